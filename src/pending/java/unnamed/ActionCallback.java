@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.extras.ExtrasKt;
 import com.dalrelia.eventry.ui.extras.ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$1;
@@ -30,12 +32,12 @@ public final class ActionCallback implements Function1 {
     public final byte variant;
     public final Context primaryContext;
     public final Context secondaryContext;
-    public final ValueState state;
+    public final MutableState state;
 
     /**
      * This constructor always selects variant 1.
      */
-    public ActionCallback(ValueState state, Context primaryContext, Context secondaryContext) {
+    public ActionCallback(MutableState state, Context primaryContext, Context secondaryContext) {
         this.variant = 1;
         this.state = state;
         this.primaryContext = primaryContext;
@@ -69,7 +71,7 @@ public final class ActionCallback implements Function1 {
                 ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$2 keys = new ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$2(keyLambda, eventTypes);
                 ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$3 contentTypes = new ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$3(contentType, eventTypes);
                 ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$4 itemContent = new ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$4(eventTypes, this.primaryContext, this.secondaryContext);
-                lazyRow.items(size, keys, contentTypes, new ComposableBlock(-632812321, true, itemContent));
+                lazyRow.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             default: {
@@ -132,7 +134,7 @@ public final class ActionCallback implements Function1 {
     /**
      * Accepts any variant, so a caller can pick the action.
      */
-    public ActionCallback(Context primaryContext, Context secondaryContext, ValueState state, byte variant) {
+    public ActionCallback(Context primaryContext, Context secondaryContext, MutableState state, byte variant) {
         this.variant = variant;
         this.primaryContext = primaryContext;
         this.secondaryContext = secondaryContext;

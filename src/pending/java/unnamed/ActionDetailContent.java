@@ -6,6 +6,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.ui.avatar.EviAction;
@@ -49,13 +52,13 @@ public final class ActionDetailContent implements Function3 {
 
     public final Context context;
 
-    public final y94 priceState;
+    public final MutableState priceState;
 
-    public final y94 messageState;
+    public final MutableState messageState;
 
     public final CoroutineScope navigator;
 
-    public final y94 actionState;
+    public final MutableState actionState;
 
     public final Context actionContext;
 
@@ -65,12 +68,12 @@ public final class ActionDetailContent implements Function3 {
 
     public final Tone tone;
 
-    public final y94 collapsedState;
+    public final MutableState collapsedState;
 
     public ActionDetailContent(final boolean compact, final boolean showDetails, final Context context,
-            final y94 priceState, final y94 messageState, final CoroutineScope navigator, final y94 actionState,
+            final MutableState priceState, final MutableState messageState, final CoroutineScope navigator, final MutableState actionState,
             final Context actionContext, final Function0 onAction, final String title, final Tone tone,
-            final y94 collapsedState) {
+            final MutableState collapsedState) {
         this.compact = compact;
         this.showDetails = showDetails;
         this.context = context;
@@ -87,39 +90,39 @@ public final class ActionDetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        final ComposeScope scope = (ComposeScope) arg0;
-        final v41 c = (v41) arg1;
+        final CompositionLocalMap scope = (CompositionLocalMap) arg0;
+        final Composer c = (Composer) arg1;
         final int flags = (Integer) arg2;
         final Alignment.Vertical start = Alignment.Companion.getTop();
         // The content is produced only when this check passes. The second argument is false only
         // when bit 0x10 is set and bit 0x01 is clear: flags 16 gives false, while 17 and 0 give
         // true.
-        if (c.S(flags & 1, (flags & 0x11) != 16)) {
+        if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Header row: icon, then a weighted column with the action's texts.
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, centerVertically, c, 48);
-            final int headerKey = CompositionKeys.f(c);
-            final CompositionHolder headerLocals = c.m();
+            final int headerKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+            final CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier headerModifier = ComposedModifierKt.materializeModifier(c, modifier);
             final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            c.f0();
-            if (c.S) {
-                c.l(factory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
             } else {
-                c.o0();
+                c.useNode();
             }
             final Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.f(c, setPolicy, headerPolicy);
+            Updaters.set(c, headerPolicy, setPolicy);
             final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.f(c, setLocals, headerLocals);
+            Updaters.set(c, headerLocals, setLocals);
             final Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (c.S || !Intrinsics.areEqual(c.P(), headerKey)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), headerKey)) {
                 ComposerRestart.t(headerKey, c, headerKey, setKey);
             }
             final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.f(c, setModifier, headerModifier);
-            y94 actionState = this.actionState;
+            Updaters.set(c, headerModifier, setModifier);
+            MutableState actionState = this.actionState;
             // The kind picks the icon here and the hue below, and the two mappings must stay in
             // step. Approval uses Amber, person uses Sky, and any other kind uses Emerald with the
             // fallback icon.
@@ -173,124 +176,124 @@ public final class ActionDetailContent implements Function3 {
             // The weight makes the text column take the width left over after the icon chip.
             final LayoutWeightElement weight = PathFactoryExt.g(modifier, 10.0F, c, 1.0F, true);
             final MeasurePolicy columnPolicy = BoxDefaults.a(AlignmentHolder.c, Alignment.Companion.getStart(), c, 0);
-            final int columnKey = CompositionKeys.f(c);
-            final CompositionHolder columnLocals = c.m();
+            final int columnKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+            final CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(c, weight);
-            c.f0();
-            if (c.S) {
-                c.l(factory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
             } else {
-                c.o0();
+                c.useNode();
             }
-            ComposerSetter.f(c, setPolicy, columnPolicy);
-            ComposerSetter.f(c, setLocals, columnLocals);
-            if (c.S || !Intrinsics.areEqual(c.P(), columnKey)) {
+            Updaters.set(c, columnPolicy, setPolicy);
+            Updaters.set(c, columnLocals, setLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnKey)) {
                 ComposerRestart.t(columnKey, c, columnKey, setKey);
             }
-            ComposerSetter.f(c, setModifier, columnModifier);
+            Updaters.set(c, columnModifier, setModifier);
             final String actionTitle = ((EviAction) actionState.getValue()).getTitle();
             final LocalKey typographyKey = LocalTypography.a;
-            final TextStyle titleStyle = ((Typography) c.k(typographyKey)).getTitleSmall();
+            final TextStyle titleStyle = ((Typography) c.consume(typographyKey)).getTitleSmall();
             final SilkFont semiBold = SilkFont.s0;
             FoundationBridges.Text(actionTitle, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
                     false, 3, 0, null, titleStyle, c, 1572864, 24960, 110522);
             final MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, c, 54);
-            final int chipKey = CompositionKeys.f(c);
-            final CompositionHolder chipLocals = c.m();
+            final int chipKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+            final CompositionLocalMap chipLocals = c.getCurrentCompositionLocalMap();
             final Modifier chipModifier = ComposedModifierKt.materializeModifier(c, modifier);
-            c.f0();
-            if (c.S) {
-                c.l(factory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
             } else {
-                c.o0();
+                c.useNode();
             }
-            ComposerSetter.f(c, setPolicy, chipPolicy);
-            ComposerSetter.f(c, setLocals, chipLocals);
-            if (c.S || !Intrinsics.areEqual(c.P(), chipKey)) {
+            Updaters.set(c, chipPolicy, setPolicy);
+            Updaters.set(c, chipLocals, setLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), chipKey)) {
                 ComposerRestart.t(chipKey, c, chipKey, setKey);
             }
-            ComposerSetter.f(c, setModifier, chipModifier);
+            Updaters.set(c, chipModifier, setModifier);
             ComponentsKt.ToneChip(title, this.tone, null, null, false, c, 0, 28);
             // The violet automation label appears only when source equals "automation".
             final boolean automated = Intrinsics.areEqual(((EviAction) actionState.getValue()).getSource(), "automation");
             final Context context = this.context;
             if (automated) {
-                c.b0(618138536);
+                c.startReplaceGroup(618138536);
                 final String automationLabel = context.getString(R.string.rd_ev_by_automation);
                 final Hue violet = Hue.Violet;
                 KitKt.ColorLabelRow(48, 4, c, AutomationIcon.b(), null, violet, automationLabel);
             } else {
-                c.b0(1948840375);
+                c.startReplaceGroup(1948840375);
             }
-            c.q(false);
+            c.endReplaceGroup();
             // The cost shows only when it is above zero and the status is still proposed or
             // waiting_approval. A zero or negative cost, or any other status, hides it.
             if (((EviAction) actionState.getValue()).getCost() > 0
                     && ListHelpers.m(new String[]{"proposed", "waiting_approval"})
                             .contains(((EviAction) actionState.getValue()).getStatus())) {
-                c.b0(1982608737);
+                c.startReplaceGroup(1982608737);
                 final String costText = context.getString(R.string.rd_ev_costs,
                         Integer.valueOf(((EviAction) actionState.getValue()).getCost()));
-                final TextStyle costStyle = ((Typography) c.k(typographyKey)).getLabelSmall();
+                final TextStyle costStyle = ((Typography) c.consume(typographyKey)).getLabelSmall();
                 FoundationBridges.Text(costText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, costStyle, c, 0, 0, 131066);
             } else {
-                c.b0(1948840375);
+                c.startReplaceGroup(1948840375);
             }
-            c.q(false);
-            c.q(true);
-            c.q(true);
-            c.q(true);
+            c.endReplaceGroup();
+            c.endNode();
+            c.endNode();
+            c.endNode();
             final boolean detailBlank = StringsKt.isBlank(((EviAction) actionState.getValue()).getDetail());
             final boolean compact = this.compact;
             final boolean showDetails = this.showDetails;
             // The detail text is skipped in compact mode and whenever it is blank.
             if (!detailBlank && !compact) {
-                c.b0(1182551159);
+                c.startReplaceGroup(1182551159);
                 final String detail = ((EviAction) actionState.getValue()).getDetail();
-                final TextStyle bodyStyle = ((Typography) c.k(typographyKey)).getBodySmall();
+                final TextStyle bodyStyle = ((Typography) c.consume(typographyKey)).getBodySmall();
                 final long slateGlow = Glow.getSlateGlow();
                 FoundationBridges.Text(detail, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, showDetails ? 4 : 12, 0, null,
                         bodyStyle, c, 48, 0, 114680);
             } else {
-                c.b0(1148573237);
+                c.startReplaceGroup(1148573237);
             }
-            c.q(false);
+            c.endReplaceGroup();
             // The assignee line needs both a non-null assignee and the status waiting_person.
             if (((EviAction) actionState.getValue()).getAssignee() != null
                     && Intrinsics.areEqual(((EviAction) actionState.getValue()).getStatus(), "waiting_person")) {
-                c.b0(1182774483);
+                c.startReplaceGroup(1182774483);
                 final String givenTo = context.getString(R.string.rd_ev_given_to,
                         ((EviAction) actionState.getValue()).getAssignee());
-                final TextStyle bodyStyle = ((Typography) c.k(typographyKey)).getBodySmall();
+                final TextStyle bodyStyle = ((Typography) c.consume(typographyKey)).getBodySmall();
                 final long roseGlow = Glow.getRoseGlow();
                 FoundationBridges.Text(givenTo, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
                         131064);
             } else {
-                c.b0(1148573237);
+                c.startReplaceGroup(1148573237);
             }
-            c.q(false);
+            c.endReplaceGroup();
             // A note stays hidden while the action is still proposed, and whenever it is blank.
             if (!StringsKt.isBlank(((EviAction) actionState.getValue()).getNote())
                     && !Intrinsics.areEqual(((EviAction) actionState.getValue()).getStatus(), "proposed")) {
-                c.b0(1182995327);
+                c.startReplaceGroup(1182995327);
                 final String note = ((EviAction) actionState.getValue()).getNote();
-                final TextStyle bodyStyle = ((Typography) c.k(typographyKey)).getBodySmall();
+                final TextStyle bodyStyle = ((Typography) c.consume(typographyKey)).getBodySmall();
                 final long roseGlow = Glow.getRoseGlow();
                 FoundationBridges.Text(note, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
                         131064);
             } else {
-                c.b0(1148573237);
+                c.startReplaceGroup(1148573237);
             }
-            c.q(false);
+            c.endReplaceGroup();
             // The change list appears only without showDetails and when both the before and after
             // maps are non-empty. An empty map on either side hides it entirely.
             if (!showDetails && !((EviAction) actionState.getValue()).getBefore().isEmpty()
                     && !((EviAction) actionState.getValue()).getAfter().isEmpty()) {
-                c.b0(1183186411);
+                c.startReplaceGroup(1183186411);
                 // Only keys present in both the before and after values are listed.
                 final Iterable keys = (Iterable) ((EviAction) actionState.getValue()).getAfter().keySet();
                 final ArrayList changedKeys = new ArrayList<>();
@@ -312,61 +315,61 @@ public final class ActionDetailContent implements Function3 {
                     final String line = name + ": "
                             + EviKt.formatValue(((EviAction) actionState.getValue()).getBefore().get(name)) + " \u2192 "
                             + EviKt.formatValue(((EviAction) actionState.getValue()).getAfter().get(name));
-                    final TextStyle smallStyle = ((Typography) c.k(LocalTypography.a)).getLabelSmall();
+                    final TextStyle smallStyle = ((Typography) c.consume(LocalTypography.a)).getLabelSmall();
                     FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, smallStyle, c, 0, 0, 131066);
                 }
             } else {
-                c.b0(1148573237);
+                c.startReplaceGroup(1148573237);
             }
-            c.q(false);
+            c.endReplaceGroup();
             // Approved-by shows only without showDetails, with a non-null approver, and for the
             // final statuses done, rejected and cancelled.
             if (!showDetails && ((EviAction) actionState.getValue()).getApprovedBy() != null
                     && ListHelpers.m(new String[]{"done", "rejected", "cancelled"})
                             .contains(((EviAction) actionState.getValue()).getStatus())) {
-                c.b0(1183485747);
+                c.startReplaceGroup(1183485747);
                 final String approvedBy = context.getString(R.string.rd_ev_approved_by,
                         ((EviAction) actionState.getValue()).getApprovedBy());
-                final TextStyle smallStyle = ((Typography) c.k(LocalTypography.a)).getLabelSmall();
+                final TextStyle smallStyle = ((Typography) c.consume(LocalTypography.a)).getLabelSmall();
                 FoundationBridges.Text(approvedBy, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, smallStyle, c, 0, 0, 131066);
             } else {
-                c.b0(1148573237);
+                c.startReplaceGroup(1148573237);
             }
-            c.q(false);
+            c.endReplaceGroup();
             if (!showDetails) {
-                c.b0(1183638081);
+                c.startReplaceGroup(1183638081);
                 final String updatedAt = ((EviAction) actionState.getValue()).getUpdatedAt();
                 // Falls back to createdAt when updatedAt is null, so the line shows the last
                 // change or, failing that, the creation time.
                 final String when = PlatformUiKt.formatTimestamp(context,
                         updatedAt == null ? ((EviAction) actionState.getValue()).getCreatedAt() : updatedAt);
-                final TextStyle smallStyle = ((Typography) c.k(LocalTypography.a)).getLabelSmall();
+                final TextStyle smallStyle = ((Typography) c.consume(LocalTypography.a)).getLabelSmall();
                 FoundationBridges.Text(when, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, c, 0, 0, 131066);
             } else {
-                c.b0(1148573237);
+                c.startReplaceGroup(1148573237);
             }
-            c.q(false);
-            final y94 priceState = this.priceState;
-            final y94 messageState = this.messageState;
-            final SlotMarker empty = ComposerConstants.a;
+            c.endReplaceGroup();
+            final MutableState priceState = this.priceState;
+            final MutableState messageState = this.messageState;
+            final SlotMarker empty = Composer.Companion.getEmpty();
             // Compact mode adds editable fields. The price field is hidden for type payment.remind
             // and the message field for gig.price. Every other type shows both, and the approval
             // note always appears in compact mode.
             if (compact) {
                 PathFactoryExt.p(c, 1183818718, modifier, 8.0F, c);
                 if (!Intrinsics.areEqual(((EviAction) actionState.getValue()).getType(), "payment.remind")) {
-                    c.b0(-515999175);
+                    c.startReplaceGroup(-515999175);
                     final String price = (String) priceState.getValue();
-                    final boolean priceChanged = c.g(priceState);
-                    Object remembered = c.P();
+                    final boolean priceChanged = c.changed(priceState);
+                    Object remembered = c.rememberedValue();
                     // A new setter is stored only when the check on priceState is true or the slot
                     // still holds the empty marker. Otherwise the stored one is reused.
                     if (priceChanged || remembered == empty) {
                         remembered = new ValueSetter(priceState, (byte) 2);
-                        c.l0(remembered);
+                        c.updateRememberedValue(remembered);
                     }
                     final Function1 onPriceChange = (Function1) remembered;
                     final String priceLabel = context.getString(R.string.rd_ev_price);
@@ -374,17 +377,17 @@ public final class ActionDetailContent implements Function3 {
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false,
                             0, false, c, 3072, 0, 4080);
                 } else {
-                    c.b0(1148573237);
+                    c.startReplaceGroup(1148573237);
                 }
-                c.q(false);
+                c.endReplaceGroup();
                 if (!Intrinsics.areEqual(((EviAction) actionState.getValue()).getType(), "gig.price")) {
                     PathFactoryExt.p(c, 1184074034, modifier, 6.0F, c);
                     final String message = (String) messageState.getValue();
-                    final boolean messageChanged = c.g(messageState);
-                    Object remembered = c.P();
+                    final boolean messageChanged = c.changed(messageState);
+                    Object remembered = c.rememberedValue();
                     if (messageChanged || remembered == empty) {
                         remembered = new ValueSetter(messageState, (byte) 3);
-                        c.l0(remembered);
+                        c.updateRememberedValue(remembered);
                     }
                     final Function1 onMessageChange = (Function1) remembered;
                     final String messageLabel = context.getString(R.string.rd_ev_message);
@@ -392,15 +395,15 @@ public final class ActionDetailContent implements Function3 {
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false,
                             0, false, c, 805309440, 0, 3568);
                 } else {
-                    c.b0(1148573237);
+                    c.startReplaceGroup(1148573237);
                 }
-                c.q(false);
+                c.endReplaceGroup();
                 final String approvalNote = context.getString(R.string.rd_ev_approval_note);
                 EviKt.NoteText(approvalNote, c, 0);
             } else {
-                c.b0(1148573237);
+                c.startReplaceGroup(1148573237);
             }
-            c.q(false);
+            c.endReplaceGroup();
             // Buttons are collected as label and handler pairs. List order sets their layout, and
             // the first entry becomes the primary button below.
             final ArrayList actions = new ArrayList<>();
@@ -409,50 +412,50 @@ public final class ActionDetailContent implements Function3 {
             final CoroutineScope navigator = this.navigator;
             final Context actionContext = this.actionContext;
             final Function0 onAction = this.onAction;
-            final y94 collapsedState = this.collapsedState;
+            final MutableState collapsedState = this.collapsedState;
             // Each hash test is paired with an equals check on the status, so a status that only
             // shares a hash code falls through to the branch that adds no buttons. Statuses other
             // than proposed, waiting_approval and waiting_person produce no button row.
             if (hashCode != -992842906) {
                 if (hashCode != 380617095) {
                     if (hashCode == 1442891765 && status.equals("waiting_approval")) {
-                        c.b0(1184592199);
+                        c.startReplaceGroup(1184592199);
                         final String approveLabel = context.getString(R.string.rd_ev_approve);
                         // A new handler is stored only when one of these checks is true or the
                         // slot still holds the empty marker. Otherwise the stored handler is
                         // reused.
-                        final boolean approveChanged = c.i(navigator) | c.h(compact) | c.g(actionState)
-                                | c.g(priceState) | c.g(messageState) | c.i(actionContext) | c.i(context)
-                                | c.g(onAction);
-                        Object approveHandler = c.P();
+                        final boolean approveChanged = c.changedInstance(navigator) | c.changed(compact) | c.changed(actionState)
+                                | c.changed(priceState) | c.changed(messageState) | c.changedInstance(actionContext) | c.changedInstance(context)
+                                | c.changed(onAction);
+                        Object approveHandler = c.rememberedValue();
                         if (approveChanged || approveHandler == empty) {
                             // The trailing byte is the only thing telling the handlers apart.
                             // Proposed uses 0 and 1, waiting_approval uses 2 and 3, and marking a
                             // waiting_person action done uses 4.
                             approveHandler = new ActionHandler(navigator, collapsedState, compact, actionContext,
                                     context, actionState, priceState, messageState, onAction, (byte) 2);
-                            c.l0(approveHandler);
+                            c.updateRememberedValue(approveHandler);
                         }
                         actions.add(new Pair(approveLabel, (Function0) approveHandler));
                         final String rejectLabel = context.getString(R.string.rd_ev_reject);
-                        final boolean rejectChanged = c.i(navigator) | c.h(compact) | c.g(actionState)
-                                | c.g(priceState) | c.g(messageState) | c.i(actionContext) | c.i(context)
-                                | c.g(onAction);
-                        Object rejectHandler = c.P();
+                        final boolean rejectChanged = c.changedInstance(navigator) | c.changed(compact) | c.changed(actionState)
+                                | c.changed(priceState) | c.changed(messageState) | c.changedInstance(actionContext) | c.changedInstance(context)
+                                | c.changed(onAction);
+                        Object rejectHandler = c.rememberedValue();
                         if (rejectChanged || rejectHandler == empty) {
                             rejectHandler = new ActionHandler(navigator, collapsedState, compact, actionContext,
                                     context, actionState, priceState, messageState, onAction, (byte) 3);
-                            c.l0(rejectHandler);
+                            c.updateRememberedValue(rejectHandler);
                         }
                         actions.add(new Pair(rejectLabel, (Function0) rejectHandler));
-                        c.q(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.b0(1148573237);
-                        c.q(false);
+                        c.startReplaceGroup(1148573237);
+                        c.endReplaceGroup();
                     }
                 } else {
                     if (status.equals("waiting_person")) {
-                        c.b0(1184770790);
+                        c.startReplaceGroup(1184770790);
                         // The Open button needs a params target that is a non-blank String. Any
                         // other type, a missing key or a blank string yields no Open button.
                         final Object target = ((EviAction) actionState.getValue()).getParams().get("target");
@@ -466,99 +469,99 @@ public final class ActionDetailContent implements Function3 {
                             targetText = null;
                         }
                         if (targetText == null) {
-                            c.b0(1184843608);
+                            c.startReplaceGroup(1184843608);
                         } else {
-                            c.b0(1184843609);
+                            c.startReplaceGroup(1184843609);
                             final String openLabel = context.getString(R.string.rd_ev_open);
-                            final boolean openChanged = c.i(actionContext) | c.g(targetText);
-                            Object openHandler = c.P();
+                            final boolean openChanged = c.changedInstance(actionContext) | c.changed(targetText);
+                            Object openHandler = c.rememberedValue();
                             if (openChanged || openHandler == empty) {
                                 openHandler = new ContextTextAction(actionContext, targetText, (byte) 2);
-                                c.l0(openHandler);
+                                c.updateRememberedValue(openHandler);
                             }
                             actions.add(new Pair(openLabel, (Function0) openHandler));
                         }
-                        c.q(false);
+                        c.endReplaceGroup();
                         // Mark done is offered for manual actions and for any action without a
                         // target. Example: a non-manual waiting_person action with a target gets
                         // at most the Open button.
                         if (!((EviAction) actionState.getValue()).isManual()
                                 && ((EviAction) actionState.getValue()).hasTarget()) {
-                            c.b0(1148573237);
+                            c.startReplaceGroup(1148573237);
                         } else {
-                            c.b0(-515964079);
+                            c.startReplaceGroup(-515964079);
                             final String doneLabel = context.getString(R.string.rd_ev_mark_done);
-                            final boolean doneChanged = c.i(navigator) | c.h(compact) | c.g(actionState)
-                                    | c.g(priceState) | c.g(messageState) | c.i(actionContext) | c.i(context)
-                                    | c.g(onAction);
-                            Object doneHandler = c.P();
+                            final boolean doneChanged = c.changedInstance(navigator) | c.changed(compact) | c.changed(actionState)
+                                    | c.changed(priceState) | c.changed(messageState) | c.changedInstance(actionContext) | c.changedInstance(context)
+                                    | c.changed(onAction);
+                            Object doneHandler = c.rememberedValue();
                             if (doneChanged || doneHandler == empty) {
                                 doneHandler = new ActionHandler(navigator, collapsedState, compact, actionContext,
                                         context, actionState, priceState, messageState, onAction, (byte) 4);
-                                c.l0(doneHandler);
+                                c.updateRememberedValue(doneHandler);
                             }
                             actions.add(new Pair(doneLabel, (Function0) doneHandler));
                         }
-                        c.q(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.b0(1148573237);
+                        c.startReplaceGroup(1148573237);
                     }
-                    c.q(false);
+                    c.endReplaceGroup();
                 }
             } else {
                 if (status.equals("proposed")) {
-                    c.b0(1184422381);
+                    c.startReplaceGroup(1184422381);
                     final String doItLabel = context.getString(R.string.rd_ev_do_it);
-                    final boolean doItChanged = c.i(navigator) | c.h(compact) | c.g(actionState) | c.g(priceState)
-                            | c.g(messageState) | c.i(actionContext) | c.i(context) | c.g(onAction);
-                    Object doItHandler = c.P();
+                    final boolean doItChanged = c.changedInstance(navigator) | c.changed(compact) | c.changed(actionState) | c.changed(priceState)
+                            | c.changed(messageState) | c.changedInstance(actionContext) | c.changedInstance(context) | c.changed(onAction);
+                    Object doItHandler = c.rememberedValue();
                     if (doItChanged || doItHandler == empty) {
                         doItHandler = new ActionHandler(navigator, collapsedState, compact, actionContext, context,
                                 actionState, priceState, messageState, onAction, (byte) 0);
-                        c.l0(doItHandler);
+                        c.updateRememberedValue(doItHandler);
                     }
                     actions.add(new Pair(doItLabel, (Function0) doItHandler));
                     final String notNowLabel = context.getString(R.string.rd_ev_not_now);
-                    final boolean notNowChanged = c.i(navigator) | c.h(compact) | c.g(actionState) | c.g(priceState)
-                            | c.g(messageState) | c.i(actionContext) | c.i(context) | c.g(onAction);
-                    Object notNowHandler = c.P();
+                    final boolean notNowChanged = c.changedInstance(navigator) | c.changed(compact) | c.changed(actionState) | c.changed(priceState)
+                            | c.changed(messageState) | c.changedInstance(actionContext) | c.changedInstance(context) | c.changed(onAction);
+                    Object notNowHandler = c.rememberedValue();
                     if (notNowChanged || notNowHandler == empty) {
                         notNowHandler = new ActionHandler(navigator, collapsedState, compact, actionContext, context,
                                 actionState, priceState, messageState, onAction, (byte) 1);
-                        c.l0(notNowHandler);
+                        c.updateRememberedValue(notNowHandler);
                     }
                     actions.add(new Pair(notNowLabel, (Function0) notNowHandler));
-                    c.q(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.b0(1148573237);
-                    c.q(false);
+                    c.startReplaceGroup(1148573237);
+                    c.endReplaceGroup();
                 }
             }
             // The button row and the 8 dp gap above it appear only when at least one action was
             // added.
             if (!actions.isEmpty()) {
-                c.b0(1185118951);
+                c.startReplaceGroup(1185118951);
                 Spacing.a(c, FoundationBridges.height(modifier, 8.0F));
                 final RowLayoutPolicy buttonPolicy = Rows.a(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                         c, 6);
-                final int buttonKey = CompositionKeys.f(c);
-                final CompositionHolder buttonLocals = c.m();
+                final int buttonKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                final CompositionLocalMap buttonLocals = c.getCurrentCompositionLocalMap();
                 final Modifier buttonModifier = ComposedModifierKt.materializeModifier(c, modifier);
                 final Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
-                c.f0();
-                if (c.S) {
-                    c.l(buttonFactory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(buttonFactory);
                 } else {
-                    c.o0();
+                    c.useNode();
                 }
-                ComposerSetter.f(c, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
-                ComposerSetter.f(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
+                Updaters.set(c, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(c, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 final Function2<ComposeUiNode, Integer, Unit> setButtonKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (c.S || !Intrinsics.areEqual(c.P(), buttonKey)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), buttonKey)) {
                     ComposerRestart.t(buttonKey, c, buttonKey, setButtonKey);
                 }
-                ComposerSetter.f(c, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
-                c.b0(-753591563);
+                Updaters.set(c, buttonModifier, ComposeUiNode.Companion.getSetModifier());
+                c.startReplaceGroup(-753591563);
                 final int size = actions.size();
                 int index = 0;
                 int position = 0;
@@ -575,26 +578,26 @@ public final class ActionDetailContent implements Function3 {
                     final Function0 handler = (Function0) pair.y;
                     // The first action is the primary button, the rest are secondary.
                     if (position == 0) {
-                        c.b0(-543614547);
+                        c.startReplaceGroup(-543614547);
                         ComponentsKt.SelectableListItem(label, handler,
                                 FoundationBridges.height(DigitFilter.a(modifier, 1.0F), 44.0F), null,
                                 false, (Boolean) collapsedState.getValue(), c, 0, 24);
-                        c.q(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.b0(-543612079);
+                        c.startReplaceGroup(-543612079);
                         ComponentsKt.HueButton(label, handler, DigitFilter.a(modifier, 1.0F), null, Hue.Slate,
                                 !(Boolean) collapsedState.getValue(), c, 24576, 8);
-                        c.q(false);
+                        c.endReplaceGroup();
                     }
                     position = next;
                 }
                 GroupClosers.q(c, false, true, false);
             } else {
-                c.b0(1148573237);
-                c.q(false);
+                c.startReplaceGroup(1148573237);
+                c.endReplaceGroup();
             }
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 import androidx.work.impl.WorkDatabase;
 
@@ -33,7 +34,7 @@ public final class ActionDispatcher2 implements Function0 {
      * Builds mode 3. The text goes into param3 and the state into param2, matching the casts in
      * case 3.
      */
-    public ActionDispatcher2(ValueAction callback, String text, y94 state) {
+    public ActionDispatcher2(ValueAction callback, String text, MutableState state) {
         mode = 3;
         param1 = callback;
         param3 = text;
@@ -104,7 +105,7 @@ public final class ActionDispatcher2 implements Function0 {
             case 1:
                 UploadVideoActivity attendeeCountFlow = (UploadVideoActivity) setMethodName;
                 Context context = (Context) invoke;
-                y94 errorState = (y94) setText;
+                MutableState errorState = (MutableState) setText;
                 // A picker launch failure is logged and shown through errorState rather than
                 // thrown to the caller.
                 try {
@@ -117,12 +118,12 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 AnalyticsFilter analyticsFilter = (AnalyticsFilter) setMethodName;
-                ((y94) invoke).setValue(analyticsFilter);
-                ((y94) setText).setValue(false);
+                ((MutableState) invoke).setValue(analyticsFilter);
+                ((MutableState) setText).setValue(false);
                 return Unit.INSTANCE;
             case 3:
                 ValueAction callback = (ValueAction) setMethodName;
-                y94 flagState = (y94) invoke;
+                MutableState flagState = (MutableState) invoke;
                 // The callback runs before the flag is cleared, so if it throws, the flag stays
                 // unchanged.
                 callback.invoke((String) setText);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.SecurityActivityKt;
 import com.dalrelia.eventry.ServicesListActivityKt;
 import com.dalrelia.eventry.SettingsActivityKt;
@@ -38,140 +41,140 @@ public final class ActionDispatcher3 implements Function2 {
                 return CounterUtil.joinKey(searchResult.getType(), searchResult.getId());
             }
             case 1: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The incoming Integer is only null-checked. The screen always receives
                 // ChangedFlags.update(1).
-                SecurityActivityKt.securityScreen(ChangedFlags.update(1), composer);
+                SecurityActivityKt.securityScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ServicesListActivityKt.ServicesLoadingGrid(ChangedFlags.update(1), composer);
+                ServicesListActivityKt.ServicesLoadingGrid(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsActivityKt.SettingsScreen(ChangedFlags.update(1), composer);
+                SettingsActivityKt.SettingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 AnchorScope scope = (AnchorScope) first;
                 // The scope is unused. The result is the current value of the state held in
                 // second.
-                return (tw5) ((MutableValueState) (ValueState) ((sw5) second).d.g).getValue();
+                return (tw5) ((MutableState) (MutableState) ((sw5) second).d.g).getValue();
             }
             case 5: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ShopHomeActivityKt.ShopHomeScreen(ChangedFlags.update(1), composer);
+                ShopHomeActivityKt.ShopHomeScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // This screen takes the modifier first and the flags last, unlike the other
                 // screens.
                 SocialAuthKt.LinkedAccountsSection(Modifier.Companion, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SocialStudioKt.studioScreen(ChangedFlags.update(1), composer);
+                SocialStudioKt.studioScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SocialStudioKt.postsReviewPane(ChangedFlags.update(1), composer);
+                SocialStudioKt.postsReviewPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StorageDataKt.cleanupScreen(ChangedFlags.update(1), composer);
+                StorageDataKt.cleanupScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StorageDataKt.storageDataScreen(ChangedFlags.update(1), composer);
+                StorageDataKt.storageDataScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.AccountsPane(ChangedFlags.update(1), composer);
+                StudioProKt.AccountsPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.ToolsSection(ChangedFlags.update(1), composer);
+                StudioProKt.ToolsSection(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.settingsPane(ChangedFlags.update(1), composer);
+                StudioProKt.settingsPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.ApprovalsPane(ChangedFlags.update(1), composer);
+                StudioProKt.ApprovalsPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 15: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.CampaignsPane(ChangedFlags.update(1), composer);
+                StudioProKt.CampaignsPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 16: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.queuePane(ChangedFlags.update(1), composer);
+                StudioProKt.queuePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 17: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.CalendarPane(ChangedFlags.update(1), composer);
+                StudioProKt.CalendarPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.linksPane(ChangedFlags.update(1), composer);
+                StudioProKt.linksPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 19: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StudioProKt.TemplatesPane(ChangedFlags.update(1), composer);
+                StudioProKt.TemplatesPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SupportActivityKt.SupportTicketsScreen(ChangedFlags.update(1), composer);
+                SupportActivityKt.SupportTicketsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                TeamActivityKt.payrollScreen(ChangedFlags.update(1), composer);
+                TeamActivityKt.payrollScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
-                v41 composer = (v41) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                TeamActivityKt.teamScreen(ChangedFlags.update(1), composer);
+                TeamActivityKt.teamScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 23:

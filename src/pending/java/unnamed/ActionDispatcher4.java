@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.BasePageKt$BasePage$lambda$12$lambda$11$$inlined$onDispose$1;
 import com.dalrelia.eventry.CreateEventActivity;
@@ -132,7 +133,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // example, each item's x moves by -20.
                 if (remaining != 0.0f) {
                     for (ScrollItem scrollItem : scrollState.items) {
-                        StateCell position = scrollItem.position;
+                        MutableState position = scrollItem.position;
                         PackedOffset packedOffset = (PackedOffset) position.getValue();
                         if (packedOffset != null) {
                             long packed = packedOffset.packed;

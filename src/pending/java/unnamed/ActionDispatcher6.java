@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.business.PosActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.platform.ProtectUiKt;
@@ -26,27 +27,27 @@ public final class ActionDispatcher6 implements Function0 {
         switch (this.opcode) {
             case 0: {
                 int marker = PhotoToolsKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 1: {
                 int marker = PhotoToolsKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 2: {
                 int marker = PosActivityKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 3: {
                 int marker = PosActivityKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 4: {
                 int marker = ProCameraActivityKt.marker;
-                CounterState counter = (CounterState) target;
+                MutableIntState counter = (MutableIntState) target;
                 // Cycles 0 -> 1 -> 2, anything else back to 0
                 int current = counter.getIntValue();
                 if (current != 0) {
@@ -61,7 +62,7 @@ public final class ActionDispatcher6 implements Function0 {
             }
             case 5: {
                 int marker = ProCameraActivityKt.marker;
-                CounterState counter = (CounterState) target;
+                MutableIntState counter = (MutableIntState) target;
                 // Cycles 0 -> 3 -> 10, anything else back to 0
                 int current = counter.getIntValue();
                 if (current != 0) {
@@ -76,7 +77,7 @@ public final class ActionDispatcher6 implements Function0 {
             }
             case 6: {
                 int marker = ProductsActivityKt.marker;
-                CounterState counter = (CounterState) target;
+                MutableIntState counter = (MutableIntState) target;
                 if (counter.getIntValue() > 1) {
                     CounterUtil.add(counter, -1);
                 }
@@ -84,67 +85,67 @@ public final class ActionDispatcher6 implements Function0 {
             }
             case 7: {
                 int marker = ProductsActivityKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 8: {
                 int marker = ProductsActivityKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
-            case 9: CounterUtil.add((CounterState) target, 1); return unit;
-            case 10: CounterUtil.add((CounterState) target, 1); return unit;
-            case 11: CounterUtil.add((CounterState) target, 1); return unit;
-            case 12: CounterUtil.add((CounterState) target, 1); return unit;
-            case 13: CounterUtil.add((CounterState) target, -1); return unit;
-            case 14: CounterUtil.add((CounterState) target, 1); return unit;
-            case 15: CounterUtil.add((CounterState) target, 1); return unit;
-            case 16: CounterUtil.add((CounterState) target, 1); return unit;
-            case 17: CounterUtil.add((CounterState) target, 1); return unit;
-            case 18: CounterUtil.add((CounterState) target, 1); return unit;
+            case 9: CounterUtil.add((MutableIntState) target, 1); return unit;
+            case 10: CounterUtil.add((MutableIntState) target, 1); return unit;
+            case 11: CounterUtil.add((MutableIntState) target, 1); return unit;
+            case 12: CounterUtil.add((MutableIntState) target, 1); return unit;
+            case 13: CounterUtil.add((MutableIntState) target, -1); return unit;
+            case 14: CounterUtil.add((MutableIntState) target, 1); return unit;
+            case 15: CounterUtil.add((MutableIntState) target, 1); return unit;
+            case 16: CounterUtil.add((MutableIntState) target, 1); return unit;
+            case 17: CounterUtil.add((MutableIntState) target, 1); return unit;
+            case 18: CounterUtil.add((MutableIntState) target, 1); return unit;
             case 19: {
                 int marker = ProtectUiKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 20: {
                 int marker = QuoteScreensKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 21: {
                 int marker = QuoteScreensKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 22: {
                 int marker = QuoteScreensKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 23: {
                 int marker = QuoteScreensKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 24: {
                 int marker = QuoteScreensKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 25: {
                 int marker = QuoteScreensKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 26: {
                 int marker = QuoteScreensKt.marker;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
-            case 27: CounterUtil.add((CounterState) target, 1); return unit;
-            case 28: CounterUtil.add((CounterState) target, 1); return unit;
-            default: CounterUtil.add((CounterState) target, 1); return unit;
+            case 27: CounterUtil.add((MutableIntState) target, 1); return unit;
+            case 28: CounterUtil.add((MutableIntState) target, 1); return unit;
+            default: CounterUtil.add((MutableIntState) target, 1); return unit;
         }
     }
 }

@@ -6,6 +6,9 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.LocaleHelper;
@@ -83,7 +86,7 @@ public final class ActionHandler implements Function0 {
             // otherwise every photo's SKU is selected. Only the sizes are compared.
             case 1: {
                 Set selection;
-                if (((Set) ((StateValue) this.target).getValue()).size() == ((StudioPhotos) this.extra).getPhotos().size()) {
+                if (((Set) ((MutableState) this.target).getValue()).size() == ((StudioPhotos) this.extra).getPhotos().size()) {
                     selection = EmptySetHolder.INSTANCE;
                 } else {
                     Iterable photos = ((StudioPhotos) this.extra).getPhotos();
@@ -94,14 +97,14 @@ public final class ActionHandler implements Function0 {
                     }
                     selection = CollectionOps.toSet(skus);
                 }
-                ((StateValue) this.target).setValue(selection);
+                ((MutableState) this.target).setValue(selection);
                 return Unit.INSTANCE;
             }
             case 2:
-                ((StateValue) this.target).setValue((OgCue) this.extra);
+                ((MutableState) this.target).setValue((OgCue) this.extra);
                 return Unit.INSTANCE;
             case 3:
-                ((StateValue) this.target).setValue(ArrayUtil.copyOf((SnapshotStateList) this.extra));
+                ((MutableState) this.target).setValue(ArrayUtil.copyOf((SnapshotStateList) this.extra));
                 return Unit.INSTANCE;
             // Price for the selected variant ids is base plus, for each id, the first matching
             // variant's finalPrice minus base, or its priceAdjustment when finalPrice is null. Ids
@@ -148,12 +151,12 @@ public final class ActionHandler implements Function0 {
                 OrganizerUiKt.dialPhone((Context) this.extra, ((OgClientBrief) this.target).getPhone());
                 return Unit.INSTANCE;
             case 6:
-                ((StateValue) this.target).setValue((ProjectTab) this.extra);
+                ((MutableState) this.target).setValue((ProjectTab) this.extra);
                 return Unit.INSTANCE;
             // Decrements while above zero; at zero the callback gets null instead.
             case 7: {
-                CounterState counterState = (CounterState) ((CounterHolder) this.target);
-                if (counterState.count() > 0) {
+                MutableIntState counterState = (MutableIntState) ((MutableIntState) this.target);
+                if (counterState.getIntValue() > 0) {
                     CounterUtil.add(counterState, -1);
                 } else {
                     ((Function1) this.extra).invoke(null);
@@ -173,7 +176,7 @@ public final class ActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((StateValue) this.target).setValue(((CrowdZone) this.extra).getId());
+                ((MutableState) this.target).setValue(((CrowdZone) this.extra).getId());
                 return Unit.INSTANCE;
             case 11:
                 QuoteApiKt.openUrl((Context) this.extra, ((QFile) this.target).getUrl());
@@ -200,7 +203,7 @@ public final class ActionHandler implements Function0 {
                 QuotationActivity.Companion.start((Context) this.extra, ((QuoteCard) this.target).getId());
                 return Unit.INSTANCE;
             case 15:
-                ((StateValue) this.target).setValue((QOption) this.extra);
+                ((MutableState) this.target).setValue((QOption) this.extra);
                 return Unit.INSTANCE;
             // Walks a packed set in which each metadata long holds 8 one-byte slots. A byte below
             // 128 marks a full slot, whose element sits at group * 8 + slot.
@@ -280,7 +283,7 @@ public final class ActionHandler implements Function0 {
                 if (!Intrinsics.areEqual(layoutScope, scopeTracker.current)) {
                     ArrayList entries = scopeTracker.entries;
                     CollectionsKt.removeAll(entries, new ScopeMatcher(layoutScope, (byte) 7));
-                    RestartScope restartScope = scopeTracker.restartScope;
+                    ScopeUpdateScope restartScope = scopeTracker.restartScope;
                     if (restartScope != null) {
                         CompositionHost composition = restartScope.composition;
                         if (composition != null) {
@@ -291,7 +294,7 @@ public final class ActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22:
-                ((StateValue) this.target).setValue(((LinkedRow) this.extra).getProvider());
+                ((MutableState) this.target).setValue(((LinkedRow) this.extra).getProvider());
                 return Unit.INSTANCE;
             case 23:
                 ((Function1) this.extra).invoke((FeedPost) this.target);
@@ -300,20 +303,20 @@ public final class ActionHandler implements Function0 {
                 SocialFeedKt.openTagFeed((Context) this.extra, ((TrendingTag) this.target).getName());
                 return Unit.INSTANCE;
             case 25:
-                ((StateValue) this.target).setValue((FeedPost) this.extra);
+                ((MutableState) this.target).setValue((FeedPost) this.extra);
                 return Unit.INSTANCE;
             case 26:
-                ((StateValue) this.target).setValue(((TrackingLinkInfo) this.extra).getUrl());
+                ((MutableState) this.target).setValue(((TrackingLinkInfo) this.extra).getUrl());
                 return Unit.INSTANCE;
             case 27:
                 ((Context) this.extra).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((StudioPublication) this.target).getExternalUrl())));
                 return Unit.INSTANCE;
             case 28:
-                ((StateValue) this.target).setValue((LocalDate) this.extra);
+                ((MutableState) this.target).setValue((LocalDate) this.extra);
                 return Unit.INSTANCE;
             // Kind 29 and any other unlisted value land here.
             default:
-                ((StateValue) this.target).setValue((SocialAccountInfo) this.extra);
+                ((MutableState) this.target).setValue((SocialAccountInfo) this.extra);
                 return Unit.INSTANCE;
         }
     }

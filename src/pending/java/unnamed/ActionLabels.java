@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
 import kotlin.Unit;
@@ -28,50 +29,50 @@ public final class ActionLabels implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$$id) {
             case 0: {
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // When the check is false, nothing is drawn and only V() runs; every case follows
                 // this pattern.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ImageVector imageVector = xba.a();
                     String string = this.$context.getString(R.string.og_delete);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.mutedColor(), composer, 0, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                v41 composer2 = (v41) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Unlike case 2, this passes a size-16 modifier and 0L where the other cases
                     // pass a Glow colour, with 384 as flags.
                     FoundationBridges.Icon(pg8.a(), this.$context.getString(R.string.remove),
                             FoundationBridges.size(Modifier.Companion, 16.0F), 0L, composer2, 384, 8);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                v41 composer3 = (v41) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ImageVector imageVector2 = pg8.a();
                     String string2 = this.$context.getString(R.string.remove);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector2, string2, null, Glow.accentColor(), composer3, 0, 4);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                v41 composer4 = (v41) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer4.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String string3 = this.$context.getString(R.string.no_matches_found);
                     // getClass() throws NullPointerException before drawing if the string comes
                     // back null.
@@ -80,20 +81,20 @@ public final class ActionLabels implements Function2 {
                     FoundationBridges.Text(string3, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer4, 0, 0, 262138);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                v41 composer5 = (v41) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer5.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ImageVector imageVector3 = dha.c();
                     String string4 = this.$context.getString(R.string.rd_vn_use_my_location);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector3, string4, null, Glow.accentColor(), composer5, 0, 4);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.dalrelia.eventry.R;
@@ -59,8 +60,8 @@ public final class ActionLambda implements Callback0 {
      * Always builds the kind 8 action, which clears all four states. The first argument goes to
      * extra.
      */
-    public ActionLambda(MutableValueState state, MutableValueState state1, MutableValueState state2,
-            MutableValueState state3) {
+    public ActionLambda(MutableState state, MutableState state1, MutableState state2,
+            MutableState state3) {
         kind = 8;
         this.extra = state;
         first = state1;
@@ -82,7 +83,7 @@ public final class ActionLambda implements Callback0 {
                     Callback2 onApply = (Callback2) first;
                     B2BAi ai = (B2BAi) second;
                     Callback0 onDone = (Callback0) third;
-                    ValueState text = (MutableValueState) this.extra;
+                    MutableState text = (MutableState) this.extra;
                     int unused = PartnersCommonKt.INIT_MARKER;
                     onApply.invoke((String) text.getValue(), ai);
                     onDone.invoke();
@@ -93,7 +94,7 @@ public final class ActionLambda implements Callback0 {
                     Context context = (Context) first;
                     Context context1 = (Context) second;
                     B2BMessage message = (B2BMessage) third;
-                    MutableValueState selected = (MutableValueState) this.extra;
+                    MutableState selected = (MutableState) this.extra;
                     PartnersCommonKt.copyToClipboard(context, context1, message.getText());
                     // The selection is cleared only after the copy, so the message is still
                     // available while copying.
@@ -112,9 +113,9 @@ public final class ActionLambda implements Callback0 {
             case 3:
                 {
                     Callback3 onSubmit = (Callback3) first;
-                    ValueState name = (MutableValueState) this.extra;
-                    ValueState price = (MutableValueState) second;
-                    ValueState quantity = (MutableValueState) third;
+                    MutableState name = (MutableState) this.extra;
+                    MutableState price = (MutableState) second;
+                    MutableState quantity = (MutableState) third;
                     int unused = PosActivityKt.INIT_MARKER;
                     // name is trimmed. price and quantity must parse as a double and an int, or a
                     // NumberFormatException escapes before onSubmit is called.
@@ -127,8 +128,8 @@ public final class ActionLambda implements Callback0 {
                 {
                     SharedPreferences preferences = (SharedPreferences) first;
                     Context context = (Context) second;
-                    MutableValueState galleryEnabled = (MutableValueState) this.extra;
-                    MutableValueState toastText = (MutableValueState) third;
+                    MutableState galleryEnabled = (MutableState) this.extra;
+                    MutableState toastText = (MutableState) third;
                     int unused = ProCameraActivityKt.INIT_MARKER;
                     // The flag is flipped first. The stored "gallery" preference and the toast
                     // text then both use the new value.
@@ -143,8 +144,8 @@ public final class ActionLambda implements Callback0 {
                 {
                     String selectedValue = (String) first;
                     String suggestion = (String) second;
-                    MutableValueState selection = (MutableValueState) this.extra;
-                    MutableValueState text = (MutableValueState) third;
+                    MutableState selection = (MutableState) this.extra;
+                    MutableState text = (MutableState) third;
                     selection.setValue(selectedValue);
                     // Prefill the text only when the user has not typed anything yet.
                     if (StringsKt.isBlank((String) text.getValue())) {
@@ -156,8 +157,8 @@ public final class ActionLambda implements Callback0 {
                 {
                     ReasonUi reason = (ReasonUi) first;
                     ProtectQuote quote = (ProtectQuote) second;
-                    MutableValueState selectedCode = (MutableValueState) this.extra;
-                    MutableValueState amountText = (MutableValueState) third;
+                    MutableState selectedCode = (MutableState) this.extra;
+                    MutableState amountText = (MutableState) third;
                     selectedCode.setValue(reason.code());
                     String code = reason.code();
                     // Looks up the option with the chosen code. If none matches, match stays null
@@ -193,10 +194,10 @@ public final class ActionLambda implements Callback0 {
                 }
             case 8:
                 {
-                    MutableValueState state = (MutableValueState) this.extra;
-                    MutableValueState state1 = (MutableValueState) first;
-                    MutableValueState state2 = (MutableValueState) second;
-                    MutableValueState state3 = (MutableValueState) third;
+                    MutableState state = (MutableState) this.extra;
+                    MutableState state1 = (MutableState) first;
+                    MutableState state2 = (MutableState) second;
+                    MutableState state3 = (MutableState) third;
                     state.setValue(null);
                     state1.setValue(null);
                     state2.setValue(null);
@@ -208,7 +209,7 @@ public final class ActionLambda implements Callback0 {
                     Context context = (Context) first;
                     Context context1 = (Context) second;
                     FeedPost post = (FeedPost) third;
-                    MutableValueState menuOpen = (MutableValueState) this.extra;
+                    MutableState menuOpen = (MutableState) this.extra;
                     int unused = SocialFeedKt.INIT_MARKER;
                     // The menu is closed before the post is handled.
                     menuOpen.setValue(Boolean.FALSE);
@@ -230,8 +231,8 @@ public final class ActionLambda implements Callback0 {
                     String[] parts = new String[3];
                     TemplateRender render = (TemplateRender) first;
                     Context context = (Context) second;
-                    ValueState action = (MutableValueState) this.extra;
-                    ValueState template = (MutableValueState) third;
+                    MutableState action = (MutableState) this.extra;
+                    MutableState template = (MutableState) third;
                     int unused = StudioProKt.INIT_MARKER;
                     parts[0] = render.getHeadline();
                     parts[1] = render.getPrice();
@@ -382,8 +383,8 @@ public final class ActionLambda implements Callback0 {
      * Kind 3: the callback goes to first, the name state to extra, and the price and quantity
      * states to second and third.
      */
-    public ActionLambda(Callback3 callback, MutableValueState state, MutableValueState state1,
-            MutableValueState state2) {
+    public ActionLambda(Callback3 callback, MutableState state, MutableState state1,
+            MutableState state2) {
         kind = 3;
         first = callback;
         this.extra = state;
@@ -394,7 +395,7 @@ public final class ActionLambda implements Callback0 {
     /**
      * The two states go to extra and third, and the two values go to first and second.
      */
-    public ActionLambda(byte kind, MutableValueState state, MutableValueState state1, Object value,
+    public ActionLambda(byte kind, MutableState state, MutableState state1, Object value,
             Object value1) {
         this.kind = kind;
         first = value;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import kotlin.Pair;
@@ -21,7 +23,7 @@ public final class ActionRunner implements Function0 {
     public final Object $target;
     public final Object $extra;
 
-    public ActionRunner(ViewRef viewRef, int inset, MutableValue coordinatesState, IntHolder heightState) {
+    public ActionRunner(ViewRef viewRef, int inset, MutableState coordinatesState, IntHolder heightState) {
         this.variant = 0;
         this.$subject = viewRef;
         this.$number = inset;
@@ -29,7 +31,7 @@ public final class ActionRunner implements Function0 {
         this.$extra = heightState;
     }
 
-    public ActionRunner(String label, Context context, int resId, MutableValue state) {
+    public ActionRunner(String label, Context context, int resId, MutableState state) {
         this.variant = (byte) 1;
         this.$subject = label;
         this.$extra = context;
@@ -51,7 +53,7 @@ public final class ActionRunner implements Function0 {
         switch (this.variant) {
             case 0:
                 ViewRef viewRef = (ViewRef) this.$subject;
-                MutableValue coordinatesState = (MutableValue) this.$target;
+                MutableState coordinatesState = (MutableState) this.$target;
                 IntHolder heightState = (IntHolder) this.$extra;
                 View view = viewRef.view;
                 Rect rect = new Rect();
@@ -75,11 +77,11 @@ public final class ActionRunner implements Function0 {
                 } else {
                     available = visibleBottom - visibleTop;
                 }
-                ((CounterState) heightState).setIntValue(Math.max(available, 0));
+                ((MutableIntState) heightState).setIntValue(Math.max(available, 0));
                 return unit;
             case 1:
                 String label = (String) this.$subject;
-                ((MutableValue) this.$target).setValue(new Pair(label, ((Context) this.$extra).getString(this.$number)));
+                ((MutableState) this.$target).setValue(new Pair(label, ((Context) this.$extra).getString(this.$number)));
                 return unit;
             default:
                 Context context = (Context) this.$subject;

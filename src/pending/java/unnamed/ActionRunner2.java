@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.organizer.MyWorkActivityKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.partners.PartnersHubKt;
@@ -33,97 +34,97 @@ public final class ActionRunner2 implements Function0 {
         // value and write value plus one through MyWorkActivityKt.setCount.
         switch (mode) {
             case 0: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 1: {
-                MyWorkActivityKt.setCount(((CounterState) state).getValue() + 1, state);
+                MyWorkActivityKt.setCount(((MutableIntState) state).getValue() + 1, state);
                 return unit;
             }
             case 2: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 3: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 4: {
-                MyWorkActivityKt.setCount(((CounterState) state).getValue() + 1, state);
+                MyWorkActivityKt.setCount(((MutableIntState) state).getValue() + 1, state);
                 return unit;
             }
             case 5: {
-                MyWorkActivityKt.setCount(((CounterState) state).getValue() + 1, state);
+                MyWorkActivityKt.setCount(((MutableIntState) state).getValue() + 1, state);
                 return unit;
             }
             case 6: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 7: {
                 final int zero = OffersScreensKt.ZERO;
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 8: {
                 final int zero = OffersScreensKt.ZERO;
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 9: {
                 final int zero = OffersScreensKt.ZERO;
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 10: {
                 final int zero = OffersScreensKt.ZERO;
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 11: {
                 final int zero = OffersScreensKt.ZERO;
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 12: {
                 final int zero = OffersScreensKt.ZERO;
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 13: {
                 final int zero = OffersScreensKt.ZERO;
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 14: {
                 final int zero = OffersScreensKt.ZERO;
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 15: {
                 final int zero = OffersScreensKt.ZERO;
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 16: {
                 final int zero = OffersScreensKt.ZERO;
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 17: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 18: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 19: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 20: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             // The only branch that passes state uncast, so it is the one mode that accepts a
@@ -133,39 +134,39 @@ public final class ActionRunner2 implements Function0 {
                 return unit;
             }
             case 22: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             // Same read-then-write increment as modes 1, 4 and 5, but through the PartnersHubKt
             // setter.
             case 23: {
-                PartnersHubKt.setCount(((CounterState) state).getValue() + 1, state);
+                PartnersHubKt.setCount(((MutableIntState) state).getValue() + 1, state);
                 return unit;
             }
             case 24: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 25: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 26: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 27: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             case 28: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
             // Any mode outside 0 to 28 lands here and still adds one, so unknown modes behave like
             // the plain increment.
             default: {
-                CounterUtil.add((CounterState) state, 1);
+                CounterUtil.add((MutableIntState) state, 1);
                 return unit;
             }
         }

@@ -5,6 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.ApiClient;
 import com.dalrelia.eventry.network.B2BAgreement;
@@ -48,7 +50,7 @@ public final class ActionTask implements Function0 {
     public final Object text;
     public final Object extra;
 
-    public ActionTask(byte kind, CoroutineScope host, StateCell state, StateCell extra, Context context, Context secondaryContext, Object payload, Object text) {
+    public ActionTask(byte kind, CoroutineScope host, MutableState state, MutableState extra, Context context, Context secondaryContext, Object payload, Object text) {
         this.kind = kind;
         this.payload = payload;
         this.state = state;
@@ -72,25 +74,25 @@ public final class ActionTask implements Function0 {
         Object payloadRef = this.payload;
         switch (kind) {
             case 0: {
-                StateCell selected = (StateCell) stateRef;
+                MutableState selected = (MutableState) stateRef;
                 CoroutineScope scope = (CoroutineScope) hostRef;
-                StateCell first = (StateCell) extraRef;
+                MutableState first = (MutableState) extraRef;
                 Context context = (Context) contextRef;
-                StateCell second = (StateCell) payloadRef;
+                MutableState second = (MutableState) payloadRef;
                 Context secondaryContext = (Context) secondaryRef;
-                CounterHolder counter = (CounterHolder) textRef;
+                MutableIntState counter = (MutableIntState) textRef;
                 int zero = ArchiveScreenKt.ZERO;
                 ArchiveScreenKt.restoreOnce(CollectionsKt.toList((Iterable) (Set) selected.getValue()), context, first, secondaryContext, scope, second, selected, counter);
                 return unit;
             }
             case 1: {
-                StateValue widthState = (StateCell) stateRef;
-                PlanValue widthOwner = (PlanValue) hostRef;
-                StateValue heightState = (StateCell) extraRef;
-                PlanValue heightOwner = (PlanValue) contextRef;
-                StateCell items = (StateCell) payloadRef;
-                StateCell placing = (StateCell) secondaryRef;
-                StateCell busy = (StateCell) textRef;
+                MutableState widthState = (MutableState) stateRef;
+                MutableState widthOwner = (MutableState) hostRef;
+                MutableState heightState = (MutableState) extraRef;
+                MutableState heightOwner = (MutableState) contextRef;
+                MutableState items = (MutableState) payloadRef;
+                MutableState placing = (MutableState) secondaryRef;
+                MutableState busy = (MutableState) textRef;
                 int zero = FloorPlanKt.ZERO;
                 Double d = NumericStrings.toDoubleOrNull((String) widthState.getValue());
                 double newWidth = MathUtil.clamp(d != null ? d.doubleValue() : ((DoubleCell) widthOwner).getDouble(), 5.0, 500.0);
@@ -114,10 +116,10 @@ public final class ActionTask implements Function0 {
                 Function1 callback = (Function1) hostRef;
                 String action = (String) contextRef;
                 GiftPurchase purchase = (GiftPurchase) secondaryRef;
-                StateValue primary = (StateCell) stateRef;
-                StateValue location = (StateCell) extraRef;
-                StateValue collectDay = (StateCell) payloadRef;
-                StateValue collectTime = (StateCell) textRef;
+                MutableState primary = (MutableState) stateRef;
+                MutableState location = (MutableState) extraRef;
+                MutableState collectDay = (MutableState) payloadRef;
+                MutableState collectTime = (MutableState) textRef;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 MapBuilder params = new MapBuilder();
 
@@ -157,20 +159,20 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 3: {
-                StateValue reasonState = (StateCell) stateRef;
+                MutableState reasonState = (MutableState) stateRef;
                 Context context = (Context) contextRef;
                 String targetId = (String) hostRef;
-                StateCell extra = (StateCell) extraRef;
-                StateCell payload = (StateCell) payloadRef;
-                StateCell secondary = (StateCell) secondaryRef;
-                CounterHolder counter = (CounterHolder) textRef;
+                MutableState extra = (MutableState) extraRef;
+                MutableState payload = (MutableState) payloadRef;
+                MutableState secondary = (MutableState) secondaryRef;
+                MutableIntState counter = (MutableIntState) textRef;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 if (!StringsKt.isBlank((String) reasonState.getValue())) {
                     Map map = Collections.singletonMap("", StringsKt.trim((String) reasonState.getValue()).toString());
                     map.getClass();
                     GiftHubKt.openGiftProducts(context, targetId, extra, payload, secondary, map);
                 } else {
-                    CounterUtil.setCount((CounterState) counter, 1);
+                    CounterUtil.setCount((MutableIntState) counter, 1);
                 }
                 return unit;
             }
@@ -193,12 +195,12 @@ public final class ActionTask implements Function0 {
             case 5: {
                 Offer offer = (Offer) payloadRef;
                 Pair[] pairs = new Pair[2];
-                StateValue reasonState = (StateCell) stateRef;
+                MutableState reasonState = (MutableState) stateRef;
                 CoroutineScope scope = (CoroutineScope) hostRef;
                 Context context = (Context) contextRef;
                 Context secondaryContext = (Context) secondaryRef;
-                CounterHolder counter = (CounterHolder) textRef;
-                StateCell offerState = (StateCell) extraRef;
+                MutableIntState counter = (MutableIntState) textRef;
+                MutableState offerState = (MutableState) extraRef;
                 int zero = OffersScreensKt.ZERO;
                 pairs[0] = new Pair("action", "hide");
                 String reason = StringsKt.trim((String) reasonState.getValue()).toString();
@@ -211,10 +213,10 @@ public final class ActionTask implements Function0 {
                 String path = (String) hostRef;
                 Context context = (Context) contextRef;
                 Context secondaryContext = (Context) secondaryRef;
-                StateCell loading = (StateCell) stateRef;
-                StateCell playing = (StateCell) extraRef;
-                StateCell playerState = (StateCell) payloadRef;
-                StateCell autoStart = (StateCell) textRef;
+                MutableState loading = (MutableState) stateRef;
+                MutableState playing = (MutableState) extraRef;
+                MutableState playerState = (MutableState) payloadRef;
+                MutableState autoStart = (MutableState) textRef;
                 String url = ApiClient.INSTANCE.joinUrl("https://app.example", path);
                 if (url != null && !(Boolean) loading.getValue()) {
                     if ((Boolean) playing.getValue()) {
@@ -253,12 +255,12 @@ public final class ActionTask implements Function0 {
             case 7: {
                 Pair[] pairs = new Pair[2];
                 B2BAgreement agreement = (B2BAgreement) payloadRef;
-                StateCell busy = (StateCell) stateRef;
+                MutableState busy = (MutableState) stateRef;
                 CoroutineScope scope = (CoroutineScope) hostRef;
                 Context context = (Context) contextRef;
                 Context secondaryContext = (Context) secondaryRef;
                 String key = (String) textRef;
-                StateCell resultState = (StateCell) extraRef;
+                MutableState resultState = (MutableState) extraRef;
                 busy.setValue(Boolean.FALSE);
                 pairs[0] = new Pair("action", "accept");
                 String textHash = agreement.getTextHash();
@@ -268,12 +270,12 @@ public final class ActionTask implements Function0 {
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) hostRef;
-                StateCell busy = (StateCell) stateRef;
+                MutableState busy = (MutableState) stateRef;
                 Context context = (Context) contextRef;
                 String id = (String) textRef;
                 Context secondaryContext = (Context) secondaryRef;
-                StateCell error = (StateCell) extraRef;
-                StateCell done = (StateCell) payloadRef;
+                MutableState error = (MutableState) extraRef;
+                MutableState done = (MutableState) payloadRef;
                 Map map = Collections.singletonMap("action", "withdraw");
                 map.getClass();
                 ProtectActivityKt.runCaseAction(scope, busy, error, done, context, secondaryContext, id, map);
@@ -282,12 +284,12 @@ public final class ActionTask implements Function0 {
             default: {
                 FeedPost post = (FeedPost) payloadRef;
                 Pair[] pairs = new Pair[2];
-                StateValue reasonState = (StateCell) stateRef;
+                MutableState reasonState = (MutableState) stateRef;
                 CoroutineScope scope = (CoroutineScope) hostRef;
                 Context context = (Context) contextRef;
                 Context secondaryContext = (Context) secondaryRef;
-                CounterHolder counter = (CounterHolder) textRef;
-                StateCell removing = (StateCell) extraRef;
+                MutableIntState counter = (MutableIntState) textRef;
+                MutableState removing = (MutableState) extraRef;
                 int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 pairs[0] = new Pair("action", "remove");
                 String reason = (String) reasonState.getValue();
@@ -299,7 +301,7 @@ public final class ActionTask implements Function0 {
         }
     }
 
-    public ActionTask(StateCell state, Context context, String host, StateCell extra, StateCell payload, StateCell secondary, CounterHolder text) {
+    public ActionTask(MutableState state, Context context, String host, MutableState extra, MutableState payload, MutableState secondary, MutableIntState text) {
         this.kind = (byte) 3;
         this.state = state;
         this.context = context;
@@ -310,7 +312,7 @@ public final class ActionTask implements Function0 {
         this.text = text;
     }
 
-    public ActionTask(CoroutineScope host, StateCell state, StateCell extra, StateCell payload, Context context, Context secondaryContext, String text) {
+    public ActionTask(CoroutineScope host, MutableState state, MutableState extra, MutableState payload, Context context, Context secondaryContext, String text) {
         this.kind = (byte) 8;
         this.host = host;
         this.state = state;
@@ -321,7 +323,7 @@ public final class ActionTask implements Function0 {
         this.payload = payload;
     }
 
-    public ActionTask(StateCell state, Object host, StateCell extra, Object context, StateCell payload, Object secondaryContext, StateCell text, byte kind) {
+    public ActionTask(MutableState state, Object host, MutableState extra, Object context, MutableState payload, Object secondaryContext, MutableState text, byte kind) {
         this.kind = kind;
         this.state = state;
         this.host = host;
@@ -343,7 +345,7 @@ public final class ActionTask implements Function0 {
         this.text = text;
     }
 
-    public ActionTask(Object host, Object context, Object secondaryContext, StateCell state, StateCell extra, StateCell payload, StateCell text, byte kind) {
+    public ActionTask(Object host, Object context, Object secondaryContext, MutableState state, MutableState extra, MutableState payload, MutableState text, byte kind) {
         this.kind = kind;
         this.host = host;
         this.context = context;

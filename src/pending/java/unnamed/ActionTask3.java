@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.EventGuest;
 import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.network.GiftCategory;
@@ -80,7 +82,7 @@ public final class ActionTask3 implements Function0 {
      * Kind 9 is the checkout launch. The file Uri state goes to second and the instructions state
      * goes to fourth.
      */
-    public ActionTask3(SelectionSet selectionSet, Context context, ShopProduct shopProduct, CounterHolder counterHolder, MutableState mutableState, MutableState mutableState2) {
+    public ActionTask3(SelectionSet selectionSet, Context context, ShopProduct shopProduct, MutableIntState counterHolder, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 9;
         this.first = selectionSet;
         this.third = context;
@@ -160,7 +162,7 @@ public final class ActionTask3 implements Function0 {
                 // The fields are only cleared when the text is non-empty, the list has at least
                 // two entries and the flag in fourth is false. In every other case the callback in
                 // third runs instead.
-                if (((String) mutableState2.getValue()).length() > 0 && ((List) this.first).size() > 1 && !((Boolean) ((StateValue) this.fourth).getValue()).booleanValue()) {
+                if (((String) mutableState2.getValue()).length() > 0 && ((List) this.first).size() > 1 && !((Boolean) ((MutableState) this.fourth).getValue()).booleanValue()) {
                     mutableState2.setValue("");
                     ((MutableState) this.fifth).setValue("");
                     ((MutableState) this.sixth).setValue(null);
@@ -171,8 +173,8 @@ public final class ActionTask3 implements Function0 {
                 }
             case 1:
                 final PlanItem planItem = (PlanItem) this.first;
-                final PlanValue planValue = (PlanValue) this.third;
-                final PlanValue planValue2 = (PlanValue) this.sixth;
+                final MutableState planValue = (MutableState) this.third;
+                final MutableState planValue2 = (MutableState) this.sixth;
                 MutableState mutableState3 = (MutableState) this.second;
                 MutableState mutableState4 = (MutableState) this.fourth;
                 MutableState mutableState5 = (MutableState) this.fifth;
@@ -211,7 +213,7 @@ public final class ActionTask3 implements Function0 {
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 final Context context2 = (Context) this.fourth;
                 final Context context3 = (Context) this.fifth;
-                CounterHolder counterHolder = (CounterHolder) this.sixth;
+                MutableIntState counterHolder = (MutableIntState) this.sixth;
                 int i3 = GiftHubKt.initFlag;
                 // Cases 3 to 5 share runReportAction and differ only in the action string, which
                 // asks for the opposite of the current state: a hidden registry sends
@@ -225,7 +227,7 @@ public final class ActionTask3 implements Function0 {
                 final CoroutineScope coroutineScope22 = (CoroutineScope) this.second;
                 final Context context4 = (Context) this.fourth;
                 final Context context5 = (Context) this.fifth;
-                CounterHolder counterHolder2 = (CounterHolder) this.sixth;
+                MutableIntState counterHolder2 = (MutableIntState) this.sixth;
                 int i4 = GiftHubKt.initFlag;
                 Map<String, String> singletonMap3 = Collections.singletonMap("action", giftReportProduct.isHidden() ? "show_product" : "hide_product");
                 GiftHubKt.runReportAction(coroutineScope22, context4, context5, counterHolder2, giftReportRow2, singletonMap3);
@@ -236,7 +238,7 @@ public final class ActionTask3 implements Function0 {
                 final CoroutineScope coroutineScope23 = (CoroutineScope) this.second;
                 final Context context6 = (Context) this.fourth;
                 final Context context7 = (Context) this.fifth;
-                CounterHolder counterHolder3 = (CounterHolder) this.sixth;
+                MutableIntState counterHolder3 = (MutableIntState) this.sixth;
                 int i5 = GiftHubKt.initFlag;
                 // This is the inverse naming of the two cases above: an active shop sends
                 // close_shop.
@@ -285,9 +287,9 @@ public final class ActionTask3 implements Function0 {
                 SelectionSet selection = (SelectionSet) this.first;
                 Context context12 = (Context) this.third;
                 ShopProduct selectedProduct = (ShopProduct) this.fifth;
-                CounterHolder quantity = (CounterHolder) this.sixth;
-                StateValue selectedFileUri = (StateValue) this.second;
-                StateValue printInstructions = (StateValue) this.fourth;
+                MutableIntState quantity = (MutableIntState) this.sixth;
+                MutableState selectedFileUri = (MutableState) this.second;
+                MutableState printInstructions = (MutableState) this.fourth;
                 // The variant ids are copied into a new ArrayList because the intent extra needs
                 // an ArrayList.
                 ArrayList selectedVariantIds = new ArrayList<>(selection.items);
@@ -295,7 +297,7 @@ public final class ActionTask3 implements Function0 {
                 intent.putExtra("PRODUCT_ID", selectedProduct.getId());
                 intent.putExtra("PRODUCT_UID", selectedProduct.getUid());
                 intent.putIntegerArrayListExtra("VARIANT_IDS", selectedVariantIds);
-                intent.putExtra("QUANTITY", ((CounterState) quantity).getIntValue());
+                intent.putExtra("QUANTITY", ((MutableIntState) quantity).getIntValue());
                 // Print extras are attached only for the category type "printed_item" and only
                 // after a file is chosen. Other products never carry them.
                 if (Intrinsics.areEqual(selectedProduct.getCategory().getCategoryType(), "printed_item") && ((Uri) selectedFileUri.getValue()) != null) {
@@ -347,8 +349,8 @@ public final class ActionTask3 implements Function0 {
                 break;
             case 12:
                 Pair[] pairArr2 = new Pair[2];
-                StateValue primaryColor = (StateValue) this.second;
-                StateValue secondaryColor = (StateValue) this.fourth;
+                MutableState primaryColor = (MutableState) this.second;
+                MutableState secondaryColor = (MutableState) this.fourth;
                 CoroutineScope coroutineScope26 = (CoroutineScope) this.first;
                 Context context13 = (Context) this.third;
                 Context context14 = (Context) this.sixth;

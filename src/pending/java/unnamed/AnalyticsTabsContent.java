@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -53,7 +57,7 @@ public final class AnalyticsTabsContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
-        BrushKt e = ComposerConstants.EMPTY;
+        BrushKt e = Composer.Companion.getEmpty();
         MutableState loadingState = this.loadingState;
         Unit u = Unit.INSTANCE;
         boolean _boolean = false;
@@ -66,7 +70,7 @@ public final class AnalyticsTabsContent implements Function3 {
                 // shouldExecute decides from the changed bits whether this body runs. When it does
                 // not, skipToGroupEnd must be called so the composer's group structure stays
                 // aligned.
-                if (c.shouldExecute(i1 & 1, (i1 & 0x11) != 16 ? true : _boolean)) {
+                if (c.shouldExecute((i1 & 0x11) != 16 ? true : _boolean, i1 & 1)) {
                     PaddingValues p = new PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
                     Shape r = FoundationBridges.spacedBy(12.0f);
                     Context ctx = context;
@@ -92,7 +96,7 @@ public final class AnalyticsTabsContent implements Function3 {
                 int i1 = (Integer) p3;
                 int i = HostingScreensKt.stableFlag;
                 df1.getClass();
-                if (c.shouldExecute(i1 & 1, (i1 & 0x11) != 16 ? true : _boolean)) {
+                if (c.shouldExecute((i1 & 0x11) != 16 ? true : _boolean, i1 & 1)) {
                     // Reading every state's value here ties this preview to all of them, so any
                     // edit recomposes it with a freshly built invitation.
                     EventInvitation q = new EventInvitation("", (String) tabState.getValue(), "formal", (String) titleState.getValue(), (String) loadingState.getValue(), (String) nameState.getValue(), (String) emailState.getValue(), (Map) guestMapState.getValue(), (String) messageState.getValue(), 0, false, 0, null, 0, null, null, 65024, null);
@@ -115,32 +119,32 @@ public final class AnalyticsTabsContent implements Function3 {
                 if ((i1 & 6) == 0) {
                     i1 = i1 | (pr.changed(df2) ? 4 : 2);
                 }
-                if (pr.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+                if (pr.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
                     // The next block opens a column layout node. It creates the node on first
                     // insertion and reuses it afterwards, then sets measure policy, locals, key
                     // hash and modifier.
                     Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), df2);
                     Alignment3 align = BoxDefaults.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentTokens.COLUMN_ALIGNMENT, pr, 0);
-                    int id = CompositionKeys.currentKeyHash(pr);
-                    ComposeScope scope = pr.currentLocals();
+                    int id = ComposablesKt.getCurrentCompositeKeyHash(pr, 0);
+                    CompositionLocalMap scope = pr.getCurrentCompositionLocalMap();
                     Modifier mod2 = DateKeyFormatter.materialize(pr, mod);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> rc = ComposeUiNode.Companion.getConstructor();
                     pr.startReusableNode();
-                    if (pr.inserting) {
+                    if (pr.getInserting()) {
                         pr.createNode(rc);
                     } else {
                         pr.useNode();
                     }
-                    ComposerSetter.set(pr, ComposeUiNode.Companion.getSetMeasurePolicy(), align);
-                    ComposerSetter.set(pr, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Updaters.set(pr, align, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(pr, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> a = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
-                    if (pr.inserting || !Intrinsics.areEqual(pr.rememberedValue(), id)) {
+                    if (pr.getInserting() || !Intrinsics.areEqual(pr.rememberedValue(), id)) {
                         InlineHelpers.applyKeyHash(id, pr, id, a);
                     }
-                    ComposerSetter.set(pr, ComposeUiNode.Companion.getSetModifier(), mod2);
+                    Updaters.set(pr, mod2, ComposeUiNode.Companion.getSetModifier());
                     // Titles are resolved in enum entry order, so the ordinal below indexes
                     // straight into this list. For example, the third tab has ordinal 2 and
                     // selects the third title.
@@ -168,31 +172,31 @@ public final class AnalyticsTabsContent implements Function3 {
                         pr.startReplaceableGroup(-1859621418);
                         androidx.compose.ui.Modifier fillMax2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         StyleState box2 = BoxMeasurePolicies.forAlignment(AlignmentTokens.BOX_ALIGNMENT, false);
-                        int k2 = CompositionKeys.currentKeyHash(pr);
-                        ComposeScope ss2 = pr.currentLocals();
+                        int k2 = ComposablesKt.getCurrentCompositeKeyHash(pr, 0);
+                        CompositionLocalMap ss2 = pr.getCurrentCompositionLocalMap();
                         Modifier modifier2 = DateKeyFormatter.materialize(pr, fillMax2);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> rc1 = ComposeUiNode.Companion.getConstructor();
                         pr.startReusableNode();
-                        if (pr.inserting) {
+                        if (pr.getInserting()) {
                             pr.createNode(rc1);
                         } else {
                             pr.useNode();
                         }
-                        ComposerSetter.set(pr, ComposeUiNode.Companion.getSetMeasurePolicy(), box2);
-                        ComposerSetter.set(pr, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ss2);
+                        Updaters.set(pr, box2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(pr, ss2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> lv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (pr.inserting || !Intrinsics.areEqual(pr.rememberedValue(), k2)) {
+                        if (pr.getInserting() || !Intrinsics.areEqual(pr.rememberedValue(), k2)) {
                             InlineHelpers.applyKeyHash(k2, pr, k2, lv2);
                         }
-                        ComposerSetter.set(pr, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                        Updaters.set(pr, modifier2, ComposeUiNode.Companion.getSetModifier());
                         
                         Glow.INSTANCE.getClass();
                         ProgressIndicator.show(null, Glow.getCrimson(), 0.0f, 0L, 0, 0.0f, pr, 0, 61);
                         // Closes happen in reverse order of opening: first the box node, then the
                         // group keyed -1859621418.
-                        pr.endReplaceableGroup(true);
-                        pr.endReplaceableGroup(false);
+                        pr.endNode();
+                        pr.endReplaceGroup();
                     } else {
                         pr.startReplaceableGroup(-1859287114);
                         androidx.compose.ui.Modifier mod2f1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -209,10 +213,10 @@ public final class AnalyticsTabsContent implements Function3 {
                             er1 = uoc;
                         }
                         Surface.show(mod2f1, null, q1, false, rd1, null, null, false, null, (Function1) er1, pr, 24966, 490);
-                        pr.endReplaceableGroup(false);
+                        pr.endReplaceGroup();
                     }
                     // Closes the column node opened at the top of this branch.
-                    pr.endReplaceableGroup(true);
+                    pr.endNode();
                     return u;
                 } else {
                     pr.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
@@ -23,7 +28,7 @@ public final class AnimatedContentLambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       Composer composer = (Composer) obj;
       int changed = ((Number) obj2).intValue();
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          boolean expanded = this.expanded;
          // Collapsed, the row has no side padding and uses the collapsed width.
          float startPadding = expanded ? ComposerSetter.expandedStartPadding : 0.0F;
@@ -35,27 +40,27 @@ public final class AnimatedContentLambda implements Function2 {
          VerticalAlignment verticalAlignment = Alignments.defaultVertical;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(expanded ? Arrangements.expandedArrangement : Arrangements.collapsedArrangement,
                verticalAlignment, composer, 48);
-         int keyHash = CompositionKeys.currentKeyHash(composer);
-         ComposeScope scope = composer.currentScope();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, modifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // A new node is created on first insertion; on recomposition the existing one is reused.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+         Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered value.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Content is emitted before the header, so the header always follows it in the row.
          this.content.invoke(composer, 0);
          EnterAnimation enter = Transitions.enterFade(MotionSchemes.specFor(MotionKey.DefaultEffects, composer), 2);
@@ -66,9 +71,9 @@ public final class AnimatedContentLambda implements Function2 {
          androidx.compose.animation.a.e(expanded, null, enter.plus(Transitions.enterExpand(fastSpatial, horizontalAlignment, 12)),
                Transitions.exitFade(MotionSchemes.specFor(MotionKey.FastEffects, composer), 2)
                      .plus(Transitions.exitShrink(MotionSchemes.specFor(MotionKey.DefaultSpatial, composer), horizontalAlignment, 12)),
-               null, ComposableLambdaFactory.create(-660008666, new AnimatedHeaderLambda(this.header, (byte) 0), composer), composer, 1572870, 18);
+               null, ComposableLambdaKt.rememberComposableLambda(-660008666, true, new AnimatedHeaderLambda(this.header, (byte) 0), composer, 54), composer, 1572870, 18);
          // Closes the node begun by startReusableNode; the two must stay paired.
-         composer.endNode(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

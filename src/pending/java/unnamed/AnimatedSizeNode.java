@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
 
 /**
@@ -39,7 +41,7 @@ public final class AnimatedSizeNode extends SeekAdjuster {
                 // This packs the same value as the lookahead branch; the operands are just in a
                 // different order.
                 long target = placeable.y & 0xffffffffL | (long) width << 32;
-                AnimatedValue animated = animation.animate(new SizeSpecLambda(this, target, (byte) 0),
+                State animated = animation.animate(new SizeSpecLambda(this, target, (byte) 0),
                         new SizeSpecLambda(this, target, (byte) 1));
                 size = ((PackedSize) animated.getValue()).packed;
                 this.lastPosition = ((PackedSize) animated.getValue()).packed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimationBlock implements Function1 {
    public final byte classId;
-   public final StateValue state;
+   public final MutableState state;
 
-   public AnimationBlock(StateValue state, byte classId) {
+   public AnimationBlock(MutableState state, byte classId) {
       this.classId = classId;
       this.state = state;
    }
@@ -24,7 +25,7 @@ public final class AnimationBlock implements Function1 {
    public final Object invoke(Object target) {
       byte classId = this.classId;
       Unit result = Unit.INSTANCE;
-      StateValue state = this.state;
+      MutableState state = this.state;
       switch (classId) {
          case 0: {
             LayerScope layer = (LayerScope) target;

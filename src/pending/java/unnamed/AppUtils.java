@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalrelia.eventry.R;
 
 import java.util.ArrayList;
@@ -51,12 +57,12 @@ public abstract class AppUtils {
         }
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128, so the second argument is false only when
         // all three parameters are reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             String title = StringResources.stringResource(R.string.ml_top_items_list_header_title, composer);
             // The holder starts with a fresh Object as its key, which never equals a LayoutScope,
             // so the first composition always builds entries.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 ItemsHolder newHolder = new ItemsHolder();
                 remembered = newHolder;
                 newHolder.currentKey = new Object();
@@ -97,33 +103,33 @@ public abstract class AppUtils {
                     // layoutScope and title.
                     entries.add(new ItemEntry(key, ComposeLambda4.composableLambda(-1952400805, new ItemLambda(key, layoutScope, holder, title), composer)));
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same whether or not the entries
                 // were rebuilt.
                 composer.startReplaceGroup(1443908949);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             BoxMeasurePolicy measurePolicy = IntrinsicMeasurePolicy.boxMeasurePolicy(Alignment2.boxAlignment, false);
             int hashKey = CompositionKeys.hashKey(composer);
-            ComposeScope compositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), measurePolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), compositionContext);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
+            Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered value differs from it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolveComposed);
-            RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
+            Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RecomposeScope currentRecomposeScope = composer.getRecomposeScope();
             if (currentRecomposeScope == null) {
                 AppsUtil.raiseError("no recompose scope found");
                 return;
@@ -140,18 +146,18 @@ public abstract class AppUtils {
                 // state when the entries change order.
                 composer.startMovableGroup(1325010085, key);
                 content.invoke(ComposeLambda4.composableLambda(-1893791890, new ItemBinding(key, (byte) 0), composer), composer, 6);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reuses the original arguments and the caller's changed bits, not
             // dirty.
-            endRestartGroup.updateBlock = new ContentUpdate(layoutScope, modifier, changed);
+            endRestartGroup.updateScope(new ContentUpdate(layoutScope, modifier, changed));
         }
     }
 
@@ -165,22 +171,22 @@ public abstract class AppUtils {
         // depends only on the listState bits of changed.
         int dirty = changed | 0x1b0;
         Modifier appliedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             content = Defaults3.defaults;
-            LayoutScope current = (LayoutScope) ((MutableStateCell) listState.state).getValue();
+            LayoutScope current = (LayoutScope) ((MutableState) listState.state).getValue();
             ItemsSource source = (ItemsSource) composer.consume(LocalItemsSource.LOCAL);
             // The effect is recreated when the state value or the ItemsSource instance changes,
             // and it is launched keyed on that value.
             boolean invalid = composer.changed(current) | composer.changedInstance(source);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerConstants.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ItemSourceLambda(current, source, null, (byte) 10);
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (Function3) effect, current);
             // The state is read again after the effect is set up, and this second reading is what
             // the list renders.
-            LayoutScope latest = (LayoutScope) ((MutableStateCell) listState.state).getValue();
+            LayoutScope latest = (LayoutScope) ((MutableState) listState.state).getValue();
             Modifier.Companion defaultModifier = Modifier.Companion;
             // 432 & 48 = 48 and 432 & 384 = 384, so ItemListContent compares only the scope
             // argument.
@@ -193,9 +199,9 @@ public abstract class AppUtils {
             appliedModifier = modifier;
         }
         Function3 appliedContent = content;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenLambda9(listState, appliedModifier, appliedContent, changed, (byte) 26);
+            endRestartGroup.updateScope(new ScreenLambda9(listState, appliedModifier, appliedContent, changed, (byte) 26));
         }
     }
 

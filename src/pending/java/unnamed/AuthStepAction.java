@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.ForgotPasswordScreenKt;
 import kotlin.Unit;
@@ -49,13 +51,13 @@ public final class AuthStepAction implements Function2 {
             case 0:
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                int iS = CameraUtils.expandBits(3073);
+                int iS = RecomposeScopeImplKt.updateChangedFlags(3073);
                 AuthStepsKt.AuthStep(iS, composer, this.off, this.varOn, this.on, this.varOff);
                 return unit;
             default:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                int iS2 = CameraUtils.expandBits(385);
+                int iS2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 ForgotPasswordScreenKt.ForgotPasswordForm(iS2, composer2, this.off, this.varOn, this.on, this.varOff);
                 return unit;
         }

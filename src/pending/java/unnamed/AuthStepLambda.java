@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.ui.control.NextStepsKt;
 import com.dalrelia.eventry.ui.control.StepItem;
@@ -36,21 +38,21 @@ public final class AuthStepLambda implements Function2 {
         Object obj3 = this.target;
         switch (b) {
             case 0:
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of changedBits is always forced on before it is passed through
                 // e61.f.
-                AuthStepsKt.StatusText((String) obj3, z, composer, e61.f(b3 | 1), b2);
+                AuthStepsKt.StatusText((String) obj3, z, composer, RecomposeScopeImplKt.updateChangedFlags(b3 | 1), b2);
                 return unit;
             case 1:
-                v41 composer2 = (v41) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AuthStepsKt.StatusText((String) obj3, z, composer2, e61.f(b3 | 1), b2);
+                AuthStepsKt.StatusText((String) obj3, z, composer2, RecomposeScopeImplKt.updateChangedFlags(b3 | 1), b2);
                 return unit;
             default:
-                v41 composer3 = (v41) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NextStepsKt.renderStepItem((StepItem) obj3, z, composer3, e61.f(b3 | 1), b2);
+                NextStepsKt.renderStepItem((StepItem) obj3, z, composer3, RecomposeScopeImplKt.updateChangedFlags(b3 | 1), b2);
                 return unit;
         }
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BFinance;
 import com.dalrelia.eventry.network.B2BMonth;
@@ -52,7 +55,7 @@ public final class B2BFinanceSection implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String string2 = context.getString(R.string.rd_b2b_work_taken_value);
                     // getClass() throws NullPointerException if getString returned null.
                     string2.getClass();
@@ -67,7 +70,7 @@ public final class B2BFinanceSection implements Function3 {
                     string5.getClass();
                     KitKt.StatRow(0, 28, 0L, composer, null, string5, PartnersCommonKt.formatAmount(b2BFinance.getTotals().getAdvancePaid()), false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -76,7 +79,7 @@ public final class B2BFinanceSection implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Iterator<B2BMonth> it = b2BFinance.getMonthly().iterator();
                     BigDecimal positiveMax = null;
                     if (it.hasNext()) {
@@ -109,10 +112,10 @@ public final class B2BFinanceSection implements Function3 {
                         // Example: months (in 50, out 200) and (in 100, out 0) give 200. Then 50
                         // maps to 0.25 and 100 maps to 0.5.
                         BigDecimal bigDecimal = positiveMax == null ? BigDecimal.ONE : positiveMax;
-                        composer.b0(1272342955);
+                        composer.startReplaceGroup(1272342955);
                         for (B2BMonth b2BMonth : b2BFinance.getMonthly()) {
                             String month = b2BMonth.getMonth();
-                            TextStyle textStyle2 = ((ColorScheme) composer.k(ColorSchemeKey.a)).o;
+                            TextStyle textStyle2 = ((ColorScheme) composer.consume(ColorSchemeKey.a)).o;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(month, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                             // Each bar length is amount / maximum, converted to float. It is at
@@ -123,34 +126,34 @@ public final class B2BFinanceSection implements Function3 {
                             // are on the same scale.
                             PartnersWorkKt.ValueBar(PartnersCommonKt.toDecimal(b2BMonth.getOut()).floatValue() / bigDecimal.floatValue(), Hue.Crimson, PartnersCommonKt.formatAmount(b2BMonth.getOut()), composer, 48);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         Layout2 layout2 = MeasurePolicy3.a(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
-                        int hashKey = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope composeScope = composer.m();
+                        int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
                         ComposeNodeFactory.p.getClass();
                         Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(composeContent);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(composeContent);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2);
-                        ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope);
+                        Updaters.set(composer, layout2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                             PathOps.t(hashKey, composer, hashKey, composeLambda4);
                         }
-                        ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String string = context.getString(R.string.rd_b2b_received);
                         string.getClass();
                         KitKt.LegendDot(48, 12, composer, null, null, Hue.Emerald, string);
                         String string6 = context.getString(R.string.rd_b2b_paid_out);
                         string6.getClass();
                         KitKt.LegendDot(48, 12, composer, null, null, Hue.Crimson, string6);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
                         // With an empty month list, nothing is drawn. CollectionChecks.b() runs
                         // and null is returned instead of Unit.
@@ -158,7 +161,7 @@ public final class B2BFinanceSection implements Function3 {
                         unit = null;
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

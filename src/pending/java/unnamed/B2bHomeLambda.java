@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BHome;
 import com.dalrelia.eventry.network.B2BRef;
@@ -41,20 +42,20 @@ public final class B2bHomeLambda implements Function3 {
         switch (kind) {
             case 0:
                 ColumnScope scope = (ColumnScope) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String projectsTitle = this.primary.getString(R.string.rd_b2b_projects);
                     projectsTitle.getClass();
                     ImageVector projectsIcon = msa.d();
                     Hue hue = Hue.Indigo;
                     Context context = this.secondary;
-                    boolean contextChanged = composer.i(context);
-                    Object onClick = composer.P();
-                    if (contextChanged || onClick == p41.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
+                    if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new NavigateAction(context, (byte) 23);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComponentsKt.TitledCard(projectsTitle, projectsIcon, hue, (Function0) onClick, null, this.primary.getString(R.string.rd_b2b_projects_sub), 0, 0L, null, composer, 384, 464);
                     String invitesTitle = this.primary.getString(R.string.rd_b2b_invites);
@@ -62,11 +63,11 @@ public final class B2bHomeLambda implements Function3 {
                     ImageVector invitesIcon = iba.e();
                     Hue hue2 = Hue.Pink;
                     Context context2 = this.secondary;
-                    boolean contextChanged2 = composer.i(context2);
-                    Object onClick2 = composer.P();
-                    if (contextChanged2 || onClick2 == p41.a) {
+                    boolean contextChanged2 = composer.changedInstance(context2);
+                    Object onClick2 = composer.rememberedValue();
+                    if (contextChanged2 || onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new NavigateAction(context2, (byte) 24);
-                        composer.l0(onClick2);
+                        composer.updateRememberedValue(onClick2);
                     }
                     ComponentsKt.TitledCard(invitesTitle, invitesIcon, hue2, (Function0) onClick2, null, this.primary.getString(R.string.rd_b2b_invites_sub), this.payload.getCounts().getInvites(), 0L, null, composer, 384, 400);
                     String workOrdersTitle = this.primary.getString(R.string.rd_b2b_work_orders);
@@ -74,11 +75,11 @@ public final class B2bHomeLambda implements Function3 {
                     ImageVector workOrdersIcon = sma.a();
                     Hue hue3 = Hue.Teal;
                     Context context3 = this.secondary;
-                    boolean contextChanged3 = composer.i(context3);
-                    Object onClick3 = composer.P();
-                    if (contextChanged3 || onClick3 == p41.a) {
+                    boolean contextChanged3 = composer.changedInstance(context3);
+                    Object onClick3 = composer.rememberedValue();
+                    if (contextChanged3 || onClick3 == Composer.Companion.getEmpty()) {
                         onClick3 = new NavigateAction(context3, (byte) 25);
-                        composer.l0(onClick3);
+                        composer.updateRememberedValue(onClick3);
                     }
                     ComponentsKt.TitledCard(workOrdersTitle, workOrdersIcon, hue3, (Function0) onClick3, null, this.primary.getString(R.string.rd_b2b_work_orders_sub), this.payload.getCounts().getWorkOrdersNew(), 0L, null, composer, 384, 400);
                     String chatsTitle = this.primary.getString(R.string.rd_b2b_chats);
@@ -86,11 +87,11 @@ public final class B2bHomeLambda implements Function3 {
                     ImageVector chatsIcon = ipa.b();
                     Hue hue4 = Hue.Sky;
                     Context context4 = this.secondary;
-                    boolean contextChanged4 = composer.i(context4);
-                    Object onClick4 = composer.P();
-                    if (contextChanged4 || onClick4 == p41.a) {
+                    boolean contextChanged4 = composer.changedInstance(context4);
+                    Object onClick4 = composer.rememberedValue();
+                    if (contextChanged4 || onClick4 == Composer.Companion.getEmpty()) {
                         onClick4 = new NavigateAction(context4, (byte) 26);
-                        composer.l0(onClick4);
+                        composer.updateRememberedValue(onClick4);
                     }
                     ComponentsKt.TitledCard(chatsTitle, chatsIcon, hue4, (Function0) onClick4, null, this.primary.getString(R.string.rd_b2b_chats_sub), 0, 0L, null, composer, 384, 464);
                     String calendarTitle = this.primary.getString(R.string.rd_b2b_calendar);
@@ -98,57 +99,57 @@ public final class B2bHomeLambda implements Function3 {
                     ImageVector calendarMonthIcon = ura.b();
                     Hue hue5 = Hue.Orange;
                     Context context5 = this.secondary;
-                    boolean contextChanged5 = composer.i(context5);
-                    Object onClick5 = composer.P();
-                    if (contextChanged5 || onClick5 == p41.a) {
+                    boolean contextChanged5 = composer.changedInstance(context5);
+                    Object onClick5 = composer.rememberedValue();
+                    if (contextChanged5 || onClick5 == Composer.Companion.getEmpty()) {
                         onClick5 = new NavigateAction(context5, (byte) 27);
-                        composer.l0(onClick5);
+                        composer.updateRememberedValue(onClick5);
                     }
                     ComponentsKt.TitledCard(calendarTitle, calendarMonthIcon, hue5, (Function0) onClick5, null, this.primary.getString(R.string.rd_b2b_calendar_sub), 0, 0L, null, composer, 384, 464);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnScope scope2 = (ColumnScope) obj;
-                v41 composer2 = (v41) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
-                if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     B2BRef business = this.payload.getBusiness();
                     if (business == null) {
-                        composer2.b0(-681874731);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-681874731);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.b0(-681874730);
+                        composer2.startReplaceGroup(-681874730);
                         String reputationTitle = this.primary.getString(R.string.rd_b2b_my_reputation);
                         reputationTitle.getClass();
                         ImageVector reputationIcon = ksa.d();
                         Hue hue6 = Hue.Amber;
                         Context context6 = this.secondary;
-                        boolean inputsChanged = composer2.i(context6) | composer2.g(business);
-                        Object onClick6 = composer2.P();
-                        if (inputsChanged || onClick6 == p41.a) {
+                        boolean inputsChanged = composer2.changedInstance(context6) | composer2.changed(business);
+                        Object onClick6 = composer2.rememberedValue();
+                        if (inputsChanged || onClick6 == Composer.Companion.getEmpty()) {
                             onClick6 = new PartnerRefAction(context6, business, (byte) 0);
-                            composer2.l0(onClick6);
+                            composer2.updateRememberedValue(onClick6);
                         }
                         ComponentsKt.TitledCard(reputationTitle, reputationIcon, hue6, (Function0) onClick6, null, this.primary.getString(R.string.rd_b2b_my_reputation_sub), this.payload.getCounts().getToReview(), 0L, null, composer2, 384, 400);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                     String auditTitle = this.primary.getString(R.string.rd_b2b_audit);
                     auditTitle.getClass();
                     ImageVector auditIcon = csa.b();
                     Hue hue7 = Hue.Slate;
                     Context context7 = this.secondary;
-                    boolean contextChanged7 = composer2.i(context7);
-                    Object onClick7 = composer2.P();
-                    if (contextChanged7 || onClick7 == p41.a) {
+                    boolean contextChanged7 = composer2.changedInstance(context7);
+                    Object onClick7 = composer2.rememberedValue();
+                    if (contextChanged7 || onClick7 == Composer.Companion.getEmpty()) {
                         onClick7 = new NavigateAction(context7, (byte) 22);
-                        composer2.l0(onClick7);
+                        composer2.updateRememberedValue(onClick7);
                     }
                     ComponentsKt.TitledCard(auditTitle, auditIcon, hue7, (Function0) onClick7, null, this.primary.getString(R.string.rd_b2b_audit_sub), 0, 0L, null, composer2, 384, 464);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

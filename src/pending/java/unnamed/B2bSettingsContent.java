@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BSettings;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -36,46 +38,46 @@ public final class B2bSettingsContent implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       SettingsOwner serverConfig = this.owner;
       B2BSettings settings = this.settings;
-      v41 composer = (v41)composerArg;
+      Composer composer = (Composer)composerArg;
       int changedFlags = (Integer)changedArg;
       Unit unit = Unit.INSTANCE;
-      b9a empty = ComposerConstants.a;
+      b9a empty = Composer.Companion.getEmpty();
       switch(this.caseIndex) {
          case 0:
             scope.getClass();
-            if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
+            if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                for(Object item : ListExtensionsKt.m(new Integer[]{0, 1, 2, 3, 7})) {
                   int dayCount = ((Number) item).intValue();
                   String dayLabel = this.context.getString(R.string.rd_b2b_n_days, new Object[]{dayCount});
                   dayLabel.getClass();
                   boolean days = settings.getRemindDays() == dayCount;
-                  boolean changed = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context) | composer.e(dayCount);
+                  boolean changed = composer.changedInstance(serverConfig) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context) | composer.changed(dayCount);
 
-                  Object act = composer.P();
+                  Object act = composer.rememberedValue();
                   if (changed || act == empty) {
                      RemindDaysAction callb = new RemindDaysAction(dayCount, serverConfig, this.appContext, this.context, this.onAction, (byte) 1);
-                     composer.l0(callb);
+                     composer.updateRememberedValue(callb);
                      act = callb;
                   }
                   VenueScreensKt.SelectableTab(0, composer, (Function0)act, dayLabel, days);
                }
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          case 1:
             scope.getClass();
-            if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
+            if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                String anyLabel = this.context.getString(R.string.rd_b2b_any_business);
                anyLabel.getClass();
                boolean anyoneSelected = Intrinsics.areEqual(settings.getInvitesFrom(), "anyone");
 
-               boolean act = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context);
-               Object anyAction = composer.P();
+               boolean act = composer.changedInstance(serverConfig) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context);
+               Object anyAction = composer.rememberedValue();
                if (act || anyAction == empty) {
                   PartnerAndPhotoActions callb = new PartnerAndPhotoActions(serverConfig, this.appContext, this.context, this.onAction, (byte) 0);
-                  composer.l0(callb);
+                  composer.updateRememberedValue(callb);
                   anyAction = callb;
                }
 
@@ -83,34 +85,34 @@ public final class B2bSettingsContent implements Function3 {
                String connectionsLabel = this.context.getString(R.string.rd_b2b_only_connections);
                connectionsLabel.getClass();
                boolean connectionsSelected = Intrinsics.areEqual(settings.getInvitesFrom(), "connections");
-               boolean connectionsChanged = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context);
+               boolean connectionsChanged = composer.changedInstance(serverConfig) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context);
 
-               Object connectionsAction = composer.P();
+               Object connectionsAction = composer.rememberedValue();
                if (connectionsChanged || connectionsAction == empty) {
                   PartnerAndPhotoActions connectionsCallback = new PartnerAndPhotoActions(serverConfig, this.appContext, this.context, this.onAction, (byte) 1);
-                  composer.l0(connectionsCallback);
+                  composer.updateRememberedValue(connectionsCallback);
                   connectionsAction = connectionsCallback;
                }
 
                VenueScreensKt.SelectableTab(0, composer, (Function0)connectionsAction, connectionsLabel, connectionsSelected);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          case 2:
             scope.getClass();
-            if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
+            if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                String label = this.context.getString(R.string.rd_b2b_open_to_work);
                label.getClass();
                String sub = this.context.getString(R.string.rd_b2b_open_to_work_sub);
                boolean open = settings.getOpenToWork();
 
-               boolean act = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context);
-               Object openAction = composer.P();
+               boolean act = composer.changedInstance(serverConfig) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context);
+               Object openAction = composer.rememberedValue();
                if (act || openAction == empty) {
                   SettingToggleHandler act1 = new SettingToggleHandler((SettingsOwner)serverConfig, this.appContext, this.context, this.onAction, (byte) 0);
-                  composer.l0(act1);
+                  composer.updateRememberedValue(act1);
                   openAction = act1;
                }
 
@@ -119,35 +121,35 @@ public final class B2bSettingsContent implements Function3 {
                listed.getClass();
                String listedSub = this.context.getString(R.string.rd_b2b_listed_sub);
                boolean listedFinder = settings.getListedInFinder();
-               boolean changed = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context);
-               Object c = composer.P();
+               boolean changed = composer.changedInstance(serverConfig) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context);
+               Object c = composer.rememberedValue();
                if (changed || c == empty) {
                   SettingToggleHandler callb = new SettingToggleHandler((SettingsOwner)serverConfig, this.appContext, this.context, this.onAction, (byte) 1);
-                  composer.l0(callb);
+                  composer.updateRememberedValue(callb);
                   c = callb;
                }
 
                PartnersHubKt.SettingToggle(listed, listedSub, listedFinder, (Function1)c, composer, 0);
                String invL = this.context.getString(R.string.rd_b2b_invites_from);
                invL.getClass();
-               AppTypography colors = (AppTypography)composer.k(ColorSchemeKey.a);
+               AppTypography colors = (AppTypography)composer.consume(ColorSchemeKey.a);
                long color = Glow.mutedText();
                FoundationBridges.Text(invL, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.m, composer, 48, 0, 131064);
-               PartnersCommonKt.ChipRow(ComposableLambdaFactory.f(-226366918, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 1), composer), composer, 6);
+               PartnersCommonKt.ChipRow(ComposableLambdaKt.rememberComposableLambda(-226366918, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 1), composer, 54), composer, 6);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          default:
             scope.getClass();
-            if (composer.S(changedFlags & 1, (changedFlags & 17) == 16 ? false : true)) {
+            if (composer.shouldExecute((changedFlags & 17) == 16 ? false : true, changedFlags & 1)) {
                String subLabel = this.context.getString(R.string.rd_b2b_notifications_sub);
                subLabel.getClass();
-               AppTypography typography = (AppTypography)composer.k(ColorSchemeKey.a);
+               AppTypography typography = (AppTypography)composer.consume(ColorSchemeKey.a);
                long subColor = Glow.mutedText();
                FoundationBridges.Text(subLabel, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 131066);
-               composer.b0(-913057970);
+               composer.startReplaceGroup(-913057970);
 
                for(String entry : settings.getKinds()) {
                   String kind = entry;
@@ -172,26 +174,26 @@ public final class B2bSettingsContent implements Function3 {
                   label.getClass();
                   boolean notif = !settings.getNotifyOff().contains(kind);
 
-                  boolean base = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context) | composer.i(settings) | composer.g(kind);
-                  Object toggleAction = composer.P();
+                  boolean base = composer.changedInstance(serverConfig) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context) | composer.changedInstance(settings) | composer.changed(kind);
+                  Object toggleAction = composer.rememberedValue();
                   if (base || toggleAction == empty) {
                      DispatchLambda2 branch = new DispatchLambda2(settings, kind, serverConfig, this.appContext, this.context, this.onAction);
-                     composer.l0(branch);
+                     composer.updateRememberedValue(branch);
                      toggleAction = branch;
                   }
 
                   PartnersHubKt.SettingToggle(label, null, notif, (Function1)toggleAction, composer, 48);
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                String remindLabel = this.context.getString(R.string.rd_b2b_remind_days);
                remindLabel.getClass();
-               AppTypography remindTypography = (AppTypography)composer.k(ColorSchemeKey.a);
+               AppTypography remindTypography = (AppTypography)composer.consume(ColorSchemeKey.a);
                long remindColor = Glow.mutedText();
                FoundationBridges.Text(remindLabel, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), remindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remindTypography.m, composer, 48, 0, 131064);
-               PartnersCommonKt.ChipRow(ComposableLambdaFactory.f(1775490098, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 0), composer), composer, 6);
+               PartnersCommonKt.ChipRow(ComposableLambdaKt.rememberComposableLambda(1775490098, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 0), composer, 54), composer, 6);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;

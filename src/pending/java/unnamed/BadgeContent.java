@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.KitKt;
 import kotlin.Unit;
@@ -27,17 +28,17 @@ public final class BadgeContent implements Function2 {
 
     @Override // unnamed.zm2
     public final Object invoke(Object obj, Object obj2) {
-        v41 composer = (v41) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // When S returns false, V is called and no badge is drawn.
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean z = this.showAvailability;
             Context context = this.context;
             if (z) {
                 // Each shown row calls b0 with its own key, and each hidden row uses the shared
                 // -1885629571. Every branch is followed by q(false), so a new badge needs the same
                 // pairing.
-                composer.b0(1463582546);
+                composer.startReplaceGroup(1463582546);
                 String string = context.getString(R.string.availability_check_badge);
                 // Lazily builds and caches the Filled.EventAvailable icon
                 ImageVector imageVector = dka.b;
@@ -79,27 +80,27 @@ public final class BadgeContent implements Function2 {
                 }
                 KitKt.IconLabelRow(string, null, 0L, imageVector, 0L, composer, 0, 22);
             } else {
-                composer.b0(-1885629571);
+                composer.startReplaceGroup(-1885629571);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (this.showHomeDelivery) {
-                composer.b0(1463588108);
+                composer.startReplaceGroup(1463588108);
                 // The home delivery and quotation icons come from j7a.c() and rm7.a(). Nothing is
                 // cached here for them.
                 KitKt.IconLabelRow(context.getString(R.string.home_delivery_badge), null, 0L, j7a.c(), 0L, composer, 0, 22);
             } else {
-                composer.b0(-1885629571);
+                composer.startReplaceGroup(-1885629571);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (this.showQuotation) {
-                composer.b0(1463593479);
+                composer.startReplaceGroup(1463593479);
                 KitKt.IconLabelRow(context.getString(R.string.quotation_badge), null, 0L, rm7.a(), 0L, composer, 0, 22);
             } else {
-                composer.b0(-1885629571);
+                composer.startReplaceGroup(-1885629571);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

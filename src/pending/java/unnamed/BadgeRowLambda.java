@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -56,7 +60,7 @@ public final class BadgeRowLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     // The expanded value is built from the constant 1, so kinds 0 and 1 never
                     // forward change bits from a caller.
-                    int f = CameraUtils.expandBits(1);
+                    int f = RecomposeScopeImplKt.updateChangedFlags(1);
                     BriefScreensKt.questionField(question, params, this.isPrimary, this.isSecondary, composer, f);
                     return unit;
                 }
@@ -66,7 +70,7 @@ public final class BadgeRowLambda implements Function2 {
                     String text1 = (String) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int f = CameraUtils.expandBits(1);
+                    int f = RecomposeScopeImplKt.updateChangedFlags(1);
                     GigOrderUIComponentsKt.OrderStatusChip(text, this.isPrimary, this.isSecondary, text1, composer, f);
                     return unit;
                 }
@@ -77,7 +81,7 @@ public final class BadgeRowLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // ToggleRow receives isSecondary again as 1 or 0 in its last argument.
-                    int f = CameraUtils.expandBits(433);
+                    int f = RecomposeScopeImplKt.updateChangedFlags(433);
                     KitKt.ToggleRow(modifier, this.isPrimary, content, composer, f, isSecondary ? 1 : 0);
                     return unit;
                 }
@@ -90,10 +94,10 @@ public final class BadgeRowLambda implements Function2 {
                     // The body runs only when composer.S returns true. Its second argument is
                     // false only when the two low bits equal exactly 2, so 0, 1 and 3 pass that
                     // check and 2 fails it. Otherwise the group is skipped.
-                    if (composer.S(1 & intValue, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                         Function0 callback1 = ComponentsKt.rememberStableCallback(callback, composer, 0);
                         boolean isPrimary = this.isPrimary;
-                        QuoteCard2.render(callback1, null, isPrimary, null, null, null, ComposableLambdaFactory.create(-1509261648, new GlowText(isPrimary, isSecondary, text), composer), composer, 805306368,
+                        QuoteCard2.render(callback1, null, isPrimary, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1509261648, true, new GlowText(isPrimary, isSecondary, text), composer, 54), composer, 805306368,
                                 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -106,7 +110,7 @@ public final class BadgeRowLambda implements Function2 {
                     Context context = (Context) secondArg;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String purchaseMode = gig.getPurchaseMode();
                         int modeRes;
                         String label;
@@ -140,25 +144,25 @@ public final class BadgeRowLambda implements Function2 {
                         // q(false). The call sequence therefore has the same shape whether or not
                         // the badge is shown.
                         if (isSecondary) {
-                            composer.b0(-1998009463);
+                            composer.startReplaceGroup(-1998009463);
                             String deliveryLabel = context.getString(R.string.nationwide_delivery_badge);
                             deliveryLabel.getClass();
                             Hue hue2 = Hue.Emerald;
                             KitKt.ColorLabelRow(48, 4, composer, PublicIcons.get(), null, hue2, deliveryLabel);
                         } else {
-                            composer.b0(-1823384819);
+                            composer.startReplaceGroup(-1823384819);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (isPrimary) {
-                            composer.b0(-1998002651);
+                            composer.startReplaceGroup(-1998002651);
                             String deliveryLabel = context.getString(R.string.customizable_quote_badge);
                             deliveryLabel.getClass();
                             Hue hue2 = Hue.Indigo;
                             KitKt.ColorLabelRow(48, 4, composer, TuneIcons.get(), null, hue2, deliveryLabel);
                         } else {
-                            composer.b0(-1823384819);
+                            composer.startReplaceGroup(-1823384819);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

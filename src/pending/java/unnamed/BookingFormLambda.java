@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,16 +40,16 @@ public final class BookingFormLambda implements Function3 {
      */
     public final byte classId;
     public final Context context;
-    public final MutableStateValue first;
-    public final MutableStateValue second;
-    public final MutableStateValue third;
-    public final MutableStateValue fourth;
-    public final MutableStateValue fifth;
-    public final MutableStateValue sixth;
-    public final MutableStateValue seventh;
-    public final MutableStateValue eighth;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
+    public final MutableState fifth;
+    public final MutableState sixth;
+    public final MutableState seventh;
+    public final MutableState eighth;
 
-    public BookingFormLambda(Context context, MutableStateValue first, MutableStateValue second, MutableStateValue third, MutableStateValue fourth, MutableStateValue fifth, MutableStateValue sixth, MutableStateValue seventh, MutableStateValue eighth, byte classId) {
+    public BookingFormLambda(Context context, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, byte classId) {
         this.classId = classId;
         this.context = context;
         this.first = first;
@@ -70,51 +74,51 @@ public final class BookingFormLambda implements Function3 {
         Context context = this.context;
         b9a empty = ComposerEmpty.EMPTY;
         Modifier.Companion modifier2 = Modifier.Companion;
-        MutableStateValue eighth = this.eighth;
-        MutableStateValue seventh = this.seventh;
-        MutableStateValue sixth = this.sixth;
-        MutableStateValue fifth = this.fifth;
-        MutableStateValue fourth = this.fourth;
-        MutableStateValue third = this.third;
-        MutableStateValue second = this.second;
-        MutableStateValue first = this.first;
+        MutableState eighth = this.eighth;
+        MutableState seventh = this.seventh;
+        MutableState sixth = this.sixth;
+        MutableState fifth = this.fifth;
+        MutableState fourth = this.fourth;
+        MutableState third = this.third;
+        MutableState second = this.second;
+        MutableState first = this.first;
         // The state fields are positional. The same field holds a field value in one branch and a
         // toggle flag or a type string in another, so reordering constructor arguments changes
         // what every branch reads.
         switch (classId) {
             case 0: {
                 ComposeScope2 composeScope2 = (ComposeScope2) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // getClass() is called only so that a null scope throws NullPointerException here;
                 // the scope is not read otherwise.
                 composeScope2.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. changed = 16 gives 16 & 17 = 16, so false; changed = 17 or 0 gives true.
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     MeasurePolicy columnAlignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.COLUMN_ALIGNMENT, composer, 6);
-                    int hashKey = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder compositionHolder = composer.m();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionHolder = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeContent);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeContent);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnAlignment);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder);
+                    Updaters.set(composer, columnAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // applyKeyHash runs when S is set or when the value read back differs from
                     // hashKey. With S unset and an equal value, the call is skipped.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                    Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     String str = (String) first.getValue();
-                    Object cached = composer.P();
+                    Object cached = composer.rememberedValue();
                     // A new callback is built only when the read value is ComposerEmpty.EMPTY. Any
                     // other value is cast to Callback as it is, so it must be a Callback or the
                     // cast throws.
@@ -123,7 +127,7 @@ public final class BookingFormLambda implements Function3 {
                         // passed as the ninth argument: (first, second), (third, fourth), (fifth,
                         // sixth), (seventh, eighth). The trailing byte differs per field, 8 to 11.
                         cached = new PairedStateCallback(first, second, (byte) 8);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 callback = (Function1) cached;
                     String string = context.getString(R.string.full_name);
@@ -132,20 +136,20 @@ public final class BookingFormLambda implements Function3 {
                     string.getClass();
                     ComponentsKt.EditableField(str, callback, string, null, NameIcons.icon(), context.getString(R.string.relative_name_hint), false, 0, (String) second.getValue(), false, 0, false, composer, 48, 0, 3784);
                     String str2 = (String) third.getValue();
-                    Object cached2 = composer.P();
+                    Object cached2 = composer.rememberedValue();
                     if (cached2 == empty) {
                         cached2 = new PairedStateCallback(third, fourth, (byte) 9);
-                        composer.l0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function1 callback2 = (Function1) cached2;
                     String string2 = context.getString(R.string.email);
                     string2.getClass();
                     ComponentsKt.EditableField(str2, callback2, string2, null, ContactIcons.icon(), context.getString(R.string.tx_e_g_john_example_com), false, 6, (String) fourth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
                     String str3 = (String) fifth.getValue();
-                    Object cached3 = composer.P();
+                    Object cached3 = composer.rememberedValue();
                     if (cached3 == empty) {
                         cached3 = new PairedStateCallback(fifth, sixth, (byte) 10);
-                        composer.l0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     Function1 callback3 = (Function1) cached3;
                     String string3 = context.getString(R.string.phone);
@@ -159,137 +163,137 @@ public final class BookingFormLambda implements Function3 {
                     ImageVector addressIcon = AddressIcons.icon();
                     String string5 = context.getString(R.string.tx_house_road_area_city);
                     String str5 = (String) eighth.getValue();
-                    Object cached4 = composer.P();
+                    Object cached4 = composer.rememberedValue();
                     if (cached4 == empty) {
                         cached4 = new PairedStateCallback(seventh, eighth, (byte) 11);
-                        composer.l0(cached4);
+                        composer.updateRememberedValue(cached4);
                     }
                     ComponentsKt.EditableField(str4, (Function1) cached4, string4, null, addressIcon, string5, false, 0, str5, false, 2, false, composer, 805306416, 6, 2248);
                     // Only the four fields, in the order name, email, phone, address, lie between
                     // the column setup above and this q(true).
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 // In this branch sixth carries the type string checked for "quotation"; first and
                 // third carry the strings checked for "booking" and "product".
-                StateValue typeState = sixth;
+                MutableState typeState = sixth;
                 ComposeScope2 composeScope2 = (ComposeScope2) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 composeScope2.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     MeasurePolicy columnAlignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment2.COLUMN_ALIGNMENT, composer, 6);
-                    int hashKey = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder compositionHolder = composer.m();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionHolder = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeContent);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeContent);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnAlignment);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder);
+                    Updaters.set(composer, columnAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                    Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The manual-availability toggle appears only when first equals "booking".
                     // Both outcomes call b0, each with its own key, and both are followed by the
                     // single q(false) after the if/else; a new branch needs the same pairing.
                     if (Intrinsics.areEqual((String) first.getValue(), "booking")) {
-                        composer.b0(2042540226);
+                        composer.startReplaceGroup(2042540226);
                         String string6 = context.getString(R.string.require_manual_availability);
                         string6.getClass();
                         // second must hold a non-null Boolean, since unboxing null throws
                         // NullPointerException. The same holds for fourth and seventh below.
                         boolean checked = ((Boolean) second.getValue()).booleanValue();
-                        Object cached5 = composer.P();
+                        Object cached5 = composer.rememberedValue();
                         if (cached5 == empty) {
                             cached5 = new StateCallback(second, (byte) 2);
-                            composer.l0(cached5);
+                            composer.updateRememberedValue(cached5);
                         }
                         CreateServiceActivityKt.ToggleRow(string6, checked, (Function1) cached5, composer, 384);
                     } else {
-                        composer.b0(-1120851000);
+                        composer.startReplaceGroup(-1120851000);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The deliverable toggle needs third to equal "product". The shipping-zone
                     // list nested inside it also needs fourth to be true.
                     if (Intrinsics.areEqual((String) third.getValue(), "product")) {
-                        composer.b0(-1105572278);
+                        composer.startReplaceGroup(-1105572278);
                         String string7 = context.getString(R.string.is_deliverable_product_label);
                         string7.getClass();
                         boolean checked2 = ((Boolean) fourth.getValue()).booleanValue();
-                        Object cached6 = composer.P();
+                        Object cached6 = composer.rememberedValue();
                         if (cached6 == empty) {
                             cached6 = new StateCallback(fourth, (byte) 3);
-                            composer.l0(cached6);
+                            composer.updateRememberedValue(cached6);
                         }
                         CreateServiceActivityKt.ToggleRow(string7, checked2, (Function1) cached6, composer, 384);
                         if (((Boolean) fourth.getValue()).booleanValue()) {
-                            composer.b0(2042552724);
+                            composer.startReplaceGroup(2042552724);
                             List list = (List) fifth.getValue();
-                            Object cached7 = composer.P();
+                            Object cached7 = composer.rememberedValue();
                             if (cached7 == empty) {
                                 cached7 = new StateCallback(fifth, (byte) 4);
-                                composer.l0(cached7);
+                                composer.updateRememberedValue(cached7);
                             }
                             CreateServiceActivityKt.ShippingZonesSection(list, (Function1) cached7, composer, 48);
                         } else {
-                            composer.b0(-1120851000);
+                            composer.startReplaceGroup(-1120851000);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1120851000);
+                        composer.startReplaceGroup(-1120851000);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The custom-form toggle needs sixth to equal "quotation". When seventh is
                     // true the requirements list is shown, and otherwise a note text takes its
                     // place, so one of the two is always emitted here.
                     if (Intrinsics.areEqual((String) typeState.getValue(), "quotation")) {
-                        composer.b0(-1105230813);
+                        composer.startReplaceGroup(-1105230813);
                         String string8 = context.getString(R.string.require_custom_form_label);
                         string8.getClass();
                         boolean checked3 = ((Boolean) seventh.getValue()).booleanValue();
-                        Object cached8 = composer.P();
+                        Object cached8 = composer.rememberedValue();
                         if (cached8 == empty) {
                             cached8 = new StateCallback(seventh, (byte) 5);
-                            composer.l0(cached8);
+                            composer.updateRememberedValue(cached8);
                         }
                         CreateServiceActivityKt.ToggleRow(string8, checked3, (Function1) cached8, composer, 384);
                         if (((Boolean) seventh.getValue()).booleanValue()) {
-                            composer.b0(2042563139);
+                            composer.startReplaceGroup(2042563139);
                             List list2 = (List) eighth.getValue();
-                            Object cached9 = composer.P();
+                            Object cached9 = composer.rememberedValue();
                             if (cached9 == empty) {
                                 cached9 = new StateCallback(eighth, (byte) 6);
-                                composer.l0(cached9);
+                                composer.updateRememberedValue(cached9);
                             }
                             CreateServiceActivityKt.RequirementsSection(list2, (Function1) cached9, composer, 48);
                         } else {
-                            composer.b0(-1104946078);
+                            composer.startReplaceGroup(-1104946078);
                             String string9 = context.getString(R.string.rd_bk_category_questions_note);
                             string9.getClass();
-                            FontWeight2 fontWeight2 = ((Typography) composer.k(ColorSchemeKey.CURRENT)).getBodySmall();
+                            FontWeight2 fontWeight2 = ((Typography) composer.consume(ColorSchemeKey.CURRENT)).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(string9, null, Glow.noteColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, composer, 0, 0, 131066);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1120851000);
+                        composer.startReplaceGroup(-1120851000);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -298,36 +302,36 @@ public final class BookingFormLambda implements Function3 {
             // field.
             default: {
                 ComposeScope2 composeScope2 = (ComposeScope2) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 int i = OffersScreensKt.ZERO;
                 ComposeLambda4 spacedAlignment = ComposeLambda4.SPACED_ALIGNMENT;
                 composeScope2.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     GradientStyle gradientStyle = FoundationBridges.spacedBy(8.0f);
                     k30 rowVertical = Alignment2.ROW_ALIGNMENT;
                     MeasurePolicy rowAlignment = RowKt.rowMeasurePolicy(gradientStyle, rowVertical, composer, 6);
-                    int hashKey = WakefulServiceHelper.hashKey(composer);
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     // Here seventh carries the type string compared with "bundle" at the end, and
                     // eighth holds that field's value.
-                    StateValue typeState = seventh;
-                    CompositionHolder compositionHolder = composer.m();
+                    MutableState typeState = seventh;
+                    CompositionLocalMap compositionHolder = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeContent);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeContent);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowAlignment);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder);
+                    Updaters.set(composer, rowAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                    Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // These fields pass null for icon, hint and the ninth argument, unlike the
                     // contact fields in branch 0. They use StateUpdater callbacks with bytes 18 to
                     // 24.
@@ -335,39 +339,39 @@ public final class BookingFormLambda implements Function3 {
                     String string10 = context.getString(R.string.bz_min_order);
                     string10.getClass();
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
-                    Object cached10 = composer.P();
+                    Object cached10 = composer.rememberedValue();
                     if (cached10 == empty) {
                         cached10 = new StateUpdater(first, (byte) 18);
-                        composer.l0(cached10);
+                        composer.updateRememberedValue(cached10);
                     }
                     ComponentsKt.EditableField(str6, (Function1) cached10, string10, weighted, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                     String str7 = (String) second.getValue();
                     String string11 = context.getString(R.string.rd_of_f_limit);
                     string11.getClass();
                     Modifier weighted2 = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
-                    Object cached11 = composer.P();
+                    Object cached11 = composer.rememberedValue();
                     if (cached11 == empty) {
                         cached11 = new StateUpdater(second, (byte) 19);
-                        composer.l0(cached11);
+                        composer.updateRememberedValue(cached11);
                     }
                     ComponentsKt.EditableField(str7, (Function1) cached11, string11, weighted2, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                     // Only the min-order and limit fields lie between the row setup above and this
                     // q(true); the checkbox, heading and menu come after it.
-                    composer.q(true);
+                    composer.endNode();
                     String string12 = context.getString(R.string.bz_once_per_customer);
                     string12.getClass();
                     // third must hold a non-null Boolean here, since unboxing null throws
                     // NullPointerException.
                     boolean checked4 = ((Boolean) third.getValue()).booleanValue();
-                    Object cached12 = composer.P();
+                    Object cached12 = composer.rememberedValue();
                     if (cached12 == empty) {
                         cached12 = new StateUpdater(third, (byte) 20);
-                        composer.l0(cached12);
+                        composer.updateRememberedValue(cached12);
                     }
                     ProductsActivityKt.LabeledCheckbox(string12, checked4, (Function1) cached12, composer, 384);
                     String string13 = context.getString(R.string.rd_of_audience);
                     string13.getClass();
-                    FontWeight2 fontWeight22 = ((Typography) composer.k(ColorSchemeKey.CURRENT)).getLabelLarge();
+                    FontWeight2 fontWeight22 = ((Typography) composer.consume(ColorSchemeKey.CURRENT)).getLabelLarge();
                     zi2 fontWeight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string13, null, Glow.headingColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight22, composer, 1572864, 0, 131002);
@@ -380,73 +384,73 @@ public final class BookingFormLambda implements Function3 {
                     pairs[2] = new Pair("new", context.getString(R.string.rd_of_a_new));
                     List audienceOptions = CollectionsKt.listOf(pairs);
                     String str8 = (String) fourth.getValue();
-                    Object cached13 = composer.P();
+                    Object cached13 = composer.rememberedValue();
                     if (cached13 == empty) {
                         cached13 = new StateUpdater(fourth, (byte) 21);
-                        composer.l0(cached13);
+                        composer.updateRememberedValue(cached13);
                     }
                     ProductsActivityKt.ReasonMenu(audienceOptions, str8, (Function1) cached13, composer, 384);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
                     // The second row reuses composeContent and setKeyHash from the first; only the
                     // measure policy, hash key, locals and modifier are fetched again.
                     MeasurePolicy rowAlignment2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowVertical, composer, 6);
-                    int hashKey2 = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder compositionHolder2 = composer.m();
+                    int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionHolder2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeContent);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeContent);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowAlignment2);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder2);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
+                    Updaters.set(composer, rowAlignment2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionHolder2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                         PathOps.applyKeyHash(hashKey2, composer, hashKey2, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier2);
+                    Updaters.set(composer, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
                     String str9 = (String) fifth.getValue();
                     String string14 = context.getString(R.string.rd_of_f_advance);
                     string14.getClass();
                     Modifier weighted3 = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
-                    Object cached14 = composer.P();
+                    Object cached14 = composer.rememberedValue();
                     if (cached14 == empty) {
                         cached14 = new StateUpdater(fifth, (byte) 22);
-                        composer.l0(cached14);
+                        composer.updateRememberedValue(cached14);
                     }
                     ComponentsKt.EditableField(str9, (Function1) cached14, string14, weighted3, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                     String str10 = (String) sixth.getValue();
                     String string15 = context.getString(R.string.rd_of_f_hours);
                     string15.getClass();
                     Modifier weighted4 = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
-                    Object cached15 = composer.P();
+                    Object cached15 = composer.rememberedValue();
                     if (cached15 == empty) {
                         cached15 = new StateUpdater(sixth, (byte) 23);
-                        composer.l0(cached15);
+                        composer.updateRememberedValue(cached15);
                     }
                     ComponentsKt.EditableField(str10, (Function1) cached15, string15, weighted4, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
-                    composer.q(true);
+                    composer.endNode();
                     // The items field appears only when seventh equals "bundle". As in branch 1,
                     // both outcomes call b0 with distinct keys and share the single q(false)
                     // below.
                     if (Intrinsics.areEqual((String) typeState.getValue(), "bundle")) {
-                        composer.b0(1196503390);
+                        composer.startReplaceGroup(1196503390);
                         String str11 = (String) eighth.getValue();
-                        Object cached16 = composer.P();
+                        Object cached16 = composer.rememberedValue();
                         if (cached16 == empty) {
                             cached16 = new StateUpdater(eighth, (byte) 24);
-                            composer.l0(cached16);
+                            composer.updateRememberedValue(cached16);
                         }
                         Function1 callback4 = (Function1) cached16;
                         String string16 = context.getString(R.string.rd_of_f_items);
                         string16.getClass();
                         ComponentsKt.EditableField(str11, callback4, string16, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
                     } else {
-                        composer.b0(-1595504810);
+                        composer.startReplaceGroup(-1595504810);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -10,6 +10,7 @@ import android.graphics.Matrix;
 import android.os.Trace;
 import android.view.Surface;
 
+import androidx.compose.runtime.MutableState;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.dalrelia.eventry.ui.camera.PersonMask;
 import com.dalrelia.eventry.ui.camera.PhotoLab;
@@ -266,7 +267,7 @@ public final class BoundCallback implements SurfaceModeListener, Consumer, Photo
     public final void onImageCaptured(CapturedImage capturedImage) {
         // Decodes the frame, rotates it upright, segments it and publishes the result; the image
         // is always closed in finally.
-        ValueState mirrorState = (MutableState) this.first;
+        MutableState mirrorState = (MutableState) this.first;
         MutableState mutableState = (MutableState) this.second;
         try {
             Bitmap bitmap = ImageConverter.toBitmap(capturedImage);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +19,7 @@ public final class BoxComposable implements Function2 {
     public final long second;
     public final long third;
     public final long fourth;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
     public BoxComposable(
@@ -28,7 +31,7 @@ public final class BoxComposable implements Function2 {
             long second,
             long third,
             long fourth,
-            ComposableBlock content,
+            ComposableLambda content,
             int changed
     ) {
         this.modifier = modifier;
@@ -45,9 +48,9 @@ public final class BoxComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeContext composer = (ComposeContext) p0;
+        Composer composer = (Composer) p0;
         // The low bit is set on the stored changed flags before they are expanded for layout.
-        int updateChangedFlags = CameraUtils.expandBits(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SlotLayouts.layout(this.modifier, this.leading, this.trailing, this.policy, this.first, this.second, this.third, this.fourth, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

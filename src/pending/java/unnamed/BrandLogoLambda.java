@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.design.BrandLogoKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class BrandLogoLambda implements Function2 {
    public final Object invoke(Object composer, Object changedFlags) {
       Composer current = (Composer) composer;
       // The lowest bit is always set before expanding, whatever changed was stored.
-      int flags = CameraUtils.expandBits(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       BrandLogoKt.BrandLogo(this.modifier, this.animate, this.size, this.dark, current, flags, this.defaults);
       return Unit.INSTANCE;
    }

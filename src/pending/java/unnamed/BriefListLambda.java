@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -47,49 +51,49 @@ public final class BriefListLambda implements Function3 {
         BriefList list = this.list;
         switch (mode) {
             case 0: {
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int bits = (Integer) flags;
                 // The second argument is false only when bit 4 is set and bit 0 is clear, as with
                 // flags 16 or 18.
-                if (ui.shouldRun(bits & 1, (bits & 0x11) != 16)) {
+                if (ui.shouldExecute((bits & 0x11) != 16, bits & 1)) {
                     KitKt.HueIconLabel(QuoteApiKt.formatString(R.string.rq_to_do, new Object[0], ui), null, IconProvider.icon(), Hue.Amber, null,
-                            ComposableLambdaFactory.rememberLambda(736238765, new BriefListLambda(list, context, (byte) 1), ui), ui, 199680, 18);
+                            ComposableLambdaKt.rememberComposableLambda(736238765, true, new BriefListLambda(list, context, (byte) 1), ui, 54), ui, 199680, 18);
                 } else {
                     ui.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int bits = (Integer) flags;
                 // Because fallback is always false, this is the same test as in mode 0.
-                if (ui.shouldRun(bits & 1, (bits & 0x11) != 16 ? true : fallback)) {
+                if (ui.shouldExecute((bits & 0x11) != 16 ? true : fallback, bits & 1)) {
                     // The dashboard list is read on every run; an empty list emits no rows.
                     for (Pending pending : (List<Pending>) list.getDashboard().getValue()) {
                         Modifier rowModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2.0F, 1);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(AlignmentHolder.DEFAULT, alignment, ui, 48);
-                        int keyHash = CompositeKeys.currentHash(ui);
-                        LocalsMap locals = ui.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(ui, 0);
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
                         NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
                         // Emit the row node, creating it only while inserting.
                         ui.startReusableNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(factory);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(ui, ComposeNodeOps.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(ui, ComposeNodeOps.SET_LOCALS, locals);
+                        Updaters.set(ui, policy, ComposeNodeOps.SET_MEASURE_POLICY);
+                        Updaters.set(ui, locals, ComposeNodeOps.SET_LOCALS);
                         NodeSetter setKeyHash = ComposeNodeOps.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (ui.inserting || !ValueChecks.areEqual(ui.rememberedValue(), keyHash)) {
+                        if (ui.getInserting() || !ValueChecks.areEqual(ui.rememberedValue(), keyHash)) {
                             CompositionSupport.setKeyHash(keyHash, ui, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(ui, ComposeNodeOps.SET_MODIFIER, materialized);
+                        Updaters.set(ui, materialized, ComposeNodeOps.SET_MODIFIER);
                         String text = pending.getText();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         TextAppearance style = ((TypeScale) ui.consume(TypographyLocals.CURRENT)).body;
@@ -101,7 +105,7 @@ public final class BriefListLambda implements Function3 {
                         Object remembered = ui.rememberedValue();
                         // The task is rebuilt on first composition or when the context or the
                         // pending item changes.
-                        if (invalid || remembered == ComposerConstants.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DispatchingTask(context, pending, (byte) 13);
                             ui.updateRememberedValue(remembered);
                         }
@@ -110,7 +114,7 @@ public final class BriefListLambda implements Function3 {
                                 805306368, 510);
                         // This closes the node opened by startReusableNode; every row must pair
                         // one start with one end.
-                        ui.end(true);
+                        ui.endNode();
                     }
                 } else {
                     ui.skipToGroupEnd();

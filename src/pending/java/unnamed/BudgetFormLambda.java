@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -44,10 +50,10 @@ public final class BudgetFormLambda implements Function3 {
    public final boolean showPlanned;
    public final Object secondaryContext;
    public final Object payload;
-   public final y94 valueState;
-   public final y94 nameState;
+   public final MutableState valueState;
+   public final MutableState nameState;
    public final Object lines;
-   public final y94 plannedState;
+   public final MutableState plannedState;
    public final Object vendorState;
    public final Object handler;
    public final Object onChange;
@@ -58,7 +64,7 @@ public final class BudgetFormLambda implements Function3 {
     * Sets branch 1, the budget line editor. Here handler, onChange, secondary and actualState hold
     * the actual, paid, due date and notes states.
     */
-   public BudgetFormLambda(Context context, boolean z, Context context2, TabCtx tabCtx, y94 mutableState, y94 mutableState2, OgBudgetLine ogBudgetLine, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8) {
+   public BudgetFormLambda(Context context, boolean z, Context context2, TabCtx tabCtx, MutableState mutableState, MutableState mutableState2, OgBudgetLine ogBudgetLine, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
       this.branch = 1;
       this.appContext = context;
       this.showPlanned = z;
@@ -81,7 +87,7 @@ public final class BudgetFormLambda implements Function3 {
       Modifier.Companion companion = Modifier.Companion;
       boolean showPlanned = this.showPlanned;
       Unit unit = Unit.INSTANCE;
-      b9a empty = p41.a;
+      b9a empty = Composer.Companion.getEmpty();
       Object onChange = this.onChange;
       Object payload = this.payload;
       Object actualState = this.actualState;
@@ -96,25 +102,25 @@ public final class BudgetFormLambda implements Function3 {
             List payloadList = (List) payload;
             List lineList = (List) lines;
             Function1 callback = (Function1) onChange;
-            y84 counter = (y84) secondary;
-            y94 vendor = (y94) vendorState;
-            y94 handlerState = (y94) handler;
-            y84 actual = (y84) actualState;
+            MutableIntState counter = (MutableIntState) secondary;
+            MutableState vendor = (MutableState) vendorState;
+            MutableState handlerState = (MutableState) handler;
+            MutableIntState actual = (MutableIntState) actualState;
             on4 columnScope = (on4) scopeArg;
-            v41 composer = (v41) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             int zero = GigOrderListActivityKt.ZERO;
             columnScope.getClass();
             // The second argument is false only when bits 0 and 4 of flags read exactly 16. For
             // example, flags 16 gives false and the else path calls V, while 17 or 0 gives true.
-            if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                pn4 padding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
                ap arrangement = FoundationBridges.spacedBy(10.0F);
-               boolean invalid = composer.h(showPlanned);
+               boolean invalid = composer.changed(showPlanned);
                Context appContext = this.appContext;
-               boolean changedAny = invalid | composer.i(appContext) | composer.i(context) | composer.i(payloadList)
-                     | composer.i(lineList) | composer.g(callback);
-               Object content = composer.P();
+               boolean changedAny = invalid | composer.changedInstance(appContext) | composer.changedInstance(context) | composer.changedInstance(payloadList)
+                     | composer.changedInstance(lineList) | composer.changed(callback);
+               Object content = composer.rememberedValue();
                // The list content is rebuilt only when one of the six checked values changed or
                // nothing is stored yet. The states and counters passed to it are not part of that
                // check.
@@ -122,12 +128,12 @@ public final class BudgetFormLambda implements Function3 {
                   GigOrderListContent listContent = new GigOrderListContent(lineList, showPlanned, this.valueState,
                         appContext, context, this.nameState, counter, payloadList, this.plannedState, vendor,
                         handlerState, actual, callback);
-                  composer.l0(listContent);
+                  composer.updateRememberedValue(listContent);
                   content = listContent;
                }
                rn8.a(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -135,33 +141,33 @@ public final class BudgetFormLambda implements Function3 {
             Context context = (Context) secondaryContext;
             TabCtx tabCtx = (TabCtx) payload;
             OgBudgetLine line = (OgBudgetLine) lines;
-            y94 vendor = (y94) vendorState;
-            y94 actual = (y94) handler;
-            y94 paid = (y94) onChange;
-            y94 dueIso = (y94) secondary;
-            y94 notes = (y94) actualState;
+            MutableState vendor = (MutableState) vendorState;
+            MutableState actual = (MutableState) handler;
+            MutableState paid = (MutableState) onChange;
+            MutableState dueIso = (MutableState) secondary;
+            MutableState notes = (MutableState) actualState;
             ColumnScope visibilityScope = (ColumnScope) scopeArg;
-            v41 composer = (v41) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             visibilityScope.getClass();
-            if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                List categories = OrganizerUiKt.getBudgetCategories();
-               y94 category = this.valueState;
+               MutableState category = this.valueState;
                String categoryValue = (String) category.getValue();
-               Object onCategory = composer.P();
+               Object onCategory = composer.rememberedValue();
                // Built only when nothing is stored yet, so this setter stays bound to the category
                // state object it first received.
                if (onCategory == empty) {
                   onCategory = new StateSetterLambda(category, (byte) 0);
-                  composer.l0(onCategory);
+                  composer.updateRememberedValue(onCategory);
                }
                ProductsActivityKt.ReasonPicker(categories, categoryValue, (Function1) onCategory, composer, 384);
-               y94 name = this.nameState;
+               MutableState name = this.nameState;
                String nameValue = (String) name.getValue();
-               Object onName = composer.P();
+               Object onName = composer.rememberedValue();
                if (onName == empty) {
                   onName = new StateSetterLambda(name, (byte) 2);
-                  composer.l0(onName);
+                  composer.updateRememberedValue(onName);
                }
                Function1 nameChange = (Function1) onName;
                int titleRes = R.string.og_line_title;
@@ -170,36 +176,36 @@ public final class BudgetFormLambda implements Function3 {
                titleLabel.getClass();
                ComponentsKt.EditableField(nameValue, nameChange, titleLabel, null, null, null, false, 0, null, false, 0,
                      false, composer, 48, 0, 4088);
-               y94 planned = this.plannedState;
+               MutableState planned = this.plannedState;
                // The two sides open with different b0 keys, and each ends with q(false). Keep the
                // keys distinct and the pairs balanced when adding fields.
                if (showPlanned) {
-                  composer.b0(1297656587);
+                  composer.startReplaceGroup(1297656587);
                   // With showPlanned set, only a planned amount follows a chip built from this
                   // line. Vendor, actual and paid appear only on the other side.
                   ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
                         new pn4(12.0F, 12.0F, 12.0F, 12.0F),
-                        at3.f(2129118476, new LineContentLambda(line, appContext, context, (byte) 26), composer),
+                        ComposableLambdaKt.rememberComposableLambda(2129118476, true, new LineContentLambda(line, appContext, context, (byte) 26), composer, 54),
                         composer, 3462, 2);
                   String plannedValue = (String) planned.getValue();
-                  Object onPlanned = composer.P();
+                  Object onPlanned = composer.rememberedValue();
                   if (onPlanned == empty) {
                      onPlanned = new StateSetterLambda(planned, (byte) 3);
-                     composer.l0(onPlanned);
+                     composer.updateRememberedValue(onPlanned);
                   }
                   Function1 plannedChange = (Function1) onPlanned;
                   String plannedLabel = appContext.getString(R.string.og_planned);
                   plannedLabel.getClass();
                   ComponentsKt.EditableField(plannedValue, plannedChange, plannedLabel, null, null, null, false, 3, null,
                         false, 0, false, composer, 12582960, 0, 3960);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.b0(1298198715);
+                  composer.startReplaceGroup(1298198715);
                   String vendorValue = (String) vendor.getValue();
-                  Object onVendor = composer.P();
+                  Object onVendor = composer.rememberedValue();
                   if (onVendor == empty) {
                      onVendor = new StateSetterLambda(vendor, (byte) 4);
-                     composer.l0(onVendor);
+                     composer.updateRememberedValue(onVendor);
                   }
                   Function1 vendorChange = (Function1) onVendor;
                   String vendorLabel = appContext.getString(R.string.og_vendor_name);
@@ -208,31 +214,31 @@ public final class BudgetFormLambda implements Function3 {
                         false, 0, false, composer, 48, 0, 4072);
                   // planned and actual amounts side by side in a row
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                  int hash = ww8.f(composer);
-                  cv4 locals = composer.m();
+                  int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                   ComposeUiNode.Companion.getClass();
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
-                  zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                  zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The hash is written when S is set, or when the stored value differs from the
                   // current one.
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                      hc1.t(hash, composer, hash, setHash);
                   }
-                  zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                  Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                   String plannedValue = (String) planned.getValue();
-                  Object onPlanned = composer.P();
+                  Object onPlanned = composer.rememberedValue();
                   if (onPlanned == empty) {
                      onPlanned = new StateSetterLambda(planned, (byte) 5);
-                     composer.l0(onPlanned);
+                     composer.updateRememberedValue(onPlanned);
                   }
                   Function1 plannedChange = (Function1) onPlanned;
                   String plannedLabel = appContext.getString(R.string.og_planned);
@@ -240,10 +246,10 @@ public final class BudgetFormLambda implements Function3 {
                   ComponentsKt.EditableField(plannedValue, plannedChange, plannedLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null,
                         null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                   String actualValue = (String) actual.getValue();
-                  Object onActual = composer.P();
+                  Object onActual = composer.rememberedValue();
                   if (onActual == empty) {
                      onActual = new StateSetterLambda(actual, (byte) 6);
-                     composer.l0(onActual);
+                     composer.updateRememberedValue(onActual);
                   }
                   Function1 actualChange = (Function1) onActual;
                   String actualLabel = appContext.getString(R.string.og_actual);
@@ -252,45 +258,45 @@ public final class BudgetFormLambda implements Function3 {
                         false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                   // Closes the row opened at f0. The paid field below therefore sits outside the
                   // row, at full width.
-                  composer.q(true);
+                  composer.endNode();
                   String paidValue = (String) paid.getValue();
-                  Object onPaid = composer.P();
+                  Object onPaid = composer.rememberedValue();
                   if (onPaid == empty) {
                      onPaid = new StateSetterLambda(paid, (byte) 7);
-                     composer.l0(onPaid);
+                     composer.updateRememberedValue(onPaid);
                   }
                   Function1 paidChange = (Function1) onPaid;
                   String paidLabel = appContext.getString(R.string.og_paid_so_far);
                   paidLabel.getClass();
                   ComponentsKt.EditableField(paidValue, paidChange, paidLabel, null, null, null, false, 3, null, false,
                         0, false, composer, 12582960, 0, 3960);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
                String dueLabel = appContext.getString(R.string.og_payment_due);
                dueLabel.getClass();
                String dueText = OrganizerUiKt.formatDate(context, (String) dueIso.getValue(), true);
                ImageVector icon = gka.b();
-               boolean invalid = composer.i(context) | composer.i(tabCtx);
-               Object onPick = composer.P();
+               boolean invalid = composer.changedInstance(context) | composer.changedInstance(tabCtx);
+               Object onPick = composer.rememberedValue();
                // Rebuilt when context or tabCtx changes, unlike the setters, so the date picker
                // never uses a stale context.
                if (invalid || onPick == empty) {
                   onPick = new DueDateAction(context, dueIso, tabCtx, (byte) 0);
-                  composer.l0(onPick);
+                  composer.updateRememberedValue(onPick);
                }
                Function0 pickAction = (Function0) onPick;
-               Object onClear = composer.P();
+               Object onClear = composer.rememberedValue();
                if (onClear == empty) {
                   // Clearing resets only the due date state, and the label and card stay in place.
                   onClear = new StateResetAction(dueIso, (byte) 8);
-                  composer.l0(onClear);
+                  composer.updateRememberedValue(onClear);
                }
                OrganizerUiKt.InfoCard(dueLabel, dueText, icon, pickAction, null, (Function0) onClear, composer, 196608, 16);
                String notesValue = (String) notes.getValue();
-               Object onNotes = composer.P();
+               Object onNotes = composer.rememberedValue();
                if (onNotes == empty) {
                   onNotes = new StateSetterLambda(notes, (byte) 1);
-                  composer.l0(onNotes);
+                  composer.updateRememberedValue(onNotes);
                }
                Function1 notesChange = (Function1) onNotes;
                String notesLabel = appContext.getString(R.string.bz_notes);
@@ -298,7 +304,7 @@ public final class BudgetFormLambda implements Function3 {
                ComponentsKt.EditableField(notesValue, notesChange, notesLabel, null, null, null, false, 0, null, false, 0,
                      false, composer, 805306416, 0, 3576);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -312,31 +318,31 @@ public final class BudgetFormLambda implements Function3 {
             List options = (List) payload;
             Function1 onSelect = (Function1) onChange;
             androidx.compose.material3.a boxScope = (androidx.compose.material3.a) scopeArg;
-            v41 composer = (v41) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             boxScope.getClass();
             // add whether the box scope changed to the incoming flags
             int dirty = (flags & 6) == 0
-                  ? flags | (((flags & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2)
+                  ? flags | (((flags & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2)
                   : flags;
             // Same test as the other cases, but with bit 1 added. For example, dirty 18 skips to
             // V, while 20 or 19 composes.
-            if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-               y94 text = this.valueState;
+            if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+               MutableState text = this.valueState;
                String textValue = (String) text.getValue();
                // Any non-null errorText marks the field as an error, including an empty string.
                boolean isError = errorText != null;
                Modifier fieldModifier = androidx.compose.ui.focus.a.a(
                      boxScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "PrimaryEditable", true),
                      focusRequester);
-               boolean queryChanged = composer.g(query);
-               Object onFocus = composer.P();
-               y94 expanded = this.plannedState;
+               boolean queryChanged = composer.changed(query);
+               Object onFocus = composer.rememberedValue();
+               MutableState expanded = this.plannedState;
                // A change in query replaces the focus handler. Otherwise the one stored on first
                // composition is kept.
                if (queryChanged || onFocus == empty) {
                   onFocus = new DeferredContentLambda(query, this.nameState, expanded, text, (byte) 15);
-                  composer.l0(onFocus);
+                  composer.updateRememberedValue(onFocus);
                }
                Modifier focusModifier = androidx.compose.ui.focus.a.b(fieldModifier, (Function1) onFocus);
                Glow.INSTANCE.getClass();
@@ -348,52 +354,52 @@ public final class BudgetFormLambda implements Function3 {
                      accent1, muted1, muted2, 0L, 0L, accent2, 0L, 0L, composer, 2139080335);
                vj5 shape = wj5.b(16.0F);
                re3 keyboardOptions = new re3(0, 7, 119);
-               boolean managerChanged = composer.i(focusManager);
-               Object onDone = composer.P();
+               boolean managerChanged = composer.changedInstance(focusManager);
+               Object onDone = composer.rememberedValue();
                // Rebuilt when the focus manager changes, because the done action holds it
                // alongside the expanded state.
                if (managerChanged || onDone == empty) {
                   onDone = new KeyboardDoneLambda(focusManager, expanded, (byte) 22);
-                  composer.l0(onDone);
+                  composer.updateRememberedValue(onDone);
                }
                Function1 doneAction = (Function1) onDone;
                pe3 keyboardActions = new pe3(doneAction, null, 62);
-               Object onValue = composer.P();
+               Object onValue = composer.rememberedValue();
                // Stored once and never rebuilt. It stays bound to the text and expanded states it
                // first received.
                if (onValue == empty) {
                   onValue = new ValueChangeLambda(text, expanded, (byte) 0);
-                  composer.l0(onValue);
+                  composer.updateRememberedValue(onValue);
                }
                hla.a(textValue, (Function1) onValue, focusModifier, true, false, null,
-                     at3.f(294978481, new LabelContentLambda(label, showPlanned, (byte) 10), composer),
-                     at3.f(2120614258, new PlaceholderContentLambda(placeholder, (byte) 17), composer), null,
-                     at3.f(1476918516, new TrailingIconLambda(expanded, (byte) 11), composer), null, isError, null,
+                     ComposableLambdaKt.rememberComposableLambda(294978481, true, new LabelContentLambda(label, showPlanned, (byte) 10), composer, 54),
+                     ComposableLambdaKt.rememberComposableLambda(2120614258, true, new PlaceholderContentLambda(placeholder, (byte) 17), composer, 54), null,
+                     ComposableLambdaKt.rememberComposableLambda(1476918516, true, new TrailingIconLambda(expanded, (byte) 11), composer, 54), null, isError, null,
                      keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 819486768, 12779520,
                      1858848);
                // The menu is shown whenever expanded reads true. Dismissing it goes through the
                // action below, bound to the same state.
                boolean expandedValue = (Boolean) expanded.getValue();
-               y84 anchorStart = boxScope.j;
-               y84 anchorEnd = boxScope.k;
+               MutableIntState anchorStart = boxScope.j;
+               MutableIntState anchorEnd = boxScope.k;
                // Anchored with the box scope's own j and k values, so the menu follows the field
                // placed in this box.
                Modifier menuModifier = androidx.compose.ui.layout.a.b(companion, new n80(true, anchorStart, anchorEnd));
                long menuColor = Glow.getSurface();
                vj5 menuShape = wj5.b(16.0F);
-               Object onDismiss = composer.P();
+               Object onDismiss = composer.rememberedValue();
                if (onDismiss == empty) {
                   onDismiss = new DismissAction(expanded, (byte) 4);
-                  composer.l0(onDismiss);
+                  composer.updateRememberedValue(onDismiss);
                }
                // Shifts and masks run before the OR, so the value is 6 | ((dirty << 3) & 0x70).
                // For example, dirty 4 gives 6 | 32 = 38.
                boxScope.a(expandedValue, (Function0) onDismiss, menuModifier, null, false, menuShape, menuColor, 0.0F,
-                     at3.f(-411157619, new TemplateScreen(options, this.appContext, onSelect, focusManager, query, text,
-                           expanded), composer),
+                     ComposableLambdaKt.rememberComposableLambda(-411157619, true, new TemplateScreen(options, this.appContext, onSelect, focusManager, query, text,
+                           expanded), composer, 54),
                      composer, 48, 6 | dirty << 3 & 0x70, 920);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -404,8 +410,8 @@ public final class BudgetFormLambda implements Function3 {
     * Sets branch 2, the dropdown field. Here secondaryContext holds the error text, lines the
     * focus requester, and vendorState the query string.
     */
-   public BudgetFormLambda(String errorText, sh2 focusRequester, String query, lh2 focusManager, y94 text, y94 name,
-         y94 expanded, String label, boolean z, String placeholder, List options, Context context, Function1 onSelect) {
+   public BudgetFormLambda(String errorText, sh2 focusRequester, String query, lh2 focusManager, MutableState text, MutableState name,
+         MutableState expanded, String label, boolean z, String placeholder, List options, Context context, Function1 onSelect) {
       this.branch = 2;
       this.secondaryContext = errorText;
       this.lines = focusRequester;
@@ -427,8 +433,8 @@ public final class BudgetFormLambda implements Function3 {
     * states.
     */
    public BudgetFormLambda(boolean z, Context context, Context context2, List payloadList, ArrayList lineList,
-         Function1 callback, y94 mutableState, y94 mutableState2, y84 counter, y94 mutableState3, y94 mutableState4,
-         y94 mutableState5, y84 counter2) {
+         Function1 callback, MutableState mutableState, MutableState mutableState2, MutableIntState counter, MutableState mutableState3, MutableState mutableState4,
+         MutableState mutableState5, MutableIntState counter2) {
       this.branch = 0;
       this.showPlanned = z;
       this.appContext = context;

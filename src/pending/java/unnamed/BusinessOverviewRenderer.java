@@ -6,6 +6,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.BusinessActivityKt;
 import com.dalrelia.eventry.network.BizOverview;
@@ -53,13 +55,13 @@ public final class BusinessOverviewRenderer implements Function3 {
       switch (kind) {
          case 0: {
             ColumnScope scope = (ColumnScope) receiver;
-            NodeComposer composer = (NodeComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             int marker = BusinessActivityKt.marker;
             scope.getClass();
             // Runs the body unless the changed flags report nothing new and the composer may skip;
             // in that case the whole group is skipped below.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Iterator<BizTopItem> iterator = overview.getTop_items().iterator();
                // An empty top_items list never renders and goes to noSuchElement in the else
                // branch.
@@ -91,7 +93,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                         GroupHelpers.replaceGroup(composer, -773174242, composer, 0, false);
                      } else {
                         composer.startReplaceGroup(1790619856);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      }
                      Modifier.Companion base = Modifier.Companion;
                      Modifier itemPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
@@ -99,49 +101,49 @@ public final class BusinessOverviewRenderer implements Function3 {
 
                      // Column holding one ranked item
                      ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment.Companion.getStart(), composer, 0);
-                     int columnHash = WakefulServiceHelper.hashKey(composer);
-                     LocalsMap columnLocals = composer.currentLocals();
+                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                      Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, itemPadding);
                      ComposeUiNode.Companion.getClass();
                      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                      composer.startNode();
                      // On first composition a new layout node is created; on later passes the
                      // existing node is reused.
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
                      }
                      Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                     ComposerSetter.update(composer, setPolicy, columnPolicy);
+                     Updaters.set(composer, columnPolicy, setPolicy);
                      Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                     ComposerSetter.update(composer, setLocals, columnLocals);
+                     Updaters.set(composer, columnLocals, setLocals);
                      Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      // The composite hash is written only when the node is new or the stored hash
                      // differs, which avoids redundant updates.
-                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
                      }
                      Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                     ComposerSetter.update(composer, setModifier, columnModifier);
+                     Updaters.set(composer, columnModifier, setModifier);
 
                      // Row with rank, name and revenue
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
-                     int rowHash = WakefulServiceHelper.hashKey(composer);
-                     LocalsMap rowLocals = composer.currentLocals();
+                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
                      composer.startNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
                      }
-                     ComposerSetter.update(composer, setPolicy, rowPolicy);
-                     ComposerSetter.update(composer, setLocals, rowLocals);
-                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                     Updaters.set(composer, rowPolicy, setPolicy);
+                     Updaters.set(composer, rowLocals, setLocals);
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         HashUpdater.updateHash(rowHash, composer, rowHash, setHash);
                      }
-                     ComposerSetter.update(composer, setModifier, rowModifier);
+                     Updaters.set(composer, rowModifier, setModifier);
                      String rankText = String.valueOf(rank);
                      LocalKey typographyKey = TypographyLocals.CURRENT;
                      TextStyle rankStyle = ((TypeScale) composer.consume(typographyKey)).body;
@@ -171,21 +173,21 @@ public final class BusinessOverviewRenderer implements Function3 {
                      Modifier track = FoundationBridges.background(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(base,
                            22.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 6.0F), Glow.trackColor(), Shapes.rounded());
                      BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
-                     int boxHash = WakefulServiceHelper.hashKey(composer);
-                     LocalsMap boxLocals = composer.currentLocals();
+                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                      Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, track);
                      composer.startNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
                      }
-                     ComposerSetter.update(composer, setPolicy, boxPolicy);
-                     ComposerSetter.update(composer, setLocals, boxLocals);
-                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                     Updaters.set(composer, boxPolicy, setPolicy);
+                     Updaters.set(composer, boxLocals, setLocals);
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         HashUpdater.updateHash(boxHash, composer, boxHash, setHash);
                      }
-                     ComposerSetter.update(composer, setModifier, boxModifier);
+                     Updaters.set(composer, boxModifier, setModifier);
                      float fraction = ((Number) share.getValue()).floatValue();
                      // A floor of 2% keeps a visible sliver for items whose revenue is zero or
                      // tiny.
@@ -201,7 +203,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                            Intrinsics.areEqual(channel, "tickets") ? Hue.Amber.color()
                            : Intrinsics.areEqual(channel, "pos") ? Hue.Indigo.color() : Hue.Crimson.color(), Shapes.rounded()), composer, 0);
                      // Closes the share-bar box; the column is closed after the sold count.
-                     composer.endGroup(true);
+                     composer.endNode();
                      String soldText = appContext.getString(R.string.bz_sold_count, Integer.valueOf(item.getCount()));
                      soldText.getClass();
                      TextStyle soldStyle = ((TypeScale) composer.consume(typographyKey)).caption;
@@ -209,7 +211,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      FoundationBridges.Text(soldText, FoundationBridges.padding(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
                            soldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldStyle, composer, 48, 0,
                            131064);
-                     composer.endGroup(true);
+                     composer.endNode();
                      // Advances to the next position; rank is always index + 1.
                      index = rank;
                   }
@@ -224,37 +226,37 @@ public final class BusinessOverviewRenderer implements Function3 {
          }
          default: {
             CardContentScope scope = (CardContentScope) receiver;
-            NodeComposer composer = (NodeComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             int marker = BusinessActivityKt.marker;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier.Companion base = Modifier.Companion;
                Modifier cardPadding = FoundationBridges.padding(base, 18.0F);
 
                // Card column
                ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment.Companion.getStart(), composer, 0);
-               int columnHash = WakefulServiceHelper.hashKey(composer);
-               LocalsMap columnLocals = composer.currentLocals();
+               int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, cardPadding);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
                Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposerSetter.update(composer, setPolicy, columnPolicy);
+               Updaters.set(composer, columnPolicy, setPolicy);
                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposerSetter.update(composer, setLocals, columnLocals);
+               Updaters.set(composer, columnLocals, setLocals);
                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
                }
                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-               ComposerSetter.update(composer, setModifier, columnModifier);
+               Updaters.set(composer, columnModifier, setModifier);
                String revenueLabel = appContext.getString(R.string.bz_revenue);
                revenueLabel.getClass();
                LocalKey typographyKey = TypographyLocals.CURRENT;
@@ -265,21 +267,21 @@ public final class BusinessOverviewRenderer implements Function3 {
 
                // Total revenue with its change badge
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getBottom(), composer, 48);
-               int rowHash = WakefulServiceHelper.hashKey(composer);
-               LocalsMap rowLocals = composer.currentLocals();
+               int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.update(composer, setPolicy, rowPolicy);
-               ComposerSetter.update(composer, setLocals, rowLocals);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+               Updaters.set(composer, rowPolicy, setPolicy);
+               Updaters.set(composer, rowLocals, setLocals);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   HashUpdater.updateHash(rowHash, composer, rowHash, setHash);
                }
-               ComposerSetter.update(composer, setModifier, rowModifier);
+               Updaters.set(composer, rowModifier, setModifier);
                String revenueText = PlatformUiKt.formatCurrency(context, overview.getRevenue());
                TextStyle headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
                FontWeightSpec heavy = FontWeightSpec.HEAVY;
@@ -288,7 +290,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                Spacers.spacer(composer, FoundationBridges.width(base, 10.0F));
                BusinessActivityKt.RevenueChange(overview.getRevenue_change(),
                      FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 48);
-               composer.endGroup(true);
+               composer.endNode();
                String netEarnings = appContext.getString(R.string.bz_net_earnings,
                      PlatformUiKt.formatCurrency(context, overview.getNet_earnings()));
                netEarnings.getClass();
@@ -301,21 +303,21 @@ public final class BusinessOverviewRenderer implements Function3 {
 
                // Revenue per sales channel
                MeasurePolicy channelPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
-               int channelHash = WakefulServiceHelper.hashKey(composer);
-               LocalsMap channelLocals = composer.currentLocals();
+               int channelHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
                Modifier channelModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.update(composer, setPolicy, channelPolicy);
-               ComposerSetter.update(composer, setLocals, channelLocals);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), channelHash)) {
+               Updaters.set(composer, channelPolicy, setPolicy);
+               Updaters.set(composer, channelLocals, setLocals);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelHash)) {
                   HashUpdater.updateHash(channelHash, composer, channelHash, setHash);
                }
-               ComposerSetter.update(composer, setModifier, channelModifier);
+               Updaters.set(composer, channelModifier, setModifier);
                String marketplaceLabel = appContext.getString(R.string.bz_ch_marketplace);
                marketplaceLabel.getClass();
                BusinessActivityKt.ChannelRow(marketplaceLabel, Hue.Crimson.color(), overview.getChannels().getMarketplace(), composer, 0);
@@ -327,8 +329,8 @@ public final class BusinessOverviewRenderer implements Function3 {
                BusinessActivityKt.ChannelRow(posLabel, Hue.Indigo.color(), overview.getChannels().getPos(), composer, 0);
                // The first end closes the channel row, the second closes the card column opened at
                // the top.
-               composer.endGroup(true);
-               composer.endGroup(true);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

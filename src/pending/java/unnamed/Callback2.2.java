@@ -9,6 +9,8 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -63,7 +65,7 @@ public final class Callback2 implements ResultFunction {
      * The owner argument is not stored. This form always builds kind 16 with the scale and the
      * target size state.
      */
-    public Callback2(StateOwner owner, FloatState scale, MutableValue scaledSize) {
+    public Callback2(StateOwner owner, FloatState scale, MutableState scaledSize) {
         this.kind = 16;
         this.target = scale;
         this.captured = scaledSize;
@@ -89,7 +91,7 @@ public final class Callback2 implements ResultFunction {
                 }
                 case 1: {
                     BusinessTeamMember businessTeamMember = (BusinessTeamMember) this.target;
-                    MutableValue selected = (MutableValue) captured;
+                    MutableState selected = (MutableState) captured;
                     // A checked box adds the member id to the selected set, and an unchecked box
                     // removes it.
                     selected.setValue(((Boolean) u).booleanValue()
@@ -108,7 +110,7 @@ public final class Callback2 implements ResultFunction {
                 }
                 case 3: {
                     StudioPhotos studioPhotos = (StudioPhotos) this.target;
-                    MutableValue selectedIndex = (MutableValue) captured;
+                    MutableState selectedIndex = (MutableState) captured;
                     GridItemsScope scope = (GridItemsScope) u;
                     int stable = PhotoToolsKt.stable;
                     List photos = studioPhotos.b();
@@ -124,7 +126,7 @@ public final class Callback2 implements ResultFunction {
                             photos);
                     PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$5 content = new PhotoToolsKt$PhotoStudioScreen$lambda$78$lambda$72$lambda$71$$inlined$items$default$5(photos,
                             selectedIndex);
-                    scope.items(size, keys, contentTypes, new ComposableBlock(699646206, true, content));
+                    scope.items(size, keys, contentTypes, new ComposableLambdaImpl(699646206, true, content));
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -147,8 +149,8 @@ public final class Callback2 implements ResultFunction {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    StateValue stateValue = (StateValue) this.target;
-                    StateValue stateValue2 = (StateValue) captured;
+                    MutableState stateValue = (MutableState) this.target;
+                    MutableState stateValue2 = (MutableState) captured;
                     DrawScope2 drawScope2 = (DrawScope2) u;
                     float strokeWidth = drawScope2.toPx(2.0F);
                     long color = ((Color2) stateValue.getValue()).value;
@@ -208,12 +210,12 @@ public final class Callback2 implements ResultFunction {
                     Element first = (Element) captured;
                     Element second = (Element) u;
                     Pair pair = new Pair(first, second);
-                    ((MutableStateCell) pairState.state).setValue(pair);
+                    ((MutableState) pairState.state).setValue(pair);
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     VendorGig vendorGig = (VendorGig) this.target;
-                    MutableValue selectedMedia = (MutableValue) captured;
+                    MutableState selectedMedia = (MutableState) captured;
                     ListItemsScope scope = (ListItemsScope) u;
                     List<GigMedia> media = vendorGig.getMedia();
                     ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$1 contentTypeBase = ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$1.INSTANCE;
@@ -222,7 +224,7 @@ public final class Callback2 implements ResultFunction {
                             media);
                     ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$4 content = new ServiceDetailsActivityKt$ServiceDetailsScreen$lambda$158$lambda$100$lambda$99$lambda$98$$inlined$items$default$4(media,
                             selectedMedia);
-                    scope.items(size3, null, contentTypes, new ComposableBlock(-632812321, true, content));
+                    scope.items(size3, null, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -266,7 +268,7 @@ public final class Callback2 implements ResultFunction {
                 }
                 case 13: {
                     FeedPost feedPost = (FeedPost) this.target;
-                    MutableValue selected = (MutableValue) captured;
+                    MutableState selected = (MutableState) captured;
                     boolean b6 = (Boolean) u;
                     int stable = StudioProKt.stable;
                     // A checked box adds the post id, and an unchecked box removes it.
@@ -276,7 +278,7 @@ public final class Callback2 implements ResultFunction {
                 }
                 case 14: {
                     LifecycleHost lifecycleOwner = (LifecycleHost) this.target;
-                    MutableValue mutableState = (MutableValue) captured;
+                    MutableState mutableState = (MutableState) captured;
                     ((DisposableEffectScope2) u).getClass();
                     // The flag starts true so the observer can tell the first resume apart from
                     // later ones.
@@ -296,8 +298,8 @@ public final class Callback2 implements ResultFunction {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    StateValue scale = (StateValue) this.target;
-                    MutableValue scaledSize = (MutableValue) captured;
+                    MutableState scale = (MutableState) this.target;
+                    MutableState scaledSize = (MutableState) captured;
                     Size2 size = (Size2) u;
                     float factor = ((Number) scale.getValue()).floatValue();
                     // A Size2 packs the width's float bits in the high 32 bits and the height's in
@@ -335,7 +337,7 @@ public final class Callback2 implements ResultFunction {
                 }
                 case 19: {
                     SnapshotStateList photos = (SnapshotStateList) this.target;
-                    MutableValue editIndex = (MutableValue) captured;
+                    MutableState editIndex = (MutableState) captured;
                     ActivityResult result = (ActivityResult) u;
                     ProCameraActivity.Companion companion = ProCameraActivity.Companion;
                     Intent data = result.getData();
@@ -383,7 +385,7 @@ public final class Callback2 implements ResultFunction {
                 }
                 case 22: {
                     FocusController focusController = (FocusController) this.target;
-                    MutableValue visible = (MutableValue) captured;
+                    MutableState visible = (MutableState) captured;
                     ((KeyboardActionsHolder) u).getClass();
                     ((FocusControllerImpl) focusController).clear(8, false, true);
                     visible.setValue(Boolean.FALSE);
@@ -401,12 +403,12 @@ public final class Callback2 implements ResultFunction {
                             m);
                     VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$4 content = new VenueScreensKt$NearbyScreen$lambda$265$lambda$243$lambda$242$$inlined$items$default$4(m,
                             context, radius);
-                    scope.items(size, null, contentTypes, new ComposableBlock(-632812321, true, content));
+                    scope.items(size, null, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity) this.target;
-                    MutableValue fullScreen = (MutableValue) captured;
+                    MutableState fullScreen = (MutableState) captured;
                     Boolean b2 = (Boolean) u;
                     boolean booleanValue = b2;
                     int stable = VideoPlayerActivity.$stable;

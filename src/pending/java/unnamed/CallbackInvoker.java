@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.network.ComparisonStat;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
 
@@ -55,17 +57,17 @@ public final class CallbackInvoker implements Function2 {
          case 0:
             ((Integer) changed).intValue();
             // Bit 0 of flags is always set before it is passed on. For example, 6 becomes 7.
-            VendorAnalyticsActivityKt.ItemList((List) owner, this.tag, (Function1) callback, (Function1) fallback, this.timeoutMillis, this.enabled, (v41) composer, e61.f(flags | 1), this.level);
+            VendorAnalyticsActivityKt.ItemList((List) owner, this.tag, (Function1) callback, (Function1) fallback, this.timeoutMillis, this.enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.level);
             break;
          case 1:
             ((Integer) changed).intValue();
-            VendorAnalyticsActivityKt.ItemList((List) owner, this.tag, (Function1) callback, (Function1) fallback, this.timeoutMillis, this.enabled, (v41) composer, e61.f(flags | 1), this.level);
+            VendorAnalyticsActivityKt.ItemList((List) owner, this.tag, (Function1) callback, (Function1) fallback, this.timeoutMillis, this.enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.level);
             break;
          // Every kind other than 0 and 1 ends here, and the fields are cast to the ComparisonCard
          // types.
          default:
             ((Integer) changed).intValue();
-            VendorAnalyticsActivityKt.ComparisonCard((Modifier) owner, this.tag, (ComparisonStat) callback, (ImageVector) fallback, this.timeoutMillis, this.enabled, (v41) composer, e61.f(flags | 1), this.level);
+            VendorAnalyticsActivityKt.ComparisonCard((Modifier) owner, this.tag, (ComparisonStat) callback, (ImageVector) fallback, this.timeoutMillis, this.enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.level);
       }
 
       return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class CameraScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = CameraUtils.expandBits(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ProCameraActivityKt.iconButton(this.state, this.title, this.enabled, this.scale, this.content, composer, i, this.mode);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,12 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.control.AdCampaign;
 import com.dalrelia.eventry.ui.control.AdEstimate;
@@ -52,55 +58,55 @@ public final class CampaignWizardContent implements Function3 {
 
     public final Context formatContext;
 
-    public final CounterHolder stepState;
+    public final MutableIntState stepState;
 
-    public final StateHolder serviceOptions;
+    public final MutableState serviceOptions;
 
-    public final StateHolder targetType;
+    public final MutableState targetType;
 
-    public final StateHolder selectedService;
+    public final MutableState selectedService;
 
-    public final StateHolder adTitle;
+    public final MutableState adTitle;
 
-    public final StateHolder linkUrl;
+    public final MutableState linkUrl;
 
-    public final StateHolder adText;
+    public final MutableState adText;
 
-    public final StateHolder ctaText;
+    public final MutableState ctaText;
 
-    public final StateHolder bannerUri;
+    public final MutableState bannerUri;
 
-    public final StateHolder businessPlaces;
+    public final MutableState businessPlaces;
 
     public final Function1 onEdit;
 
-    public final StateHolder areaFilter;
+    public final MutableState areaFilter;
 
-    public final StateHolder areas;
+    public final MutableState areas;
 
-    public final StateHolder mallsQuery;
+    public final MutableState mallsQuery;
 
-    public final StateHolder radiusText;
+    public final MutableState radiusText;
 
-    public final StateHolder placements;
+    public final MutableState placements;
 
-    public final StateHolder pricingMode;
+    public final MutableState pricingMode;
 
-    public final StateHolder startDate;
+    public final MutableState startDate;
 
-    public final StateHolder endDate;
+    public final MutableState endDate;
 
-    public final StateHolder totalBudget;
+    public final MutableState totalBudget;
 
-    public final StateHolder estimateState;
+    public final MutableState estimateState;
 
-    public final StateHolder errorMessage;
+    public final MutableState errorMessage;
 
     /**
      * Stores the holders and callbacks as given. Two instances built from the same holders show
      * and edit the same wizard state.
      */
-    public CampaignWizardContent(Context context, List steps, ActivityResultLauncher bannerLauncher, AdCampaign campaign, MyCampaigns campaigns, Context formatContext, CounterHolder stepState, StateHolder serviceOptions, StateHolder targetType, StateHolder selectedService, StateHolder adTitle, StateHolder linkUrl, StateHolder adText, StateHolder ctaText, StateHolder bannerUri, StateHolder businessPlaces, Function1 onEdit, StateHolder areaFilter, StateHolder areas, StateHolder mallsQuery, StateHolder radiusText, StateHolder placements, StateHolder pricingMode, StateHolder startDate, StateHolder endDate, StateHolder totalBudget, StateHolder estimateState, StateHolder errorMessage) {
+    public CampaignWizardContent(Context context, List steps, ActivityResultLauncher bannerLauncher, AdCampaign campaign, MyCampaigns campaigns, Context formatContext, MutableIntState stepState, MutableState serviceOptions, MutableState targetType, MutableState selectedService, MutableState adTitle, MutableState linkUrl, MutableState adText, MutableState ctaText, MutableState bannerUri, MutableState businessPlaces, Function1 onEdit, MutableState areaFilter, MutableState areas, MutableState mallsQuery, MutableState radiusText, MutableState placements, MutableState pricingMode, MutableState startDate, MutableState endDate, MutableState totalBudget, MutableState estimateState, MutableState errorMessage) {
         this.context = context;
         this.steps = steps;
         this.bannerLauncher = bannerLauncher;
@@ -134,7 +140,7 @@ public final class CampaignWizardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         AlignmentValue rowAlign = Alignment2.rowVertical;
         ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
@@ -143,49 +149,49 @@ public final class CampaignWizardContent implements Function3 {
         scope.getClass();
         // Recomposition is skipped only when shouldExecute allows it. Then nothing is emitted, the
         // current group is skipped as a whole, and no state holder is read.
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }
         Modifier padded = FoundationBridges.padding(WidthSpec.withSpec(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), WidthSpec.rememberSpec(composer), true), 16.0f);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.DEFAULT, Alignment2.columnHorizontal, composer, 0);
-        int hashKey = WakefulServiceHelper.hashKey(composer);
-        ComposeScope localScope = composer.compositionScope();
+        int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The node is created only while inserting. On later passes the existing node is reused,
         // and the setters below update it in place.
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.skipToGroupEnd();
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setAlign = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposerSetter.set(composer, setAlign, columnPolicy);
+        Updaters.set(composer, columnPolicy, setAlign);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposerSetter.set(composer, setScope, localScope);
+        Updaters.set(composer, localScope, setScope);
         Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key is written only on insertion or when it differs from the remembered one, so an
         // unchanged key costs no node update.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
             PathOps.updateHash(hashKey, composer, hashKey, setKey);
         }
         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-        ComposerSetter.set(composer, setModifier, columnModifier);
+        Updaters.set(composer, columnModifier, setModifier);
         // "Step n of m · step name" header
         int gr_step_of = R.string.gr_step_of;
         Object[] stepArgs = new Object[2];
-        CounterState stepState = (CounterState) this.stepState;
+        MutableIntState stepState = (MutableIntState) this.stepState;
         // The displayed position is 1-based. Index 0 with 5 steps reads "1" of "5".
-        stepArgs[0] = stepState.getIndex() + 1;
+        stepArgs[0] = stepState.getIntValue() + 1;
         List steps = this.steps;
         stepArgs[1] = steps.size();
         Context context = this.context;
         // Each entry of steps is a string resource id, read as a Number. The current index must be
         // within 0..steps.size()-1, or get throws IndexOutOfBoundsException.
-        String stepText = CounterUtil.join(context.getString(gr_step_of, stepArgs), " · ", context.getString(((Number) steps.get(stepState.getIndex())).intValue()));
+        String stepText = CounterUtil.join(context.getString(gr_step_of, stepArgs), " · ", context.getString(((Number) steps.get(stepState.getIntValue())).intValue()));
         TextStyle stepStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).stepLabel;
         long accent = Hue.Orange.getInkTone();
         TextWeight normalWeight = TextWeight.Normal;
@@ -197,21 +203,21 @@ public final class CampaignWizardContent implements Function3 {
         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
         // Progress bar: one segment per step, highlighted up to the current one
         Layout2 row = Rows.row(FoundationBridges.spacedBy(6.0f), rowAlign, composer, 6);
-        int hashKey2 = WakefulServiceHelper.hashKey(composer);
-        ComposeScope scope2 = composer.compositionScope();
+        int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerSetter.set(composer, setAlign, row);
-        ComposerSetter.set(composer, setScope, scope2);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+        Updaters.set(composer, row, setAlign);
+        Updaters.set(composer, scope2, setScope);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
             PathOps.updateHash(hashKey2, composer, hashKey2, setKey);
         }
-        ComposerSetter.set(composer, setModifier, rowModifier);
+        Updaters.set(composer, rowModifier, setModifier);
         composer.startReplaceGroup(-629741963);
         // The range runs inclusively from 0 to size-1, one segment per step. With 5 steps and
         // current index 2, segments 0, 1 and 2 take the orange top color and segments 3 and 4 take
@@ -224,7 +230,7 @@ public final class CampaignWizardContent implements Function3 {
             Modifier segment = ImageModifiers.clipTo(FoundationBridges.height(new LayoutWeightElement(1.0f, true), 5.0f), RoundedCorners.shape());
             long color;
             // The comparison is inclusive, so the current step's own segment is highlighted too.
-            if (index <= stepState.getIndex()) {
+            if (index <= stepState.getIntValue()) {
                 color = Hue.Orange.getTop();
             } else {
                 Glow.INSTANCE.getClass();
@@ -233,9 +239,9 @@ public final class CampaignWizardContent implements Function3 {
             BoxLayout.box(FoundationBridges.background(segment, color, BasicShapes.RECTANGLE), composer, 0);
         }
         CommonUtils.emitLayout(composer, CounterUtil.divider(composer, false, true, baseModifier, 16.0f));
-        int stepIndex = stepState.getIndex();
-        StateHolder adTitleState = this.adTitle;
-        ComposerSentinel emptyMarker = ComposerConstants.EMPTY;
+        int stepIndex = stepState.getIntValue();
+        MutableState adTitleState = this.adTitle;
+        ComposerSentinel emptyMarker = Composer.Companion.getEmpty();
         // Steps: 0 target, 1 ad content, 2 placement, 3 pricing, 4 review
         if (stepIndex == 0) {
             composer.startReplaceGroup(-1859685711);
@@ -255,8 +261,8 @@ public final class CampaignWizardContent implements Function3 {
             Integer linkLabel = R.string.gr_target_link;
             targets[2] = new Pair("link", linkLabel);
             Iterator iterator = ArrayUtil.asList(targets).iterator();
-            ReadableValue serviceOptions;
-            StateHolder targetType;
+            State serviceOptions;
+            MutableState targetType;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 serviceOptions = this.serviceOptions;
@@ -286,7 +292,7 @@ public final class CampaignWizardContent implements Function3 {
                     PromoteKt.choiceChip(label, selected, false, (Function0) onClick, composer, 0, 4);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The chips follow targetType, not whether services exist. If targetType is "service"
             // while serviceOptions is empty, the loop emits no chips.
             if (Intrinsics.areEqual((String) targetType.getValue(), "service")) {
@@ -296,7 +302,7 @@ public final class CampaignWizardContent implements Function3 {
                 for (Pair service : (List<Pair>) serviceOptions.getValue()) {
                     String serviceId = (String) service.x;
                     String serviceName = (String) service.y;
-                    StateHolder selectedService = this.selectedService;
+                    MutableState selectedService = this.selectedService;
                     boolean selected = Intrinsics.areEqual((String) selectedService.getValue(), serviceId);
                     // The action is keyed on both id and name, so a renamed service gets a fresh
                     // action instead of the old name.
@@ -311,16 +317,16 @@ public final class CampaignWizardContent implements Function3 {
                     }
                     PromoteKt.choiceChip(serviceName, selected, true, (Function0) onClick, composer, 384, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group under the shared key keeps this branch's group count equal to the
                 // service branch. The endGroup after the loop closes the group that branch opens.
                 composer.startReplaceGroup(-1886705311);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (Intrinsics.areEqual((String) targetType.getValue(), "link")) {
                 ActivityLauncher.keyedSpacer(composer, -1858834823, baseModifier, 8.0f, composer);
-                StateHolder linkUrl = this.linkUrl;
+                MutableState linkUrl = this.linkUrl;
                 String value = (String) linkUrl.getValue();
                 Object onChange = composer.rememberedValue();
                 // The setter is created on first composition only and reused afterwards. It has no
@@ -338,36 +344,36 @@ public final class CampaignWizardContent implements Function3 {
                 // below. An early return between them would unbalance the composer.
                 composer.startReplaceGroup(-1886705311);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the step 0 group opened at its start. Every step branch opens and closes
             // exactly one outer group.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             AdCampaign campaign = this.campaign;
-            StateHolder adText = this.adText;
-            StateHolder ctaText = this.ctaText;
-            StateHolder bannerUri = this.bannerUri;
+            MutableState adText = this.adText;
+            MutableState ctaText = this.ctaText;
+            MutableState bannerUri = this.bannerUri;
             // Step 1, the ad content form, is handled in the final else branch below.
             if (stepIndex != 1) {
                 MyCampaigns campaigns = this.campaigns;
-                StateHolder businessPlaces = this.businessPlaces;
+                MutableState businessPlaces = this.businessPlaces;
                 Function1 onEdit = this.onEdit;
-                StateHolder areas = this.areas;
-                StateHolder mallsQuery = this.mallsQuery;
-                StateHolder radiusText = this.radiusText;
+                MutableState areas = this.areas;
+                MutableState mallsQuery = this.mallsQuery;
+                MutableState radiusText = this.radiusText;
                 if (stepIndex != 2) {
                     Context formatContext = this.formatContext;
-                    StateHolder pricingMode = this.pricingMode;
-                    StateHolder startDate = this.startDate;
-                    StateHolder endDate = this.endDate;
-                    StateHolder totalBudget = this.totalBudget;
-                    StateHolder estimateState = this.estimateState;
+                    MutableState pricingMode = this.pricingMode;
+                    MutableState startDate = this.startDate;
+                    MutableState endDate = this.endDate;
+                    MutableState totalBudget = this.totalBudget;
+                    MutableState estimateState = this.estimateState;
                     if (stepIndex != 3) {
                         // An index outside 0..4 renders only an empty group. The header, progress
                         // bar, error text and bottom spacer still appear.
                         if (stepIndex != 4) {
                             composer.startReplaceGroup(-1886705311);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1852058998);
                             String title = (String) adTitleState.getValue();
@@ -382,17 +388,17 @@ public final class CampaignWizardContent implements Function3 {
                             // The summary card receives the holders for places, areas, malls,
                             // radius, pricing, dates, estimate and budget, so it shows whatever
                             // earlier steps left in them.
-                            ComponentsKt.card(ActivityLauncher.fillSpace(baseModifier, 12.0f, composer, baseModifier, 1.0f), null, null, ComposableLambdaFactory.create(-1413979498, new ScreenContentLambda16(context, formatContext, businessPlaces, onEdit, areas, mallsQuery, radiusText, pricingMode, startDate, endDate, estimateState, totalBudget), composer), composer, 3078, 6);
+                            ComponentsKt.card(ActivityLauncher.fillSpace(baseModifier, 12.0f, composer, baseModifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1413979498, true, new ScreenContentLambda16(context, formatContext, businessPlaces, onEdit, areas, mallsQuery, radiusText, pricingMode, startDate, endDate, estimateState, totalBudget), composer, 54), composer, 3078, 6);
                             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                             String reviewHint = context.getString(R.string.gr_review_hint);
                             reviewHint.getClass();
                             TextStyle bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(reviewHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        ReadableValue estimate = estimateState;
+                        State estimate = estimateState;
                         composer.startReplaceGroup(-1445296110);
                         String howPay = context.getString(R.string.gr_how_pay);
                         howPay.getClass();
@@ -408,7 +414,7 @@ public final class CampaignWizardContent implements Function3 {
                         String viewsLabel = CounterUtil.join(context.getString(R.string.gr_per_1000_views), " · ", PromoteKt.formatPrice(formatContext, campaigns.getPrices().getPerThousandViews()));
                         boolean viewsSelected = Intrinsics.areEqual((String) pricingMode.getValue(), "views");
                         Object onViews = composer.rememberedValue();
-                        StateHolder mode;
+                        MutableState mode;
                         if (onViews == emptyMarker) {
                             // All three pricing chips write to the same pricingMode holder. Each
                             // setter is remembered once. A chip shows as selected only when the
@@ -438,24 +444,24 @@ public final class CampaignWizardContent implements Function3 {
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 12.0f));
                         // First and last day side by side
                         Layout2 dateRow = Rows.row(FoundationBridges.spacedBy(8.0f), rowAlign, composer, 6);
-                        int hashKey3 = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope scope3 = composer.compositionScope();
+                        int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                         Modifier dateRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor1);
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), dateRow);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope3);
+                        Updaters.set(composer, dateRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, scope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKey1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                             PathOps.updateHash(hashKey3, composer, hashKey3, setKey1);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), dateRowModifier);
+                        Updaters.set(composer, dateRowModifier, ComposeUiNode.Companion.getSetModifier());
                         String firstDay = (String) startDate.getValue();
                         Object onFirstDay = composer.rememberedValue();
                         if (onFirstDay == emptyMarker) {
@@ -466,7 +472,7 @@ public final class CampaignWizardContent implements Function3 {
                         String firstDayLabel = context.getString(R.string.gr_first_day);
                         firstDayLabel.getClass();
                         Modifier halfWidth = ColumnScope3.weight(baseModifier, 1.0f);
-                        ReadableValue selectedMode = mode;
+                        State selectedMode = mode;
                         // Dates are kept as the raw strings typed in. "YYYY-MM-DD" is only the
                         // placeholder, and nothing here parses or checks the order of the two
                         // days.
@@ -483,7 +489,7 @@ public final class CampaignWizardContent implements Function3 {
                         ComponentsKt.inputField(lastDay, onLastDayChange, lastDayLabel, ColumnScope3.weight(baseModifier, 1.0f), null, "YYYY-MM-DD", false, 0, null, false, 0, false, composer, 196656, 0, 4048);
                         // This closes the date row node opened above. It passes true, unlike the
                         // replace groups in this method, which pass false.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // A total budget is asked for unless paying per day
                         if (!Intrinsics.areEqual((String) selectedMode.getValue(), "days")) {
                             ActivityLauncher.keyedSpacer(composer, -1853405018, baseModifier, 8.0f, composer);
@@ -510,19 +516,19 @@ public final class CampaignWizardContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1886705311);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         AdEstimate adEstimate = (AdEstimate) estimate.getValue();
                         // With no estimate yet, an empty group keeps the structure stable. The
                         // estimate card appears only once estimateState holds a value.
                         if (adEstimate == null) {
                             composer.startReplaceGroup(-1852893488);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             ActivityLauncher.keyedSpacer(composer, -1852893487, baseModifier, 12.0f, composer);
-                            ComponentsKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), null, null, ComposableLambdaFactory.create(1284698757, new ScreenContent5(context, adEstimate, formatContext, (byte) 20), composer), composer, 3078, 6);
-                            composer.endGroup(false);
+                            ComponentsKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1284698757, true, new ScreenContent5(context, adEstimate, formatContext, (byte) 20), composer, 54), composer, 3078, 6);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1857360370);
@@ -538,7 +544,7 @@ public final class CampaignWizardContent implements Function3 {
                     TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
                     FoundationBridges.Text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
-                    ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.create(-318871162, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer), composer, 1573296, 57);
+                    ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-318871162, true, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer, 54), composer, 1573296, 57);
                     // When no business places are chosen, the gr_all_bd caption is shown beneath
                     // the picker.
                     if (((List) businessPlaces.getValue()).isEmpty()) {
@@ -548,10 +554,10 @@ public final class CampaignWizardContent implements Function3 {
                         Modifier allBdPadding = FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         TextStyle allBdStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
                         FoundationBridges.Text(allBd, allBdPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allBdStyle, composer, 48, 0, 131064);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1886705311);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     List places = (List) PathOps.readState(baseModifier, 10.0f, composer, businessPlaces);
                     List selectedAreas = (List) areas.getValue();
@@ -601,7 +607,7 @@ public final class CampaignWizardContent implements Function3 {
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
                         // Placement chips are built from the campaign list and the placements
                         // holder that records the choices.
-                        ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.create(-1150070952, new ScreenContent9(campaigns, placements, (byte) 7), composer), composer, 1573296, 57);
+                        ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1150070952, true, new ScreenContent9(campaigns, placements, (byte) 7), composer, 54), composer, 1573296, 57);
                         String placementsHint = context.getString(R.string.gr_placements_hint);
                         placementsHint.getClass();
                         Modifier placementsHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -610,14 +616,14 @@ public final class CampaignWizardContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1886705311);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1858537781);
                 String title = (String) adTitleState.getValue();
                 Object onTitle = composer.rememberedValue();
-                StateHolder adTitleRef;
+                MutableState adTitleRef;
                 if (onTitle == emptyMarker) {
                     onTitle = new InputFieldSetter(adTitleRef = adTitleState, (byte) 8);
                     composer.updateRememberedValue(onTitle);
@@ -639,7 +645,7 @@ public final class CampaignWizardContent implements Function3 {
                 Function1 onTextChange = (Function1) onText;
                 String textLabel = context.getString(R.string.gr_ad_text);
                 textLabel.getClass();
-                ReadableValue adTextValue = adText;
+                State adTextValue = adText;
                 ComponentsKt.inputField(text, onTextChange, textLabel, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
                 String cta = (String) PathOps.readState(baseModifier, 8.0f, composer, ctaText);
                 Object onCta = composer.rememberedValue();
@@ -651,7 +657,7 @@ public final class CampaignWizardContent implements Function3 {
                 String ctaLabel = context.getString(R.string.gr_ad_button);
                 ctaLabel.getClass();
                 String ctaDefault = context.getString(R.string.gr_cta_default);
-                ReadableValue ctaValue = ctaText;
+                State ctaValue = ctaText;
                 // gr_cta_default is only the placeholder. An empty ctaText is passed to the
                 // preview as it is.
                 ComponentsKt.inputField(cta, onCtaChange, ctaLabel, null, null, ctaDefault, false, 0, null, false, 0, false, composer, 48, 0, 4056);
@@ -684,7 +690,7 @@ public final class CampaignWizardContent implements Function3 {
                 String businessLabel = context.getString(R.string.gr_your_business);
                 businessLabel.getClass();
                 PromoteKt.adPreview(previewTitle, previewText, previewCta, image, businessLabel, (Uri) bannerUri.getValue(), composer, 0, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         // An error message from any step is shown under the step content. A null value shows
@@ -697,7 +703,7 @@ public final class CampaignWizardContent implements Function3 {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(error, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body, composer, 0, 0, 131066);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // A 24dp spacer always ends the column, whatever step is shown.
         ShapeLayout.spacer(baseModifier, 24.0f, composer, true);
         return Unit.INSTANCE;

@@ -5,6 +5,12 @@ import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.UploadVideoActivityKt;
 import com.dalrelia.eventry.network.TemplateRender;
@@ -41,16 +47,16 @@ public final class CardContent implements TriFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ValueState firstState;
-    public final ValueState secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object extra;
 
     /**
      * Kind 3 is the photo card: first is a task scope, second the action context, third the photo
      * launcher and extra the uploading flag state.
      */
-    public CardContent(Context context, ValueState firstState, CoroutineScope first, Context second, PickerLauncher third,
-            ValueState secondState, ValueState extra) {
+    public CardContent(Context context, MutableState firstState, CoroutineScope first, Context second, PickerLauncher third,
+            MutableState secondState, MutableState extra) {
         kind = 3;
         this.context = context;
         this.firstState = firstState;
@@ -68,9 +74,9 @@ public final class CardContent implements TriFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
-        ValueState secondState = this.secondState;
+        MutableState secondState = this.secondState;
         Modifier.Companion modifier = Modifier.Companion;
-        ValueState firstState = this.firstState;
+        MutableState firstState = this.firstState;
         Context context = this.context;
         Unit done = Unit.INSTANCE;
         DefaultConstructorMarker empty = SlotDefaults.EMPTY;
@@ -84,10 +90,10 @@ public final class CardContent implements TriFunction {
                     int unchanged = 2;
                     TemplateRender render = (TemplateRender) first;
                     Context actionContext = (Context) second;
-                    ValueState extraState = (ValueState) extra;
-                    ValueState thirdState = (ValueState) third;
+                    MutableState extraState = (MutableState) extra;
+                    MutableState thirdState = (MutableState) third;
                     ColumnScope columnScope = (ColumnScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changes = (Integer) arg2;
                     int stable = StudioProKt.stable;
                     // The scope bits are filled in only when the caller left them empty. They
@@ -99,9 +105,9 @@ public final class CardContent implements TriFunction {
                     // The body runs unless the masked flags equal 18, that is the scope-changed
                     // bits read 2 (unchanged) and bit 16 is set. Otherwise the composer skips to
                     // the group end and the card keeps its last output.
-                    if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
-                        StudioProKt.studioHeader(LambdaFactory.rememberBlock(-741590130,
-                                new ContextStateContent(context, firstState, (byte) 1), composer), composer, 6);
+                    if (composer.shouldExecute((changes & 0x13) != 18, changes & 1)) {
+                        StudioProKt.studioHeader(ComposableLambdaKt.rememberComposableLambda(-741590130, true,
+                                new ContextStateContent(context, firstState, (byte) 1), composer, 54), composer, 6);
                         Modifier.Companion base = Modifier.Companion;
                         String format = (String) ComposeSupport.spaceThenRead(base, 8.0F, composer, firstState);
                         // The card aspect ratio comes from the chosen format. "square" gives 1.0,
@@ -155,31 +161,31 @@ public final class CardContent implements TriFunction {
                         Modifier background = androidx.compose.foundation.BackgroundKt.background$default(card, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
-                        int hash = CompositionKeys.currentHash(composer);
-                        LocalValues locals = composer.currentLocals();
+                        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // Node setup order is fixed: start a reusable node, create it on first
                         // insertion or reuse it otherwise, then set the measure policy, locals,
                         // hash and modifier.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setPolicy, boxPolicy);
+                        Updaters.set(composer, boxPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is written only on insertion or when the stored hash
                         // differs, which avoids a redundant node update on each recomposition.
-                        if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), hash)) {
                             ComposeSupport.updateHash(hash, composer, hash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        Updaters.set(composer, materialized, setModifier);
                         String textPosition = render.getTextPosition();
                         // Any text position other than "top" or "center" falls back to
                         // bottom-start.
@@ -193,27 +199,27 @@ public final class CardContent implements TriFunction {
                         // it.
                         if (!showsLogo && !render.getShow().contains("vendor_name")) {
                             composer.startReplaceGroup(-2146398586);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(72145751);
                             Modifier rowModifier = FoundationBridges.padding(boxScope.align(base, topStart), 12.0F);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertically, composer, 48);
-                            int rowHash = CompositionKeys.currentHash(composer);
-                            LocalValues rowLocals = composer.currentLocals();
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, rowPolicy);
-                            NodeUpdater.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !Shared.equal(composer.rememberedValue(), rowHash)) {
+                            Updaters.set(composer, rowPolicy, setPolicy);
+                            Updaters.set(composer, rowLocals, setLocals);
+                            if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), rowHash)) {
                                 ComposeSupport.updateHash(rowHash, composer, rowHash, setHash);
                             }
-                            NodeUpdater.set(composer, setModifier, rowMaterialized);
+                            Updaters.set(composer, rowMaterialized, setModifier);
                             // The logo is drawn only when it is requested and a logo value is
                             // present. A requested but null logo leaves just the spacer and vendor
                             // name in the row.
@@ -228,7 +234,7 @@ public final class CardContent implements TriFunction {
                                 // collision.
                                 composer.startReplaceGroup(-1173860155);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
                             if (render.getShow().contains("vendor_name")) {
                                 composer.startReplaceGroup(-1085577797);
@@ -239,12 +245,12 @@ public final class CardContent implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-1173860155);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // end(true) closes the row node and the following end(false) closes
                             // replace group 72145751. Both must follow the per-item groups in this
                             // order, or the group stack falls out of balance.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // Padding order is start, top, end, bottom, with mask 13. Only the top
                         // takes 36 when the text sits at the top, so the headline clears the
@@ -253,21 +259,21 @@ public final class CardContent implements TriFunction {
                                 textAlignment), 14.0F), 0.0F, Shared.equal(render.getTextPosition(), "top") ? 36.0F : 0.0F, 0.0F, 0.0F,
                                 13);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
-                        int columnHash = CompositionKeys.currentHash(composer);
-                        LocalValues columnLocals = composer.currentLocals();
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Shared.equal(composer.rememberedValue(), columnHash)) {
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), columnHash)) {
                             ComposeSupport.updateHash(columnHash, composer, columnHash, setHash);
                         }
-                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, columnMaterialized, setModifier);
                         FoundationBridges.Text(render.getHeadline(), null, textColor, TextUnits.sp(20), null, FontWeights.BOLD, null, 0L, null, null, TextUnits.sp(24),
                                 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
                         if (render.getShow().contains("price") && !Texts.isBlank(render.getPrice())) {
@@ -282,7 +288,7 @@ public final class CardContent implements TriFunction {
                             // swaps its group instead of patching the old one.
                             composer.startReplaceGroup(242268028);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (render.getShow().contains("offer") && !Texts.isBlank(render.getOffer())) {
                             composer.startReplaceGroup(331178043);
                             String offer = render.getOffer();
@@ -294,7 +300,7 @@ public final class CardContent implements TriFunction {
                         } else {
                             composer.startReplaceGroup(242268028);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (render.getShow().contains("cta") && !Texts.isBlank(render.getCta())) {
                             composer.startReplaceGroup(331500443);
                             String cta = render.getCta();
@@ -310,12 +316,12 @@ public final class CardContent implements TriFunction {
                         } else {
                             composer.startReplaceGroup(242268028);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Everything after this spacer is placed below the card. The column and
                         // box nodes opened above must be ended here so the buttons do not land
                         // inside the card.
                         Spacers.spacer(composer, GroupHelpers.closeNodesAndHeight(composer, true, true, base, 8.0F));
-                        ValueState fillState = this.secondState;
+                        MutableState fillState = this.secondState;
                         Pair value = (Pair) fillState.getValue();
                         String fillLabel;
                         // The fill button label is the first value of the pair. It falls back to
@@ -373,13 +379,13 @@ public final class CardContent implements TriFunction {
                     Hue hue = (Hue) first;
                     PickerLauncher videoLauncher = (PickerLauncher) second;
                     PickerLauncher thumbnailLauncher = (PickerLauncher) third;
-                    ValueState thumbnailState = (ValueState) extra;
+                    MutableState thumbnailState = (MutableState) extra;
                     ColumnScope columnScope = (ColumnScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changes = (Integer) arg2;
                     // This body runs unless the masked flags equal 16. With bit 0 clear and bit 4
                     // set, the whole card is skipped.
-                    if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
+                    if (composer.shouldExecute((changes & 0x11) != 16, changes & 1)) {
                         // The title switches once a video Uri is present. The subtitle below is
                         // null until then, so no subtitle is drawn.
                         String videoTitle = context.getString((Uri) ComposeSupport.spaceThenRead(modifier, 10.0F, composer, firstState) == null ? R.string.select_video_file
@@ -446,23 +452,23 @@ public final class CardContent implements TriFunction {
                         if ((Uri) ComposeSupport.spaceThenRead(modifier, 10.0F, composer, thumbnailState) != null) {
                             composer.startReplaceGroup(1010725974);
                             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
-                            int hash = CompositionKeys.currentHash(composer);
-                            LocalValues locals = composer.currentLocals();
+                            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
+                            if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), hash)) {
                                 ComposeSupport.updateHash(hash, composer, hash, setHash);
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             UriImage.show((Uri) thumbnailState.getValue(), null,
                                     ClipHelper.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 160.0F), Shapes.rounded(18.0F)), ImageScale.CROP, composer, 1572912, 4024);
@@ -486,8 +492,8 @@ public final class CardContent implements TriFunction {
                             ComponentsKt.chipButton(thumbnailIcon, selectLabel, buttonModifier, 0L, 0L, 0L, 0, (Function0) pickThumbnail, composer, 0, 120);
                             // end(true) closes the box node and end(false) closes replace group
                             // 1010725974.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1011422823);
                             String selectLabel = context.getString(R.string.select_thumbnail);
@@ -500,7 +506,7 @@ public final class CardContent implements TriFunction {
                                 composer.updateRememberedValue(pickThumbnail);
                             }
                             UploadVideoActivityKt.pickerCard(3120, composer, (Function0) pickThumbnail, imageIcon, sky, selectLabel, null);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -514,28 +520,28 @@ public final class CardContent implements TriFunction {
                     MenuControl menu = (MenuControl) extra;
                     String selected = (String) third;
                     ColumnScope columnScope = (ColumnScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changes = (Integer) arg2;
-                    if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
+                    if (composer.shouldExecute((changes & 0x11) != 16, changes & 1)) {
                         // An empty option list still shows one menu item, built from the context
                         // label, so the menu is never blank.
                         if (options.isEmpty()) {
                             composer.startReplaceGroup(450158752);
-                            ComposableBlock emptyLabel = LambdaFactory.rememberBlock(546256130, new ContextContent(context, (byte) 3), composer);
+                            ComposableLambda emptyLabel = ComposableLambdaKt.rememberComposableLambda(546256130, true, new ContextContent(context, (byte) 3), composer, 54);
                             Object emptyAction = composer.rememberedValue();
                             if (emptyAction == empty) {
                                 emptyAction = new PlainAction((byte) 9);
                                 composer.updateRememberedValue(emptyAction);
                             }
                             MenuItems.item(emptyLabel, (Function0) emptyAction, null, null, false, null, null, composer, 196662, 476);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(450489677);
                             // Items are not keyed, so their remembered slots follow list position.
                             // Each element must be a String, or the loop throws
                             // ClassCastException.
                             for (String option : (List<String>) options) {
-                                ComposableBlock label = LambdaFactory.rememberBlock(1880031209, new TextPairContent(option, selected, (byte) 22), composer);
+                                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1880031209, true, new TextPairContent(option, selected, (byte) 22), composer, 54);
                                 // An option's action is rebuilt when the callback, the option text
                                 // or the menu instance changes. Both states are captured at build
                                 // time.
@@ -547,7 +553,7 @@ public final class CardContent implements TriFunction {
                                 }
                                 MenuItems.item(label, (Function0) selectAction, null, null, false, null, null, composer, 6, 508);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -559,12 +565,12 @@ public final class CardContent implements TriFunction {
                     CoroutineScope taskScope = (CoroutineScope) first;
                     Context actionContext = (Context) second;
                     PickerLauncher photoLauncher = (PickerLauncher) third;
-                    ReadableState uploading = (ValueState) extra;
+                    State uploading = (MutableState) extra;
                     ColumnScope columnScope = (ColumnScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changes = (Integer) arg2;
                     NodeLambda verticalAlign = NodeLambda.VERTICAL_ALIGN;
-                    if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
+                    if (composer.shouldExecute((changes & 0x11) != 16, changes & 1)) {
                         String venueId = (String) firstState.getValue();
                         Context owner = this.context;
                         // With no venue id only a hint is shown, and photos can be neither listed
@@ -575,31 +581,31 @@ public final class CardContent implements TriFunction {
                             TextStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).body;
                             FoundationBridges.Text(hint, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 131066);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // startGroupSpacing opens group 1826800849 and yields 10dp vertical
                             // spacing. It is closed by the final end(false), after end(true)
                             // closes the column node.
                             ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeUtils.startGroupSpacing(composer, 1826800849, 10.0F, true, verticalAlign), Alignment.Companion.getStart(), composer, 6);
-                            int hash = CompositionKeys.currentHash(composer);
-                            LocalValues locals = composer.currentLocals();
+                            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
+                            if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), hash)) {
                                 ComposeSupport.updateHash(hash, composer, hash, setHash);
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            ValueState photosState = this.secondState;
-                            ValueState photos;
+                            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            MutableState photosState = this.secondState;
+                            MutableState photos;
                             // The photo list state must hold a non-null List. An empty list draws
                             // no row but still opens the placeholder group.
                             if (!((List) photosState.getValue()).isEmpty()) {
@@ -623,7 +629,7 @@ public final class CardContent implements TriFunction {
                                 photos = photosState;
                                 composer.startReplaceGroup(224972508);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             String addLabel = owner.getString(R.string.add_photos_button);
                             boolean launcherChanged = composer.changedInstance(photoLauncher);
                             Object addAction = composer.rememberedValue();
@@ -644,11 +650,11 @@ public final class CardContent implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(224972508);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // end(true) closes the column node and end(false) closes the group
                             // opened by startGroupSpacing.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -661,29 +667,29 @@ public final class CardContent implements TriFunction {
                     String district = (String) first;
                     PickerLauncher pinLauncher = (PickerLauncher) third;
                     Context actionContext = (Context) second;
-                    ValueState longitudeState = (ValueState) extra;
+                    MutableState longitudeState = (MutableState) extra;
                     ColumnScope columnScope = (ColumnScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changes = (Integer) arg2;
-                    if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
+                    if (composer.shouldExecute((changes & 0x11) != 16, changes & 1)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-                        int hash = CompositionKeys.currentHash(composer);
-                        LocalValues locals = composer.currentLocals();
+                        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Shared.equal(composer.rememberedValue(), hash)) {
                             ComposeSupport.updateHash(hash, composer, hash, setHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The section title reads as the district label, ": ", then the district
                         // name.
                         KitKt.sectionTitle(0, 2, composer, null, GroupHelpers.concat(context.getString(R.string.rd_bk_district), ": ", district));
@@ -715,7 +721,7 @@ public final class CardContent implements TriFunction {
                         } else {
                             composer.startReplaceGroup(13793510);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The pin label depends only on latitude: "set" while it is null, "move"
                         // otherwise.
                         String pinLabel = context.getString(latitude == null ? R.string.rd_vn_set_pin : R.string.rd_vn_move_pin);
@@ -738,16 +744,16 @@ public final class CardContent implements TriFunction {
                                 pinStatesAction = new PinStatesAction(secondState, longitudeState, (byte) 9);
                                 composer.updateRememberedValue(pinStatesAction);
                             }
-                            TextButtons.button((Function0) pinStatesAction, null, false, null, null, null, LambdaFactory.rememberBlock(-707589395, new ContextLabel(context, (byte) 13), composer),
+                            TextButtons.button((Function0) pinStatesAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-707589395, true, new ContextLabel(context, (byte) 13), composer, 54),
                                     composer, 805306374, 510);
                         } else {
                             composer.startReplaceGroup(13793510);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Only the column node is closed here. Unlike the photo card, this column
                         // was not opened inside a startGroupSpacing group, so no extra end(false)
                         // follows.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -760,8 +766,8 @@ public final class CardContent implements TriFunction {
      * Kind 1 is the video upload card: first is the default hue, second the video launcher, third
      * the thumbnail launcher and extra the thumbnail state.
      */
-    public CardContent(Context context, Hue first, PickerLauncher second, PickerLauncher third, ValueState firstState,
-            ValueState secondState, ValueState extra) {
+    public CardContent(Context context, Hue first, PickerLauncher second, PickerLauncher third, MutableState firstState,
+            MutableState secondState, MutableState extra) {
         kind = 1;
         this.context = context;
         this.first = first;
@@ -776,8 +782,8 @@ public final class CardContent implements TriFunction {
      * Kind 4 is the district card: first is the district name, third the pin launcher and extra
      * the longitude state, while secondState holds latitude.
      */
-    public CardContent(Context context, String first, PickerLauncher third, Context second, ValueState firstState,
-            ValueState secondState, ValueState extra) {
+    public CardContent(Context context, String first, PickerLauncher third, Context second, MutableState firstState,
+            MutableState secondState, MutableState extra) {
         kind = 4;
         this.context = context;
         this.first = first;
@@ -792,8 +798,8 @@ public final class CardContent implements TriFunction {
      * Kind 0 is the template preview card: first is the render and extra the state the fill action
      * receives.
      */
-    public CardContent(TemplateRender first, Context context, Context second, ValueState firstState, ValueState secondState,
-            ValueState extra, ValueState third) {
+    public CardContent(TemplateRender first, Context context, Context second, MutableState firstState, MutableState secondState,
+            MutableState extra, MutableState third) {
         kind = 0;
         this.first = first;
         this.context = context;
@@ -808,8 +814,8 @@ public final class CardContent implements TriFunction {
      * Kind 2 is the option menu: the menu control is stored in extra and the selected value in
      * third.
      */
-    public CardContent(List first, Context context, Function1 second, MenuControl menu, String third, ValueState firstState,
-            ValueState secondState) {
+    public CardContent(List first, Context context, Function1 second, MenuControl menu, String third, MutableState firstState,
+            MutableState secondState) {
         kind = 2;
         this.first = first;
         this.context = context;

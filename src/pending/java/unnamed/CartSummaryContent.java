@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -67,7 +71,7 @@ public final class CartSummaryContent implements Function3 {
         int $changed = (Integer) obj3;
         // The body runs unless the change flags allow skipping, in which case the previous output
         // is kept as is.
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Modifier.Companion modifier$default = Modifier.Companion;
             Context context = this.$context;
             // A non-empty cart list always wins over the selected product, even when a product is
@@ -94,11 +98,11 @@ public final class CartSummaryContent implements Function3 {
                     } else {
                         $composer.startReplaceGroup(-1151688108);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     CheckoutActivityKt.CartItemRow(item, context, $composer, 0);
                     index$iv = index$iv2;
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (this.$selectedProductId != null && this.$selectedKey != null) {
                 $composer.startReplaceGroup(-1296584186);
                 ShopProduct product = (ShopProduct) this.$synchronizedProduct.getValue();
@@ -150,25 +154,25 @@ public final class CartSummaryContent implements Function3 {
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                 // The outer row holds the image on the left and the text column on the right.
                 ColumnAlignment rowMeasurementHelper = Rows.rowMeasurePolicy(centerHorizontally, logosocial, $composer, 48);
-                int $changed2 = CompositeKeys.currentCompositeKeyHash($composer);
-                CompositionHolder localMap$iv = $composer.getCurrentCompositionLocalMap();
+                int $changed2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$default);
                 Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory$iv);
                 } else {
                     $composer.useNode();
                 }
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurementHelper);
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
+                Updaters.set($composer, rowMeasurementHelper, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs.
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                     ComposerRestart.updateCompositeKeyHash($changed2, $composer, $changed2, setResolvedCompositionLocals);
                 }
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv2);
+                Updaters.set($composer, materialized$iv2, ComposeUiNode.Companion.getSetModifier());
                 // The image source is null until the product has loaded.
                 String logo = product != null ? product.getImage() : null;
                 // The 60 image is clipped to corners of radius 14.
@@ -177,21 +181,21 @@ public final class CartSummaryContent implements Function3 {
                 // the row width.
                 LayoutWeightElement rowScopeInstance = PathFactoryExt.spacerThenWeight(modifier$default, 12.0f, $composer, 1.0f, true);
                 Alignment3 materialized$iv3 = BoxDefaults.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                int $changed3 = CompositeKeys.currentCompositeKeyHash($composer);
-                CompositionHolder localMap$iv2 = $composer.getCurrentCompositionLocalMap();
+                int $changed3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized$iv4 = ComposedModifierKt.materializeModifier($composer, rowScopeInstance);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory$iv);
                 } else {
                     $composer.useNode();
                 }
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized$iv3);
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv2);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
+                Updaters.set($composer, materialized$iv3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set($composer, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
                     ComposerRestart.updateCompositeKeyHash($changed3, $composer, $changed3, setResolvedCompositionLocals);
                 }
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized$iv4);
+                Updaters.set($composer, materialized$iv4, ComposeUiNode.Companion.getSetModifier());
                 String name = product != null ? product.getName() : null;
                 String str2 = name;
                 // Falls back to a generic label while the product is not loaded or has no name.
@@ -209,7 +213,7 @@ public final class CartSummaryContent implements Function3 {
                     TextStyle bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
                     FoundationBridges.Text((String) fragment, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 String notes = this.$synchronizedNotes;
                 // The notes block appears only for non-null, non-blank notes. The notes string is
                 // passed to the image painter as its source and shown as a 32 thumbnail with a
@@ -218,23 +222,23 @@ public final class CartSummaryContent implements Function3 {
                 if (isNotNullAndNotBlank) {
                     PathFactoryExt.startGroupWithSpacer($composer, 974605763, modifier$default, 4.0f, $composer);
                     MeasurePolicy rowMeasurementPolicy = RowKt.rowMeasurePolicy(centerHorizontally, Alignment.Companion.getCenterVertically(), $composer, 48);
-                    int $changed4 = CompositeKeys.currentCompositeKeyHash($composer);
-                    CompositionHolder localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
+                    int $changed4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                    CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier $this$ModifierMaterialized$iv = ComposedModifierKt.materializeModifier($composer, modifier$default);
                     Function0<ComposeUiNode> factory$iv2 = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory$iv2);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurementPolicy);
-                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv$iv);
+                    Updaters.set($composer, rowMeasurementPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set($composer, localMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
                         ComposerRestart.updateCompositeKeyHash($changed4, $composer, $changed4, setCompositeKeyHash);
                     }
-                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), $this$ModifierMaterialized$iv);
+                    Updaters.set($composer, $this$ModifierMaterialized$iv, ComposeUiNode.Companion.getSetModifier());
                     DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(FoundationBridges.size(modifier$default, 32.0f), CornerRadius.roundedCorners(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
                     Spacer.show($composer, FoundationBridges.width(modifier$default, 8.0f));
                     String showStarButton = context.getString(R.string.print_image_label);
@@ -243,7 +247,7 @@ public final class CartSummaryContent implements Function3 {
                     long j3 = Glow.getCrimson();
                     FoundationBridges.Text(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer, 0, 0, 131066);
                     // Closes the notes row node, which is why it passes true rather than false.
-                    $composer.end(true);
+                    $composer.endNode();
                     String str5 = this.$synchronizedSpecialInstructions;
                     // Special instructions are only reached inside the notes block, so they never
                     // show when the notes are blank.
@@ -257,11 +261,11 @@ public final class CartSummaryContent implements Function3 {
                         // structure matches either way.
                         $composer.startReplaceGroup(959013228);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(959013228);
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 // The quantity line is always shown on the product card, whatever the notes hold.
                 String showStarButton2 = context.getString(R.string.qty_val, Integer.valueOf(this.$quantity));
                 TextStyle bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
@@ -277,7 +281,7 @@ public final class CartSummaryContent implements Function3 {
                 long slateGlow2 = Glow.getSlateGlow();
                 TextStyle bodyMedium = ((Typography) $composer.consume(LocalTypography.KEY)).bodyMedium;
                 FoundationBridges.Text(string5, null, slateGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 0, 0, 131066);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.ProtectCase;
 import com.dalrelia.eventry.platform.CaseDialog;
@@ -79,7 +81,7 @@ public final class CaseActionHandler implements Function1 {
                 ComposeHost $this$LazyColumn = (ComposeHost) arg;
                 ProtectCase protectCase = this.protectCase;
                 ComposeBlockRenderer header = new ComposeBlockRenderer(protectCase, (byte) 9);
-                ComposeHost.item($this$LazyColumn, null, new ComposableLambda(-221284308, true, header), 3);
+                ComposeHost.item($this$LazyColumn, null, new ComposableLambdaImpl(-221284308, true, header), 3);
                 List<String> actions = protectCase.getActions();
                 Context appContext = this.appContext;
                 // The actions card is shown only when some action other than "message" is available.
@@ -97,12 +99,12 @@ public final class CaseActionHandler implements Function1 {
                         ScreenContentLambda8 actionsContent = new ScreenContentLambda8(protectCase, this.scope,
                                 this.context, this.caseId, appContext, this.dialogState, this.busyState,
                                 this.pendingAction, (byte) 14);
-                        ComposeHost.item($this$LazyColumn, null, new ComposableLambda(-1545882425, true, actionsContent), 3);
+                        ComposeHost.item($this$LazyColumn, null, new ComposableLambdaImpl(-1545882425, true, actionsContent), 3);
                     }
                 }
 
                 EmptyStateContent historyHeader = new EmptyStateContent(appContext, (byte) 27);
-                ComposeHost.item($this$LazyColumn, null, new ComposableLambda(-2139837533, true, historyHeader), 3);
+                ComposeHost.item($this$LazyColumn, null, new ComposableLambdaImpl(-2139837533, true, historyHeader), 3);
                 // Null events are treated as an empty list, so the history header still shows,
                 // followed by zero items.
                 List events = protectCase.getEvents();
@@ -120,7 +122,7 @@ public final class CaseActionHandler implements Function1 {
                         events);
                 ProtectActivityKt$CaseScreen$lambda$111$lambda$110$lambda$109$$inlined$items$default$4 itemContent = new ProtectActivityKt$CaseScreen$lambda$111$lambda$110$lambda$109$$inlined$items$default$4(events,
                         protectCase);
-                $this$LazyColumn.items(size, keys, types, new ComposableLambda(-632812321, true, itemContent));
+                $this$LazyColumn.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return unit;
             }
             default: {

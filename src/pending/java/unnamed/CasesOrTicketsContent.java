@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -37,15 +43,15 @@ public final class CasesOrTicketsContent implements Function3 {
     public final Context context;
     public final Context hostContext;
     public final ListState role;
-    public final StateHolder items;
-    public final StateHolder loading;
+    public final MutableState items;
+    public final MutableState loading;
     public final ListState tabState;
 
     /**
      * This constructor always selects mode 2, the tickets body. Its parameters map to items,
      * loading, role and tabState in that order, which differs from the other constructor.
      */
-    public CasesOrTicketsContent(Context context, Context context2, StateHolder mutableState, StateHolder mutableState2, ListState listState, ListState listState2) {
+    public CasesOrTicketsContent(Context context, Context context2, MutableState mutableState, MutableState mutableState2, ListState listState, ListState listState2) {
         super();
         this.mode = 2;
         this.context = context;
@@ -62,48 +68,48 @@ public final class CasesOrTicketsContent implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         EmptySlot empty = ComposerEmpty.EMPTY;
         ListState role = this.role;
-        ReadableValue loading = this.loading;
-        StateHolder items = this.items;
+        State loading = this.loading;
+        MutableState items = this.items;
         Unit unit = Unit.INSTANCE;
         // mode selects which screen body this lambda renders
         switch (mode) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 BusinessActivityKt.BusinessContent(this.context, this.hostContext, this.role, this.items, this.loading, this.tabState, scope, composer, flags);
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // The body runs only when the composer asks for it. Otherwise skipToGroupEnd keeps
                 // the previous output for this group.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     // Column layout node
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.column, AlignmentDefaults.column, composer, 0);
-                    int keyHash = CompositeKeys.currentHash(composer);
-                    LocalMap locals = composer.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     MaterializedModifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first insertion and reused on recomposition. It stays
                     // open until endGroup(true) at the end of this branch.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Tab 0 is "mine" and tab 1 is "customers". The role counter's value is the
                     // selected index and also picks the empty-state text below.
                     String[] tabs = new String[2];
@@ -112,8 +118,8 @@ public final class CasesOrTicketsContent implements Function3 {
                     tabs[0] = context.getString(mineTab);
                     tabs[1] = context.getString(R.string.pv_tab_customers);
                     List tabTitles = CollectionsKt.listOf(tabs);
-                    CounterState roleState = (CounterState) role;
-                    int selected = roleState.intValue();
+                    MutableIntState roleState = (MutableIntState) role;
+                    int selected = roleState.getIntValue();
                     // The tab callback is created once and then reused from the remembered slot.
                     // It is never rebuilt for later recompositions.
                     Object onSelect = composer.rememberedValue();
@@ -137,11 +143,11 @@ public final class CasesOrTicketsContent implements Function3 {
                             composer.updateRememberedValue(onRetry);
                         }
                         StateViewsKt.ErrorState(fillMaxSize, null, (Function0) onRetry, composer, 390, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (value == null) {
                         composer.startReplaceGroup(2036326339);
                         StateViewsKt.LoadingState(FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean isEmpty = value.isEmpty();
                         Context host = this.hostContext;
@@ -149,9 +155,9 @@ public final class CasesOrTicketsContent implements Function3 {
                             composer.startReplaceGroup(-1298304672);
                             // Role 0 gets the buyer wording; any other role value gets the seller
                             // wording.
-                            String title = context.getString(roleState.intValue() == 0 ? R.string.pv_no_cases
+                            String title = context.getString(roleState.getIntValue() == 0 ? R.string.pv_no_cases
                                     : R.string.pv_no_cases_seller);
-                            String body = context.getString(roleState.intValue() == 0 ? R.string.pv_no_cases_body
+                            String body = context.getString(roleState.getIntValue() == 0 ? R.string.pv_no_cases_body
                                     : R.string.pv_no_cases_seller_body);
                             ImageVector icon = CaseIcons.get();
                             Hue hue = Hue.Emerald;
@@ -165,7 +171,7 @@ public final class CasesOrTicketsContent implements Function3 {
                                 composer.updateRememberedValue(onAction);
                             }
                             StateViewsKt.StatusMessage(title, body, fillMaxSize, icon, actionLabel, (Function0) onAction, hue, composer, 1573248, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2036348254);
                             PaddingInsets padding = new PaddingInsets(16.0F, 4.0F, 16.0F, 32.0F);
@@ -179,20 +185,20 @@ public final class CasesOrTicketsContent implements Function3 {
                                 composer.updateRememberedValue(content);
                             }
                             LazyListLayout.render(null, null, padding, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     // Closes the column node opened by startReusableNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     List value = (List) items.getValue();
                     if (value == null && (Boolean) loading.getValue()) {
                         composer.startReplaceGroup(-711306706);
@@ -203,11 +209,11 @@ public final class CasesOrTicketsContent implements Function3 {
                             composer.updateRememberedValue(onRetry);
                         }
                         StateViewsKt.ErrorState(fillMaxSize, null, (Function0) onRetry, composer, 390, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (value == null) {
                         composer.startReplaceGroup(-711303788);
                         StateViewsKt.LoadingState(FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean isEmpty = value.isEmpty();
                         Context context = this.context;
@@ -228,7 +234,7 @@ public final class CasesOrTicketsContent implements Function3 {
                                 composer.updateRememberedValue(onAction);
                             }
                             StateViewsKt.StatusMessage(title, body, fillMaxSize, icon, actionLabel, (Function0) onAction, hue, composer, 1576320, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-575025643);
                             // Tickets that are neither resolved nor closed
@@ -254,7 +260,7 @@ public final class CasesOrTicketsContent implements Function3 {
                             ArrayList shown;
                             // Tab 0 shows open tickets, and any other tab value shows closed ones.
                             // Both lists are still passed on to the content below.
-                            if (((CounterState) tabState).intValue() == 0) {
+                            if (((MutableIntState) tabState).getIntValue() == 0) {
                                 shown = open;
                             } else {
                                 shown = closed;
@@ -272,7 +278,7 @@ public final class CasesOrTicketsContent implements Function3 {
                                 composer.updateRememberedValue(content);
                             }
                             LazyListLayout.render(null, null, padding, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
@@ -283,7 +289,7 @@ public final class CasesOrTicketsContent implements Function3 {
         }
     }
 
-    public CasesOrTicketsContent(Context context, Context hostContext, ListState role, StateHolder items, StateHolder loading, ListState tabState, byte mode) {
+    public CasesOrTicketsContent(Context context, Context hostContext, ListState role, MutableState items, MutableState loading, ListState tabState, byte mode) {
         this.mode = mode;
         this.context = context;
         this.hostContext = hostContext;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,21 +29,21 @@ public final class ChartPainter implements Function1 {
    public final ChartModel model;
    public final PendingQueues itemSet;
    public final ZoomState zoomState;
-   public final y94 flagState;
+   public final MutableState flagState;
    public final ScrollState scrollState;
    public final Scroller scroller;
    public final CoroutineScope scope;
    public final int color;
-   public final y94 loader;
+   public final MutableState loader;
    public final SeriesHolder seriesHolder;
    public final Function1 inner;
-   public final y94 marker;
+   public final MutableState marker;
    public final AnimState animState;
 
    public ChartPainter(RectF bounds, ChartState state, ChartLayers layers, AxisState axis, SeriesDataSet config, Layout container,
-                      ChartModel model, PendingQueues itemSet, ZoomState zoomState, y94 flagState, ScrollState scrollState,
-                      Scroller scroller, CoroutineScope scope, int color, y94 loader, SeriesHolder seriesHolder,
-                      boolean isPublicFolder, Function1 inner, y94 marker, AnimState animState) {
+                      ChartModel model, PendingQueues itemSet, ZoomState zoomState, MutableState flagState, ScrollState scrollState,
+                      Scroller scroller, CoroutineScope scope, int color, MutableState loader, SeriesHolder seriesHolder,
+                      boolean isPublicFolder, Function1 inner, MutableState marker, AnimState animState) {
       this.bounds = bounds;
       this.state = state;
       this.layers = layers;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ChatScreenKt;
 import com.dalrelia.eventry.network.WebSocketManager;
 import kotlin.Pair;
@@ -11,13 +12,13 @@ import kotlin.Pair;
 public final class ChatConnectionHandler implements jm3 {
     public final wu2 $chatRoute;
     public final f94 $typingTimer;
-    public final y94 $chatState;
-    public final y94 $isTypingState;
-    public final y94 $sessionFlag;
-    public final y94 $socketRef;
-    public final y94 $typingState;
+    public final MutableState $chatState;
+    public final MutableState $isTypingState;
+    public final MutableState $sessionFlag;
+    public final MutableState $socketRef;
+    public final MutableState $typingState;
 
-    public ChatConnectionHandler(y94 socketRef, y94 typingState, y94 chatState, y94 sessionFlag, wu2 chatRoute, f94 typingTimer, y94 isTypingState) {
+    public ChatConnectionHandler(MutableState socketRef, MutableState typingState, MutableState chatState, MutableState sessionFlag, wu2 chatRoute, f94 typingTimer, MutableState isTypingState) {
         this.$socketRef = socketRef;
         this.$typingState = typingState;
         this.$chatState = chatState;
@@ -30,7 +31,7 @@ public final class ChatConnectionHandler implements jm3 {
     @Override
     public final void k(mm3 source, wl3 lifecycleEvent) {
         int ordinal = lifecycleEvent.ordinal();
-        y94 socketRef = this.$socketRef;
+        MutableState socketRef = this.$socketRef;
         switch (ordinal) {
             case 1:
                 // The socket may not exist yet, in which case nothing connects.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ChatScreenKt;
 import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
 import com.dalrelia.eventry.ui.hosting.InviteScene;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -40,10 +44,10 @@ public final class ChipInPoolContent implements Function3 {
 	public final CoroutineScope callbacks;
 	public final String poolName;
 	public final ku3 onSubmit;
-	public final y94 amountState;
-	public final y94 messageState;
-	public final y94 hideNameState;
-	public final y94 payState;
+	public final MutableState amountState;
+	public final MutableState messageState;
+	public final MutableState hideNameState;
+	public final MutableState payState;
 
 	public ChipInPoolContent(
 			ChipInPoolData pool,
@@ -53,10 +57,10 @@ public final class ChipInPoolContent implements Function3 {
 			CoroutineScope callbacks,
 			String poolName,
 			ku3 onSubmit,
-			y94 amountState,
-			y94 messageState,
-			y94 hideNameState,
-			y94 payState
+			MutableState amountState,
+			MutableState messageState,
+			MutableState hideNameState,
+			MutableState payState
 	) {
 		this.pool = pool;
 		this.maxAmount = maxAmount;
@@ -74,33 +78,33 @@ public final class ChipInPoolContent implements Function3 {
 	@Override
 	public final Object invoke(Object item, Object v, Object item1) {
 		ColumnScope columnScope = (ColumnScope) item;
-		v41 composer = (v41) v;
+		Composer composer = (Composer) v;
 		int changed = ((Integer) item1).intValue();
 		columnScope.getClass();
 
 		// Builds the content only when this check passes; otherwise the group is skipped.
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			Double poolMinimum = n76.j(pool.getMinimum());
 			// Without a pool minimum, the floor is 100.
 			double minimum = poolMinimum != null ? poolMinimum.doubleValue() : 100.0;
 			// The floor never exceeds the maximum. For example, minimum 100 with maximum 60 gives
 			// the range 60..60.
 			double clampedMin = Math.min(minimum, maxAmount);
-			y94 amountState = this.amountState;
+			MutableState amountState = this.amountState;
 			Double amountValue = n76.j((String) amountState.getValue());
 			// An entry that gives no number counts as 0.
 			double enteredAmount = amountValue != null ? amountValue.doubleValue() : 0.0;
 			boolean validAmount = enteredAmount >= clampedMin && enteredAmount <= maxAmount;
 			String amountText = (String) amountState.getValue();
 
-			Object onAmountChangeCache = composer.P();
-			b9a localCache = p41.a;
+			Object onAmountChangeCache = composer.rememberedValue();
+			b9a localCache = Composer.Companion.getEmpty();
 
 			// The callback is built only when the stored value is the p41.a marker, and is reused
 			// on later passes.
 			if (onAmountChangeCache == localCache) {
 				ResultCallback4 callback = new ResultCallback4(amountState, (byte) 29);
-				composer.l0(callback);
+				composer.updateRememberedValue(callback);
 				onAmountChangeCache = callback;
 			}
 
@@ -140,25 +144,25 @@ public final class ChipInPoolContent implements Function3 {
 			Modifier.Companion quickAmountModifier = Modifier.Companion;
 			Modifier quickAmountRowModifier = nl8.e(quickAmountModifier, modifierNode, false);
 			MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
-			int rowLayoutHash = ww8.f(composer);
-			cv4 rowLayoutScope = composer.m();
+			int rowLayoutHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap rowLayoutScope = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, quickAmountRowModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-			composer.f0();
-			if (composer.S) {
-				composer.l(rowConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(rowConstructor);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
-			zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-			zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutScope);
+			Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updaters.set(composer, rowLayoutScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2<ComposeUiNode, Integer, Unit> rowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.S || !Intrinsics.areEqual(composer.P(), rowLayoutHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLayoutHash)) {
 				hc1.t(rowLayoutHash, composer, rowLayoutHash, rowHash);
 			}
-			zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-			composer.b0(-2121226718);
+			Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+			composer.startReplaceGroup(-2121226718);
 			// Only presets at or below the maximum are shown. For example, maximum 1500 shows 500
 			// and 1000.
 			Iterable preset = ap8.m(new Double[]{Double.valueOf(500.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d)});
@@ -182,52 +186,52 @@ public final class ChipInPoolContent implements Function3 {
 				// Selection uses exact equality of doubles, so "500" and "500.0" both select the
 				// 500 chip.
 				boolean selected = enteredAmount == amount;
-				boolean sameAmountSelected = composer.c(amount);
-				Object onPresetSelect = composer.P();
+				boolean sameAmountSelected = composer.changed(amount);
+				Object onPresetSelect = composer.rememberedValue();
 
 				// A new setter is stored whenever the check on this amount is true or nothing is
 				// stored yet, so each chip sets its own amount.
 				if (sameAmountSelected || onPresetSelect == localCache) {
 					PresetAmountSetter onPresetSelectValue = new PresetAmountSetter(amount, amountState, (byte) 0);
-					composer.l0(onPresetSelectValue);
+					composer.updateRememberedValue(onPresetSelectValue);
 					onPresetSelect = onPresetSelectValue;
 				}
 
 				VenueScreensKt.SelectableTab(0, composer, (Function0) onPresetSelect, presetText, selected);
 			}
 
-			composer.q(false);
+			composer.endReplaceGroup();
 			// The "rest" chip appears only for a maximum between 1 and 100000, inclusive.
 			if (1.0 <= this.maxAmount && this.maxAmount <= 100000.0) {
-				composer.b0(-2121220215);
+				composer.startReplaceGroup(-2121220215);
 				String maxPresetLabel = this.context.getString(R.string.rd_gf_the_rest);
 				maxPresetLabel.getClass();
 				// The "rest" chip is highlighted when the entry equals the maximum exactly.
 				boolean restSelected = enteredAmount == this.maxAmount;
-				boolean sameMaxAmountSelected = composer.c(this.maxAmount);
-				Object onMaxPresetSelect = composer.P();
+				boolean sameMaxAmountSelected = composer.changed(this.maxAmount);
+				Object onMaxPresetSelect = composer.rememberedValue();
 
 				if (sameMaxAmountSelected || onMaxPresetSelect == localCache) {
 					PresetAmountSetter onMaxPresetSelectValue = new PresetAmountSetter(this.maxAmount, amountState, (byte) 1);
-					composer.l0(onMaxPresetSelectValue);
+					composer.updateRememberedValue(onMaxPresetSelectValue);
 					onMaxPresetSelect = onMaxPresetSelectValue;
 				}
 
 				VenueScreensKt.SelectableTab(0, composer, (Function0) onMaxPresetSelect, maxPresetLabel, restSelected);
-				composer.q(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.b0(-1399994255);
-				composer.q(false);
+				composer.startReplaceGroup(-1399994255);
+				composer.endReplaceGroup();
 			}
 
 			au.q(composer, true, quickAmountModifier, 8.0f, composer);
-			y94 messageState = this.messageState;
+			MutableState messageState = this.messageState;
 			String messageText = (String) messageState.getValue();
-			Object onMessageChangeCache = composer.P();
+			Object onMessageChangeCache = composer.rememberedValue();
 
 			if (onMessageChangeCache == localCache) {
 				Function1 callback = new StateSetter3(messageState, (byte) 0);
-				composer.l0(callback);
+				composer.updateRememberedValue(callback);
 				onMessageChangeCache = callback;
 			}
 
@@ -257,31 +261,31 @@ public final class ChipInPoolContent implements Function3 {
 			// Row with the hide-name checkbox.
 			Alignment.Vertical hideNameAlignment = Alignment.Companion.getCenterVertically();
 			MeasurePolicy hideNameLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), hideNameAlignment, composer, 48);
-			int hideNameHash = ww8.f(composer);
-			cv4 hideNameScope = composer.m();
+			int hideNameHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap hideNameScope = composer.getCurrentCompositionLocalMap();
 			Modifier hideNameNode = ComposedModifierKt.materializeModifier(composer, quickAmountModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> hideNameFactoryValue = ComposeUiNode.Companion.getConstructor();
-			composer.f0();
-			if (composer.S) {
-				composer.l(hideNameFactoryValue);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(hideNameFactoryValue);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
-			zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hideNameLayout);
-			zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hideNameScope);
+			Updaters.set(composer, hideNameLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updaters.set(composer, hideNameScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2<ComposeUiNode, Integer, Unit> hideNameHashValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.S || !Intrinsics.areEqual(composer.P(), hideNameHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hideNameHash)) {
 				hc1.t(hideNameHash, composer, hideNameHash, hideNameHashValue);
 			}
-			zna.f(composer, ComposeUiNode.Companion.getSetModifier(), hideNameNode);
-			y94 hideNameCallbackState = this.hideNameState;
+			Updaters.set(composer, hideNameNode, ComposeUiNode.Companion.getSetModifier());
+			MutableState hideNameCallbackState = this.hideNameState;
 			boolean hideName = ((Boolean) hideNameCallbackState.getValue()).booleanValue();
-			Object onHideNameSelectCache = composer.P();
+			Object onHideNameSelectCache = composer.rememberedValue();
 
 			if (onHideNameSelectCache == localCache) {
 				Function1 callback = new StateSetter3(hideNameCallbackState, (byte) 1);
-				composer.l0(callback);
+				composer.updateRememberedValue(callback);
 				onHideNameSelectCache = callback;
 			}
 
@@ -290,7 +294,7 @@ public final class ChipInPoolContent implements Function3 {
 			hideNameText.getClass();
 
 			uy1 typographyKey = TypographyKt.getLocalTypography();
-			TextStyle hideNameTextStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+			TextStyle hideNameTextStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
 			Glow glow = Glow.INSTANCE;
 			glow.getClass();
 			long roseGlow = Glow.getRoseGlow();
@@ -329,15 +333,15 @@ public final class ChipInPoolContent implements Function3 {
 
 			// The pay action captures all of these values, so it is rebuilt when any of them
 			// differs. The non-short-circuit | runs every check on each pass.
-			boolean payListItemEnabled = composer.i(this.callbacks)
-					| composer.i(this.appContext)
-					| composer.i(this.context)
-					| composer.g(this.poolName)
-					| composer.c(enteredAmount)
-					| composer.i(this.onSubmit);
+			boolean payListItemEnabled = composer.changedInstance(this.callbacks)
+					| composer.changedInstance(this.appContext)
+					| composer.changedInstance(this.context)
+					| composer.changed(this.poolName)
+					| composer.changed(enteredAmount)
+					| composer.changedInstance(this.onSubmit);
 
-			Object payListItemAction = composer.P();
-			y94 paySelectedState = this.payState;
+			Object payListItemAction = composer.rememberedValue();
+			MutableState paySelectedState = this.payState;
 			if (payListItemEnabled || payListItemAction == localCache) {
 				// The message and hide-name states are passed as state holders rather than values,
 				// so the action reads them when it runs.
@@ -352,7 +356,7 @@ public final class ChipInPoolContent implements Function3 {
 						hideNameCallbackState,
 						this.onSubmit
 				);
-				composer.l0(payAction);
+				composer.updateRememberedValue(payAction);
 				payListItemAction = payAction;
 			}
 
@@ -371,7 +375,7 @@ public final class ChipInPoolContent implements Function3 {
 			String payHelpText = this.context.getString(R.string.rd_gf_pay_help);
 			payHelpText.getClass();
 
-			TextStyle payHelpTextStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+			TextStyle payHelpTextStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
 			long slateGlow = Glow.getSlateGlow();
 
 			FoundationBridges.Text(
@@ -398,7 +402,7 @@ public final class ChipInPoolContent implements Function3 {
 					131066
 			);
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.INSTANCE;

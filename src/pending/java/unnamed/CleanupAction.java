@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.ui.discovery.CreatePageKt;
 import com.dalrelia.eventry.ui.extras.ExtrasKt;
@@ -34,122 +35,122 @@ implements Function0 {
         ListState target = this.target;
         switch (this.kind) {
             case 0:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 1:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 2:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 3:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 4:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 5:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 6:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             // This is the only branch that resets the counter to 0 rather than incrementing it.
             case 7: {
                 int defaultFlag5 = CreatePageKt.DEFAULT_FLAG;
-                ((CounterState) target).setCount(0);
+                ((MutableIntState) target).setIntValue(0);
                 return unit;
             }
             case 8: {
                 int defaultFlag4 = DashboardActivityKt.zeroIndex;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 9:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 10:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 11:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 12:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 13:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 14:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 15:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 16:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 17:
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             case 18: {
                 int defaultFlag = ExtrasKt.DEFAULT_FLAG;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 19: {
                 int defaultFlag = ExtrasKt.DEFAULT_FLAG;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 20: {
                 int defaultFlag = ExtrasKt.DEFAULT_FLAG;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 21: {
                 int zero = FloorPlanKt.ZERO;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 22: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 23: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 24: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 25: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 26: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 27: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             case 28: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
             default: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                CounterUtil.add((CounterState) target, 1);
+                CounterUtil.add((MutableIntState) target, 1);
                 return unit;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -78,7 +83,7 @@ public final class CleanupRulesContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
         Modifier.Companion modifier = Modifier.Companion;
-        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         CleanupSettings cleanupSettings = this.settings;
         final Context context = this.context;
         switch (i) {
@@ -89,12 +94,12 @@ public final class CleanupRulesContent implements Function3 {
                 // The second argument is false only when the changed flags masked by 17 equal
                 // exactly 16. In that case the composer may skip, and the else branch jumps to the
                 // group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The intro column is padded 20 horizontally and nothing vertically.
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0f, 0.0f, 2);
                     ColumnPolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer, 6);
-                    int hashKey = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
@@ -102,20 +107,20 @@ public final class CleanupRulesContent implements Function3 {
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused. The setters below must run after this step, in this
                     // order.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when inserting or when the remembered
                     // hash differs, so an unchanged node gets no redundant write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.reconcileKey(hashKey, composer, hashKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String string = context.getString(R.string.hk_rules_intro);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
                     Glow.INSTANCE.getClass();
@@ -131,24 +136,24 @@ public final class CleanupRulesContent implements Function3 {
                     // rule text. The order of the list is the order on screen.
                     for (String str : asList) {
                         RowPolicy rowPolicy = Rows.measurePolicy(startArrangement, Alignment.Companion.getStart(), composer, 48);
-                        int hashKey2 = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                        int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> composeContent2 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeContent2);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                             PathOps.reconcileKey(hashKey2, composer, hashKey2, setKeyHash2);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                        Updaters.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                         ImageVector ruleIcon = IconCatalog.defaultIcon();
                         long inkTone = Hue.Emerald.getInkTone();
                         FoundationBridges.Icon(ruleIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), inkTone, composer, 432, 0);
@@ -158,7 +163,7 @@ public final class CleanupRulesContent implements Function3 {
                         FoundationBridges.Text(str, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
                         // Closes the row node opened for this rule. It must stay inside the loop
                         // so the starts and ends stay paired.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     }
                     ActivityLauncher.spacer(composer, false, modifier, 6.0f, composer);
                     String string2 = context.getString(R.string.hk_agree_turn_on);
@@ -186,7 +191,7 @@ public final class CleanupRulesContent implements Function3 {
                         rememberedValue2 = new StateActionLambda(this.autoCleanupState, (byte) 25);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonComposables.textButton((Function0) rememberedValue2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposableLambdaFactory.composableLambda(850991320, new TextButtonContent(context, (byte) 0), composer), composer, 805306422, 508);
+                    ButtonComposables.textButton((Function0) rememberedValue2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(850991320, true, new TextButtonContent(context, (byte) 0), composer, 54), composer, 805306422, 508);
                     FormatUtils.verticalSpace(modifier, 16.0f, composer, true);
                     break;
                 } else {
@@ -197,46 +202,46 @@ public final class CleanupRulesContent implements Function3 {
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = (Integer) changedObject;
                 int emptyKey2 = StorageDataKt.EMPTY_KEY;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
-                    int hashKey3 = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent3 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent3);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+                    Updaters.set(composer2, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey3))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey3))) {
                         PathOps.reconcileKey(hashKey3, composer2, hashKey3, setKeyHash3);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized3);
+                    Updaters.set(composer2, materialized3, ComposeUiNode.Companion.getSetModifier());
                     // The 44 icon glows according to the enabled flag. From this branch on,
                     // settings must be non-null, because it is dereferenced without a check.
                     AfterglowKt.GlowIcon(IconSource.defaultIcon(), Hue.Emerald, null, 44.0f, cleanupSettings.getEnabled(), composer2, 3120, 4);
                     LayoutWeightElement weight = ActivityLauncher.weight(modifier, 12.0f, composer2, 1.0f, true);
                     ColumnPolicy columnPolicy2 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getCenter(), composer2, 0);
-                    int hashKey4 = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, weight);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent3);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey4))) {
+                    Updaters.set(composer2, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey4))) {
                         PathOps.reconcileKey(hashKey4, composer2, hashKey4, setKeyHash3);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
+                    Updaters.set(composer2, materialized4, ComposeUiNode.Companion.getSetModifier());
                     // Texts in this card are resolved through appContext, not through the
                     // composable's context.
                     final Context context3 = this.appContext;
@@ -251,7 +256,7 @@ public final class CleanupRulesContent implements Function3 {
                     FoundationBridges.Text(string4, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 0, 0, 131066);
                     // Closes the inner text column. The row is closed at 208, so the two ends must
                     // stay in this order.
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                     boolean enabled = cleanupSettings.getEnabled();
                     // The toggle is disabled while the auto-cleanup state is true. A null value
                     // there would fail on unboxing, so the state must always hold a Boolean.
@@ -266,7 +271,7 @@ public final class CleanupRulesContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     androidx.compose.material3.b.a(enabled, (Function1) rememberedValue3, null, toggleEnabled, null, composer2, 0, 108);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                     // The last-run line appears only once a run time exists. The two branches open
                     // groups under distinct keys so that switching between them replaces the
                     // content cleanly. Both groups are closed at 237.
@@ -305,7 +310,7 @@ public final class CleanupRulesContent implements Function3 {
                         TextStyle labelStyle = ((TypeScale) composer2.consume(typeScaleKey)).labelStyle;
                         FoundationBridges.Text(string5, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -315,7 +320,7 @@ public final class CleanupRulesContent implements Function3 {
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = (Integer) changedObject;
                 int emptyKey3 = StorageDataKt.EMPTY_KEY;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Each of the three rule rows below gets an action remembered once, with no
                     // keys, and an 8 spacer after it.
                     String string6 = context.getString(R.string.hk_rule_notifications);
@@ -351,41 +356,41 @@ public final class CleanupRulesContent implements Function3 {
                     // The requests rule is laid out inline, not through RuleRow, because it
                     // carries a toggle in place of a day count.
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer3, 48);
-                    int hashKey5 = WakefulServiceHelper.hashKey(composer3);
-                    ComposeScope currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
+                    int hashKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                    CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent5 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeContent5);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy3);
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
+                    Updaters.set(composer3, rowPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer3, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey5))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey5))) {
                         PathOps.reconcileKey(hashKey5, composer3, hashKey5, setKeyHash5);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     LayoutWeightElement weightedElement = ActivityLauncher.weightedElement(composer3, materialized5, setModifier, 1.0f, true);
                     ColumnPolicy columnPolicy3 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getCenter(), composer3, 0);
-                    int hashKey6 = WakefulServiceHelper.hashKey(composer3);
-                    ComposeScope currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
+                    int hashKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                    CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, weightedElement);
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeContent5);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap6);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey6))) {
+                    Updaters.set(composer3, columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer3, currentCompositionLocalMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey6))) {
                         PathOps.reconcileKey(hashKey6, composer3, hashKey6, setKeyHash5);
                     }
-                    ComposerSetter.set(composer3, setModifier, materialized6);
+                    Updaters.set(composer3, materialized6, setModifier);
                     String string9 = context.getString(R.string.hk_rule_requests);
                     CompositionKey typeScaleKey2 = ColorSchemeKey.KEY;
                     TextStyle bodyStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).bodyStyle;
@@ -396,7 +401,7 @@ public final class CleanupRulesContent implements Function3 {
                     TextStyle smallStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).smallStyle;
                     FoundationBridges.Text(string10, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle3, composer3, 0, 0, 131066);
                     // Closes the text column. The row itself closes at 336, after the toggle.
-                    composer3.endReplaceableGroup(true);
+                    composer3.endNode();
                     boolean archiveExpiredRequests = cleanupSettings.getArchiveExpiredRequests();
                     // The archive toggle is disabled while the rules state is true. The state must
                     // hold a non-null Boolean for the unboxing.
@@ -414,7 +419,7 @@ public final class CleanupRulesContent implements Function3 {
                         rememberedValue7 = archiveSettingAction;
                     }
                     androidx.compose.material3.b.a(archiveExpiredRequests, (Function1) rememberedValue7, null, toggleEnabled2, null, composer3, 0, 108);
-                    composer3.endReplaceableGroup(true);
+                    composer3.endNode();
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.VendorProfileActivity;
 import com.dalrelia.eventry.business.ClientDetailActivity;
@@ -37,12 +39,12 @@ import kotlin.collections.CollectionsKt;
 public final class ClickActionHandler implements Function1 {
     public final byte kind;
     public final Context context;
-    public final y94 state;
+    public final MutableState state;
 
     /**
      * This constructor always sets kind 12, so state must hold a List for the grid branch.
      */
-    public ClickActionHandler(y94 mutableState, Context context) {
+    public ClickActionHandler(MutableState mutableState, Context context) {
         kind = 12;
         state = mutableState;
         this.context = context;
@@ -52,7 +54,7 @@ public final class ClickActionHandler implements Function1 {
      * The kind passed here must match the object later given to b, or the cast in that branch
      * throws ClassCastException.
      */
-    public ClickActionHandler(Context context, y94 mutableState, byte b) {
+    public ClickActionHandler(Context context, MutableState mutableState, byte b) {
         kind = b;
         this.context = context;
         state = mutableState;
@@ -64,7 +66,7 @@ public final class ClickActionHandler implements Function1 {
         byte kind = this.kind;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
-        y94 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             // Kinds 0, 4 to 8, 13 and 14 behave identically: the chosen language goes into state
             // first and is then persisted with LocaleHelper.
@@ -137,7 +139,7 @@ public final class ClickActionHandler implements Function1 {
                 // held in state.
                 ArrayList chunked = CollectionsKt.chunked((List) state.getValue(), 2);
                 final ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$1 itemType = ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$1.INSTANCE;
-                listScope.g(chunked.size(), null, new ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$3(itemType, chunked), new d31(-632812321, true, new ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$4(chunked, context)));
+                listScope.g(chunked.size(), null, new ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$3(itemType, chunked), new ComposableLambdaImpl(-632812321, true, new ProductListActivityKt$ProductListScreen$lambda$29$lambda$28$lambda$27$lambda$26$$inlined$items$default$4(chunked, context)));
                 return unit;
             case 13:
                 String language7 = (String) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.gms.common.Feature;
 
 import java.io.IOException;
@@ -25,29 +28,29 @@ public abstract class CommonUtils {
      * Emits one layout node. A new node is created only while composer.S is set; the policy,
      * locals and modifier are written on every call.
      */
-    public static final void emitLayout(v41 composer, Modifier modifier) {
+    public static final void emitLayout(Composer composer, Modifier modifier) {
         ee layoutPolicy = ee.j;
-        int hash = ww8.f(composer);
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, modifier);
-        cv4 currentCompositionLocalScope = composer.m();
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
-        composer.f0();
-        if (composer.S) {
-            composer.l(composeContent);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeContent);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
-        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+        Updaters.set(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
         Function2<ComposeUiNode, Integer, Unit> setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when inserting or when the stored value differs, so unchanged
         // recompositions skip that write.
-        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             hc1.t(hash, composer, hash, setHashBlock);
         }
-        composer.q(true);
+        composer.endNode();
     }
 
     public static void closeQuietly(xi1 closeable) {

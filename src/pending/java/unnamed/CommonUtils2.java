@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -22,7 +23,7 @@ public abstract class CommonUtils2 implements UtilityContract {
                     int idx = table.storageIndex(pos);
                     value = table.slots[idx];
                 } else {
-                    value = ComposerConstants.EMPTY;
+                    value = Composer.Companion.getEmpty();
                 }
                 OwnedEntry target;
                 if (value instanceof OwnedEntry) {

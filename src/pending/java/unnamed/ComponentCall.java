@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
@@ -28,11 +30,11 @@ public final class ComponentCall implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v41 composerValue = (v41) composer;
+        Composer composerValue = (Composer) composer;
         ((Integer) changed).getClass();
         // The lowest bit of flags is always set before e61.f. changed is only cast to Integer and
         // otherwise unused.
-        ComponentsKt.HueCard(this.name, this.model, this.hue, this.handler, this.style, this.label, this.count, this.timestamp, this.content, composerValue, e61.f(this.flags | 1), this.size);
+        ComponentsKt.HueCard(this.name, this.model, this.hue, this.handler, this.style, this.label, this.count, this.timestamp, this.content, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.size);
         return Unit.INSTANCE;
     }
 

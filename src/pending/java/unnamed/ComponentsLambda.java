@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
 import kotlin.Unit;
@@ -38,15 +40,15 @@ public final class ComponentsLambda implements Function2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         // OR-ing in 1 always sets the lowest bit, so 6 becomes 7 and 7 stays 7.
-        int flags = e61.f(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (variant) {
             case 0:
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComponentsKt.HeroCard(this.title, this.subtitle, this.icon, this.hue, this.modifier, this.content, composer, flags, this.defaults);
                 return unit;
             default:
-                v41 composer2 = (v41) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComponentsKt.HeroCard(this.title, this.subtitle, this.icon, this.hue, this.modifier, this.content, composer2, flags, this.defaults);
                 return unit;

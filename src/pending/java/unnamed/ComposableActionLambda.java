@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.PayTicketActivityKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import kotlin.Unit;
@@ -21,11 +23,11 @@ public final class ComposableActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p1;
-                PayTicketActivityKt.PayWithPaystationButton(this.flag, this.onClick, composer, ChangedFlags.update(1));
+                PayTicketActivityKt.PayWithPaystationButton(this.flag, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
-                ProCameraActivityKt.shutterButton(this.flag, this.onClick, composer2, ChangedFlags.update(1));
+                ProCameraActivityKt.shutterButton(this.flag, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

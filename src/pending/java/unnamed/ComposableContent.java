@@ -2,6 +2,9 @@ package unnamed;
 
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import kotlin.Unit;
@@ -46,60 +49,60 @@ public final class ComposableContent implements Function3 {
                 }
                 // The body runs unless (intValue & 19) == 18. For example, 18 (padding unchanged)
                 // skips to the group end, while 20 (padding changed) composes again.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Modifier paddedModifier = ComposedModifier.apply(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, contentPadding));
                     Box outerPolicy = BoxMeasurePolicy.policyFor(AlignmentTokens.containerAlignment, false);
-                    int keyHash = CompositionKeys.keyHash(composer);
-                    CompositionHolder locals = composer.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A node is created on first insertion and reused on recomposition. The
                     // setters below apply to whichever node is current.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> alignment2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, alignment2, outerPolicy);
+                    Updaters.set(composer, outerPolicy, alignment2);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> alignment22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, alignment22, locals);
+                    Updaters.set(composer, locals, alignment22);
                     Function2<ComposeUiNode, Integer, Unit> alignment23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment23);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> alignment24 = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, alignment24, outerModifier);
+                    Updaters.set(composer, outerModifier, alignment24);
                     // The inner box is capped at getContentMaxWidth() and then fills, so on wide
                     // screens the content stays centred within that width.
                     Modifier innerSize = FoundationBridges.widthIn(Modifier.Companion, 0.0f, BasePageKt.getContentMaxWidth(), 1).then(fillElement);
                     Box innerPolicy = BoxMeasurePolicy.policyFor(AlignmentTokens.contentAlignment, false);
-                    int innerKeyHash = CompositionKeys.keyHash(composer);
-                    CompositionHolder innerLocals = composer.currentLocals();
+                    int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerSize);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, alignment2, innerPolicy);
-                    ComposerSetter.set(composer, alignment22, innerLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    Updaters.set(composer, innerPolicy, alignment2);
+                    Updaters.set(composer, innerLocals, alignment22);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         ComposerRestart.updateKeyHash(innerKeyHash, composer, innerKeyHash, alignment23);
                     }
-                    ComposerSetter.set(composer, alignment24, innerModifier);
+                    Updaters.set(composer, innerModifier, alignment24);
                     // Content gets 16 horizontal and 8 vertical padding and the flag value 6.
                     this.content.invoke(new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f), composer, 6);
                     // There are two end(true) calls because two startReusableNode calls opened two
                     // nested nodes. Adding or removing a node means changing both counts together.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,32 +114,32 @@ public final class ComposableContent implements Function3 {
                 columnScope.getClass();
                 // Same skip rule as case 0, but with mask 17 and skip value 16. There is no
                 // changed-check on the scope.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // A 4-unit spacer is emitted before the column, which spaces its children 12
                     // apart.
                     CommonUtils.emitLayout(composer2, FoundationBridges.height(Modifier.Companion, 4.0f));
                     Alignment columnPolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(12.0f), AlignmentTokens.columnAlignment, composer2, 6);
-                    int keyHash2 = CompositionKeys.keyHash(composer2);
-                    CompositionHolder locals2 = composer2.currentLocals();
+                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                    Updaters.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> alignment25 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposerRestart.updateKeyHash(keyHash2, composer2, keyHash2, alignment25);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Updaters.set(composer2, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     this.content.invoke(ColumnScope.INSTANCE, composer2, 6);
                     // This single end(true) matches the single startReusableNode of the column.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -148,7 +151,7 @@ public final class ComposableContent implements Function3 {
                 // The marker argument is only null-checked. Content receives just the composer and
                 // flags 0.
                 markerInterface.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     this.content.invoke(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

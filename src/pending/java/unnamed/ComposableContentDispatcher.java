@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
 import com.dalrelia.eventry.business.ComposableSingletons$PosActivityKt;
@@ -78,7 +79,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 // When the composer reports that the group must run, the icon is drawn. Every
                 // caption call in this class passes its arguments in the same order: image,
                 // description, modifier, tint, composer, then two int flags.
-                if (C.shouldExecute(I & 1, omiUno)) {
+                if (C.shouldExecute(omiUno, I & 1)) {
                     ImageVector image = PartnersHubIcon.get();
                     long onSurf = Glow.INSTANCE.getRoseGlow();
                     // No content description and no modifier, so only the image and the rose tint
@@ -96,7 +97,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int changed = (Integer) p2;
                 final ComposableSingletons$PartnersHubKt ignored = ComposableSingletons$PartnersHubKt.INSTANCE;
                 boolean condition = ((changed & 3) != 2);
-                if (C.shouldExecute(changed & 1, condition)) {
+                if (C.shouldExecute(condition, changed & 1)) {
                     // Same shape as case 0. Only the icon source differs, and the rose tint is
                     // shared.
                     ImageVector image = PartnersHubExtraIcon.get();
@@ -112,7 +113,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int I = (Integer) p2;
                 final ComposableSingletons$PartnersMarketKt ignored = ComposableSingletons$PartnersMarketKt.INSTANCE;
                 boolean omiUno = ((I & 3) != 2);
-                if (!C.shouldExecute(I & 1, omiUno)) {
+                if (!C.shouldExecute(omiUno, I & 1)) {
                     C.skipToGroupEnd();
                 }
                 return _unit;
@@ -122,7 +123,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int changed = (Integer) p2;
                 final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
                 boolean flag = ((changed & 3) != 2);
-                if (C.shouldExecute(changed & 1, flag)) {
+                if (C.shouldExecute(flag, changed & 1)) {
                     // Violet tint on the default icon. Case 8 repeats this body exactly, so
                     // editing one leaves the other unchanged.
                     ImageVector image = IconDefaults.get();
@@ -138,7 +139,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int changed = (Integer) p2;
                 final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
                 boolean ok = ((changed & 3) != 2);
-                if (C.shouldExecute(changed & 1, ok)) {
+                if (C.shouldExecute(ok, changed & 1)) {
                     ImageVector image = ProjectsIcon.get();
                     // Unlike its neighbours, this branch takes its tint from the Sky ink tone
                     // rather than a glow colour.
@@ -154,7 +155,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int changed = (Integer) p2;
                 final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
                 boolean uno = ((changed & 3) != 2);
-                if (C.shouldExecute(changed & 1, uno)) {
+                if (C.shouldExecute(uno, changed & 1)) {
                     ImageVector image = ProjectsAccentIcon.get();
                     long onSurf = Glow.INSTANCE.getVioletGlow();
                     FoundationBridges.Icon(image, null, null, onSurf, C, 48, 4);
@@ -168,7 +169,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int changed = (Integer) p2;
                 final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
                 boolean sun = ((changed & 3) != 2);
-                if (C.shouldExecute(changed & 1, sun)) {
+                if (C.shouldExecute(sun, changed & 1)) {
                     ImageVector cloudImage = CharClasses.get();
                     long cloudColor = Glow.INSTANCE.getVioletGlow();
                     // Unlike the plain icon branches, this one derives a modifier from the empty
@@ -186,7 +187,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int I = (Integer) p2;
                 final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
                 boolean cond = ((I & 3) != 2);
-                if (C.shouldExecute(I & 1, cond)) {
+                if (C.shouldExecute(cond, I & 1)) {
                     // Same icon and tint as case 5, but drawn with the modifier and flags of case
                     // 6.
                     ImageVector img = ProjectsAccentIcon.get();
@@ -203,7 +204,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int num = (Integer) p2;
                 final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
                 boolean zz = ((num & 3) != 2);
-                if (C.shouldExecute(num & 1, zz)) {
+                if (C.shouldExecute(zz, num & 1)) {
                     ImageVector img = IconDefaults.get();
                     long c = Glow.INSTANCE.getVioletGlow();
                     FoundationBridges.Icon(img, null, null, c, C, 48, 4);
@@ -217,7 +218,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int cond = (Integer) p2;
                 final ComposableSingletons$PartnersWorkKt ignored = ComposableSingletons$PartnersWorkKt.INSTANCE;
                 boolean chk = ((cond & 3) != 2);
-                if (C.shouldExecute(cond & 1, chk)) {
+                if (C.shouldExecute(chk, cond & 1)) {
                     // Violet tint again. Case 10 differs only in taking its image from
                     // IconDefaults.
                     ImageVector icon = WorkIcon.get();
@@ -233,7 +234,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int num = (Integer) p2;
                 final ComposableSingletons$PartnersWorkKt ignored = ComposableSingletons$PartnersWorkKt.INSTANCE;
                 boolean isNorm = ((num & 3) != 2);
-                if (C.shouldExecute(num & 1, isNorm)) {
+                if (C.shouldExecute(isNorm, num & 1)) {
                     ImageVector path = IconDefaults.get();
                     long tint = Glow.INSTANCE.getVioletGlow();
                     FoundationBridges.Icon(path, null, null, tint, C, 48, 4);
@@ -246,7 +247,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer C = (Composer) p1;
                 int cond = (Integer) p2;
                 final ComposableSingletons$PartnersWorkKt ignored = ComposableSingletons$PartnersWorkKt.INSTANCE;
-                if (!C.shouldExecute(cond & 1, (cond & 3) != 2)) {
+                if (!C.shouldExecute((cond & 3) != 2, cond & 1)) {
                     C.skipToGroupEnd();
                 }
                 return _unit;
@@ -256,7 +257,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int value = (Integer) p2;
                 final ComposableSingletons$PaymentWebViewActivityKt ignored3 = ComposableSingletons$PaymentWebViewActivityKt.INSTANCE;
                 boolean unoK = ((value & 3) != 2);
-                if (komposero.shouldExecute(value & 1, unoK)) {
+                if (komposero.shouldExecute(unoK, value & 1)) {
                     ImageVector img = MaterialIcons.getCloseIcon();
                     // The close label is looked up each time the body runs and passed as the
                     // content description, which the earlier branches leave null.
@@ -276,7 +277,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int I = (Integer) p2;
                 final ComposableSingletons$PaymentWebViewActivityKt ignored = ComposableSingletons$PaymentWebViewActivityKt.INSTANCE;
                 boolean omi = ((I & 3) != 2);
-                if (C.shouldExecute(I & 1, omi)) {
+                if (C.shouldExecute(omi, I & 1)) {
                     // Builds the refresh icon once and caches it
                     ImageVector img = Executors2.refreshIcon;
                     // A null static means no earlier pass has built the icon. After the store
@@ -334,7 +335,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int changed = (Integer) p2;
                 final ComposableSingletons$PeopleTabsKt ignored = ComposableSingletons$PeopleTabsKt.INSTANCE;
                 boolean cond = ((changed & 3) != 2);
-                if (C.shouldExecute(changed & 1, cond)) {
+                if (C.shouldExecute(cond, changed & 1)) {
                     ImageVector image = PeopleIcon.get();
                     // Uses the Emerald ink tone rather than a glow colour.
                     long tone = Hue.Emerald.getInkTone();
@@ -362,7 +363,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int theInt = (Integer) p2;
                 ComposableSingletons$PlanTabsKt ignored7 = ComposableSingletons$PlanTabsKt.INSTANCE;
                 boolean resFlag = (theInt & 3) != 2;
-                if (theObject.shouldExecute(theInt & 1, resFlag)) {
+                if (theObject.shouldExecute(resFlag, theInt & 1)) {
                     // Tint of 0L with a final flag of 12 instead of 4. Case 23 and the default
                     // branch share this pattern.
                     ImageVector img = Duration2.get();
@@ -379,7 +380,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int val = (Integer) p2;
                 final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
                 boolean keep = ((val & 3) != 2);
-                if (ctx.shouldExecute(val & 1, keep)) {
+                if (ctx.shouldExecute(keep, val & 1)) {
                     // Draws a screen helper rather than an icon, passing 0 as its first argument.
                     // Case 21 does the same with the sales screen.
                     PosActivityKt.getPosScreen(0, ctx);
@@ -398,7 +399,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int zi = (Integer) p2;
                 final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
                 boolean condKh = ((zi & 3) != 2);
-                if (ctx.shouldExecute(zi & 1, condKh)) {
+                if (ctx.shouldExecute(condKh, zi & 1)) {
                     ImageVector icon = Duration2.get();
                     // Same icon as case 17, but tinted crimson and using the usual 48 and 4 flags.
                     long c = Glow.INSTANCE.getCrimson();
@@ -413,7 +414,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int parmint = (Integer) p2;
                 final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
                 boolean cond = (parmint & 3) != 2;
-                if (token.shouldExecute(parmint & 1, cond)) {
+                if (token.shouldExecute(cond, parmint & 1)) {
                     PosActivityKt.getSalesScreen(0, token);
                 } else {
                     token.skipToGroupEnd();
@@ -430,7 +431,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int val = (Integer) p2;
                 final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
                 boolean editor = ((val & 3) != 2);
-                if (C.shouldExecute(val & 1, editor)) {
+                if (C.shouldExecute(editor, val & 1)) {
                     FoundationBridges.Icon(PosIcon.get(), null, null, 0L, C, 48, 12);
                 } else {
                     C.skipToGroupEnd();
@@ -442,7 +443,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int val = (Integer) p2;
                 final ComposableSingletons$ProCameraActivityKt ignored = ComposableSingletons$ProCameraActivityKt.INSTANCE;
                 boolean valid = (val & 3) != 2;
-                if (ctx.shouldExecute(val & 1, valid)) {
+                if (ctx.shouldExecute(valid, val & 1)) {
                     // Builds the mosaic icon once and caches it
                     ImageVector icon = AutoAwesomeMosaicIcon.cached;
                     // Same build-once pattern as case 13, but with its own static field, so the
@@ -495,7 +496,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 int id = (Integer) p2;
                 final ComposableSingletons$ProCameraActivityKt ignored = ComposableSingletons$ProCameraActivityKt.INSTANCE;
                 boolean ok = (id & 3) != 2;
-                if (ctx.shouldExecute(id & 1, ok)) {
+                if (ctx.shouldExecute(ok, id & 1)) {
                     // Same modifier, tint and flags as case 24, but the camera icon comes from a
                     // getter rather than a cache kept in this class.
                     ImageVector image = CameraIcon.get();
@@ -533,7 +534,7 @@ public final class ComposableContentDispatcher implements Function2 {
 
                 // Same test as the other branches: mask 2 hands (0, false) to shouldExecute, while
                 // masks 0, 1 and 3 pass a true flag.
-                if (omiC.shouldExecute(I & 1, y)) {
+                if (omiC.shouldExecute(y, I & 1)) {
                     ImageVector img = Duration2.get();
                     long v = 0L;
                     int bits = 48;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.BuyTicketActivityKt;
 import com.dalrelia.eventry.ChangePasswordActivityKt;
@@ -51,57 +53,57 @@ public final class ComposableDispatcher implements Function2 {
         // p1. p0 must be a v41 in those cases, or the cast throws ClassCastException.
         switch (kindd) {
             case 0:
-                AccountsActivityKt.AccountsScreen(CameraUtils.expandBits(1), (v41) p0);
+                AccountsActivityKt.AccountsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 1:
-                AiKitKt.planEventScreen(CameraUtils.expandBits(1), (v41) p0);
+                AiKitKt.planEventScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 2:
-                BookingScreensKt.MyQuotesScreen(CameraUtils.expandBits(1), (v41) p0);
+                BookingScreensKt.MyQuotesScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 3:
-                BookingScreensKt.BookingCalendarScreen(CameraUtils.expandBits(1), (v41) p0);
+                BookingScreensKt.BookingCalendarScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 4:
-                BookingScreensKt.QuoteInboxScreen(CameraUtils.expandBits(1), (v41) p0);
+                BookingScreensKt.QuoteInboxScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 5:
-                BriefScreensKt.myBriefsScreen(CameraUtils.expandBits(1), (v41) p0);
+                BriefScreensKt.myBriefsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 6:
-                BusinessActivityKt.BusinessScreen(CameraUtils.expandBits(1), (v41) p0);
+                BusinessActivityKt.BusinessScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 7:
-                BusinessToolsKt.reportsScreen(CameraUtils.expandBits(1), (v41) p0);
+                BusinessToolsKt.reportsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 8:
-                BusinessToolsKt.storageScreen(CameraUtils.expandBits(1), (v41) p0);
+                BusinessToolsKt.storageScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 9:
-                BusinessToolsKt.teamScreen(CameraUtils.expandBits(1), (v41) p0);
+                BusinessToolsKt.teamScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 10:
-                BuyTicketActivityKt.BuyTicketContent(CameraUtils.expandBits(1), (v41) p0);
+                BuyTicketActivityKt.BuyTicketContent(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 11:
-                CartActivityKt.CartScreen(CameraUtils.expandBits(1), (v41) p0);
+                CartActivityKt.CartScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 12:
                 // Kind 12 is not composable: p1 must be a CategoryNode, and its id is returned
                 // instead of unit.
                 return ((CategoryNode) p1).getId();
             case 13:
-                ChangePasswordActivityKt.ChangePasswordScreen(CameraUtils.expandBits(1), (v41) p0);
+                ChangePasswordActivityKt.ChangePasswordScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 14:
-                ChatScreenKt.EmptyPlaceholder(CameraUtils.expandBits(1), (v41) p0);
+                ChatScreenKt.EmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 15:
-                CheckoutActivityKt.CheckoutScreen(CameraUtils.expandBits(1), (v41) p0);
+                CheckoutActivityKt.CheckoutScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             // Kinds 15 and 16 run the same screen.
             case 16:
-                CheckoutActivityKt.CheckoutScreen(CameraUtils.expandBits(1), (v41) p0);
+                CheckoutActivityKt.CheckoutScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 17: {
                 String joined = (String) p0;
@@ -112,101 +114,101 @@ public final class ComposableDispatcher implements Function2 {
                 return sb;
             }
             case 18:
-                ComponentsKt.NavigationActions(CameraUtils.expandBits(1), (v41) p0);
+                ComponentsKt.NavigationActions(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
                 return unit;
             case 19: {
-                v41 composer = (v41) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // Unlike the plain screen cases, this one checks the changed flags itself and
                 // passes 0 to AccountsScreen.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AccountsActivityKt.AccountsScreen(0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20:
                 // Kinds 20, 21, 22 and 24 pass p1, the caller's changed flags, instead of
                 // expandBits(1).
-                ComposableSingletons$AccountsActivityKt.AccountsContent((Integer) p1, (v41) p0);
+                ComposableSingletons$AccountsActivityKt.AccountsContent((Integer) p1, (Composer) p0);
                 return unit;
             case 21:
-                ComposableSingletons$AiKitKt.AiKitPagePreview((Integer) p1, (v41) p0);
+                ComposableSingletons$AiKitKt.AiKitPagePreview((Integer) p1, (Composer) p0);
                 return unit;
             case 22:
-                ComposableSingletons$AiKitKt.AiKitThemedPreview((Integer) p1, (v41) p0);
+                ComposableSingletons$AiKitKt.AiKitThemedPreview((Integer) p1, (Composer) p0);
                 return unit;
             case 23: {
-                v41 composer = (v41) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EviKt.EviAvatar("packages", null, null, composer, 438);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24:
-                ComposableSingletons$AssistantKt.AssistantThemedPreview((Integer) p1, (v41) p0);
+                ComposableSingletons$AssistantKt.AssistantThemedPreview((Integer) p1, (Composer) p0);
                 return unit;
             case 25: {
-                v41 composer = (v41) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = mg8.e();
                     FoundationBridges.Icon(icon, null, null, Glow.getIconTint(), composer, 48, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                v41 composer = (v41) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = gn8.c();
                     FoundationBridges.Icon(icon, null, null, Glow.getIconTint(), composer, 48, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                v41 composer = (v41) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kinds 27 and 28 draw the same icon with a size of 16 and no content
                     // description.
                     FoundationBridges.Icon(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                v41 composer = (v41) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FoundationBridges.Icon(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any kind not listed above, including negative bytes, ends up here and draws the
             // remove icon.
             default: {
-                v41 composer = (v41) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = xba.a();
                     // The label comes from the Context held by the composer; the icons in kinds 25
                     // to 28 pass null instead.
-                    String label = ((Context) composer.k(BasePageKt.getLocalContext())).getString(R.string.remove);
+                    String label = ((Context) composer.consume(BasePageKt.getLocalContext())).getString(R.string.remove);
                     FoundationBridges.Icon(icon, label, null, Glow.getDangerTint(), composer, 0, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

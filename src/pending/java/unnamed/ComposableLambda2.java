@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ContactFormActivityKt;
 import com.dalrelia.eventry.EventListActivityKt;
 import com.dalrelia.eventry.MyBookingsActivityKt;
@@ -43,29 +44,29 @@ public final class ComposableLambda2 implements Function3 {
                 // here with ClassCastException. Cases 4, 14, 15, 16, 19, 26 and 27 skip this cast
                 // and accept any p1.
                 LazyItemScope GigErrorBody = (LazyItemScope) p1;
-                v41 composer = (v41) p2;
+                Composer composer = (Composer) p2;
                 int i = ((Integer) p3).intValue();
                 // The second argument is false only when bit 16 is set and bit 1 is clear. A value
                 // of 16 gives false, while 0, 1 and 17 give true. Every case except 11 repeats
                 // this test.
-                if (composer.S(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // Cases 0, 1, 2, 3, 13, 17, 24 and 25 make this same call, so an edit to one
                     // does not change the others.
                     StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 RowScope SectionHeader = (RowScope) p1;
-                v41 composer2 = (v41) p2;
+                Composer composer2 = (Composer) p2;
                 int i2 = ((Integer) p3).intValue();
-                if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
+                if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     // Cases 5 and 6 differ only in the string resource.
                     FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_classic_form, new Object[0], composer2), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,254 +75,254 @@ public final class ComposableLambda2 implements Function3 {
             // cases 12 and 28.
             default: {
                 LazyItemScope TileBody = (LazyItemScope) p1;
-                v41 composer3 = (v41) p2;
+                Composer composer3 = (Composer) p2;
                 int i3 = ((Integer) p3).intValue();
-                if (composer3.S(i3 & 1, (i3 & 17) != 16)) {
+                if (composer3.shouldExecute((i3 & 17) != 16, i3 & 1)) {
                     StateViewsKt.LoadingSkeleton(null, 2, composer3, 48, 1);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                v41 composer4 = (v41) p2;
+                Composer composer4 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer4.S(flags & 1, (flags & 17) != 16)) {
+                if (composer4.shouldExecute((flags & 17) != 16, flags & 1)) {
                     IntegrationsKt.IntegrationsScreen(0, composer4);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 RowScope SectionHeader2 = (RowScope) p1;
-                v41 composer5 = (v41) p2;
+                Composer composer5 = (Composer) p2;
                 int i5 = ((Integer) p3).intValue();
-                if (composer5.S(i5 & 1, (i5 & 17) != 16)) {
+                if (composer5.shouldExecute((i5 & 17) != 16, i5 & 1)) {
                     FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_back, new Object[0], composer5), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                v41 composer6 = (v41) p2;
+                Composer composer6 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer6.S(flags & 1, (flags & 17) != 16)) {
+                if (composer6.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ExtrasKt.savedScreen(0, composer6);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 LazyItemScope LoadingSkeleton = (LazyItemScope) p1;
-                v41 composer7 = (v41) p2;
+                Composer composer7 = (Composer) p2;
                 int i6 = ((Integer) p3).intValue();
-                if (composer7.S(i6 & 1, (i6 & 17) != 16)) {
+                if (composer7.shouldExecute((i6 & 17) != 16, i6 & 1)) {
                     // Unlike the other skeleton cases, this one passes a modifier built from h54.x
                     // with 16.0f as its second float, and 6 as the fourth argument.
                     StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0, composer7, 6, 2);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                v41 composer8 = (v41) p2;
+                Composer composer8 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer8.S(flags & 1, (flags & 17) != 16)) {
+                if (composer8.shouldExecute((flags & 17) != 16, flags & 1)) {
                     GiftScreensKt.PlansScreen(0, composer8);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 LazyItemScope ScreenScaffold2 = (LazyItemScope) p1;
-                v41 composer9 = (v41) p2;
+                Composer composer9 = (Composer) p2;
                 int i7 = ((Integer) p3).intValue();
-                if (composer9.S(i7 & 1, (i7 & 17) != 16)) {
+                if (composer9.shouldExecute((i7 & 17) != 16, i7 & 1)) {
                     StateViewsKt.StatusMessage(DiscoveryUiKt.stringRes(R.string.dv_feed_empty, new Object[0], composer9), DiscoveryUiKt.stringRes(R.string.dv_feed_empty_hint, new Object[0], composer9), null, kma.b(), null, null, null, composer9, 0, 116);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 LazyItemScope ConsoleReviewRoute = (LazyItemScope) p1;
-                v41 composer10 = (v41) p2;
+                Composer composer10 = (Composer) p2;
                 int i8 = ((Integer) p3).intValue();
-                if (composer10.S(i8 & 1, (i8 & 17) != 16)) {
+                if (composer10.shouldExecute((i8 & 17) != 16, i8 & 1)) {
                     StateViewsKt.LoadingSkeleton(null, 0, composer10, 0, 3);
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 LazyItemScope TileBody3 = (LazyItemScope) p1;
-                v41 composer11 = (v41) p2;
+                Composer composer11 = (Composer) p2;
                 int i9 = ((Integer) p3).intValue();
-                if (composer11.S(i9 & 1, (i9 & 17) != 16)) {
+                if (composer11.shouldExecute((i9 & 17) != 16, i9 & 1)) {
                     StateViewsKt.LoadingSkeleton(null, 2, composer11, 48, 1);
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope ConsoleReviewRoute2 = (LazyItemScope) p1;
-                v41 composer12 = (v41) p2;
+                Composer composer12 = (Composer) p2;
                 int i10 = ((Integer) p3).intValue();
-                if (composer12.S(i10 & 1, (i10 & 17) != 16)) {
+                if (composer12.shouldExecute((i10 & 17) != 16, i10 & 1)) {
                     StateViewsKt.LoadingSkeleton(null, 0, composer12, 0, 3);
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                v41 composer13 = (v41) p2;
+                Composer composer13 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer13.S(flags & 1, (flags & 17) != 16)) {
+                if (composer13.shouldExecute((flags & 17) != 16, flags & 1)) {
                     MyCollectionsActivityKt.MyCollectionsScreen(0, composer13);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 LazyItemScope ScreenScaffold3 = (LazyItemScope) p1;
-                v41 composer14 = (v41) p2;
+                Composer composer14 = (Composer) p2;
                 int i11 = ((Integer) p3).intValue();
-                if (composer14.S(i11 & 1, (i11 & 17) != 16)) {
+                if (composer14.shouldExecute((i11 & 17) != 16, i11 & 1)) {
                     KitKt.LoadingSpinner(null, composer14, 0, 1);
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope ConsoleReviewRoute3 = (LazyItemScope) p1;
-                v41 composer15 = (v41) p2;
+                Composer composer15 = (Composer) p2;
                 int i12 = ((Integer) p3).intValue();
-                if (composer15.S(i12 & 1, (i12 & 17) != 16)) {
+                if (composer15.shouldExecute((i12 & 17) != 16, i12 & 1)) {
                     StateViewsKt.LoadingSkeleton(null, 0, composer15, 0, 3);
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 String route = (String) p1;
-                v41 composer17 = (v41) p2;
+                Composer composer17 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // Record whether the route argument changed since the last composition
                 if ((flags & 6) == 0) {
                     // Filled in only when the caller set neither bit 2 nor bit 4. A true result
                     // from g(route) adds 4 and a false one adds 2, so flags of 0 become 4 or 2.
-                    flags |= composer17.g(route) ? 4 : 2;
+                    flags |= composer17.changed(route) ? 4 : 2;
                 }
                 // Mask 19 adds bit 2 to the usual 17, so the test is false only for exactly 18,
                 // which is bit 16 plus bit 2 with bit 1 clear. Flags of 20 (16 plus 4) pass.
-                if (composer17.S(flags & 1, (flags & 19) != 18)) {
+                if (composer17.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // flags & 14 passes on only bits 2, 4 and 8, and bits 1 and 16 stay here. With
                     // flags of 20, MainContent receives 4.
                     EventListActivityKt.MainContent(route, composer17, flags & 14);
                 } else {
-                    composer17.V();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope ConsoleReviewRoute4 = (LazyItemScope) p1;
-                v41 composer18 = (v41) p2;
+                Composer composer18 = (Composer) p2;
                 int i14 = ((Integer) p3).intValue();
-                if (composer18.S(i14 & 1, (i14 & 17) != 16)) {
+                if (composer18.shouldExecute((i14 & 17) != 16, i14 & 1)) {
                     StateViewsKt.LoadingSkeleton(null, 0, composer18, 0, 3);
                 } else {
-                    composer18.V();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 v70 EmptyHint = (v70) p1;
-                v41 composer19 = (v41) p2;
+                Composer composer19 = (Composer) p2;
                 int i15 = ((Integer) p3).intValue();
-                if (!composer19.S(i15 & 1, (i15 & 17) != 16)) {
-                    composer19.V();
+                if (!composer19.shouldExecute((i15 & 17) != 16, i15 & 1)) {
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 RowScope SectionHeader3 = (RowScope) p1;
-                v41 composer20 = (v41) p2;
+                Composer composer20 = (Composer) p2;
                 int i16 = ((Integer) p3).intValue();
-                if (composer20.S(i16 & 1, (i16 & 17) != 16)) {
+                if (composer20.shouldExecute((i16 & 17) != 16, i16 & 1)) {
                     // Unlike cases 5, 6, 7 and 22, the third argument stays 0L and the last
                     // argument is 262142, which is 4 more than their 262138.
                     FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_provider_pricing, new Object[0], composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.V();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 RowScope SectionBlock = (RowScope) p1;
-                v41 composer21 = (v41) p2;
+                Composer composer21 = (Composer) p2;
                 int i17 = ((Integer) p3).intValue();
-                if (!composer21.S(i17 & 1, (i17 & 17) != 16)) {
-                    composer21.V();
+                if (!composer21.shouldExecute((i17 & 17) != 16, i17 & 1)) {
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                v41 composer22 = (v41) p2;
+                Composer composer22 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer22.S(flags & 1, (flags & 17) != 16)) {
+                if (composer22.shouldExecute((flags & 17) != 16, flags & 1)) {
                     MyBookingsActivityKt.MyBookingsScreen(0, composer22);
                 } else {
-                    composer22.V();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 v70 EmptyHint2 = (v70) p1;
-                v41 composer23 = (v41) p2;
+                Composer composer23 = (Composer) p2;
                 int i18 = ((Integer) p3).intValue();
-                if (!composer23.S(i18 & 1, (i18 & 17) != 16)) {
-                    composer23.V();
+                if (!composer23.shouldExecute((i18 & 17) != 16, i18 & 1)) {
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 LazyItemScope LoadingSkeleton2 = (LazyItemScope) p1;
-                v41 composer24 = (v41) p2;
+                Composer composer24 = (Composer) p2;
                 int i19 = ((Integer) p3).intValue();
-                if (composer24.S(i19 & 1, (i19 & 17) != 16)) {
+                if (composer24.shouldExecute((i19 & 17) != 16, i19 & 1)) {
                     StateViewsKt.LoadingSkeleton(null, 0, composer24, 0, 3);
                 } else {
-                    composer24.V();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 LazyItemScope TileBody4 = (LazyItemScope) p1;
-                v41 composer25 = (v41) p2;
+                Composer composer25 = (Composer) p2;
                 int i20 = ((Integer) p3).intValue();
-                if (composer25.S(i20 & 1, (i20 & 17) != 16)) {
+                if (composer25.shouldExecute((i20 & 17) != 16, i20 & 1)) {
                     StateViewsKt.LoadingSkeleton(null, 2, composer25, 48, 1);
                 } else {
-                    composer25.V();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 RowScope SectionHeader4 = (RowScope) p1;
-                v41 composer27 = (v41) p2;
+                Composer composer27 = (Composer) p2;
                 int i22 = ((Integer) p3).intValue();
-                if (composer27.S(i22 & 1, (i22 & 17) != 16)) {
+                if (composer27.shouldExecute((i22 & 17) != 16, i22 & 1)) {
                     // The order of emission is the icon, then the jaa.a call with 6.0f from d.q,
                     // then the text. Reordering these calls changes what comes first.
                     ImageVector icon = bga.b();
@@ -329,62 +330,62 @@ public final class ComposableLambda2 implements Function3 {
                     jaa.a(composer27, FoundationBridges.width(Modifier.Companion, 6.0f));
                     FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_change_category, new Object[0], composer27), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
-                    composer27.V();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 LazyItemScope LoadingSkeleton4 = (LazyItemScope) p1;
-                v41 composer28 = (v41) p2;
+                Composer composer28 = (Composer) p2;
                 int i23 = ((Integer) p3).intValue();
-                if (composer28.S(i23 & 1, (i23 & 17) != 16)) {
+                if (composer28.shouldExecute((i23 & 17) != 16, i23 & 1)) {
                     StateViewsKt.LoadingSkeleton(null, 0, composer28, 0, 3);
                 } else {
-                    composer28.V();
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 LazyItemScope AvatarBaker = (LazyItemScope) p1;
-                v41 composer29 = (v41) p2;
+                Composer composer29 = (Composer) p2;
                 int i24 = ((Integer) p3).intValue();
-                if (composer29.S(i24 & 1, (i24 & 17) != 16)) {
+                if (composer29.shouldExecute((i24 & 17) != 16, i24 & 1)) {
                     StateViewsKt.LoadingSkeleton(null, 0, composer29, 0, 3);
                 } else {
-                    composer29.V();
+                    composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 RowScope SectionBlock2 = (RowScope) p1;
-                v41 composer30 = (v41) p2;
+                Composer composer30 = (Composer) p2;
                 int i25 = ((Integer) p3).intValue();
-                if (composer30.S(i25 & 1, (i25 & 17) != 16)) {
+                if (composer30.shouldExecute((i25 & 17) != 16, i25 & 1)) {
                     // This is the only text here in the amber glow. The other headers that set a
                     // colour use the slate glow.
                     FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_leave_fair, new Object[0], composer30), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
                 } else {
-                    composer30.V();
+                    composer30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                v41 composer31 = (v41) p2;
+                Composer composer31 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer31.S(flags & 1, (flags & 17) != 16)) {
+                if (composer31.shouldExecute((flags & 17) != 16, flags & 1)) {
                     GiftScreensKt.MyRegistriesScreen(0, composer31);
                 } else {
-                    composer31.V();
+                    composer31.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                v41 composer32 = (v41) p2;
+                Composer composer32 = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                if (composer32.S(flags & 1, (flags & 17) != 16)) {
+                if (composer32.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ContactFormActivityKt.ContactFormScreen(0, composer32);
                 } else {
-                    composer32.V();
+                    composer32.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

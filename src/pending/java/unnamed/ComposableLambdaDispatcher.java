@@ -8,6 +8,9 @@ import androidx.compose.material3.TypographyKt;
 import com.dalrelia.eventry.ComposableSingletons$MyServicesActivityKt;
 import com.dalrelia.eventry.ComposableSingletons$MyTicketsActivityKt;
 import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.MyServicesActivityKt;
 import com.dalrelia.eventry.MyTicketsActivityKt;
@@ -80,152 +83,152 @@ public final class ComposableLambdaDispatcher implements Function3 {
             case 0:
                 {
                     String value = (String) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$MyOrdersActivityKt singletons = ComposableSingletons$MyOrdersActivityKt.INSTANCE;
                     // Worked values for the second argument: changed 0x10 gives 0x10 & 0x11 = 16,
                     // so false. Changed 0x11 gives 17 and changed 0 gives 0, so both are true.
                     // Only bit 0x10 set without bit 0x01 yields false.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MyOrdersActivityKt.MyOrdersContent(0, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     String value = (String) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$MyServicesActivityKt singletons = ComposableSingletons$MyServicesActivityKt.INSTANCE;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MyServicesActivityKt.MyServicesContent(0, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     String value = (String) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$MyTicketsActivityKt singletons = ComposableSingletons$MyTicketsActivityKt.INSTANCE;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MyTicketsActivityKt.MyTicketsContent(0, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$MyTicketsActivityKt singletons = ComposableSingletons$MyTicketsActivityKt.INSTANCE;
                     // Calling getClass() on a null p1 throws NullPointerException, so this kind
                     // fails before anything is drawn if no scope is passed.
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // This kind passes 3 and the trailing pair 48, 1, while kinds 4, 7, 9, 14
                         // and 27 pass 0 and 0, 3. Keep those two groups apart when sharing code.
                         StateViewsKt.LoadingSkeleton(null, 3, composer, 48, 1);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$OrganizerActivityKt singletons = ComposableSingletons$OrganizerActivityKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     String value = (String) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$PartnersHubKt singletons = ComposableSingletons$PartnersHubKt.INSTANCE;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         PartnersHubKt.PartnersHubContent(0, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     String value = (String) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$PhotoToolsKt singletons = ComposableSingletons$PhotoToolsKt.INSTANCE;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         PhotoToolsKt.PhotoToolsContent(0, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$PosActivityKt singletons = ComposableSingletons$PosActivityKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     String value = (String) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$ProductListActivityKt singletons = ComposableSingletons$ProductListActivityKt.INSTANCE;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProductListActivityKt.ProductListContent(0, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$ProductsActivityKt singletons = ComposableSingletons$ProductsActivityKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     RowScope scope = (RowScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$PublicPageKt singletons = ComposableSingletons$PublicPageKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // These three calls emit in this order. The 6.0F value goes only into the
                         // modifier given to jaa.a between the other two.
                         FoundationBridges.Icon(ni1.a(), null, null, 0L, composer, 48, 12);
@@ -233,81 +236,81 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     RowScope scope = (RowScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_explain_ai, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
                     RowScope scope = (RowScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kinds 12, 13 and 19 have the same leading j23.a call and differ only in
                         // the string resource that follows.
                         FoundationBridges.Icon(gha.d(), null, null, 0L, composer, 48, 12);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_step, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     RowScope scope = (RowScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Icon(gha.d(), null, null, 0L, composer, 48, 12);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_line, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kinds 15 and 16 are identical except for the fourth argument, bga.a()
                         // here and tca.a() in kind 16.
                         StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
@@ -315,221 +318,221 @@ public final class ComposableLambdaDispatcher implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), bga.a(), null, null, null, composer,
                                 384, 112);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
                                 QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tca.a(), null, null, null, composer,
                                 384, 112);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     RowScope scope = (RowScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_open, new Object[0], composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String formatString = QuoteApiKt.formatString(R.string.rq_delete_draft_body, new Object[0], composer);
                         // Read from the composer on every run that is not skipped. If pq6.a
                         // provides anything other than an nq6, the cast throws ClassCastException.
-                        TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // This only checks INSTANCE for null; the colour itself comes from the
                         // static getter below.
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(formatString, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     RowScope scope = (RowScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         FoundationBridges.Icon(gha.d(), null, null, 0L, composer, 48, 12);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_payment, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
                     String value = (String) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$RelativeSelfieActivityKt singletons = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         RelativeSelfieActivityKt.RelativeSelfieContent(0, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 21:
                 {
                     wh3 scope = (wh3) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$RelativeSelfieActivityKt singletons = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         jaa.a(composer, FoundationBridges.height(modifier, 32.0F));
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 22:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$RewardsActivityKt singletons = ComposableSingletons$RewardsActivityKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         jaa.a(composer, FoundationBridges.height(modifier, 20.0F));
                         RewardsGameKt.GameSection(null, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 23:
                 {
                     String value = (String) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$ShopHomeActivityKt singletons = ComposableSingletons$ShopHomeActivityKt.INSTANCE;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ShopHomeActivityKt.ShopHomeContent(0, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 24:
                 // Kinds 24 and 25 do no composer.S check in this class and pass all three
                 // arguments on unchanged.
-                ComposableSingletons$ShopHomeActivityKt.shopFeatureCard((v70) p1, (v41) p2, (Integer) p3);
+                ComposableSingletons$ShopHomeActivityKt.shopFeatureCard((v70) p1, (Composer) p2, (Integer) p3);
                 return unit;
             case 25:
-                ComposableSingletons$ShopHomeActivityKt.amberComponent((LazyItemScope) p1, (v41) p2, (Integer) p3);
+                ComposableSingletons$ShopHomeActivityKt.amberComponent((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return unit;
             case 26:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$ShopHomeActivityKt singletons = ComposableSingletons$ShopHomeActivityKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Built from h54.x directly, which is the same value held in modifier.
                         HomeScreenKt.SectionHeader(dea.d(R.string.tx_shop_by_category, composer),
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                                 composer, 48, 12);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 27:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$SocialFeedKt singletons = ComposableSingletons$SocialFeedKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 28:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$SocialFeedKt singletons = ComposableSingletons$SocialFeedKt.INSTANCE;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier paddedModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                         qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
                         // These three values are read from the composer before composer.f0() is
                         // called. They are applied in order to the node that follows.
-                        int compositeKeyHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emits a layout node, creating it while inserting and reusing it otherwise
-                        composer.f0();
+                        composer.startReusableNode();
                         // This is the field S, not the method S(int, boolean) used in the skip
                         // checks. The factory is called only on this path; otherwise the existing
                         // node is reused through composer.o0().
-                        if (composer.S) {
-                            composer.l(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Written when inserting, or when composer.P() differs from
                         // compositeKeyHash. An unchanged hash is therefore not rewritten on later
                         // runs.
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             hc1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                        Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         Glow.INSTANCE.getClass();
                         // Emitted after measure policy, locals, key hash and modifier have been
                         // set on the node.
                         q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         // Ends the sequence opened by composer.f0(). It runs on both the insert
                         // and reuse paths, so the two calls stay paired.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -538,13 +541,13 @@ public final class ComposableLambdaDispatcher implements Function3 {
             default:
                 {
                     String value = (String) p1;
-                    v41 composer = (v41) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     ComposableSingletons$SocialStudioKt singletons = ComposableSingletons$SocialStudioKt.INSTANCE;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SocialStudioKt.SocialStudioContent(0, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

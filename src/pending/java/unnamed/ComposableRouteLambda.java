@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.VendorPortfolioActivityKt;
 import com.dalrelia.eventry.VendorProfileActivityKt;
@@ -79,7 +82,7 @@ public final class ComposableRouteLambda implements Function2 {
                     ((Integer) changedObj).intValue();
                     // The low bit is forced on in every branch, so flags 0 and 1 both expand from
                     // 1, and flags 4 expands from 5.
-                    AiKitKt.listingAiSheet(integer, text, action, callback, composer, CameraUtils.expandBits(flags | 1));
+                    AiKitKt.listingAiSheet(integer, text, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 1:
@@ -90,7 +93,7 @@ public final class ComposableRouteLambda implements Function2 {
                     ComposableLambda content = (ComposableLambda) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    ActionSection.render(action, modifier, shape, content, composer, CameraUtils.expandBits(flags | 1));
+                    ActionSection.render(action, modifier, shape, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 2:
@@ -101,7 +104,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function0 action = (Function0) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    AuthStepsKt.TwoFactorScreen(text, callback, result, action, composer, CameraUtils.expandBits(flags | 1));
+                    AuthStepsKt.TwoFactorScreen(text, callback, result, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 3:
@@ -112,7 +115,7 @@ public final class ComposableRouteLambda implements Function2 {
                     ComposableLambda content1 = (ComposableLambda) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    ToggleSection.render(state, content, events, content1, composer, CameraUtils.expandBits(flags | 1));
+                    ToggleSection.render(state, content, events, content1, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 4:
@@ -123,7 +126,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function0 action1 = (Function0) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    BookingScreensKt.QuoteRequestContent(item, list, action, action1, composer, CameraUtils.expandBits(flags | 1));
+                    BookingScreensKt.QuoteRequestContent(item, list, action, action1, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 5:
@@ -136,7 +139,7 @@ public final class ComposableRouteLambda implements Function2 {
                     ((Integer) changedObj).intValue();
                     // Unlike the other branches, assistSheet takes the expanded flags and composer
                     // first and the two strings last. Third is passed before first.
-                    BriefScreensKt.assistSheet(CameraUtils.expandBits(flags | 1), composer, action, callback, text, text1);
+                    BriefScreensKt.assistSheet(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, action, callback, text, text1);
                     return unit;
                 }
             case 6:
@@ -147,7 +150,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function1 callback = (Function1) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    GiftScreensKt.ChipInGiftButton(data, action, action1, callback, composer, CameraUtils.expandBits(flags | 1));
+                    GiftScreensKt.ChipInGiftButton(data, action, action1, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 7:
@@ -158,7 +161,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function1 callback = (Function1) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    HostingScreensKt.HubDetailsCard(hub, catalog, action, callback, composer, CameraUtils.expandBits(flags | 1));
+                    HostingScreensKt.HubDetailsCard(hub, catalog, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 8:
@@ -169,7 +172,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function0 action = (Function0) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    InviteEditorKt.PlaybackControls(clock, motion, callback, action, composer, CameraUtils.expandBits(flags | 1));
+                    InviteEditorKt.PlaybackControls(clock, motion, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 9:
@@ -180,7 +183,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function0 action = (Function0) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    InviteEditorKt.TimelineSheet(scene, motion, callback, action, composer, CameraUtils.expandBits(flags | 1));
+                    InviteEditorKt.TimelineSheet(scene, motion, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 10:
@@ -193,7 +196,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function2 lambda = (Function2) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    LiveScreensKt.SlotEditDialog(slot, data, action, lambda, composer, CameraUtils.expandBits(flags | 1));
+                    LiveScreensKt.SlotEditDialog(slot, data, action, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 11:
@@ -204,7 +207,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function1 callback1 = (Function1) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    SocialFeedKt.PostCard(post, actions, callback, callback1, composer, CameraUtils.expandBits(flags | 1));
+                    SocialFeedKt.PostCard(post, actions, callback, callback1, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 12:
@@ -215,7 +218,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function0 action1 = (Function0) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    VendorPortfolioActivityKt.PortfolioEditor(response, list, action, action1, composer, CameraUtils.expandBits(flags | 1));
+                    VendorPortfolioActivityKt.PortfolioEditor(response, list, action, action1, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             // Default covers kind 13 and any other kind outside 0 through 12, because the generic
@@ -228,7 +231,7 @@ public final class ComposableRouteLambda implements Function2 {
                     Function1 callback1 = (Function1) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    VendorProfileActivityKt.VendorProfileContent(response, integer, callback, callback1, composer, CameraUtils.expandBits(flags | 1));
+                    VendorProfileActivityKt.VendorProfileContent(response, integer, callback, callback1, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
         }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.ContactFormActivityKt;
 import com.dalrelia.eventry.R;
@@ -79,7 +83,7 @@ public final class ComposableScreenLambda implements Function3 {
      * extra, the scope from handler, the second Context from fallback, and the input and error
      * states from payload and secondary, matching the assignments here.
      */
-    public ComposableScreenLambda(boolean isEditMode, Context context, SecurityStatus securityStatus, ScopeHandle scope, Context fallbackContext, ValueState payloadState, ValueState secondaryState) {
+    public ComposableScreenLambda(boolean isEditMode, Context context, SecurityStatus securityStatus, ScopeHandle scope, Context fallbackContext, MutableState payloadState, MutableState secondaryState) {
         this.kind = 4;
         this.isEditMode = isEditMode;
         this.context = context;
@@ -119,40 +123,40 @@ public final class ComposableScreenLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
-                ValueState nameState = (ValueState) this.payload;
-                ValueState emailState = (ValueState) this.secondary;
-                ValueState phoneState = (ValueState) this.extra;
-                ValueState subjectState = (ValueState) this.handler;
-                ValueState messageState = (ValueState) this.fallback;
+                MutableState nameState = (MutableState) this.payload;
+                MutableState emailState = (MutableState) this.secondary;
+                MutableState phoneState = (MutableState) this.extra;
+                MutableState subjectState = (MutableState) this.handler;
+                MutableState messageState = (MutableState) this.fallback;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
                 // The second argument is false only when the 0x11 bits equal 16. For example,
                 // changed = 16 gives false, while 0 or 17 give true. When shouldExecute returns
                 // false, the body is skipped with skipToGroupEnd.
-                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Gaps.gap(v, FoundationBridges.height(modifier, 4.0F));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), v, 6);
-                    int keyHash = CompositeKeys.currentHash(v);
-                    LocalsMap locals = v.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
+                    CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(v, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Creates the node on first composition and reuses it on later passes. The
                     // setters that follow run in the same order on both paths.
                     v.startReusableNode();
-                    if (v.inserting) {
+                    if (v.getInserting()) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
                     }
-                    Updater.set(v, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    Updater.set(v, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(v, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(v, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash causes no node update.
-                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
-                    Updater.set(v, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     String nameLabel = context.getString(R.string.your_name);
                     String name = (String) nameState.getValue();
@@ -212,7 +216,7 @@ public final class ComposableScreenLambda implements Function3 {
                     String messageHint = context.getString(R.string.message_hint);
                     ContactFormActivityKt.FormField(messageLabel, message, (Function1) messageSetter, messageHint, enabled, true, 0, null, null, v, 196992, 448);
                     // Closes the column node opened above, so the five fields are its children.
-                    v.endGroup(true);
+                    v.endNode();
                 } else {
                     v.skipToGroupEnd();
                 }
@@ -229,30 +233,30 @@ public final class ComposableScreenLambda implements Function3 {
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
                 int screenMarker = HostingScreensKt.screenMarker;
-                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.DEFAULT, horizontal, v, 48);
-                    int keyHash = CompositeKeys.currentHash(v);
-                    LocalsMap locals = v.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
+                    CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(v, columnModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     v.startReusableNode();
-                    if (v.inserting) {
+                    if (v.getInserting()) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(v, setMeasurePolicy, columnPolicy);
+                    Updaters.set(v, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(v, setLocals, locals);
+                    Updaters.set(v, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(v, setModifier, materialized);
+                    Updaters.set(v, materialized, setModifier);
 
                     // round badge holding the status icon
                     Modifier badgeModifier = FoundationBridges.background(ClipModifiers.clip(FoundationBridges.size(modifier, 84.0F),
@@ -260,21 +264,21 @@ public final class ComposableScreenLambda implements Function3 {
                     // A nested box node inside the column, built with the same factory and
                     // setters. Its own key hash is read because the composer's position has moved.
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxKeyHash = CompositeKeys.currentHash(v);
-                    LocalsMap boxLocals = v.currentLocals();
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
+                    CompositionLocalMap boxLocals = v.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(v, badgeModifier);
                     v.startReusableNode();
-                    if (v.inserting) {
+                    if (v.getInserting()) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
                     }
-                    Updater.set(v, setMeasurePolicy, boxPolicy);
-                    Updater.set(v, setLocals, boxLocals);
-                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), boxKeyHash)) {
+                    Updaters.set(v, boxPolicy, setMeasurePolicy);
+                    Updaters.set(v, boxLocals, setLocals);
+                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), boxKeyHash)) {
                         NodeHelpers.applyKeyHash(boxKeyHash, v, boxKeyHash, setKeyHash);
                     }
-                    Updater.set(v, setModifier, boxMaterialized);
+                    Updaters.set(v, boxMaterialized, setModifier);
                     // Both badge colours come from one hue: the circle uses its soft shade and the
                     // icon its strong shade. An admission selects the success icon; anything else
                     // selects the failure icon.
@@ -313,7 +317,7 @@ public final class ComposableScreenLambda implements Function3 {
                         FoundationBridges.Text(eventTitle, null, Glow.getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 caption, v, 0, 0, 131066);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     Gaps.gap(v, FoundationBridges.height(modifier, 8.0F));
                     // The people-now line appears only for an admission that let at least one
                     // person in. A rejection never shows it, whatever the count.
@@ -328,7 +332,7 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     // Takes two format arguments, admitted then quantity. For example, 2 people in
                     // on a 5-person ticket passes (2, 5).
                     String progress = context.getString(R.string.rd_dr_progress, Integer.valueOf(ticket.getAdmitted()),
@@ -437,18 +441,18 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     // Undo is offered whenever at least one person on the ticket has been
                     // admitted, whether or not this scan admitted anyone.
                     if (ticket.getAdmitted() > 0) {
                         v.startReplaceGroup(-1978590773);
-                        Buttons.TextButton(onUndo, null, false, null, null, null, ComposableLambdas.remember(1650417755, new ScreenTextContent(context, (byte) 9), v), v,
+                        Buttons.TextButton(onUndo, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1650417755, true, new ScreenTextContent(context, (byte) 9), v, 54), v,
                                 805306368, 510);
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }
-                    v.endGroup(false);
-                    v.endGroup(true);
+                    v.endReplaceGroup();
+                    v.endNode();
                 } else {
                     v.skipToGroupEnd();
                 }
@@ -465,7 +469,7 @@ public final class ComposableScreenLambda implements Function3 {
                 Function0 onRemovePhoto = (Function0) this.fallback;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
-                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int photoSub = R.string.iv_photo_sub;
                     Context context = this.context;
                     String subtitle = context.getString(photoSub);
@@ -473,23 +477,23 @@ public final class ComposableScreenLambda implements Function3 {
                     FoundationBridges.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             caption, v, 0, 0, 131066);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), v, 6);
-                    int keyHash = CompositeKeys.currentHash(v);
-                    LocalsMap locals = v.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
+                    CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(v, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     v.startReusableNode();
-                    if (v.inserting) {
+                    if (v.getInserting()) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
                     }
-                    Updater.set(v, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    Updater.set(v, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(v, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(v, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
-                    Updater.set(v, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The pick and remove buttons are given the same weight of 1 in the row.
                     String photoLabel = context.getString(hasPhoto ? R.string.iv_photo_change : R.string.iv_photo_add);
                     ComponentsKt.ActionButton(photoLabel, onPickPhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
@@ -500,10 +504,10 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(-748257386);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     // Closes the row, so the motion editor below is placed after it rather than
                     // inside it.
-                    v.endGroup(true);
+                    v.endNode();
                     if (hasPhoto) {
                         v.startReplaceGroup(544771931);
                         // This is null when the motion has no entry for this layer id. The editor
@@ -522,7 +526,7 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(-303466702);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                 } else {
                     v.skipToGroupEnd();
                 }
@@ -538,7 +542,7 @@ public final class ComposableScreenLambda implements Function3 {
                 Function0 onSendInvoice = (Function0) this.fallback;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
-                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Payment recording is hidden only for status "rejected". Cancelled and
                     // completed orders still show it.
                     if (!SetBuilders.setOf("rejected").contains(order.getStatus())) {
@@ -573,11 +577,11 @@ public final class ComposableScreenLambda implements Function3 {
                             // one group, so each following endGroup(false) balances.
                             v.startReplaceGroup(521442005);
                         }
-                        v.endGroup(false);
+                        v.endReplaceGroup();
                     } else {
                         v.startReplaceGroup(521442005);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     // Plan editing is buyer-only and closed for completed, cancelled and rejected
                     // orders.
                     if (isBuyer && !SetBuilders.setOfAll(new String[]{"completed", "cancelled", "rejected"}).contains(order.getStatus())) {
@@ -587,7 +591,7 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(521442005);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     // Invoicing is seller-only. It stays open for completed orders and is closed
                     // only for rejected and cancelled ones.
                     if (!isBuyer && !SetBuilders.setOfAll(new String[]{"rejected", "cancelled"}).contains(order.getStatus())) {
@@ -597,7 +601,7 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(521442005);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                 } else {
                     v.skipToGroupEnd();
                 }
@@ -609,11 +613,11 @@ public final class ComposableScreenLambda implements Function3 {
                 SecurityStatus status = (SecurityStatus) this.extra;
                 ScopeHandle scope = (ScopeHandle) this.handler;
                 Context fallbackContext = (Context) this.fallback;
-                ValueState inputState = (ValueState) this.payload;
-                ValueState errorState = (ValueState) this.secondary;
+                MutableState inputState = (MutableState) this.payload;
+                MutableState errorState = (MutableState) this.secondary;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
-                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String prompt;
                     if (usesPassword) {
                         prompt = context.getString(R.string.rd_sec_confirm_password);
@@ -642,7 +646,7 @@ public final class ComposableScreenLambda implements Function3 {
                         String label = context.getString(R.string.password);
                         ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 PasswordIcon.get(), null, true, 0, null, false, 0, false, v, 1575984, 0, 4000);
-                        v.endGroup(false);
+                        v.endReplaceGroup();
                     } else {
                         v.startReplaceGroup(247355971);
                         String value = (String) inputState.getValue();
@@ -662,9 +666,9 @@ public final class ComposableScreenLambda implements Function3 {
                             codeAction = new com.dalrelia.eventry.CodeFieldAction(scope, fallbackContext, context, (byte) 0);
                             v.updateRememberedValue(codeAction);
                         }
-                        Buttons.TextButton((Function0) codeAction, null, false, null, null, null, ComposableLambdas.remember(-463824454, new ButtonLabelLambda(context, (byte) 16), v),
+                        Buttons.TextButton((Function0) codeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-463824454, true, new ButtonLabelLambda(context, (byte) 16), v, 54),
                                 v, 805306368, 510);
-                        v.endGroup(false);
+                        v.endReplaceGroup();
                     }
                     // The error line sits after both branches, so one errorState value is shown
                     // under either input.

@@ -12,6 +12,10 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BCard;
 import com.dalrelia.eventry.network.B2BProject;
@@ -53,7 +57,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 	public final Object invoke(Object a, Object b, Object c) {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		b9a empty = p41.a;
+		b9a empty = Composer.Companion.getEmpty();
 		Object callback = this.callback;
 		Object dataState = this.dataState;
 		Object subject = this.subject;
@@ -67,45 +71,45 @@ public final class ComposableScreenLambda2 implements Function3 {
 		B2BProject project = (B2BProject) dataState;
 		Function0 onSent = (Function0) callback;
 		ColumnScope scope = (ColumnScope) a;
-		v41 composer = (v41) b;
+		Composer composer = (Composer) b;
 		int changed = (Integer) c;
 		mi alignment = mi.x0;
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			Modifier columnModifier = nl8.e(FoundationBridges.heightIn(companion, 0.0F, 620.0F, 1), nl8.c(composer), true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-			int columnKey = ww8.f(composer);
-			cv4 columnLocals = composer.m();
+			int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 			// This step order repeats for every node below: f0(), then l(nodeFactory) when
 			// composer.S is set or o0() when it is not, then policy, locals, key and modifier are
 			// set on that node.
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			zna.f(composer, setPolicy, columnPolicy);
+			Updaters.set(composer, columnPolicy, setPolicy);
 			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			zna.f(composer, setLocals, columnLocals);
+			Updaters.set(composer, columnLocals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key is written only when composer.S is set or the stored value differs from
 			// columnKey, so an unchanged key is not written again.
-			if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
 				hc1.t(columnKey, composer, columnKey, setKey);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-			zna.f(composer, setModifier, columnMaterialized);
-			y94 partner = this.partnerField;
+			Updaters.set(composer, columnMaterialized, setModifier);
+			MutableState partner = this.partnerField;
 			String partnerValue = (String) partner.getValue();
 			// Each text callback is built only while its slot still holds the empty marker and is
 			// then reused. A later change of the holder it captured does not rebuild it.
-			Object partnerSetter = composer.P();
+			Object partnerSetter = composer.rememberedValue();
 			if (partnerSetter == empty) {
 				partnerSetter = new TextInputCallback(partner, (byte) 27);
-				composer.l0(partnerSetter);
+				composer.updateRememberedValue(partnerSetter);
 			}
 			Function1 onPartnerChange = (Function1) partnerSetter;
 			int theirPartRes = R.string.rd_b2b_their_part;
@@ -114,32 +118,32 @@ public final class ComposableScreenLambda2 implements Function3 {
 			ComponentsKt.EditableField(partnerValue, onPartnerChange, theirPart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
 					appContext.getString(R.string.rd_b2b_their_part_hint), false, 0, null, false, 0, false, composer, 3120,
 					0, 4048);
-			y94 details = this.detailsField;
+			MutableState details = this.detailsField;
 			String detailsValue = (String) details.getValue();
-			Object detailsSetter = composer.P();
+			Object detailsSetter = composer.rememberedValue();
 			if (detailsSetter == empty) {
 				detailsSetter = new TextInputCallback(details, (byte) 28);
-				composer.l0(detailsSetter);
+				composer.updateRememberedValue(detailsSetter);
 			}
 			Function1 onDetailsChange = (Function1) detailsSetter;
 			String detailsLabel = appContext.getString(R.string.rd_b2b_details);
 			ComponentsKt.EditableField(detailsValue, onDetailsChange, detailsLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
 					null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
 			String deadlineLabel = appContext.getString(R.string.rd_b2b_deadline);
-			y94 deadline = this.deadlineField;
+			MutableState deadline = this.deadlineField;
 			String deadlineValue = (String) deadline.getValue();
-			Object deadlineSetter = composer.P();
+			Object deadlineSetter = composer.rememberedValue();
 			if (deadlineSetter == empty) {
 				deadlineSetter = new TextInputCallback(deadline, (byte) 29);
-				composer.l0(deadlineSetter);
+				composer.updateRememberedValue(deadlineSetter);
 			}
 			PartnersCommonKt.DateField(384, 8, composer, (Function1) deadlineSetter, null, deadlineLabel, deadlineValue);
-			y94 message = this.messageField;
+			MutableState message = this.messageField;
 			String messageValue = (String) message.getValue();
-			Object messageSetter = composer.P();
+			Object messageSetter = composer.rememberedValue();
 			if (messageSetter == empty) {
 				messageSetter = new FieldUpdateLambda(message, (byte) 0);
-				composer.l0(messageSetter);
+				composer.updateRememberedValue(messageSetter);
 			}
 			Function1 onMessageChange = (Function1) messageSetter;
 			String messageLabel = appContext.getString(R.string.rd_b2b_message);
@@ -147,85 +151,85 @@ public final class ComposableScreenLambda2 implements Function3 {
 					null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
 			String withWoLabel = appContext.getString(R.string.rd_b2b_with_wo);
 			String withWoSubtitle = appContext.getString(R.string.rd_b2b_with_wo_sub);
-			y94 withWo = this.withWoToggle;
+			MutableState withWo = this.withWoToggle;
 			boolean withWoValue = (Boolean) withWo.getValue();
-			Object withWoSetter = composer.P();
+			Object withWoSetter = composer.rememberedValue();
 			if (withWoSetter == empty) {
 				withWoSetter = new FieldUpdateLambda(withWo, (byte) 1);
-				composer.l0(withWoSetter);
+				composer.updateRememberedValue(withWoSetter);
 			}
 			PartnersHubKt.ToggleRow(withWoLabel, withWoSubtitle, withWoValue, (Function1) withWoSetter, composer, 3072);
 			// The prices row appears only while withWo is true. Hiding it leaves agreedPrice and
 			// advance as they were, and both are still handed to InviteRunner.
 			boolean showPrices = (Boolean) withWo.getValue();
-			y94 agreedPrice = this.agreedPriceField;
-			y94 advance = this.advanceField;
+			MutableState agreedPrice = this.agreedPriceField;
+			MutableState advance = this.advanceField;
 			if (showPrices) {
 				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(im0.b(composer, 1474005093, 8.0F, true, alignment), Alignment.Companion.getTop(), composer, 6);
-				int rowKey = ww8.f(composer);
-				cv4 rowLocals = composer.m();
+				int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-				composer.f0();
-				if (composer.S) {
-					composer.l(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.o0();
+					composer.useNode();
 				}
-				zna.f(composer, setPolicy, rowPolicy);
-				zna.f(composer, setLocals, rowLocals);
-				if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
+				Updaters.set(composer, rowPolicy, setPolicy);
+				Updaters.set(composer, rowLocals, setLocals);
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
 					hc1.t(rowKey, composer, rowKey, setKey);
 				}
-				zna.f(composer, setModifier, rowMaterialized);
+				Updaters.set(composer, rowMaterialized, setModifier);
 				String agreedPriceValue = (String) agreedPrice.getValue();
-				Object agreedPriceSetter = composer.P();
+				Object agreedPriceSetter = composer.rememberedValue();
 				if (agreedPriceSetter == empty) {
 					agreedPriceSetter = new FieldUpdateLambda(agreedPrice, (byte) 2);
-					composer.l0(agreedPriceSetter);
+					composer.updateRememberedValue(agreedPriceSetter);
 				}
 				Function1 onAgreedPriceChange = (Function1) agreedPriceSetter;
 				String agreedPriceLabel = appContext.getString(R.string.rd_b2b_agreed_price);
 				PartnersCommonKt.CompactField(48, 0, composer, onAgreedPriceChange, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), agreedPriceValue, agreedPriceLabel);
 				String advanceValue = (String) advance.getValue();
-				Object advanceSetter = composer.P();
+				Object advanceSetter = composer.rememberedValue();
 				if (advanceSetter == empty) {
 					advanceSetter = new FieldUpdateLambda(advance, (byte) 3);
-					composer.l0(advanceSetter);
+					composer.updateRememberedValue(advanceSetter);
 				}
 				Function1 onAdvanceChange = (Function1) advanceSetter;
 				String advanceLabel = appContext.getString(R.string.rd_b2b_advance);
 				PartnersCommonKt.CompactField(48, 0, composer, onAdvanceChange, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), advanceValue, advanceLabel);
-				composer.q(true);
+				composer.endNode();
 			} else {
 				// The single q(false) after this if/else runs for both branches, so each branch
 				// must leave exactly one group open for it.
-				composer.b0(-1579447221);
+				composer.startReplaceGroup(-1579447221);
 			}
-			composer.q(false);
+			composer.endReplaceGroup();
 			String sendInvite = appContext.getString(R.string.rd_b2b_send_invite);
 			CoroutineScope controller = this.controller;
 			// The runner is rebuilt when controller, card, project, hostContext, appContext or
 			// onSent changes. The field holders are not part of this check, so a runner keeps the
 			// holders it was built with until one of the listed values changes.
-			boolean depsChanged = composer.i(controller) | composer.i(card) | composer.i(project);
+			boolean depsChanged = composer.changedInstance(controller) | composer.changedInstance(card) | composer.changedInstance(project);
 			Context hostContext = this.hostContext;
-			boolean invalid = depsChanged | composer.i(hostContext) | composer.i(appContext) | composer.g(onSent);
-			Object sendAction = composer.P();
-			y94 sendEnabled = this.sendEnabled;
+			boolean invalid = depsChanged | composer.changedInstance(hostContext) | composer.changedInstance(appContext) | composer.changed(onSent);
+			Object sendAction = composer.rememberedValue();
+			MutableState sendEnabled = this.sendEnabled;
 			if (invalid || sendAction == empty) {
 				// The runner receives the field holders themselves, not their current values.
 				InviteRunner runner = new InviteRunner(controller, onSent, sendEnabled, partner, details, deadline,
 						message, withWo, agreedPrice, advance, hostContext, appContext, card, project);
-				composer.l0(runner);
+				composer.updateRememberedValue(runner);
 				sendAction = runner;
 			}
 			// The button's enabled state is read from the same sendEnabled holder that the runner
 			// receives.
 			ComponentsKt.PrimaryButton(sendInvite, (Function0) sendAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), sx8.b(),
 					false, (Boolean) sendEnabled.getValue(), composer, 384, 16);
-			composer.q(true);
+			composer.endNode();
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return unit;
 		}
@@ -235,119 +239,119 @@ public final class ComposableScreenLambda2 implements Function3 {
 		// Bitmap, detailsField a busy flag, deadlineField the selected preset id, messageField a
 		// Set of marked items, agreedPriceField the mark switch, advanceField the preset list.
 		String query = (String) subject;
-		y94 extraState = (y94) dataState;
-		y84 holder = (y84) callback;
+		MutableState extraState = (MutableState) dataState;
+		MutableIntState holder = (MutableIntState) callback;
 		ColumnScope scope = (ColumnScope) a;
-		v41 composer = (v41) b;
+		Composer composer = (Composer) b;
 		int changed = (Integer) c;
 		int loadMarker = PhotoToolsKt.loadMarker;
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			Modifier columnModifier = nl8.e(companion, nl8.c(composer), true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-			int columnKey = ww8.f(composer);
-			cv4 columnLocals = composer.m();
+			int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			zna.f(composer, setPolicy, columnPolicy);
+			Updaters.set(composer, columnPolicy, setPolicy);
 			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			zna.f(composer, setLocals, columnLocals);
+			Updaters.set(composer, columnLocals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
 				hc1.t(columnKey, composer, columnKey, setKey);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-			zna.f(composer, setModifier, columnMaterialized);
+			Updaters.set(composer, columnMaterialized, setModifier);
 			Modifier previewModifier = ve8.a(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
 					1.0F), 1.3333334F, false), wj5.b(16.0F));
 			Modifier previewBackground = FoundationBridges.background(previewModifier, Glow.imageBackground(), ri8.a);
 			qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
-			int boxKey = ww8.f(composer);
-			cv4 boxLocals = composer.m();
+			int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 			Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewBackground);
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
-			zna.f(composer, setPolicy, boxPolicy);
-			zna.f(composer, setLocals, boxLocals);
-			if (composer.S || !Intrinsics.areEqual(composer.P(), boxKey)) {
+			Updaters.set(composer, boxPolicy, setPolicy);
+			Updaters.set(composer, boxLocals, setLocals);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
 				hc1.t(boxKey, composer, boxKey, setKey);
 			}
-			zna.f(composer, setModifier, boxMaterialized);
-			y94 bitmapState = this.partnerField;
+			Updaters.set(composer, boxMaterialized, setModifier);
+			MutableState bitmapState = this.partnerField;
 			Bitmap bitmap = (Bitmap) bitmapState.getValue();
 			// Each branch opens a group with its own id, and the q(false) below closes whichever
 			// one was opened. With no bitmap the box stays empty.
 			if (bitmap == null) {
-				composer.b0(-1882691359);
+				composer.startReplaceGroup(-1882691359);
 			} else {
-				composer.b0(-1882691358);
+				composer.startReplaceGroup(-1882691358);
 				at3.b(new ze(bitmap), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), v91.b, null, composer, 25008,
 						232);
 			}
-			composer.q(false);
-			y94 busy = this.detailsField;
+			composer.endReplaceGroup();
+			MutableState busy = this.detailsField;
 			// The indicator is drawn only while busy is true. The q(false) after the if/else
 			// closes either group.
 			if ((Boolean) busy.getValue()) {
-				composer.b0(-753464561);
+				composer.startReplaceGroup(-753464561);
 				q55.a(null, Glow.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
 			} else {
-				composer.b0(-1893521022);
+				composer.startReplaceGroup(-1893521022);
 			}
-			composer.q(false);
+			composer.endReplaceGroup();
 			au.q(composer, true, companion, 10.0F, composer);
 			Modifier chipsModifier = nl8.e(companion, nl8.c(composer), false);
 			MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
-			int chipsKey = ww8.f(composer);
-			cv4 chipsLocals = composer.m();
+			int chipsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
 			Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
-			zna.f(composer, setPolicy, chipsPolicy);
-			zna.f(composer, setLocals, chipsLocals);
-			if (composer.S || !Intrinsics.areEqual(composer.P(), chipsKey)) {
+			Updaters.set(composer, chipsPolicy, setPolicy);
+			Updaters.set(composer, chipsLocals, setLocals);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
 				hc1.t(chipsKey, composer, chipsKey, setKey);
 			}
-			zna.f(composer, setModifier, chipsMaterialized);
+			Updaters.set(composer, chipsMaterialized, setModifier);
 			int noLookRes = R.string.rd_ph_no_look;
 			Context appContext = this.appContext;
 			String noLook = appContext.getString(noLookRes);
-			y94 selectedPreset = this.deadlineField;
+			MutableState selectedPreset = this.deadlineField;
 			// A null preset id means no preset is chosen, which marks the "no look" chip as
 			// selected.
 			boolean noneSelected = (Integer) selectedPreset.getValue() == null;
 			CoroutineScope controller = this.controller;
-			boolean controllerChanged = composer.i(controller);
+			boolean controllerChanged = composer.changedInstance(controller);
 			Context hostContext = this.hostContext;
-			boolean invalid = controllerChanged | composer.i(hostContext);
-			Object clearAction = composer.P();
-			y94 markedItems = this.messageField;
-			y94 toggleState = this.withWoToggle;
-			y94 markEnabled = this.agreedPriceField;
+			boolean invalid = controllerChanged | composer.changedInstance(hostContext);
+			Object clearAction = composer.rememberedValue();
+			MutableState markedItems = this.messageField;
+			MutableState toggleState = this.withWoToggle;
+			MutableState markEnabled = this.agreedPriceField;
 			// The clear action is rebuilt only when controller or hostContext changes. In every
 			// other case the stored instance is kept.
 			if (invalid || clearAction == empty) {
 				clearAction = new PlanLambda(controller, selectedPreset, markedItems, toggleState, busy, markEnabled, bitmapState, hostContext);
-				composer.l0(clearAction);
+				composer.updateRememberedValue(clearAction);
 			}
 			VenueScreensKt.ChoiceChip(0, composer, (Function0) clearAction, noLook, noneSelected);
 			// The chip loop runs inside its own group, which is closed by the q(false) after the
 			// loop.
-			composer.b0(341889202);
+			composer.startReplaceGroup(341889202);
 			for (PresetData presetData : (List<PresetData>) this.advanceField.getValue()) {
 				// fi1.l receives " · LUT" for LUT presets and an empty string for all others.
 				String label = fi1.l(PhotoToolsKt.presetLabel(presetData, composer), presetData.isLut() ? " \u00b7 LUT" : "");
@@ -359,56 +363,56 @@ public final class ComposableScreenLambda2 implements Function3 {
 				boolean isSelected = selected != null && selected.intValue() == presetId;
 				// Each preset has its own cached action, and it is rebuilt when that preset, the
 				// controller or the host context changes.
-				boolean presetChanged = composer.i(presetData) | composer.i(controller) | composer.i(hostContext);
-				Object selectAction = composer.P();
+				boolean presetChanged = composer.changedInstance(presetData) | composer.changedInstance(controller) | composer.changedInstance(hostContext);
+				Object selectAction = composer.rememberedValue();
 				if (presetChanged || selectAction == empty) {
 					selectAction = new PresetSelectAction(presetData, selectedPreset, controller, markedItems, toggleState, busy,
 							hostContext, markEnabled, bitmapState);
-					composer.l0(selectAction);
+					composer.updateRememberedValue(selectAction);
 				}
 				VenueScreensKt.ChoiceChip(0, composer, (Function0) selectAction, label, isSelected);
 			}
-			composer.q(false);
-			composer.q(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			Modifier rowModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 1);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-			int rowKey = ww8.f(composer);
-			cv4 rowLocals = composer.m();
+			int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 			Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-			composer.f0();
-			if (composer.S) {
-				composer.l(rowFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(rowFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
-			zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-			zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+			Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2<ComposeUiNode, Integer, Unit> rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
 				hc1.t(rowKey, composer, rowKey, rowSetKey);
 			}
-			zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+			Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 			String addMark = appContext.getString(R.string.rd_ph_add_mark);
 			uy1 typographyKey = TypographyKt.getLocalTypography();
-			TextStyle markStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+			TextStyle markStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
 			long markColor = Glow.textPrimary();
 			FoundationBridges.Text(addMark, new LayoutWeightElement(1.0F, true), markColor, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, 0, null, markStyle, composer, 0, 0, 131064);
 			boolean markChecked = (Boolean) markEnabled.getValue();
-			boolean toggleChanged = composer.i(controller) | composer.i(hostContext);
-			Object toggleAction = composer.P();
+			boolean toggleChanged = composer.changedInstance(controller) | composer.changedInstance(hostContext);
+			Object toggleAction = composer.rememberedValue();
 			if (toggleChanged || toggleAction == empty) {
 				// The switch action captures the preset, marked items, busy flag and bitmap
 				// holders so it can work with all of them.
 				toggleAction = new ComposeAction(controller, markEnabled, markedItems, toggleState, busy, selectedPreset, bitmapState, hostContext);
-				composer.l0(toggleAction);
+				composer.updateRememberedValue(toggleAction);
 			}
 			androidx.compose.material3.b.a(markChecked, (Function1) toggleAction, null, false, null, composer, 0, 124);
-			composer.q(true);
+			composer.endNode();
 			String keepsOriginal = appContext.getString(R.string.rd_ph_keeps_original);
-			TextStyle noteStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+			TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
 			FoundationBridges.Text(keepsOriginal, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					noteStyle, composer, 0, 0, 131066);
 			// With no marked items the "apply all" text is used. Otherwise the "apply n" text gets
@@ -418,19 +422,19 @@ public final class ComposableScreenLambda2 implements Function3 {
 					Integer.valueOf(((Set) markedItems.getValue()).size()));
 			// The starter is rebuilt when controller, hostContext, appContext or query changes.
 			// The holders it captures are not part of this check.
-			boolean applyChanged = composer.i(controller) | composer.i(hostContext) | composer.i(appContext) | composer.g(query);
-			Object applyAction = composer.P();
+			boolean applyChanged = composer.changedInstance(controller) | composer.changedInstance(hostContext) | composer.changedInstance(appContext) | composer.changed(query);
+			Object applyAction = composer.rememberedValue();
 			if (applyChanged || applyAction == empty) {
 				PhotoStudioStarter starter = new PhotoStudioStarter(controller, holder, selectedPreset, markEnabled,
 						markedItems, this.sendEnabled, extraState, hostContext, appContext, query);
-				composer.l0(starter);
+				composer.updateRememberedValue(starter);
 				applyAction = starter;
 			}
 			ComponentsKt.PrimaryButton(applyLabel, (Function0) applyAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), tna.a(),
 					false, false, composer, 384, 48);
-			composer.q(true);
+			composer.endNode();
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return unit;
 		}
@@ -441,22 +445,22 @@ public final class ComposableScreenLambda2 implements Function3 {
 	public final CoroutineScope controller;
 	public final Context hostContext;
 	public final Object subject;
-	public final y94 partnerField;
-	public final y94 detailsField;
-	public final y94 deadlineField;
-	public final y94 messageField;
-	public final y94 withWoToggle;
-	public final y94 agreedPriceField;
-	public final y94 advanceField;
-	public final y94 sendEnabled;
+	public final MutableState partnerField;
+	public final MutableState detailsField;
+	public final MutableState deadlineField;
+	public final MutableState messageField;
+	public final MutableState withWoToggle;
+	public final MutableState agreedPriceField;
+	public final MutableState advanceField;
+	public final MutableState sendEnabled;
 	public final Object dataState;
 	public final Object callback;
 	/**
 	 * Builds kind 0: the card goes in subject, the project in dataState and the sent callback in
 	 * callback.
 	 */
-	public ComposableScreenLambda2(CoroutineScope controller, Function0 callback, y94 partnerField, y94 detailsField, y94 deadlineField,
-			y94 messageField, y94 withWoToggle, y94 agreedPriceField, y94 advanceField, y94 sendEnabled,
+	public ComposableScreenLambda2(CoroutineScope controller, Function0 callback, MutableState partnerField, MutableState detailsField, MutableState deadlineField,
+			MutableState messageField, MutableState withWoToggle, MutableState agreedPriceField, MutableState advanceField, MutableState sendEnabled,
 			Context appContext, Context hostContext, B2BCard card, B2BProject project) {
 	this.kind = 0;
 		this.controller = controller;
@@ -478,9 +482,9 @@ public final class ComposableScreenLambda2 implements Function3 {
 	 * Builds kind 1: the query goes in subject, the extra y94 in dataState and the y84 holder in
 	 * callback. The field parameters carry this kind's own data.
 	 */
-	public ComposableScreenLambda2(Context appContext, CoroutineScope controller, Context hostContext, String query, y94 partnerField,
-			y94 detailsField, y94 deadlineField, y94 messageField, y94 withWoToggle, y94 agreedPriceField,
-			y94 advanceField, y94 sendEnabled, y94 dataState, y84 callback) {
+	public ComposableScreenLambda2(Context appContext, CoroutineScope controller, Context hostContext, String query, MutableState partnerField,
+			MutableState detailsField, MutableState deadlineField, MutableState messageField, MutableState withWoToggle, MutableState agreedPriceField,
+			MutableState advanceField, MutableState sendEnabled, MutableState dataState, MutableIntState callback) {
 	this.kind = 1;
 	this.appContext = appContext;
 		this.controller = controller;

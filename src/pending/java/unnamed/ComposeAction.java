@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.PathMeasure;
 
 import com.dalrelia.eventry.ChatScreenKt$ChatScreen$lambda$104$lambda$103$$inlined$onDispose$1;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.CaseCounts;
 import com.dalrelia.eventry.network.CaseQueue;
 import com.dalrelia.eventry.network.InboxCounts;
@@ -59,7 +62,7 @@ public final class ComposeAction implements Function1 {
     public final Object primary;
     public final Object contextA;
     public final Object contextB;
-    public final StateValue stateA;
+    public final MutableState stateA;
     public final Object stateB;
     public final Object stateC;
     public final Object extraA;
@@ -78,7 +81,7 @@ public final class ComposeAction implements Function1 {
         this.contextB = isTyping;
     }
 
-    public ComposeAction(StateValue primaryColor, StateValue gradientColor, StrokeStyle handleStyle, StateValue indeterminateColor, AnimatedState progressState, AnimatedState phaseState,
+    public ComposeAction(MutableState primaryColor, MutableState gradientColor, StrokeStyle handleStyle, MutableState indeterminateColor, AnimatedState progressState, AnimatedState phaseState,
                          StrokeStyle indeterminateStroke, PathMeasureHolder pathHolder) {
         this.kind = 1;
         this.primary = primaryColor;
@@ -95,8 +98,8 @@ public final class ComposeAction implements Function1 {
      * This constructor takes kind from the caller. invoke only reads this field layout under kind
      * 2 or 3, and those two bodies cast contextA to different count types.
      */
-    public ComposeAction(Context authIntent, Object inbox, CounterHolder observer, MutableState authState, MutableState viewModel, MutableState latestInbox,
-                         CounterHolder refreshState, Context refreshScope, byte kind) {
+    public ComposeAction(Context authIntent, Object inbox, MutableIntState observer, MutableState authState, MutableState viewModel, MutableState latestInbox,
+                         MutableIntState refreshState, Context refreshScope, byte kind) {
         this.kind = kind;
         this.primary = authIntent;
         this.contextA = inbox;
@@ -112,8 +115,8 @@ public final class ComposeAction implements Function1 {
      * Unlike kinds 2 and 3, the queue here sits in stateA and the observer in contextA. Case 4
      * reads them from those slots.
      */
-    public ComposeAction(Context context, MutableState queue, CounterHolder observer, MutableState loading, MutableState viewModel,
-                         CounterHolder refreshState, Context refreshScope, CoroutineScope refreshAction) {
+    public ComposeAction(Context context, MutableState queue, MutableIntState observer, MutableState loading, MutableState viewModel,
+                         MutableIntState refreshState, Context refreshScope, CoroutineScope refreshAction) {
         this.kind = 4;
         this.primary = context;
         this.stateA = queue;
@@ -187,7 +190,7 @@ public final class ComposeAction implements Function1 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object stateB = this.stateB;
-        StateValue stateA = this.stateA;
+        MutableState stateA = this.stateA;
         Object stateC = this.stateC;
         Object extraB = this.extraB;
         Object extraA = this.extraA;
@@ -213,11 +216,11 @@ public final class ComposeAction implements Function1 {
                 lifecycle.addObserver(handler);
                 return new ChatScreenKt$ChatScreen$lambda$104$lambda$103$$inlined$onDispose$1(owner, handler);
             case 1:
-                StateValue primaryColorState = (StateValue) primary;
+                MutableState primaryColorState = (MutableState) primary;
                 StrokeStyle handleStyle = (StrokeStyle) stateB;
-                StateValue indeterminateColor = (StateValue) stateC;
-                StateValue progressState = (StateValue) contextA;
-                StateValue phaseState = (StateValue) contextB;
+                MutableState indeterminateColor = (MutableState) stateC;
+                MutableState progressState = (MutableState) contextA;
+                MutableState phaseState = (MutableState) contextB;
                 StrokeStyle indeterminateStroke = (StrokeStyle) extraA;
                 PathMeasureHolder pathHolder = (PathMeasureHolder) extraB;
                 DrawScope2 drawScope = (DrawScope2) arg;
@@ -294,30 +297,30 @@ public final class ComposeAction implements Function1 {
             case 2:
                 Context inboxContext = (Context) primary;
                 InboxCounts inboxCounts = (InboxCounts) contextA;
-                CounterHolder inboxObserver = (CounterHolder) contextB;
+                MutableIntState inboxObserver = (MutableIntState) contextB;
                 MutableState inboxAuthState = (MutableState) stateA;
                 MutableState inboxState = (MutableState) stateB;
                 MutableState inboxLoading = (MutableState) stateC;
-                CounterHolder inboxRefresh = (CounterHolder) extraA;
+                MutableIntState inboxRefresh = (MutableIntState) extraA;
                 Context inboxRowContext = (Context) extraB;
                 ComposeHost inboxList = (ComposeHost) arg;
                 inboxList.getClass();
                 // The header item is always added first, whatever state the results are in.
-                ComposeHost.addItem(inboxList, null, new ComposableLambda(-832641400, true, new ScreenLambda2(inboxContext, inboxCounts, inboxObserver, inboxAuthState, (byte) 10)), 3);
+                ComposeHost.addItem(inboxList, null, new ComposableLambdaImpl(-832641400, true, new ScreenLambda2(inboxContext, inboxCounts, inboxObserver, inboxAuthState, (byte) 10)), 3);
                 SupportInbox supportInbox = (SupportInbox) inboxState.getValue();
                 List<SupportTicketItem> tickets = supportInbox != null ? supportInbox.getResults() : null;
                 // The loading check must come before the plain null check. Otherwise a first load
                 // would show the no-data item instead of the loading item. Once results exist, the
                 // loading flag is ignored and the rows stay on screen during a refresh.
                 if (tickets == null && ((Boolean) inboxLoading.getValue()).booleanValue()) {
-                    ComposeHost.addItem(inboxList, null, new ComposableLambda(1479972752, true, new StorageLoadingContent(inboxRefresh, (byte) 3)), 3);
+                    ComposeHost.addItem(inboxList, null, new ComposableLambdaImpl(1479972752, true, new StorageLoadingContent(inboxRefresh, (byte) 3)), 3);
                     break;
                 } else if (tickets == null) {
                     ComposableSingletons$ConsoleActivityKt.INSTANCE.getClass();
                     ComposeHost.addItem(inboxList, null, ComposableSingletons$ConsoleActivityKt.getBarePreview(), 3);
                     break;
                 } else if (tickets.isEmpty()) {
-                    ComposeHost.addItem(inboxList, null, new ComposableLambda(-555123064, true, new ScreenStateComposable(inboxContext, (byte) 21)), 3);
+                    ComposeHost.addItem(inboxList, null, new ComposableLambdaImpl(-555123064, true, new ScreenStateComposable(inboxContext, (byte) 21)), 3);
                     break;
                 } else {
                     // One list item is added per ticket, with keys and content types resolved by
@@ -328,36 +331,36 @@ public final class ComposeAction implements Function1 {
                     ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$2 ticketKeyForIndex = new ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$2(ticketKeys, tickets);
                     ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$3 ticketContentTypeForIndex = new ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$3(ticketDefaultContentType, tickets);
                     ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$4 ticketItemContent = new ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$4(tickets, inboxRowContext);
-                    inboxList.addItems(ticketCount, ticketKeyForIndex, ticketContentTypeForIndex, new ComposableLambda(-632812321, true, ticketItemContent));
+                    inboxList.addItems(ticketCount, ticketKeyForIndex, ticketContentTypeForIndex, new ComposableLambdaImpl(-632812321, true, ticketItemContent));
                     break;
                 }
             case 3:
                 Context casesContext = (Context) primary;
                 CaseCounts caseCounts = (CaseCounts) contextA;
-                CounterHolder casesObserver = (CounterHolder) contextB;
+                MutableIntState casesObserver = (MutableIntState) contextB;
                 MutableState casesAuthState = (MutableState) stateA;
                 MutableState caseQueueState = (MutableState) stateB;
                 MutableState casesLoading = (MutableState) stateC;
-                CounterHolder casesRefresh = (CounterHolder) extraA;
+                MutableIntState casesRefresh = (MutableIntState) extraA;
                 Context caseRowContext = (Context) extraB;
                 ComposeHost casesList = (ComposeHost) arg;
                 casesList.getClass();
                 // The layout matches case 2: a header first, then exactly one of loading, no-data,
                 // empty or one item per case.
-                ComposeHost.addItem(casesList, null, new ComposableLambda(2126877465, true, new ScreenLambda2(casesContext, caseCounts, casesObserver, casesAuthState, (byte) 15)), 3);
+                ComposeHost.addItem(casesList, null, new ComposableLambdaImpl(2126877465, true, new ScreenLambda2(casesContext, caseCounts, casesObserver, casesAuthState, (byte) 15)), 3);
                 CaseQueue caseQueue = (CaseQueue) caseQueueState.getValue();
                 List<ProtectCase> cases = caseQueue != null ? caseQueue.getResults() : null;
                 // Loading only wins while there are no results yet; a non-null queue is shown even
                 // while loading is true.
                 if (cases == null && ((Boolean) casesLoading.getValue()).booleanValue()) {
-                    ComposeHost.addItem(casesList, null, new ComposableLambda(1429805329, true, new StorageLoadingContent(casesRefresh, (byte) 6)), 3);
+                    ComposeHost.addItem(casesList, null, new ComposableLambdaImpl(1429805329, true, new StorageLoadingContent(casesRefresh, (byte) 6)), 3);
                     break;
                 } else if (cases == null) {
                     ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
                     ComposeHost.addItem(casesList, null, ComposableSingletons$ConsoleReviewKt.getReviewPreviewD(), 3);
                     break;
                 } else if (cases.isEmpty()) {
-                    ComposeHost.addItem(casesList, null, new ComposableLambda(-479200487, true, new SectionContent(casesContext, (byte) 2)), 3);
+                    ComposeHost.addItem(casesList, null, new ComposableLambdaImpl(-479200487, true, new SectionContent(casesContext, (byte) 2)), 3);
                     break;
                 } else {
                     KeyExtractor caseKeys = new KeyExtractor((byte) 5);
@@ -366,34 +369,34 @@ public final class ComposeAction implements Function1 {
                     ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$2 caseKeyForIndex = new ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$2(caseKeys, cases);
                     ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$3 caseContentTypeForIndex = new ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$3(caseDefaultContentType, cases);
                     ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$4 caseItemContent = new ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$4(cases, caseRowContext);
-                    casesList.addItems(caseCount, caseKeyForIndex, caseContentTypeForIndex, new ComposableLambda(-632812321, true, caseItemContent));
+                    casesList.addItems(caseCount, caseKeyForIndex, caseContentTypeForIndex, new ComposableLambdaImpl(-632812321, true, caseItemContent));
                     break;
                 }
             case 4:
                 Context sellersContext = (Context) primary;
                 MutableState sellerQueueState = (MutableState) stateA;
-                CounterHolder sellersObserver = (CounterHolder) contextA;
+                MutableIntState sellersObserver = (MutableIntState) contextA;
                 MutableState sellersHeaderState = (MutableState) stateB;
                 MutableState sellersLoading = (MutableState) stateC;
-                CounterHolder sellersRefresh = (CounterHolder) contextB;
+                MutableIntState sellersRefresh = (MutableIntState) contextB;
                 Context sellerRowContext = (Context) extraA;
                 CoroutineScope sellersScope = (CoroutineScope) extraB;
                 ComposeHost sellersList = (ComposeHost) arg;
                 sellersList.getClass();
                 // The header is always added first, then exactly one of the four outcomes below,
                 // checked in the same order as the other queues.
-                ComposeHost.addItem(sellersList, null, new ComposableLambda(928731818, true, new ScreenContent10(sellersContext, sellerQueueState, sellersObserver, sellersHeaderState, (byte) 1)), 3);
+                ComposeHost.addItem(sellersList, null, new ComposableLambdaImpl(928731818, true, new ScreenContent10(sellersContext, sellerQueueState, sellersObserver, sellersHeaderState, (byte) 1)), 3);
                 SellerQueue sellerQueue = (SellerQueue) sellerQueueState.getValue();
                 List<SellerRow> sellers = sellerQueue != null ? sellerQueue.getResults() : null;
                 if (sellers == null && ((Boolean) sellersLoading.getValue()).booleanValue()) {
-                    ComposeHost.addItem(sellersList, null, new ComposableLambda(1057307298, true, new StorageLoadingContent(sellersRefresh, (byte) 4)), 3);
+                    ComposeHost.addItem(sellersList, null, new ComposableLambdaImpl(1057307298, true, new StorageLoadingContent(sellersRefresh, (byte) 4)), 3);
                     break;
                 } else if (sellers == null) {
                     ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
                     ComposeHost.addItem(sellersList, null, ComposableSingletons$ConsoleReviewKt.getReviewPreviewA(), 3);
                     break;
                 } else if (sellers.isEmpty()) {
-                    ComposeHost.addItem(sellersList, null, new ComposableLambda(453753514, true, new ScreenStateComposable(sellersContext, (byte) 29)), 3);
+                    ComposeHost.addItem(sellersList, null, new ComposableLambdaImpl(453753514, true, new ScreenStateComposable(sellersContext, (byte) 29)), 3);
                     break;
                 } else {
                     KeyExtractor sellerKeys = new KeyExtractor((byte) 3);
@@ -405,7 +408,7 @@ public final class ComposeAction implements Function1 {
                     // the coroutine scope and the refresh holder, besides the list and row
                     // context.
                     ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$4 sellerItemContent = new ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$4(sellers, sellersContext, sellerRowContext, sellersScope, sellersRefresh);
-                    sellersList.addItems(sellerCount, sellerKeyForIndex, sellerContentTypeForIndex, new ComposableLambda(-632812321, true, sellerItemContent));
+                    sellersList.addItems(sellerCount, sellerKeyForIndex, sellerContentTypeForIndex, new ComposableLambdaImpl(-632812321, true, sellerItemContent));
                     break;
                 }
             case 5:
@@ -419,7 +422,7 @@ public final class ComposeAction implements Function1 {
                 Context onRefresh = (Context) extraB;
                 ComposeHost discoverList = (ComposeHost) arg;
                 discoverList.getClass();
-                ComposeHost.addItem(discoverList, null, new ComposableLambda(-1400688287, true, new ComposeScreenRenderer2(appliedState, draftState, valueList, draftList, loading, error)), 3);
+                ComposeHost.addItem(discoverList, null, new ComposableLambdaImpl(-1400688287, true, new ComposeScreenRenderer2(appliedState, draftState, valueList, draftList, loading, error)), 3);
                 // This list has no loading branch. A null list and an empty list each add one
                 // fixed item, whatever the loading state is.
                 List discoverItems = (List) categories.getValue();
@@ -438,7 +441,7 @@ public final class ComposeAction implements Function1 {
                     DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$2 discoverKeyForIndex = new DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$2(discoverKeys, discoverItems);
                     DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$3 discoverContentTypeForIndex = new DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$3(discoverDefaultContentType, discoverItems);
                     DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$4 discoverItemContent = new DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$4(discoverItems, onRefresh);
-                    discoverList.addItems(discoverCount, discoverKeyForIndex, discoverContentTypeForIndex, new ComposableLambda(-632812321, true, discoverItemContent));
+                    discoverList.addItems(discoverCount, discoverKeyForIndex, discoverContentTypeForIndex, new ComposableLambdaImpl(-632812321, true, discoverItemContent));
                     break;
                 }
             case 6:
@@ -495,7 +498,7 @@ public final class ComposeAction implements Function1 {
                 ComposeHost compareList = (ComposeHost) arg;
                 int quoteDefaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 compareList.getClass();
-                ComposeHost.addItem(compareList, null, new ComposableLambda(1336041486, true, new QuoteSummaryContent(compare, onBack, fabPaid, streetMiniLabel, mapsLat, mapsLng, pulse, activePaneId, (byte) 0)), 3);
+                ComposeHost.addItem(compareList, null, new ComposableLambdaImpl(1336041486, true, new QuoteSummaryContent(compare, onBack, fabPaid, streetMiniLabel, mapsLat, mapsLng, pulse, activePaneId, (byte) 0)), 3);
                 List compareRows = compare.getRows();
                 // Row keys here come from a ValueConverter rather than the KeyExtractor that the
                 // other lists use.
@@ -505,7 +508,7 @@ public final class ComposeAction implements Function1 {
                 QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$2 rowKeyForIndex = new QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$2(rowKeys, compareRows);
                 QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$3 rowContentTypeForIndex = new QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$3(rowDefaultContentType, compareRows);
                 QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$4 rowItemContent = new QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$4(compareRows, compare, fabPaid, onBack, streetMiniLabel);
-                compareList.addItems(rowCount, rowKeyForIndex, rowContentTypeForIndex, new ComposableLambda(-632812321, true, rowItemContent));
+                compareList.addItems(rowCount, rowKeyForIndex, rowContentTypeForIndex, new ComposableLambdaImpl(-632812321, true, rowItemContent));
                 return unit;
         }
         // Cases 2 to 5 break out of the switch and reach this return, so every kind except 0

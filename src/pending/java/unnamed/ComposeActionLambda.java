@@ -9,6 +9,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -53,41 +55,41 @@ public final class ComposeActionLambda implements Function2 {
      * Draws the unhide string as plain text. Like every kind, it returns ir6.a from both branches.
      */
     private final Object unhideLabel(Object composerArg, Object changedArg) {
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // This is the same test every branch uses: changed & 1 is the first argument and (changed
         // & 3) != 2 the second. For example, changed of 2 or 6 gives false for the second
         // argument, while 0, 1 or 3 gives true. When composer.S returns false, only composer.V
         // runs and no label is produced.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int unhideRes = R.string.rd_of_c_unhide;
             String label = context.getString(unhideRes);
             FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object hideLabel(Object composerArg, Object changedArg) {
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int hideRes = R.string.rd_of_c_hide;
             String label = context.getString(hideRes);
             FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object searchButton(Object composerArg, Object changedArg) {
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // kma.a is a static cache. The vector is built on the first call that finds it null
             // and then reused by every instance and every later call. Edits to the path below
             // therefore have no effect once a value is cached in the running process.
@@ -129,15 +131,15 @@ public final class ComposeActionLambda implements Function2 {
             // kind draws no separate text.
             FoundationBridges.Icon(searchIcon, searchLabel, null, Glow.d(), composer, 0, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object newProjectLabel(Object composerArg, Object changedArg) {
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int newProjectRes = R.string.og_new_project;
             String label = context.getString(newProjectRes);
             // Unlike the plain labels, this passes zi2.s0 as the sixth argument. The trailing ints
@@ -146,21 +148,21 @@ public final class ComposeActionLambda implements Function2 {
             FoundationBridges.Text(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1572864, 0, 262078);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object analyticsChip(Object composerArg, Object changedArg) {
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // bn7.a() is called on every pass, and nothing here caches its result.
             ImageVector analyticsIcon = bn7.a();
             int labelRes = R.string.rd_b2b_analytics;
             FoundationBridges.Icon(analyticsIcon, this.context.getString(labelRes), null, Hue.Indigo.c(), composer, 0, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -177,9 +179,9 @@ public final class ComposeActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String searchHint = context.getString(R.string.geo_search);
                         // This call passes Glow.p() as the third argument, and its trailing int is
                         // 262138 instead of the 262142 used by plain labels. Change the two
@@ -187,15 +189,15 @@ public final class ComposeActionLambda implements Function2 {
                         FoundationBridges.Text(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This uses the same static caching as the forward arrow: if8.b is filled
                         // on first use and then shared by all instances.
                         ImageVector prevIcon = if8.b;
@@ -225,139 +227,139 @@ public final class ComposeActionLambda implements Function2 {
                         // calls pass 4. Keep both in step if a tint is added.
                         FoundationBridges.Icon(prevIcon, context.getString(R.string.rd_bk_prev_month), null, 0L, composer, 0, 12);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageVector deleteIcon = xba.a();
                         String removeLabel = context.getString(R.string.remove);
                         FoundationBridges.Icon(deleteIcon, removeLabel, null, Glow.f(), composer, 0, 4);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This case draws a row holding an icon, a spacer and a column with the
                         // title and subtitle.
                         Modifier paddingModifier = FoundationBridges.padding(modifier, 14.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int compositeHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each composer.f0() in a layout case is matched by one composer.q(true)
                         // at its end. This case makes two f0() calls (the row, then the column
                         // inside it), which is why it ends with two q(true) calls.
-                        composer.f0();
+                        composer.startReusableNode();
                         // composer.S chooses between composer.l(nodeFactory) and composer.o0().
                         // The same flag also forces the composite hash to be rewritten below.
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Every layout case runs the setters in the same order: policy, local map,
                         // composite hash, modifier.
-                        zna.f(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is rewritten when composer.S is set, or when ea3.c reports that
                         // composer.P() does not match compositeHash. Otherwise the stored value is
                         // left as it is.
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         FoundationBridges.Icon(am7.c(), null, null, Hue.Indigo.c(), composer, 48, 4);
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
                         // The column reuses nodeFactory and the four setters fetched for the row.
                         // Only its policy, hash, local map and modifier are its own.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnHash = ww8.f(composer);
-                        cv4 columnLocalMap = composer.m();
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setPolicy, columnPolicy);
-                        zna.f(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             hc1.t(columnHash, composer, columnHash, setCompositeHash);
                         }
-                        zna.f(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String quoteTitle = context.getString(R.string.rd_bk_custom_quote);
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
                         // Title and subtitle read different fields (i and l) of the one nq6 looked
                         // up through pq6.a, so both take their styles from the same source.
-                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         FoundationBridges.Text(quoteTitle, null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 131066);
                         String quoteSubtitle = context.getString(R.string.rd_bk_custom_quote_sub);
-                        TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FoundationBridges.Text(quoteSubtitle, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 131066);
                         // The first q(true) matches the column's f0() and the second matches the
                         // row's. Removing either leaves an f0() without its match.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FoundationBridges.Icon(bg8.a(), context.getString(R.string.rd_bk_next_month), null, 0L, composer, 0, 12);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier paddingModifier = FoundationBridges.padding(modifier, 16.0F, 14.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int compositeHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This row makes a single f0() call, matched by the one q(true) at the end
                         // of the case.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector searchRowIcon = gn8.c();
                         // The icon gets no label here; the hint text beside it is the only string
                         // in the row.
@@ -365,65 +367,65 @@ public final class ComposeActionLambda implements Function2 {
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
                         String searchHint = context.getString(R.string.rd_mk_search_hint);
                         FoundationBridges.Text(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
-                        composer.q(true);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String addClientLabel = context.getString(R.string.bz_add_client);
                         FoundationBridges.Text(addClientLabel, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1572864, 0, 262078);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageVector settingsIcon = xea.c();
                         String manageLabel = context.getString(R.string.pf_manage);
                         FoundationBridges.Icon(settingsIcon, manageLabel, null, Glow.q(), composer, 0, 4);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier paddingModifier = FoundationBridges.padding(modifier, 10.0F, 4.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int compositeHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This is a single row with one f0(), matched by the q(true) at the end of
                         // the case.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector editIcon = gia.a();
                         long editTint = Glow.d();
                         // This icon is sized to 13 through layout.d.m, and its trailing ints (432
@@ -432,140 +434,140 @@ public final class ComposeActionLambda implements Function2 {
                                 432, 0);
                         jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
                         String editLabel = context.getString(R.string.ui_edit_profile);
-                        TextStyle editStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
+                        TextStyle editStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         FoundationBridges.Text(editLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 editStyle, composer, 1572864, 0, 131002);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String allOccasionsLabel = context.getString(R.string.rd_gx_all_occasions);
                         FoundationBridges.Text(allOccasionsLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String allCategoriesLabel = context.getString(R.string.rd_gx_all_categories);
                         FoundationBridges.Text(allCategoriesLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String allLabel = context.getString(R.string.rd_gx_all);
                         FoundationBridges.Text(allLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String viewLabel = context.getString(R.string.rd_gx_view);
                         FoundationBridges.Text(viewLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String dismissLabel = context.getString(R.string.rd_gx_dismiss);
                         FoundationBridges.Text(dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // baseModifier is the same h54.x value as modifier above.
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier paddingModifier = FoundationBridges.padding(baseModifier, 10.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int compositeHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Two f0() calls are made here (the row, then the 40-unit box), yet only
                         // one q(true) follows at the end. The im0.s call that receives the
                         // composer and true sits between the box's icon and the hint, so keep it
                         // there when editing.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         Modifier boxSize = FoundationBridges.size(baseModifier, 40.0F);
                         // The 40-unit box modifier takes Glow.a() and wj5.b(14.0F). The search
                         // icon inside the box is 22 units.
                         Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background$default(boxSize, Glow.a(), wj5.b(14.0F), 1.0F, 4, null);
                         qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
-                        int boxHash = ww8.f(composer);
-                        cv4 boxLocalMap = composer.m();
+                        int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setPolicy, boxPolicy);
-                        zna.f(composer, setLocalMap, boxLocalMap);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
+                        Updaters.set(composer, boxPolicy, setPolicy);
+                        Updaters.set(composer, boxLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             hc1.t(boxHash, composer, boxHash, setCompositeHash);
                         }
-                        zna.f(composer, setModifier, boxResolvedModifier);
+                        Updaters.set(composer, boxResolvedModifier, setModifier);
                         ImageVector boxSearchIcon = gn8.c();
                         long iconTint = ny0.d;
                         FoundationBridges.Icon(boxSearchIcon, null, FoundationBridges.size(baseModifier, 22.0F), iconTint,
                                 composer, 3504, 0);
                         im0.s(composer, true, baseModifier, 12.0F, composer);
                         String homeSearchHint = context.getString(R.string.home_search_hint);
-                        TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyLarge();
+                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long hintColor = Glow.p();
                         // LayoutWeightElement(1.0F, true) gives the hint the row width left over
                         // by the box and the trailing icon. A long hint therefore has to fit that
@@ -579,43 +581,43 @@ public final class ComposeActionLambda implements Function2 {
                                 FoundationBridges.size(FoundationBridges.padding(baseModifier,
                                 0.0F, 0.0F, 6.0F, 0.0F, 11), 22.0F), trailingTint, composer, 432, 0);
                         // This q(true) matches the row's f0().
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier heroRowModifier = FoundationBridges.padding(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int compositeHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, heroRowModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This case makes two f0() calls, the row and then the circle box, which
                         // are matched by the two q(true) calls at the end.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         String heroCtaLabel = context.getString(R.string.ui_home_hero_cta);
-                        TextStyle headlineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                        TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FoundationBridges.Text(heroCtaLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, composer, 1572864, 0, 131002);
                         jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
@@ -623,138 +625,138 @@ public final class ComposeActionLambda implements Function2 {
                         // 14's box uses wj5.b(14.0F).
                         Modifier heroCircleModifier = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 26.0F), Glow.a(), wj5.a, 1.0F, 4, null);
                         qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
-                        int boxHash = ww8.f(composer);
-                        cv4 boxLocalMap = composer.m();
+                        int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(composer, heroCircleModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setPolicy, boxPolicy);
-                        zna.f(composer, setLocalMap, boxLocalMap);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
+                        Updaters.set(composer, boxPolicy, setPolicy);
+                        Updaters.set(composer, boxLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             hc1.t(boxHash, composer, boxHash, setCompositeHash);
                         }
-                        zna.f(composer, setModifier, boxResolvedModifier);
+                        Updaters.set(composer, boxResolvedModifier, setModifier);
                         ImageVector heroIcon = ima.e();
                         long iconTint = ny0.d;
                         FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer,
                                 3504, 0);
                         // The first q(true) matches the circle box's f0() and the second matches
                         // the row's.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Cases 16 and 17 differ only in tint: Glow.q() here and Glow.p() in case
                         // 17.
                         ImageVector removeIcon = mg8.e();
                         String removeLabel = context.getString(R.string.rd_gf_remove);
                         FoundationBridges.Icon(removeIcon, removeLabel, null, Glow.q(), composer, 0, 4);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageVector removeIcon = mg8.e();
                         String removeLabel = context.getString(R.string.rd_gf_remove);
                         FoundationBridges.Icon(removeIcon, removeLabel, null, Glow.p(), composer, 0, 4);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This uses the same icon and tint as case 2 but a different string.
                         ImageVector deleteIcon = xba.a();
                         String deleteLabel = context.getString(R.string.hk_delete);
                         FoundationBridges.Icon(deleteIcon, deleteLabel, null, Glow.f(), composer, 0, 4);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String linkBookingLabel = context.getString(R.string.og_link_booking);
                         FoundationBridges.Text(linkBookingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String dismissLabel = context.getString(R.string.rd_of_c_dismiss);
                         FoundationBridges.Text(dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 21:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String openLabel = context.getString(R.string.rd_of_c_open);
                         FoundationBridges.Text(openLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 22:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String unfeatureLabel = context.getString(R.string.rd_of_c_unfeature);
                         FoundationBridges.Text(unfeatureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 23:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String featureLabel = context.getString(R.string.rd_of_c_feature);
                         FoundationBridges.Text(featureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -774,14 +776,14 @@ public final class ComposeActionLambda implements Function2 {
             // negative bytes.
             default:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ImageVector attachIcon = lna.a();
                         String attachLabel = context.getString(R.string.rd_b2b_attach_file);
                         FoundationBridges.Icon(attachIcon, attachLabel, null, Glow.q(), composer, 0, 4);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

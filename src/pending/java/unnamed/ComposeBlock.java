@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.AuthStepsKt;
@@ -70,7 +76,7 @@ public final class ComposeBlock implements Function2 {
      * or the one taking an int and a byte, because no other constructor sets them. The caller must
      * pass arguments in the order the chosen case casts them.
      */
-    public ComposeBlock(Object obj, Object obj2, Object obj3, Object obj4, StateValue stateValue, byte b) {
+    public ComposeBlock(Object obj, Object obj2, Object obj3, Object obj4, MutableState stateValue, byte b) {
         this.kind = b;
         this.third = obj;
         this.fourth = obj2;
@@ -83,7 +89,7 @@ public final class ComposeBlock implements Function2 {
      * Always kind 9. The sale goes to third, the two contexts to fourth and first, the action to
      * fifth, and the state to second.
      */
-    public ComposeBlock(BizSale bizSale, Context context, Context context2, Function0 action, StateValue stateValue) {
+    public ComposeBlock(BizSale bizSale, Context context, Context context2, Function0 action, MutableState stateValue) {
         this.kind = (byte) 9;
         this.third = bizSale;
         this.fourth = context;
@@ -193,7 +199,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * Always kind 7.
      */
-    public ComposeBlock(Context context, Function0 action, StateValue stateValue, List list, SnapshotStateList snapshotStateList) {
+    public ComposeBlock(Context context, Function0 action, MutableState stateValue, List list, SnapshotStateList snapshotStateList) {
         this.kind = (byte) 7;
         this.third = context;
         this.fifth = action;
@@ -225,9 +231,9 @@ public final class ComposeBlock implements Function2 {
                 String str = (String) obj5;
                 String str2 = (String) obj3;
                 Function0 action = (Function0) obj4;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AuthStepsKt.InfoCardImpl(CameraUtils.expandBits(49), composer, action, iconVector, hue2, str, str2);
+                AuthStepsKt.InfoCardImpl(RecomposeScopeImplKt.updateChangedFlags(49), composer, action, iconVector, hue2, str, str2);
                 return done;
             case 1:
                 Function0 action2 = (Function0) obj4;
@@ -235,12 +241,12 @@ public final class ComposeBlock implements Function2 {
                 PageGuide pageGuide = (PageGuide) obj6;
                 String str3 = (String) obj5;
                 Function2 content = (Function2) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int i = BasePageKt.defaultIndex;
                 // The body runs unless the low two bits of the flags equal 2 and the composer
                 // agrees to skip. In the skip branch, skipToGroupEnd keeps the slot table in step.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int i2 = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
@@ -249,8 +255,8 @@ public final class ComposeBlock implements Function2 {
                     LayoutPolicy measurePolicyRemember = BoxMeasurePolicies.measurePolicyRemember(center, false);
                     // Each layout node follows the same sequence: the key hash, the local scope,
                     // and the resolved modifier are all taken before the node is opened.
-                    int hash = WakefulServiceHelper.hashKey(composer2);
-                    ScopeImpl scopeImplCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scopeImplCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, systemBars);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
@@ -258,50 +264,50 @@ public final class ComposeBlock implements Function2 {
                     // A new node is created only while inserting. Otherwise the existing node at
                     // this position is reused, so the node order must be the same on every
                     // composition.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRemember);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope);
+                    Updaters.set(composer2, measurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, scopeImplCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda4 composeLambda4 = ComposeNode.setNodeIndex;
                     // The hash is written to the node only on insert or when it differs from the
                     // remembered value, so an unchanged node skips that write.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.reconcile(hash, composer2, hash, composeLambda4);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
+                    Updaters.set(composer2, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     Modifier objPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 4.0f, 16.0f, 8.0f);
                     Layout2 layout2RowImpl = Rows.row(arrangement, Alignment.Companion.getCenterStart(), composer2, 48);
-                    int hash2 = WakefulServiceHelper.hashKey(composer2);
-                    ScopeImpl scopeImplCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scopeImplCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, objPadding);
                     composer2.startDefaults();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2RowImpl);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
+                    Updaters.set(composer2, layout2RowImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, scopeImplCurrentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         PathOps.reconcile(hash2, composer2, hash2, composeLambda4);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty2);
+                    Updaters.set(composer2, modifier3ResolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier());
                     // Both branches open a group with a distinct key and share one
                     // endGroup(false). This keeps the slot table balanced whether or not the back
                     // badge is shown.
                     if (action2 != null) {
-                        composer2.startGroup(-440104768);
+                        composer2.startReplaceGroup(-440104768);
                         int i3 = R.drawable.ic_back;
                         String string2 = context.getString(R.string.nav_back);
                         string2.getClass();
                         BasePageKt.StatusBadge(i3, string2, action2, Glow.getOutlineGlow(), composer2, 0);
                     } else {
-                        composer2.startGroup(-448129180);
+                        composer2.startReplaceGroup(-448129180);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // This weighted element takes the remaining row width, pushing the guide and
                     // language selector to the row's end.
                     CommonUtils.emitLayout(composer2, new LayoutWeightElement(1.0f, true));
@@ -309,52 +315,52 @@ public final class ComposeBlock implements Function2 {
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(emptyModifier, 8.0f));
                     LanguagePickerKt.LanguageSelector(str3, null, null, composer2, 6, 6);
                     // Closes the header row node only. The outer box stays open.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     // The content box is a sibling of the header row inside the same outer box.
                     // Its 48 top padding keeps it below the header, and it also follows the ime
                     // insets.
                     Modifier objIme = InsetsModifiers.ime(FoundationBridges.padding(fillElement, 0.0f, 48.0f, 0.0f, 0.0f, 13));
                     LayoutPolicy measurePolicyRemember2 = BoxMeasurePolicies.measurePolicyRemember(Alignment.Companion.getTopStart(), false);
-                    int hash3 = WakefulServiceHelper.hashKey(composer2);
-                    ScopeImpl scopeImplCurrentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
+                    int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scopeImplCurrentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer2, objIme);
                     composer2.startDefaults();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRemember2);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
+                    Updaters.set(composer2, measurePolicyRemember2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, scopeImplCurrentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                         PathOps.reconcile(hash3, composer2, hash3, composeLambda4);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty3);
+                    Updaters.set(composer2, modifier3ResolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
                     // Caps the content width at 560 while filling up to that limit.
                     Modifier objWidthIn = FoundationBridges.widthIn(emptyModifier, 0.0f, 560.0f, 1).then(fillElement);
                     LayoutPolicy measurePolicyRemember3 = BoxMeasurePolicies.measurePolicyRemember(center, false);
-                    int hash4 = WakefulServiceHelper.hashKey(composer2);
-                    ScopeImpl scopeImplCurrentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
+                    int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scopeImplCurrentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer2, objWidthIn);
                     composer2.startDefaults();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRemember3);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope4);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
+                    Updaters.set(composer2, measurePolicyRemember3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, scopeImplCurrentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
                         PathOps.reconcile(hash4, composer2, hash4, composeLambda4);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty4);
+                    Updaters.set(composer2, modifier3ResolveComposedOrEmpty4, ComposeUiNode.Companion.getSetModifier());
                     // The caller's content is composed inside the innermost box.
                     content.invoke(composer2, 0);
                     // These three closes match, in reverse order, the width box, the ime box and
                     // the outer box opened above.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -365,9 +371,9 @@ public final class ComposeBlock implements Function2 {
                 Function1 callback = (Function1) obj3;
                 Modifier modifier32 = (Modifier) obj4;
                 String str4 = (String) obj5;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BdPlacesKt.PlaceListSheet(list, list2, callback, modifier32, str4, composer3, CameraUtils.expandBits(385));
+                BdPlacesKt.PlaceListSheet(list, list2, callback, modifier32, str4, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return done;
             case 3:
                 Modifier modifier33 = (Modifier) obj7;
@@ -376,7 +382,7 @@ public final class ComposeBlock implements Function2 {
                 SheetSelector sheetSelector = (SheetSelector) obj3;
                 ComposableContent composableContent = (ComposableContent) obj4;
                 ((Number) obj2).intValue();
-                Executors2.showSheet(modifier33, panelState, sheetItems, sheetSelector, composableContent, (UiComposer) obj, CameraUtils.expandBits(196609));
+                Executors2.showSheet(modifier33, panelState, sheetItems, sheetSelector, composableContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return done;
             case 4:
                 SeriesHeader seriesHeader = (SeriesHeader) obj7;
@@ -384,16 +390,16 @@ public final class ComposeBlock implements Function2 {
                 Modifier modifier34 = (Modifier) obj5;
                 SeriesStyle seriesStyle = (SeriesStyle) obj3;
                 SeriesLegend seriesLegend = (SeriesLegend) obj4;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SeriesRenderer.render(seriesHeader, seriesDataSet, modifier34, seriesStyle, seriesLegend, composer4, CameraUtils.expandBits(385));
+                SeriesRenderer.render(seriesHeader, seriesDataSet, modifier34, seriesStyle, seriesLegend, composer4, RecomposeScopeImplKt.updateChangedFlags(385));
                 return done;
             case 5:
                 ZoomHolder zoomHolder = (ZoomHolder) obj7;
                 ZoomSource zoomSource = (ZoomSource) obj6;
                 RectF rectF = (RectF) obj5;
                 DispatchLambda dispatchLambda = (DispatchLambda) obj3;
-                StateValue stateValue = (StateValue) obj4;
+                MutableState stateValue = (MutableState) obj4;
                 Size2 size2 = (Size2) obj;
                 // In this kind invoke is a gesture callback, not a composable. The first argument
                 // carries a packed offset and the second is the zoom factor for this step.
@@ -425,41 +431,41 @@ public final class ComposeBlock implements Function2 {
                 Function2 composeLambda6 = (Function2) obj5;
                 Function3 composeLambda = (Function3) obj3;
                 ConnectivityState connectivityState = (ConnectivityState) obj4;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.ConnectivityBanner(composableContent2, modifier35, composeLambda6, composeLambda, connectivityState, composer5, CameraUtils.expandBits(3463));
+                ComponentsKt.ConnectivityBanner(composableContent2, modifier35, composeLambda6, composeLambda, connectivityState, composer5, RecomposeScopeImplKt.updateChangedFlags(3463));
                 return done;
             case 7:
                 Context context6 = (Context) obj7;
                 Function0 action8 = (Function0) obj4;
-                StateValue stateValue2 = (StateValue) obj6;
+                MutableState stateValue2 = (MutableState) obj6;
                 List list3 = (List) obj5;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) obj3;
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 ComposeLambda4 defaultShape = ComposeLambda4.defaultShape;
                 // Same skip rule as the other composable kinds: the flags' low two bits decide.
-                if (composer12.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(emptyModifier, ScrollModifiers.rememberScrollState(composer12), true);
                     Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.verticalArrangement, Alignment.Companion.getCenterEnd(), composer12, 0);
-                    int hash9 = WakefulServiceHelper.hashKey(composer12);
-                    ScopeImpl scopeImplCurrentCompositionLocalScope9 = composer12.currentCompositionLocalScope();
+                    int hash9 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
+                    CompositionLocalMap scopeImplCurrentCompositionLocalScope9 = composer12.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer12, scrollModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent6 = ComposeUiNode.Companion.getConstructor();
                     composer12.startDefaults();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(composeContent6);
                     } else {
                         composer12.useNode();
                     }
-                    ComposerSetter.set(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope9);
+                    Updaters.set(composer12, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer12, scopeImplCurrentCompositionLocalScope9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda4 composeLambda45 = ComposeNode.setNodeIndex;
-                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(hash9))) {
+                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(hash9))) {
                         PathOps.reconcile(hash9, composer12, hash9, composeLambda45);
                     }
-                    ComposerSetter.set(composer12, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty9);
+                    Updaters.set(composer12, modifier3ResolveComposedOrEmpty9, ComposeUiNode.Companion.getSetModifier());
                     String roleName = (String) stateValue2.getValue();
                     // Remembered with no keys. The first setter built for stateValue2 stays for
                     // the life of this slot.
@@ -480,18 +486,18 @@ public final class ComposeBlock implements Function2 {
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
                     CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
-                    FlowLayouts.flowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.composableLambda(1077497085, new ChipListContent(list3, snapshotStateList, (byte) 0), composer12), composer12, 1573296, 57);
+                    FlowLayouts.flowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1077497085, true, new ChipListContent(list3, snapshotStateList, (byte) 0), composer12, 54), composer12, 1573296, 57);
                     // The action button is emitted only for a non-null action. Both branches still
                     // open and close a group with their own key.
                     if (action8 != null) {
-                        composer12.startGroup(935114188);
+                        composer12.startReplaceGroup(935114188);
                         CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
-                        QuoteCard2.actionButton(action8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1893776944, new LabelContent(context6, (byte) 23), composer12), composer12, 805306368, 510);
+                        QuoteCard2.actionButton(action8, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1893776944, true, new LabelContent(context6, (byte) 23), composer12, 54), composer12, 805306368, 510);
                     } else {
-                        composer12.startGroup(905719306);
+                        composer12.startReplaceGroup(905719306);
                     }
-                    composer12.endGroup(false);
-                    composer12.endGroup(true);
+                    composer12.endReplaceGroup();
+                    composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -501,11 +507,11 @@ public final class ComposeBlock implements Function2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj6;
                 Context context2 = (Context) obj5;
                 Context context3 = (Context) obj3;
-                StateValue stateValue3 = (StateValue) obj4;
-                UiComposer composer13 = (UiComposer) obj;
+                MutableState stateValue3 = (MutableState) obj4;
+                Composer composer13 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 int i6 = PhotoToolsKt.DEFAULT_INDEX;
-                if (composer13.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     boolean zIsWatermarkOn = photoSettingsData.isWatermarkOn();
                     // The handler is rebuilt when the scope or either context changes, or on first
                     // use. stateValue3 is not a key, so a new state object alone does not rebuild
@@ -526,57 +532,57 @@ public final class ComposeBlock implements Function2 {
                 Context context4 = (Context) obj6;
                 Context context5 = (Context) obj5;
                 Function0 action3 = (Function0) obj4;
-                StateValue stateValue4 = (StateValue) obj3;
-                UiComposer composer6 = (UiComposer) obj;
+                MutableState stateValue4 = (MutableState) obj3;
+                Composer composer6 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 int i7 = PosActivityKt.defaultIndex;
                 Alignment rowAlignment = Alignment.Companion.getBottomStart();
-                if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Alignment3 alignment3RememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getCenterEnd(), composer6, 6);
-                    int hash5 = WakefulServiceHelper.hashKey(composer6);
-                    ScopeImpl scopeImplCurrentCompositionLocalScope5 = composer6.currentCompositionLocalScope();
+                    int hash5 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
+                    CompositionLocalMap scopeImplCurrentCompositionLocalScope5 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent2 = ComposeUiNode.Companion.getConstructor();
                     composer6.startDefaults();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(composeContent2);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached);
-                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope5);
+                    Updaters.set(composer6, alignment3RememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer6, scopeImplCurrentCompositionLocalScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda4 composeLambda42 = ComposeNode.setNodeIndex;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash5))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash5))) {
                         PathOps.reconcile(hash5, composer6, hash5, composeLambda42);
                     }
-                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty5);
+                    Updaters.set(composer6, modifier3ResolveComposedOrEmpty5, ComposeUiNode.Companion.getSetModifier());
                     // Wraps the item loop in one group, so a changing number of item rows stays
                     // within it.
-                    composer6.startGroup(1140565868);
+                    composer6.startReplaceGroup(1140565868);
                     Iterator<BizSaleItem> it = bizSale.getItems().iterator();
                     while (it.hasNext()) {
                         BizSaleItem next = it.next();
                         // Each sale item gets its own row node. Rows are matched by position,
                         // since the loop adds no per-item key.
                         Layout2 layout2RowImpl2 = Rows.row(arrangement, rowAlignment, composer6, 0);
-                        int hash6 = WakefulServiceHelper.hashKey(composer6);
-                        ScopeImpl scopeImplCurrentCompositionLocalScope6 = composer6.currentCompositionLocalScope();
+                        int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
+                        CompositionLocalMap scopeImplCurrentCompositionLocalScope6 = composer6.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> composeContent3 = ComposeUiNode.Companion.getConstructor();
                         composer6.startDefaults();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(composeContent3);
                         } else {
                             composer6.useNode();
                         }
-                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2RowImpl2);
-                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope6);
-                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
+                        Updaters.set(composer6, layout2RowImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer6, scopeImplCurrentCompositionLocalScope6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
                             PathOps.reconcile(hash6, composer6, hash6, composeLambda42);
                         }
-                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty6);
+                        Updaters.set(composer6, modifier3ResolveComposedOrEmpty6, ComposeUiNode.Companion.getSetModifier());
                         // Builds "name ×quantity", for example "Tea ×3".
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(next.getName());
@@ -588,69 +594,69 @@ public final class ComposeBlock implements Function2 {
                         FoundationBridges.Text(string3, objBase, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 24960, 241656);
                         String strFormatCurrency = PlatformUiKt.formatCurrency(context5, next.getLine_total());
                         FoundationBridges.Text(strFormatCurrency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
-                        composer6.endGroup(true);
+                        composer6.endNode();
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     Glow.INSTANCE.getClass();
                     ResultContract.divider(null, 0.0f, Glow.getInkGlow(), composer6, 0, 3);
                     // The discount row appears only for a discount above zero. Zero or negative
                     // discounts show no row.
                     if (bizSale.getDiscount() > 0.0d) {
-                        composer6.startGroup(1140574750);
+                        composer6.startReplaceGroup(1140574750);
                         Layout2 layout2RowImpl3 = Rows.row(arrangement, rowAlignment, composer6, 0);
-                        int hash7 = WakefulServiceHelper.hashKey(composer6);
-                        ScopeImpl scopeImplCurrentCompositionLocalScope7 = composer6.currentCompositionLocalScope();
+                        int hash7 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
+                        CompositionLocalMap scopeImplCurrentCompositionLocalScope7 = composer6.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> composeContent4 = ComposeUiNode.Companion.getConstructor();
                         composer6.startDefaults();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(composeContent4);
                         } else {
                             composer6.useNode();
                         }
-                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2RowImpl3);
-                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope7);
+                        Updaters.set(composer6, layout2RowImpl3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer6, scopeImplCurrentCompositionLocalScope7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeLambda4 composeLambda43 = ComposeNode.setNodeIndex;
-                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash7))) {
+                        if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash7))) {
                             PathOps.reconcile(hash7, composer6, hash7, composeLambda43);
                         }
-                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty7);
+                        Updaters.set(composer6, modifier3ResolveComposedOrEmpty7, ComposeUiNode.Companion.getSetModifier());
                         String string4 = context4.getString(R.string.bz_discount);
                         FoundationBridges.Text(string4, FormatUtils.styled(string4, 1.0f, true), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262136);
                         // The prefix is the Unicode minus sign, not an ASCII hyphen.
                         String strConcat = "−".concat(PlatformUiKt.formatCurrency(context5, bizSale.getDiscount()));
                         FoundationBridges.Text(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
-                        composer6.endGroup(true);
+                        composer6.endNode();
                     } else {
-                        composer6.startGroup(981290803);
+                        composer6.startReplaceGroup(981290803);
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     Layout2 layout2RowImpl4 = Rows.row(arrangement, rowAlignment, composer6, 0);
-                    int hash8 = WakefulServiceHelper.hashKey(composer6);
-                    ScopeImpl scopeImplCurrentCompositionLocalScope8 = composer6.currentCompositionLocalScope();
+                    int hash8 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
+                    CompositionLocalMap scopeImplCurrentCompositionLocalScope8 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent5 = ComposeUiNode.Companion.getConstructor();
                     composer6.startDefaults();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(composeContent5);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2RowImpl4);
-                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeImplCurrentCompositionLocalScope8);
+                    Updaters.set(composer6, layout2RowImpl4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer6, scopeImplCurrentCompositionLocalScope8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda4 composeLambda44 = ComposeNode.setNodeIndex;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash8))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash8))) {
                         PathOps.reconcile(hash8, composer6, hash8, composeLambda44);
                     }
-                    ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty8);
+                    Updaters.set(composer6, modifier3ResolveComposedOrEmpty8, ComposeUiNode.Companion.getSetModifier());
                     String string5 = context4.getString(R.string.bz_total);
                     FoundationBridges.Text(string5, FormatUtils.styled(string5, 1.0f, true), 0L, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
                     String strFormatCurrency2 = PlatformUiKt.formatCurrency(context5, bizSale.getTotal());
                     TextWeight semiBold = TextWeight.semiBold;
                     FoundationBridges.Text(strFormatCurrency2, null, Glow.getCrimson(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262074);
-                    composer6.endGroup(true);
+                    composer6.endNode();
                     // The summary line joins the payment label, customer name and creation time
                     // with " · ".
                     String payLabel = context4.getString(PosActivityKt.payMethodLabel(bizSale.getPayment_method()));
@@ -665,7 +671,7 @@ public final class ComposeBlock implements Function2 {
                     // voided. The action only gates visibility, because the click handler built
                     // below uses stateValue4.
                     if (action3 != null && !bizSale.getVoided()) {
-                        composer6.startGroup(1140595967);
+                        composer6.startReplaceGroup(1140595967);
                         // Remembered with no keys, so the handler created first is kept for this
                         // slot.
                         Object objRememberedValue2 = composer6.rememberedValue();
@@ -673,14 +679,14 @@ public final class ComposeBlock implements Function2 {
                             objRememberedValue2 = new ClickHandler(stateValue4, (byte) 17);
                             composer6.updateRememberedValue(objRememberedValue2);
                         }
-                        QuoteCard2.actionButton((Function0) objRememberedValue2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(2000871742, new EmptyStateContent(context4, (byte) 13), composer6), composer6, 805306374, 510);
+                        QuoteCard2.actionButton((Function0) objRememberedValue2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2000871742, true, new EmptyStateContent(context4, (byte) 13), composer6, 54), composer6, 805306374, 510);
                     } else {
-                        composer6.startGroup(981290803);
+                        composer6.startReplaceGroup(981290803);
                     }
                     // Closes whichever of the two groups above was opened. The next endGroup(true)
                     // closes the outer column node.
-                    composer6.endGroup(false);
-                    composer6.endGroup(true);
+                    composer6.endReplaceGroup();
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -691,9 +697,9 @@ public final class ComposeBlock implements Function2 {
                 String str5 = (String) obj5;
                 String str6 = (String) obj3;
                 String str7 = (String) obj4;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProtectUiKt.ProtectStatusCard(iconVector2, hue3, str5, str6, str7, composer7, CameraUtils.expandBits(49));
+                ProtectUiKt.ProtectStatusCard(iconVector2, hue3, str5, str6, str7, composer7, RecomposeScopeImplKt.updateChangedFlags(49));
                 return done;
             case 11:
                 String str8 = (String) obj5;
@@ -701,9 +707,9 @@ public final class ComposeBlock implements Function2 {
                 Function1 callback4 = (Function1) obj6;
                 Function0 action4 = (Function0) obj4;
                 Modifier modifier36 = (Modifier) obj3;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RegisterActivityKt.EmailRegisterFormScreen(str8, callback3, callback4, action4, modifier36, composer8, CameraUtils.expandBits(3457));
+                RegisterActivityKt.EmailRegisterFormScreen(str8, callback3, callback4, action4, modifier36, composer8, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return done;
             case 12:
                 String str9 = (String) obj5;
@@ -711,9 +717,9 @@ public final class ComposeBlock implements Function2 {
                 String str11 = (String) obj7;
                 Function0 action5 = (Function0) obj4;
                 Modifier modifier37 = (Modifier) obj6;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ShopUiKt.shopInfoCard(str9, str10, str11, action5, modifier37, composer9, CameraUtils.expandBits(1));
+                ShopUiKt.shopInfoCard(str9, str10, str11, action5, modifier37, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 13:
                 String str12 = (String) obj5;
@@ -721,9 +727,9 @@ public final class ComposeBlock implements Function2 {
                 String str14 = (String) obj7;
                 Function1 callback5 = (Function1) obj6;
                 Function0 action6 = (Function0) obj4;
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StudioProKt.AiSheet(CameraUtils.expandBits(27649), composer10, action6, callback5, str12, str13, str14);
+                StudioProKt.AiSheet(RecomposeScopeImplKt.updateChangedFlags(27649), composer10, action6, callback5, str12, str13, str14);
                 return done;
             // Handles kind 14 and any kind not listed above.
             default:
@@ -732,9 +738,9 @@ public final class ComposeBlock implements Function2 {
                 String str15 = (String) obj5;
                 Function0 action7 = (Function0) obj4;
                 Function1 callback6 = (Function1) obj3;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                VendorRegistrationActivityKt.RegionSelectionDialog(map, set, str15, action7, callback6, composer11, CameraUtils.expandBits(27649));
+                VendorRegistrationActivityKt.RegionSelectionDialog(map, set, str15, action7, callback6, composer11, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return done;
         }
     }

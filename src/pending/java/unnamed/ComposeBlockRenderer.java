@@ -11,6 +11,10 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.PayTicketActivity;
 import com.dalrelia.eventry.PayTicketActivityKt;
@@ -110,7 +114,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             case 0: {
                 Offer offer = (Offer) captured;
                 ComposeScope2 composeScope2 = (ComposeScope2) scopeOrArg;
-                UiComposer composer = (UiComposer) composerOrArg;
+                Composer composer = (Composer) composerOrArg;
                 int $dirty2 = ((Integer) changed).intValue();
                 int screenFlag = OffersScreensKt.ZERO;
                 // Calling getClass throws NullPointerException here if the scope is null, before
@@ -119,7 +123,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 // Composes unless the flags mark the call as skippable. The second argument is
                 // false only when bit 4 is set and bit 0 is clear: changed 16 gives 17 & 16 = 16,
                 // so false, while 17 or 0 give true. Every composing branch uses this same test.
-                if (composer.shouldCompose(1 & $dirty2, (17 & $dirty2) != 16)) {
+                if (composer.shouldExecute((17 & $dirty2) != 16, 1 & $dirty2)) {
                     String stringValue0 = offer.getTerms();
                     TextStyle termsStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
                     Glow.INSTANCE.getClass();
@@ -127,81 +131,81 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 } else {
                     // On the skip path nothing below the test runs and the captured data is not
                     // read.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 OgOverview ogOverview = (OgOverview) captured;
                 ContentScope contentScope = (ContentScope) scopeOrArg;
-                UiComposer composer2 = (UiComposer) composerOrArg;
+                Composer composer2 = (Composer) composerOrArg;
                 int $dirty22 = ((Integer) changed).intValue();
                 contentScope.getClass();
-                if (composer2.shouldCompose(1 & $dirty22, (17 & $dirty22) != 16)) {
+                if (composer2.shouldExecute((17 & $dirty22) != 16, 1 & $dirty22)) {
                     OrganizerActivityKt.overviewContent(ogOverview, MotionKt.enterMotion(modifier, 0, 2), composer2, OgOverview.$stable);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 B2BVendor b2BVendor = (B2BVendor) captured;
                 ComposeScope2 composeScope22 = (ComposeScope2) scopeOrArg;
-                UiComposer composer3 = (UiComposer) composerOrArg;
+                Composer composer3 = (Composer) composerOrArg;
                 int $dirty23 = ((Integer) changed).intValue();
                 composeScope22.getClass();
-                if (composer3.shouldCompose(1 & $dirty23, (17 & $dirty23) != 16)) {
+                if (composer3.shouldExecute((17 & $dirty23) != 16, 1 & $dirty23)) {
                     // The row is wrapped in a horizontal scroll so thumbnails past the row's width
                     // can still be reached.
                     Modifier portfolioPadding = ScrollKit.horizontalScroll(modifier, ScrollKit.rememberScroll(composer3), false);
                     // Thumbnails are spaced 8 apart.
                     MeasurePolicy portfolioRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer3, 6);
-                    int portfolioColumnBaseFlags = WakefulServiceHelper.hashKey(composer3);
-                    ComposeScope portfolioColumnDensity = composer3.currentLocals();
+                    int portfolioColumnBaseFlags = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                    CompositionLocalMap portfolioColumnDensity = composer3.getCurrentCompositionLocalMap();
                     Modifier portfolioColumnModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, portfolioPadding);
                     Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     // Nodes are emitted in a fixed order: startNode, then create or reuse, then
                     // measure policy, density, key hash and modifier. Every startNode in this
                     // class is paired with an end(true) further down.
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeNodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), portfolioRowPolicy);
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetDensity(), portfolioColumnDensity);
+                    Updaters.set(composer3, portfolioRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer3, portfolioColumnDensity, ComposeUiNode.Companion.getSetDensity());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no update.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), portfolioColumnBaseFlags)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), portfolioColumnBaseFlags)) {
                         PathOps.updateKeyHash(portfolioColumnBaseFlags, composer3, portfolioColumnBaseFlags, setKeyHash);
                     }
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), portfolioColumnModifiers);
+                    Updaters.set(composer3, portfolioColumnModifiers, ComposeUiNode.Companion.getSetModifier());
                     // The loop sits in its own group, closed by the end(false) below, and the
                     // final end(true) closes the row node. An empty portfolio still emits the
                     // empty scroll row.
-                    composer3.startGroup(-1984881258);
+                    composer3.startReplaceGroup(-1984881258);
                     for (B2BPortfolioThumb thumb : b2BVendor.getPortfolio()) {
                         Modifier thumbWidth = FoundationBridges.width(modifier, 120.0F);
                         AlignmentTokens rememberCached = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer3, 0);
-                        int hash = WakefulServiceHelper.hashKey(composer3);
-                        ComposeScope portfolioThumbDensity = composer3.currentLocals();
+                        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap portfolioThumbDensity = composer3.getCurrentCompositionLocalMap();
                         Modifier resolvedThumbModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, thumbWidth);
                         Function0<ComposeUiNode> composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(composeNodeFactory4);
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
-                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetDensity(), portfolioThumbDensity);
+                        Updaters.set(composer3, rememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer3, portfolioThumbDensity, ComposeUiNode.Companion.getSetDensity());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                             PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
                         }
-                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), resolvedThumbModifiers);
+                        Updaters.set(composer3, resolvedThumbModifiers, ComposeUiNode.Companion.getSetModifier());
                         ComponentsKt.netImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ImageModifiers.clip(modifier, CornerRadius.rounded(12.0F))), null, null, composer3, 0, 12);
                         String stringValue02 = thumb.getTitle();
                         TextStyle thumbTitleStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).labelSmall;
@@ -209,55 +213,55 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         FoundationBridges.Text(stringValue02, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, thumbTitleStyle, composer3, 0, 24576, 114682);
                         // Closes this thumbnail's column node. There is one per iteration, which
                         // keeps starts and ends balanced.
-                        composer3.end(true);
+                        composer3.endNode();
                     }
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 B2BAnalytics b2BAnalytics = (B2BAnalytics) captured;
                 ComposeScope2 composeScope23 = (ComposeScope2) scopeOrArg;
-                UiComposer composer4 = (UiComposer) composerOrArg;
+                Composer composer4 = (Composer) composerOrArg;
                 int $dirty24 = ((Integer) changed).intValue();
                 composeScope23.getClass();
-                if (composer4.shouldCompose(1 & $dirty24, (17 & $dirty24) != 16)) {
+                if (composer4.shouldExecute((17 & $dirty24) != 16, 1 & $dirty24)) {
                     // Emits one stat row per vendor with the click count as decimal text. An empty
                     // list emits nothing.
                     for (B2BVendorClicks vendorClick : b2BAnalytics.getPerVendor()) {
                         KitKt.statRow(0, 28, 0L, composer4, null, vendorClick.getName(), String.valueOf(vendorClick.getClicks()), false);
                     }
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 B2BOpportunity b2BOpportunity = (B2BOpportunity) captured;
                 FlowScope flowScope = (FlowScope) scopeOrArg;
-                UiComposer composer5 = (UiComposer) composerOrArg;
+                Composer composer5 = (Composer) composerOrArg;
                 int $dirty25 = ((Integer) changed).intValue();
                 flowScope.getClass();
-                if (composer5.shouldCompose(1 & $dirty25, (17 & $dirty25) != 16)) {
+                if (composer5.shouldExecute((17 & $dirty25) != 16, 1 & $dirty25)) {
                     // Emits one chip per skill in list order, so no skills means no chips.
                     for (String skill : b2BOpportunity.getSkills()) {
                         KitKt.chip(48, 12, composer5, null, null, Hue.Slate, skill);
                     }
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 FloatState floatState = (FloatState) captured;
                 ComposeScope2 composeScope24 = (ComposeScope2) scopeOrArg;
-                UiComposer composer6 = (UiComposer) composerOrArg;
+                Composer composer6 = (Composer) composerOrArg;
                 int $dirty26 = ((Integer) changed).intValue();
                 composeScope24.getClass();
-                if (composer6.shouldCompose(1 & $dirty26, (17 & $dirty26) != 16)) {
+                if (composer6.shouldExecute((17 & $dirty26) != 16, 1 & $dirty26)) {
                     SnapshotFloat sv = (SnapshotFloat) floatState;
                     // The percent text truncates toward zero: 42.9 shows as "42%" and -0.5 shows
                     // as "0%".
@@ -277,39 +281,39 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // above.
                     SliderKit.slider(f2, (Function1) remembered, null, false, new FloatSpan(0.0F, 100.0F), 0, null, null, null, composer6, 48, 492);
                 } else {
-                    composer6.skipGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 B2BProject b2BProject = (B2BProject) captured;
                 ComposeScope2 composeScope25 = (ComposeScope2) scopeOrArg;
-                UiComposer composer7 = (UiComposer) composerOrArg;
+                Composer composer7 = (Composer) composerOrArg;
                 int $dirty27 = ((Integer) changed).intValue();
                 composeScope25.getClass();
-                if (composer7.shouldCompose(1 & $dirty27, (17 & $dirty27) != 16)) {
+                if (composer7.shouldExecute((17 & $dirty27) != 16, 1 & $dirty27)) {
                     // One row per deadline. Icon and tint both come from the deadline's kind, so
                     // they always match for a given kind. An empty list emits no rows.
                     for (B2BDeadline deadline : b2BProject.getDeadlines()) {
                         Modifier deadlineModifiers = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                         MeasurePolicy deadlineRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer7, 48);
-                        int hash2 = WakefulServiceHelper.hashKey(composer7);
-                        ComposeScope deadlineDensity = composer7.currentLocals();
+                        int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
+                        CompositionLocalMap deadlineDensity = composer7.getCurrentCompositionLocalMap();
                         Modifier deadlineResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer7, deadlineModifiers);
                         Function0<ComposeUiNode> composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                         composer7.startNode();
-                        if (composer7.inserting) {
+                        if (composer7.getInserting()) {
                             composer7.createNode(composeNodeFactory5);
                         } else {
                             composer7.useNode();
                         }
-                        ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), deadlineRowPolicy);
-                        ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetDensity(), deadlineDensity);
+                        Updaters.set(composer7, deadlineRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer7, deadlineDensity, ComposeUiNode.Companion.getSetDensity());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hash2)) {
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), hash2)) {
                             PathOps.updateKeyHash(hash2, composer7, hash2, setKeyHash3);
                         }
-                        ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), deadlineResolvedModifiers);
+                        Updaters.set(composer7, deadlineResolvedModifiers, ComposeUiNode.Companion.getSetModifier());
                         ImageVector deadlineIcon = PartnersHubKt.deadlineIcon(deadline.getKind());
                         long iconTint = PartnersHubKt.deadlineHue(deadline.getKind()).getInkTone();
                         FoundationBridges.Icon(deadlineIcon, null, FoundationBridges.size(modifier, 18.0F), iconTint, composer7, 432, 0);
@@ -329,26 +333,26 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         FoundationBridges.Text(stringValue05, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer7, 0, 0, 131066);
                         // Closes this deadline's row. Unlike the portfolio loop, this loop has no
                         // enclosing group.
-                        composer7.end(true);
+                        composer7.endNode();
                     }
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 B2BAgreement b2BAgreement = (B2BAgreement) captured;
                 ComposeScope2 composeScope26 = (ComposeScope2) scopeOrArg;
-                UiComposer composer8 = (UiComposer) composerOrArg;
+                Composer composer8 = (Composer) composerOrArg;
                 int $dirty28 = ((Integer) changed).intValue();
                 composeScope26.getClass();
-                if (composer8.shouldCompose(1 & $dirty28, (17 & $dirty28) != 16)) {
+                if (composer8.shouldExecute((17 & $dirty28) != 16, 1 & $dirty28)) {
                     String stringValue06 = b2BAgreement.getText();
                     TextStyle agreementStyle = ((TypographySet) composer8.consume(TypographyLocal.CURRENT)).bodySmall;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(stringValue06, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer8, 0, 0, 131066);
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -357,10 +361,10 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 // from its launch intent and is read again on every composing pass.
                 Activity activity = (PayTicketActivity) captured;
                 String stringValue07 = (String) scopeOrArg;
-                UiComposer composer9 = (UiComposer) composerOrArg;
+                Composer composer9 = (Composer) composerOrArg;
                 int $dirty29 = ((Integer) changed).intValue();
                 int intValue = PayTicketActivity.$stable;
-                if (composer9.shouldCompose(1 & $dirty29, (17 & $dirty29) != 16)) {
+                if (composer9.shouldExecute((17 & $dirty29) != 16, 1 & $dirty29)) {
                     BaseBundle extras = activity.getIntent().getExtras();
                     Object pressed;
                     // Without extras the purchase id counts as absent and ends up as -1 with empty
@@ -437,51 +441,51 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // compile.
                     PayTicketActivityKt.payTicketScreen(x, stringValue012, stringValue014, intValue4, intValue5, doubleValue, doubleValue2, doubleValue3, isGigOrder, y, payPart, composer9, 0);
                 } else {
-                    composer9.skipGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 ProtectCase protectCase = (ProtectCase) captured;
                 ContentScope contentScope2 = (ContentScope) scopeOrArg;
-                UiComposer composer10 = (UiComposer) composerOrArg;
+                Composer composer10 = (Composer) composerOrArg;
                 int $dirty210 = ((Integer) changed).intValue();
                 contentScope2.getClass();
-                if (composer10.shouldCompose(1 & $dirty210, (17 & $dirty210) != 16)) {
+                if (composer10.shouldExecute((17 & $dirty210) != 16, 1 & $dirty210)) {
                     ProtectActivityKt.protectCaseView(protectCase, composer10, ProtectCase.$stable);
                 } else {
-                    composer10.skipGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 LiveFeed liveFeed = (LiveFeed) captured;
                 ComposeScope2 composeScope27 = (ComposeScope2) scopeOrArg;
-                UiComposer composer11 = (UiComposer) composerOrArg;
+                Composer composer11 = (Composer) composerOrArg;
                 int $dirty211 = ((Integer) changed).intValue();
                 composeScope27.getClass();
-                if (composer11.shouldCompose(1 & $dirty211, (17 & $dirty211) != 16)) {
+                if (composer11.shouldExecute((17 & $dirty211) != 16, 1 & $dirty211)) {
                     MeasurePolicy liveRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer11, 48);
-                    int hash3 = WakefulServiceHelper.hashKey(composer11);
-                    ComposeScope liveRowDensity = composer11.currentLocals();
+                    int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer11, 0);
+                    CompositionLocalMap liveRowDensity = composer11.getCurrentCompositionLocalMap();
                     Modifier liveRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, modifier);
                     Function0<ComposeUiNode> composeNodeFactory6 = ComposeUiNode.Companion.getConstructor();
                     composer11.startNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(composeNodeFactory6);
                     } else {
                         composer11.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer11, setMeasure, liveRowPolicy);
+                    Updaters.set(composer11, liveRowPolicy, setMeasure);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    ComposerSetter.set(composer11, setDensity, liveRowDensity);
+                    Updaters.set(composer11, liveRowDensity, setDensity);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), hash3)) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), hash3)) {
                         PathOps.updateKeyHash(hash3, composer11, hash3, setKeyHash4);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer11, setModifier, liveRowModifiers);
+                    Updaters.set(composer11, liveRowModifiers, setModifier);
                     // Builds the "Rounded.LiveTv" vector once and caches it.
                     ImageVector liveIcon = IconCache.liveTv;
                     // Once the cache holds the icon, the path below is skipped and the cached
@@ -532,96 +536,96 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // trailing icon stays at the end of the row.
                     LayoutWeightElement infoRowModifiers = ActivityLauncher.spacedWeight(modifier, 12.0F, composer11, 1.0F, true);
                     AlignmentTokens rememberCached2 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer11, 0);
-                    int hash4 = WakefulServiceHelper.hashKey(composer11);
-                    ComposeScope liveInfoDensity = composer11.currentLocals();
+                    int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer11, 0);
+                    CompositionLocalMap liveInfoDensity = composer11.getCurrentCompositionLocalMap();
                     Modifier liveInfoModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, infoRowModifiers);
                     // The nested column reuses the row's node factory and setters. The first
                     // end(true) below closes the column and the second closes the row.
                     composer11.startNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(composeNodeFactory6);
                     } else {
                         composer11.useNode();
                     }
-                    ComposerSetter.set(composer11, setMeasure, rememberCached2);
-                    ComposerSetter.set(composer11, setDensity, liveInfoDensity);
-                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), hash4)) {
+                    Updaters.set(composer11, rememberCached2, setMeasure);
+                    Updaters.set(composer11, liveInfoDensity, setDensity);
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), hash4)) {
                         PathOps.updateKeyHash(hash4, composer11, hash4, setKeyHash4);
                     }
-                    ComposerSetter.set(composer11, setModifier, liveInfoModifiers);
+                    Updaters.set(composer11, liveInfoModifiers, setModifier);
                     FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_watch_live, new Object[0], composer11), null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1572864, 0, 262078);
                     String feedLabel = liveFeed.getLabel();
                     // A blank label falls back to the provider name, and a non-blank label always
                     // wins.
                     DiscoveryUiKt.secondaryLine(StringsKt.isBlank(feedLabel) ? liveFeed.getProviderName() : feedLabel, composer11, 0);
-                    composer11.end(true);
+                    composer11.endNode();
                     ImageVector icon2 = IconSet.defaultIcon();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(icon2, null, null, Glow.getSlateGlow(), composer11, 48, 4);
-                    composer11.end(true);
+                    composer11.endNode();
                 } else {
-                    composer11.skipGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 Stall stall = (Stall) captured;
                 ComposeScope2 composeScope28 = (ComposeScope2) scopeOrArg;
-                UiComposer composer12 = (UiComposer) composerOrArg;
+                Composer composer12 = (Composer) composerOrArg;
                 int $dirty212 = ((Integer) changed).intValue();
                 composeScope28.getClass();
-                if (composer12.shouldCompose(1 & $dirty212, (17 & $dirty212) != 16)) {
+                if (composer12.shouldExecute((17 & $dirty212) != 16, 1 & $dirty212)) {
                     MeasurePolicy stallRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer12, 48);
-                    int hash5 = WakefulServiceHelper.hashKey(composer12);
-                    ComposeScope stallRowDensity = composer12.currentLocals();
+                    int hash5 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
+                    CompositionLocalMap stallRowDensity = composer12.getCurrentCompositionLocalMap();
                     Modifier stallRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, modifier);
                     Function0<ComposeUiNode> composeNodeFactory7 = ComposeUiNode.Companion.getConstructor();
                     composer12.startNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(composeNodeFactory7);
                     } else {
                         composer12.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer12, setMeasure2, stallRowPolicy);
+                    Updaters.set(composer12, stallRowPolicy, setMeasure2);
                     Function2<ComposeUiNode, Density, Unit> setDensity2 = ComposeUiNode.Companion.getSetDensity();
-                    ComposerSetter.set(composer12, setDensity2, stallRowDensity);
+                    Updaters.set(composer12, stallRowDensity, setDensity2);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), hash5)) {
+                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), hash5)) {
                         PathOps.updateKeyHash(hash5, composer12, hash5, setKeyHash5);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer12, setModifier2, stallRowModifiers);
+                    Updaters.set(composer12, stallRowModifiers, setModifier2);
                     // A stall with an image URL shows the loaded image. Without one, an amber
                     // placeholder icon of size 40 is shown instead.
                     if (stall.getImageUrl() != null) {
                         // Each branch opens and closes a group under its own key before the shared
                         // code continues.
-                        composer12.startGroup(1280054643);
+                        composer12.startReplaceGroup(1280054643);
                         RemoteImage.load(stall.getImageUrl(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 40.0F), CornerRadius.rounded(10.0F)), ImageScale.CROP, composer12, 1572912, 4024);
-                        composer12.end(false);
+                        composer12.endReplaceGroup();
                     } else {
-                        composer12.startGroup(1280059262);
+                        composer12.startReplaceGroup(1280059262);
                         AfterglowKt.glowIcon(StallIcons.placeholder(), Hue.Amber, null, 40.0F, false, composer12, 3120, 20);
-                        composer12.end(false);
+                        composer12.endReplaceGroup();
                     }
                     LayoutWeightElement stallInfoModifiers = ActivityLauncher.spacedWeight(modifier, 10.0F, composer12, 1.0F, true);
                     AlignmentTokens rememberCached3 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer12, 0);
-                    int hash6 = WakefulServiceHelper.hashKey(composer12);
-                    ComposeScope stallInfoDensity = composer12.currentLocals();
+                    int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
+                    CompositionLocalMap stallInfoDensity = composer12.getCurrentCompositionLocalMap();
                     Modifier stallInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, stallInfoModifiers);
                     composer12.startNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(composeNodeFactory7);
                     } else {
                         composer12.useNode();
                     }
-                    ComposerSetter.set(composer12, setMeasure2, rememberCached3);
-                    ComposerSetter.set(composer12, setDensity2, stallInfoDensity);
-                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), hash6)) {
+                    Updaters.set(composer12, rememberCached3, setMeasure2);
+                    Updaters.set(composer12, stallInfoDensity, setDensity2);
+                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), hash6)) {
                         PathOps.updateKeyHash(hash6, composer12, hash6, setKeyHash5);
                     }
-                    ComposerSetter.set(composer12, setModifier2, stallInfoResolvedModifiers);
+                    Updaters.set(composer12, stallInfoResolvedModifiers, setModifier2);
                     String stallName = stall.getName();
                     // A blank stall name falls back to the fallback name.
                     String shownName = StringsKt.isBlank(stallName) ? stall.getFallbackName() : stallName;
@@ -636,13 +640,13 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     if (number == null) {
                         // This branch opens an empty group so that both paths leave a group in the
                         // same place.
-                        composer12.startGroup(-1589516218);
-                        composer12.end(false);
+                        composer12.startReplaceGroup(-1589516218);
+                        composer12.endReplaceGroup();
                         stallLabel = null;
                     } else {
-                        composer12.startGroup(-1589516217);
+                        composer12.startReplaceGroup(-1589516217);
                         stallLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{number}, composer12);
-                        composer12.end(false);
+                        composer12.endReplaceGroup();
                     }
                     String section = stall.getSection();
                     String category = stall.getCategory();
@@ -656,62 +660,62 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // branches open a group, and the end(false) below closes whichever one was
                     // opened.
                     if (subtle == null) {
-                        composer12.startGroup(-1589365992);
+                        composer12.startReplaceGroup(-1589365992);
                     } else {
-                        composer12.startGroup(-1589365991);
+                        composer12.startReplaceGroup(-1589365991);
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(subtle, null, Glow.getCrimson(), 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer12.consume(TypographyLocal.CURRENT)).bodySmall, composer12, 1573248, 0, 131002);
                     }
-                    composer12.end(false);
+                    composer12.endReplaceGroup();
                     // Closes the info column while the row stays open for the offer chip.
-                    composer12.end(true);
+                    composer12.endNode();
                     // The offer chip appears only for a positive count. Zero or negative counts
                     // show nothing.
                     if (stall.getOfferCount() > 0) {
-                        composer12.startGroup(1280081591);
+                        composer12.startReplaceGroup(1280081591);
                         String offersText = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{stall.getOfferCount()}, composer12);
                         KitKt.chip(48, 12, composer12, null, null, Hue.Crimson, offersText);
                     } else {
-                        composer12.startGroup(1016367423);
+                        composer12.startReplaceGroup(1016367423);
                     }
                     // Closes whichever offer group was opened, and the final end(true) closes the
                     // row.
-                    composer12.end(false);
-                    composer12.end(true);
+                    composer12.endReplaceGroup();
+                    composer12.endNode();
                 } else {
-                    composer12.skipGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 UpInfo upInfo = (UpInfo) captured;
                 ComposeScope2 composeScope29 = (ComposeScope2) scopeOrArg;
-                UiComposer composer13 = (UiComposer) composerOrArg;
+                Composer composer13 = (Composer) composerOrArg;
                 int $dirty213 = ((Integer) changed).intValue();
                 composeScope29.getClass();
-                if (composer13.shouldCompose(1 & $dirty213, (17 & $dirty213) != 16)) {
+                if (composer13.shouldExecute((17 & $dirty213) != 16, 1 & $dirty213)) {
                     // The cover image is emitted before the column node starts, so it is not a
                     // child of that column.
                     KitKt.coverImage(upInfo.getEvent().getCoverUrl(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F, null, composer13, 432, 8);
                     Modifier upInfoPadding = FoundationBridges.padding(modifier, 14.0F);
                     AlignmentTokens rememberCached4 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer13, 0);
-                    int hash7 = WakefulServiceHelper.hashKey(composer13);
-                    ComposeScope upInfoDensity = composer13.currentLocals();
+                    int hash7 = ComposablesKt.getCurrentCompositeKeyHash(composer13, 0);
+                    CompositionLocalMap upInfoDensity = composer13.getCurrentCompositionLocalMap();
                     Modifier upInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer13, upInfoPadding);
                     Function0<ComposeUiNode> composeNodeFactory8 = ComposeUiNode.Companion.getConstructor();
                     composer13.startNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(composeNodeFactory8);
                     } else {
                         composer13.useNode();
                     }
-                    ComposerSetter.set(composer13, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached4);
-                    ComposerSetter.set(composer13, ComposeUiNode.Companion.getSetDensity(), upInfoDensity);
+                    Updaters.set(composer13, rememberCached4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer13, upInfoDensity, ComposeUiNode.Companion.getSetDensity());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), hash7)) {
+                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), hash7)) {
                         PathOps.updateKeyHash(hash7, composer13, hash7, setKeyHash6);
                     }
-                    ComposerSetter.set(composer13, ComposeUiNode.Companion.getSetModifier(), upInfoResolvedModifiers);
+                    Updaters.set(composer13, upInfoResolvedModifiers, ComposeUiNode.Companion.getSetModifier());
                     String stringValue016 = upInfo.getEvent().getTitle();
                     TextStyle eventTitleStyle = ((TypographySet) composer13.consume(TypographyLocal.CURRENT)).titleMedium;
                     FoundationBridges.Text(stringValue016, null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTitleStyle, composer13, 1572864, 0, 131006);
@@ -720,26 +724,26 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     String linkLabel = DiscoveryUiKt.stringRes(Intrinsics.areEqual(upInfo.getRole(), "photographer") ? R.string.dv_link_pro
                             : R.string.dv_link_guest, new Object[0], composer13);
                     KitKt.chip(0, 12, composer13, null, null, Intrinsics.areEqual(upInfo.getRole(), "photographer") ? Hue.Violet : Hue.Emerald, linkLabel);
-                    composer13.end(true);
+                    composer13.endNode();
                 } else {
-                    composer13.skipGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 QFile file = (QFile) captured;
                 RowScope rowScope = (RowScope) scopeOrArg;
-                UiComposer composer14 = (UiComposer) composerOrArg;
+                Composer composer14 = (Composer) composerOrArg;
                 int $dirty214 = ((Integer) changed).intValue();
                 int screenFlag = QuoteScreensKt.DEFAULT_INDEX;
                 rowScope.getClass();
                 // z2 is always false here, so this is the same skip test as in the other branches.
-                if (composer14.shouldCompose(1 & $dirty214, (17 & $dirty214) != 16 ? true : z2)) {
+                if (composer14.shouldExecute((17 & $dirty214) != 16 ? true : z2, 1 & $dirty214)) {
                     FoundationBridges.Icon(IconSet.defaultIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer14, 432, 8);
                     CommonUtils.spacer(composer14, FoundationBridges.width(modifier, 6.0F));
                     FoundationBridges.Text(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.skipGroup();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -786,13 +790,13 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             default: {
                 VendorWallet vendorWallet = (VendorWallet) captured;
                 ContentScope contentScope3 = (ContentScope) scopeOrArg;
-                UiComposer composer15 = (UiComposer) composerOrArg;
+                Composer composer15 = (Composer) composerOrArg;
                 int $dirty215 = ((Integer) changed).intValue();
                 contentScope3.getClass();
-                if (composer15.shouldCompose(1 & $dirty215, (17 & $dirty215) != 16)) {
+                if (composer15.shouldExecute((17 & $dirty215) != 16, 1 & $dirty215)) {
                     ProtectUiKt.protectPanel(vendorWallet.getProtect(), null, composer15, 0);
                 } else {
-                    composer15.skipGroup();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -806,13 +810,13 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
     private final Object renderAnalyticsOverview(Object scopeOrArg, Object composerOrArg, Object changed) {
         AnalyticsOverview analyticsOverview = (AnalyticsOverview) this.captured;
         ContentScope contentScope = (ContentScope) scopeOrArg;
-        UiComposer composer = (UiComposer) composerOrArg;
+        Composer composer = (Composer) composerOrArg;
         int $dirty2 = ((Integer) changed).intValue();
         contentScope.getClass();
-        if (composer.shouldCompose(1 & $dirty2, (17 & $dirty2) != 16)) {
+        if (composer.shouldExecute((17 & $dirty2) != 16, 1 & $dirty2)) {
             VendorAnalyticsActivityKt.overviewScreen(analyticsOverview, composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -823,17 +827,17 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
     private final Object renderVendorQuotes(Object stringValue, Object composerObj, Object changed) {
         VendorQuotesActivity vendorQuotesActivity = (VendorQuotesActivity) this.captured;
         String str = (String) stringValue;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         VendorQuotesActivity.Companion companion = VendorQuotesActivity.Companion;
-        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
             String stringExtra = vendorQuotesActivity.getIntent().getStringExtra("BOX");
             if (stringExtra == null) {
                 stringExtra = "new";
             }
             QuoteScreensKt.vendorQuotesScreen(stringExtra, composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -845,34 +849,34 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
     private final Object renderItemAnalytics(Object scopeObj, Object composerObj, Object changed) {
         ItemAnalytics itemAnalytics = (ItemAnalytics) this.captured;
         ComposeScope2 composeScope = (ComposeScope2) scopeObj;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         composeScope.getClass();
-        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padding = FoundationBridges.padding(modifier, 16.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
-            int $dirtyFlagsOfChildren = WakefulServiceHelper.hashKey(composer);
-            ComposeScope local = composer.currentLocals();
+            int $dirtyFlagsOfChildren = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasure, measurePolicy);
+            Updaters.set(composer, measurePolicy, setMeasure);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposerSetter.set(composer, setDensity, local);
+            Updaters.set(composer, local, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifierUpdater = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifierUpdater, composedModifier2);
+            Updaters.set(composer, composedModifier2, setModifierUpdater);
             Modifier badgeSize = FoundationBridges.size(modifier, 48.0F);
             RoundedShape badgeShape = CornerRadius.rounded(12.0F);
             long backgroundColor;
@@ -885,25 +889,25 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 backgroundColor = Hue.Emerald.getInkTone();
             }
             // The badge colour is drawn at 10% alpha.
-            FoundationBridges.Surface(badgeSize, badgeShape, Color2.withAlpha(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(806261799, new UiLambda(itemAnalytics, (byte) 17), composer), composer,
+            FoundationBridges.Surface(badgeSize, badgeShape, Color2.withAlpha(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
                     12582918, 120);
             LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
             AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-            int $dirtyFlagsOfChildren2 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope local2 = composer.currentLocals();
+            int $dirtyFlagsOfChildren2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier22 = ComposeHelpers.resolveComposedOrEmpty(composer, infoWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasure, measurePolicy2);
-            ComposerSetter.set(composer, setDensity, local2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren2)) {
+            Updaters.set(composer, measurePolicy2, setMeasure);
+            Updaters.set(composer, local2, setDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren2)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren2, composer, $dirtyFlagsOfChildren2, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifierUpdater, composedModifier22);
+            Updaters.set(composer, composedModifier22, setModifierUpdater);
             String stringValue = itemAnalytics.getTitle();
             WeightSpec fontWeight = WeightSpec.STRONG;
             FoundationBridges.Text(stringValue, null, 0L, TextUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -918,11 +922,11 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             FoundationBridges.Text(tabLabel, null, Glow.getSlateGlow(), tabLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // Closes the text column. The end(true) after the trailing icon closes the row.
-            composer.end(true);
+            composer.endNode();
             FoundationBridges.Icon(RowIcons.trailing(), null, FoundationBridges.size(modifier, 16.0F), Glow.getMutedGlow(), composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -934,17 +938,17 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
     private final Object renderTicketView(Object stringValue, Object composerObj, Object changed) {
         TicketViewActivity ticketViewActivity = (TicketViewActivity) this.captured;
         String str = (String) stringValue;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         int intValue = TicketViewActivity.$stable;
-        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
             String stringExtra = ticketViewActivity.getIntent().getStringExtra("TICKET_UID");
             if (stringExtra == null) {
                 stringExtra = "";
             }
             TicketViewActivityKt.ticketViewScreen(stringExtra, composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -974,10 +978,10 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
     private final Object renderBusinessTools(Object stringValue, Object composerObj, Object changed) {
         StaffToolsActivity staffToolsActivity = (StaffToolsActivity) this.captured;
         String str = (String) stringValue;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         int intValue = StaffToolsActivity.$stable;
-        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
             boolean changedFlags = composer.changed(staffToolsActivity);
             Object rememberKey = composer.rememberedValue();
             if (changedFlags || rememberKey == RememberSentinel.EMPTY) {
@@ -986,7 +990,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             }
             BusinessToolsKt.staffToolsScreen((Function0) rememberKey, composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1014,15 +1018,15 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
     private final Object renderLoyaltySummary(Object scopeObj, Object composerObj, Object changed) {
         LoyaltySummary loyaltySummary = (LoyaltySummary) this.captured;
         ContentScope contentScope = (ContentScope) scopeObj;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         contentScope.getClass();
-        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
             Modifier modifier3 = MotionKt.enterMotion(Modifier.Companion, 0, 2);
             int i = LoyaltySummary.$stable;
             RewardsActivityKt.loyaltySummaryView(loyaltySummary, modifier3, composer, i);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1034,77 +1038,77 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
     private final Object renderPerks(Object scopeObj, Object composerObj, Object changed) {
         LoyaltyTier loyaltyTier = (LoyaltyTier) this.captured;
         ColumnScope columnScope = (ColumnScope) scopeObj;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         columnScope.getClass();
-        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier3 = FoundationBridges.padding(modifier, 18.0F);
             AlignmentTokens measurePolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-            int $dirtyFlagsOfChildren = WakefulServiceHelper.hashKey(composer);
-            ComposeScope local = composer.currentLocals();
+            int $dirtyFlagsOfChildren = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), local);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, local, ComposeUiNode.Companion.getSetDensity());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            Updaters.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // The loop sits in its own group, closed by the end(false) below, and the last
             // end(true) closes the column.
-            composer.startGroup(-1246471108);
+            composer.startReplaceGroup(-1246471108);
             for (String perk : loyaltyTier.getPerks()) {
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
-                int $dirtyFlagsOfChildren5 = WakefulServiceHelper.hashKey(composer);
-                ComposeScope local3 = composer.currentLocals();
+                int $dirtyFlagsOfChildren5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap local3 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier25 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> measureLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.set(composer, measureLambda, rowPolicy);
+                Updaters.set(composer, rowPolicy, measureLambda);
                 Function2<ComposeUiNode, Density, Unit> densityLambda = ComposeUiNode.Companion.getSetDensity();
-                ComposerSetter.set(composer, densityLambda, local3);
+                Updaters.set(composer, local3, densityLambda);
                 Function2<ComposeUiNode, Integer, Unit> keyHashLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren5)) {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren5, composer, $dirtyFlagsOfChildren5, keyHashLambda);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifierUpdater2 = ComposeUiNode.Companion.getSetModifier();
-                ComposerSetter.set(composer, setModifierUpdater2, composedModifier25);
+                Updaters.set(composer, composedModifier25, setModifierUpdater2);
                 Modifier modifier33 = FoundationBridges.size(modifier, 24.0F);
                 Hue hue = Hue.Emerald;
                 // The bullet box uses the emerald soft tone with circle corners, and its icon uses
                 // the ink tone of the same hue.
                 Modifier controlSurface = FoundationBridges.background(modifier33, hue.getSoftTone(), CornerRadius.CIRCLE);
                 BoxPolicy bulletPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
-                int $dirtyFlagsOfChildren6 = WakefulServiceHelper.hashKey(composer);
-                ComposeScope local4 = composer.currentLocals();
+                int $dirtyFlagsOfChildren6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap local4 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier26 = ComposeHelpers.resolveComposedOrEmpty(composer, controlSurface);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, measureLambda, bulletPolicy);
-                ComposerSetter.set(composer, densityLambda, local4);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren6)) {
+                Updaters.set(composer, bulletPolicy, measureLambda);
+                Updaters.set(composer, local4, densityLambda);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren6)) {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren6, composer, $dirtyFlagsOfChildren6, keyHashLambda);
                 }
-                ComposerSetter.set(composer, setModifierUpdater2, composedModifier26);
+                Updaters.set(composer, composedModifier26, setModifierUpdater2);
                 ImageVector bulletIcon = PerkIcons.bullet();
                 long bulletTint = hue.getInkTone();
                 FoundationBridges.Icon(bulletIcon, null, FoundationBridges.size(modifier, 15.0F), bulletTint, composer, 432, 0);
@@ -1116,12 +1120,12 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(perk, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perkStyle, composer, 0, 0,
                         131066);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

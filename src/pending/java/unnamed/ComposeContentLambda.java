@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
@@ -46,97 +51,97 @@ public final class ComposeContentLambda implements Function2 {
         boolean z = false;
         switch (this.variant) {
             case 0:
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the mask is passed along with (mask & 3) != 2. For example, mask 2
                 // gives false, while 0, 1 and 3 give true. When S returns false, only V runs and
                 // nothing is drawn.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // flag picks the tint: ny0.d when true, the violet glow otherwise.
                     FoundationBridges.Icon(dy8.d(), dea.d(R.string.rd_send, composer), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? ny0.d : Glow.getVioletGlow(), composer, 384, 0);
                     return Unit.INSTANCE;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 // Cases 1 to 3, 6, 11 and 12 ignore obj2 and pass fixed e61.f values instead.
-                ConnectivityKt.StageStatusBar(this.flag, (v41) obj, e61.f(7));
+                ConnectivityKt.StageStatusBar(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
-                ConsolePeopleKt.showUsersPane(this.flag, (v41) obj, e61.f(1));
+                ConsolePeopleKt.showUsersPane(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ConsolePeopleKt.showOrdersPane(this.flag, (v41) obj, e61.f(1));
+                ConsolePeopleKt.showOrdersPane(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                v41 composer2 = (v41) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int i = JoinedEventsActivity.$stable;
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Nests variant 5 inside the theme, so the page body sees the same flag.
-                    ThemeKt.EventryTheme(false, at3.f(1818393643, new ComposeContentLambda((byte) 5, this.flag), composer2), composer2, 384, 3);
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1818393643, true, new ComposeContentLambda((byte) 5, this.flag), composer2, 54), composer2, 384, 3);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                v41 composer3 = (v41) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 int i2 = JoinedEventsActivity.$stable;
-                if (!composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    composer3.V();
+                if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Only reached after S returns true. Otherwise V runs and the page is not built.
-                BasePageKt.BasePageWithHero(null, at3.f(663297804, new JoinedEventsPageContent(this.flag), composer3), composer3, 3072, 7);
+                BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(663297804, true, new JoinedEventsPageContent(this.flag), composer3, 54), composer3, 3072, 7);
                 return Unit.INSTANCE;
             case 6:
-                JoinedEventsKt.renderJoinedEventsScreen(this.flag, (v41) obj, e61.f(1));
+                JoinedEventsKt.renderJoinedEventsScreen(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                v41 composer4 = (v41) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // Emits a layout node that hosts the icon below
                     qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
-                    int hashKey = ww8.f(composer4);
-                    cv4 localMap = composer4.m();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer4, companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer4.f0();
-                    if (composer4.S) {
-                        composer4.l(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
-                    zna.f(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    zna.f(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash key is written only when S is set or the value from P() differs
                     // from hashKey, so an unchanged key causes no write.
-                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(hashKey))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.t(hashKey, composer4, hashKey, setHashKey);
                     }
-                    zna.f(composer4, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updaters.set(composer4, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The label comes from the Context returned for getLocalLocalizedContext, not
                     // from a captured Context.
-                    FoundationBridges.Icon(xea.c(), ((Context) composer4.k(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? ny0.d : Glow.getRoseGlow(), composer4, 384, 0);
+                    FoundationBridges.Icon(xea.c(), ((Context) composer4.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? ny0.d : Glow.getRoseGlow(), composer4, 384, 0);
                     // q(true) closes this branch, which began with f0(). Keep the two calls
                     // paired.
-                    composer4.q(true);
+                    composer4.endNode();
                     return Unit.INSTANCE;
                 }
-                composer4.V();
+                composer4.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
-                v41 composer5 = (v41) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 int i3 = OrganizerUiKt.defaultIndex;
                 // z is always false here, so this matches the plain (mask & 3) != 2 check used in
                 // the other cases.
-                if (!composer5.S(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
-                    composer5.V();
+                if (!composer5.shouldExecute((intValue5 & 3) != 2 ? true : z, intValue5 & 1)) {
+                    composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // flag switches both icon and tint: xr7.d() with the Emerald bottom colour, or
@@ -144,40 +149,40 @@ public final class ComposeContentLambda implements Function2 {
                 FoundationBridges.Icon(this.flag ? xr7.d() : lsa.b(), null, FoundationBridges.size(Modifier.Companion, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
                 return Unit.INSTANCE;
             case 9:
-                v41 composer6 = (v41) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 int i4 = ProductsActivity.$stable;
-                if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // Same nesting as case 4, with variant 10 as the body and a different key.
-                    ThemeKt.EventryTheme(false, at3.f(1555133526, new ComposeContentLambda((byte) 10, this.flag), composer6), composer6, 384, 3);
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1555133526, true, new ComposeContentLambda((byte) 10, this.flag), composer6, 54), composer6, 384, 3);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                v41 composer7 = (v41) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 int i5 = ProductsActivity.$stable;
-                if (composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     ProductsActivityKt.ProductsScreen(this.flag, composer7, 0);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                ProductsActivityKt.ProductsScreen(this.flag, (v41) obj, e61.f(1));
+                ProductsActivityKt.ProductsScreen(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                RewardsGameKt.LeaderboardCard(this.flag, (v41) obj, e61.f(1));
+                RewardsGameKt.LeaderboardCard(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                v41 composer8 = (v41) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // true shows the exit-fullscreen drawable, false the enter one.
                     FoundationBridges.Icon(rla.c(this.flag ? R.drawable.ic_media_fullscreen_exit : R.drawable.ic_media_fullscreen, 0, composer8), TranslateKt.translate(R.string.rd_fullscreen), null, ny0.d, composer8, 3072, 4);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.platform.ProtectUiKt;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -54,7 +56,7 @@ public final class ComposeDispatch implements Function2 {
                 ((Integer) p2).getClass();
                 // p2 is only cast-checked. Bit 0 is always set on the stored changed value before
                 // expandBits, and flagsMask passes through unchanged.
-                int newChanged = CameraUtils.expandBits(changed | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AuthStepsKt.StatusBadge(title, icon, hue, composer, newChanged, flagsMask);
                 return unit;
             }
@@ -64,7 +66,7 @@ public final class ComposeDispatch implements Function2 {
                 Function3 content = (Function3) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int newChanged = CameraUtils.expandBits(changed | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DiscoveryUiKt.DiscoveryCard(card, action, content, composer, newChanged, flagsMask);
                 return unit;
             }
@@ -74,7 +76,7 @@ public final class ComposeDispatch implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int newChanged = CameraUtils.expandBits(changed | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ProtectUiKt.PolicyPicker(title, callback, modifier, composer, newChanged, flagsMask);
                 return unit;
             }

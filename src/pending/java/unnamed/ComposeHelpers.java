@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Size;
 
+import androidx.compose.runtime.Composer;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -153,7 +154,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final Modifier resolveComposed(v41 composer, Modifier modifier) {
+   public static final Modifier resolveComposed(Composer composer, Modifier modifier) {
       // When modifier.a(ac.R0) holds, the modifier is returned as is and no group is opened.
       // Otherwise it is folded inside group 1219399079.
       if (modifier.a(ac.R0)) {
@@ -161,17 +162,17 @@ public abstract class ComposeHelpers {
       } else {
          composer.c0(1219399079);
          Modifier resolved = (Modifier) modifier.b(new h0(composer, (byte) 6), Modifier.Companion);
-         composer.q(false);
+         composer.endReplaceGroup();
          return resolved;
       }
    }
 
-   public static final Modifier resolveComposedOrEmpty(v41 composer, Modifier modifier) {
+   public static final Modifier resolveComposedOrEmpty(Composer composer, Modifier modifier) {
       // The outer group is always opened, so the slot layout is the same whichever path
       // resolveComposed takes.
-      composer.b0(439770924);
+      composer.startReplaceGroup(439770924);
       Modifier resolved = resolveComposed(composer, modifier);
-      composer.q(false);
+      composer.endReplaceGroup();
       return resolved;
    }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeHostView extends AbstractComposeHost {
-    public final ObservableState contentState;
+    public final MutableState contentState;
     public boolean shouldCreateComposition;
 
     public ComposeHostView(Context context) {
@@ -13,20 +16,20 @@ public final class ComposeHostView extends AbstractComposeHost {
     }
 
     @Override
-    public final void Content(int changed, UiComposer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(576708319);
         // Bit 4 marks this view as changed and bit 2 as unchanged. With changed 0 and an unchanged
         // view, dirty is 2 and the content may be skipped.
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ((Function3) ((SnapshotObservableState) this.contentState).getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This lets the runtime recompose this scope alone, with the same changed flags.
-            endRestartGroup.block = new ComposeScreens((byte) 18, changed, this);
+            endRestartGroup.updateScope(new ComposeScreens((byte) 18, changed, this));
         }
     }
 

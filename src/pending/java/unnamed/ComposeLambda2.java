@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -142,7 +147,7 @@ public final class ComposeLambda2 implements Function2 {
                 int i = (Integer) v2;
                 // When shouldExecute declines, skipToGroupEnd keeps the groups this body would
                 // write in step with the composer.
-                if (!composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (!composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -160,47 +165,47 @@ public final class ComposeLambda2 implements Function2 {
                     // Outer row with 12 padding on every side and children centred vertically.
                     Modifier padding = FoundationBridges.padding(Modifier.Companion, 12.0f);
                     Layout2 rowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
-                    int rowKey = CompositeKeys.current(composer2);
-                    PersistentCompositionLocalMap rowLocals = composer2.currentLocalMap();
+                    int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padding);
                     // Every node here repeats one sequence: create it on first insertion,
                     // otherwise reuse it, then set policy, locals, key hash and modifier. The key
                     // hash is reapplied only on insertion or when the remembered key differs.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
+                    Updaters.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
                         PathOps.applyKeyHash(rowKey, composer2, rowKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
                     // The avatar box stacks the 52 avatar and the online dot from top start.
                     BoxMeasurePolicy avatarPolicy = BoxMeasurePolicies.policy(Alignment.Companion.getTopStart(), false);
-                    int avatarKey = CompositeKeys.current(composer2);
-                    PersistentCompositionLocalMap avatarLocals = composer2.currentLocalMap();
+                    int avatarKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    PersistentCompositionLocalMap avatarLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier avatarModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), avatarPolicy);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), avatarLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(avatarKey))) {
+                    Updaters.set(composer2, avatarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, avatarLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(avatarKey))) {
                         PathOps.applyKeyHash(avatarKey, composer2, avatarKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), avatarModifier);
+                    Updaters.set(composer2, avatarModifier, ComposeUiNode.Companion.getSetModifier());
                     ComponentsKt.avatar(title, null, 52.0f, null, composer2, 384, 10);
                     // Both branches open exactly one group with its own key, and the end(false)
                     // after the if closes whichever one opened.
                     if (summary != null && summary.isOnline()) {
-                        composer2.startGroup(-936800810);
+                        composer2.startReplaceGroup(-936800810);
                         Modifier dotSize = FoundationBridges.size(Modifier.Companion, 15.0f);
                         Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                         // The 15 dot sits at the box's bottom end: a ring-colored circle, inset
@@ -212,47 +217,47 @@ public final class ComposeLambda2 implements Function2 {
                         BoxMeasurePolicies.box(FoundationBridges.background(FoundationBridges.padding(FoundationBridges.background(dotPlacement,
                                 ringColor, circle), 2.5f), Glow.onlineColor(), circle), composer2, 0);
                     } else {
-                        composer2.startGroup(-958170350);
+                        composer2.startReplaceGroup(-958170350);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // Closes the avatar box and leaves a 12 gap before the text column.
                     SpacerSteps.endNodeAndSpace(composer2, true, Modifier.Companion, 12.0f, composer2);
 
                     // Weight 1 lets the text column take all the width left beside the avatar.
                     Modifier infoWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
-                    int infoKey = CompositeKeys.current(composer2);
-                    PersistentCompositionLocalMap infoLocals = composer2.currentLocalMap();
+                    int infoKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    PersistentCompositionLocalMap infoLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(composer2, infoWeight);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), infoPolicy);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), infoLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(infoKey))) {
+                    Updaters.set(composer2, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(infoKey))) {
                         PathOps.applyKeyHash(infoKey, composer2, infoKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), infoModifier);
+                    Updaters.set(composer2, infoModifier, ComposeUiNode.Companion.getSetModifier());
 
                     Layout2 nameRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
-                    int nameRowKey = CompositeKeys.current(composer2);
-                    PersistentCompositionLocalMap nameRowLocals = composer2.currentLocalMap();
+                    int nameRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    PersistentCompositionLocalMap nameRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), nameRowPolicy);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nameRowLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(nameRowKey))) {
+                    Updaters.set(composer2, nameRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, nameRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(nameRowKey))) {
                         PathOps.applyKeyHash(nameRowKey, composer2, nameRowKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), nameRowModifier);
+                    Updaters.set(composer2, nameRowModifier, ComposeUiNode.Companion.getSetModifier());
                     CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
                     TextStyle titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleStyle;
                     Weight strong = Weight.strong;
@@ -267,21 +272,21 @@ public final class ComposeLambda2 implements Function2 {
                     // The 4 spacer and the 15 sky icon appear only when summary is present and
                     // verified.
                     if (summary != null && summary.isVerified()) {
-                        composer2.startGroup(1473465024);
+                        composer2.startReplaceGroup(1473465024);
                         CommonUtils.emitLayout(composer2, FoundationBridges.width(Modifier.Companion, 4.0f));
                         ImageVector verifiedIcon = StatusIcons.verified();
                         long skyColor = Hue.Sky.baseColor();
                         FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(Modifier.Companion, 15.0f), skyColor, composer2, 432, 0);
                     } else {
-                        composer2.startGroup(1451151038);
+                        composer2.startReplaceGroup(1451151038);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // This weight-1 filler pushes the time to the end of the name row.
                     CommonUtils.emitLayout(composer2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
                     // With no message there is no time. The else opens an empty group that reuses
                     // the key of the unverified branch.
                     if (message != null) {
-                        composer2.startGroup(1473753107);
+                        composer2.startReplaceGroup(1473753107);
                         String createdAt = message.getCreatedAt();
                         // The pattern renders a time such as "3:05 PM".
                         String time = EventUtilsKt.formatDate(createdAt, "h:mm a");
@@ -291,28 +296,28 @@ public final class ComposeLambda2 implements Function2 {
                         FoundationBridges.Text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : Weight.regular, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131002);
                     } else {
-                        composer2.startGroup(1451151038);
+                        composer2.startReplaceGroup(1451151038);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // Closes the name row and leaves a 3 gap before the preview row.
                     GapSteps.endNodeAndGap(composer2, true, Modifier.Companion, 3.0f, composer2);
 
                     Layout2 previewRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
-                    int previewRowKey = CompositeKeys.current(composer2);
-                    PersistentCompositionLocalMap previewRowLocals = composer2.currentLocalMap();
+                    int previewRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    PersistentCompositionLocalMap previewRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier previewRowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), previewRowPolicy);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewRowLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(previewRowKey))) {
+                    Updaters.set(composer2, previewRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, previewRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(previewRowKey))) {
                         PathOps.applyKeyHash(previewRowKey, composer2, previewRowKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), previewRowModifier);
+                    Updaters.set(composer2, previewRowModifier, ComposeUiNode.Companion.getSetModifier());
                     String content;
                     // A null message or null content becomes empty, so the "/service/" check below
                     // always has a string to scan.
@@ -352,31 +357,31 @@ public final class ComposeLambda2 implements Function2 {
                         Modifier badge = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.d.a(Modifier.Companion,
                                 22.0f, 22.0f), Glow.accentColor(), RoundShapes.circle, 1.0F, 4, null), 6.0f, 0.0f, 2);
                         BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.policy(Alignment.Companion.getCenter(), false);
-                        int badgeKey = CompositeKeys.current(composer2);
-                        PersistentCompositionLocalMap badgeLocals = composer2.currentLocalMap();
+                        int badgeKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        PersistentCompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer2, badge);
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(composeContent);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
-                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeKey))) {
+                        Updaters.set(composer2, badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer2, badgeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeKey))) {
                             PathOps.applyKeyHash(badgeKey, composer2, badgeKey, setKeyHash);
                         }
-                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
+                        Updaters.set(composer2, badgeModifier, ComposeUiNode.Companion.getSetModifier());
                         // Counts above 99 show as "99+": 150 gives "99+" and 7 gives "7".
                         FoundationBridges.Text(conversation.getUnreadCount() > 99 ? "99+"
                                 : String.valueOf(conversation.getUnreadCount()), null, Color2.white, TextUnits.sp(11), null, strong,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 262058);
                         // Closes the badge node. The following end(false) closes its group.
-                        composer2.end(true);
+                        composer2.endNode();
                     } else {
-                        composer2.startGroup(2046737991);
+                        composer2.startReplaceGroup(2046737991);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // Closes the three nodes still open here: the preview row, the info column and
                     // the outer row.
                     NodeSteps.endNodes(composer2, true, true, true);
@@ -384,16 +389,16 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 1:
                 Composer composer3 = (Composer) v1;
-                EviKt.chatTab((String) this.primary, (String) this.secondary, (Function1) this.tertiary, (Function1) this.context, (Function1) this.extra, this.flag, composer3, CameraUtils.expandBits(196993));
+                EviKt.chatTab((String) this.primary, (String) this.secondary, (Function1) this.tertiary, (Function1) this.context, (Function1) this.extra, this.flag, composer3, RecomposeScopeImplKt.updateChangedFlags(196993));
                 break;
             case 2:
                 Composer composer4 = (Composer) v1;
-                ButtonViews.button(CameraUtils.expandBits(1572865), composer4, (Function0) this.primary, (Function2) this.extra, (ColorSet) this.context, (Modifier) this.secondary, (Scope) this.tertiary, this.flag);
+                ButtonViews.button(RecomposeScopeImplKt.updateChangedFlags(1572865), composer4, (Function0) this.primary, (Function2) this.extra, (ColorSet) this.context, (Modifier) this.secondary, (Scope) this.tertiary, this.flag);
                 break;
             case 3:
                 Composer composer5 = (Composer) v1;
                 int i2 = (Integer) v2;
-                if (!composer5.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                if (!composer5.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
@@ -407,18 +412,18 @@ public final class ComposeLambda2 implements Function2 {
                         composer5.updateRememberedValue(onClick);
                     }
                     // flag is passed both to the card and to its content lambda.
-                    QuoteCard2.card((Function0) onClick, null, this.flag, null, null, null, ComposableLambdaFactory.create(-958605430, new ContentLambda((Context) this.context, this.flag, (byte) 6), composer5), composer5, 805306368, 506);
+                    QuoteCard2.card((Function0) onClick, null, this.flag, null, null, null, ComposableLambdaKt.rememberComposableLambda(-958605430, true, new ContentLambda((Context) this.context, this.flag, (byte) 6), composer5, 54), composer5, 805306368, 506);
                     break;
                 }
             case 4:
                 Composer composer6 = (Composer) v1;
-                SecurityActivityKt.toggleRow((ImageVector) this.secondary, (Hue) this.tertiary, (String) this.primary, (String) this.context, this.flag, (Function0) this.extra, composer6, CameraUtils.expandBits(49));
+                SecurityActivityKt.toggleRow((ImageVector) this.secondary, (Hue) this.tertiary, (String) this.primary, (String) this.context, this.flag, (Function0) this.extra, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
                 Composer composer7 = (Composer) v1;
                 int i3 = (Integer) v2;
                 Object obj2 = ComposerCompanion.EMPTY;
-                if (!composer7.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                if (!composer7.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
@@ -432,44 +437,44 @@ public final class ComposeLambda2 implements Function2 {
                     color2Arr[1] = new Color2(Glow.backdropColor());
                     Modifier background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer7, 0);
-                    int columnKey = CompositeKeys.current(composer7);
-                    PersistentCompositionLocalMap columnLocals = composer7.currentLocalMap();
+                    int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
+                    PersistentCompositionLocalMap columnLocals = composer7.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer7, background);
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(composeContent);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Updaters.set(composer7, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer7, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> composeLambda42 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(columnKey))) {
                         PathOps.applyKeyHash(columnKey, composer7, columnKey, composeLambda42);
                     }
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Updaters.set(composer7, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     Layout2 headerPolicy = Rows.rowMeasurePolicy(Arrangements.horizontalStart, biasAlignment, composer7, 48);
-                    int headerKey = CompositeKeys.current(composer7);
-                    PersistentCompositionLocalMap headerLocals = composer7.currentLocalMap();
+                    int headerKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
+                    PersistentCompositionLocalMap headerLocals = composer7.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(composeContent);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(headerKey))) {
+                    Updaters.set(composer7, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer7, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(headerKey))) {
                         PathOps.applyKeyHash(headerKey, composer7, headerKey, composeLambda42);
                     }
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), headerModifier);
+                    Updaters.set(composer7, headerModifier, ComposeUiNode.Companion.getSetModifier());
                     // The back button shows only when flag is set. The else still opens and closes
                     // one empty group, so both paths keep one group here.
                     if (this.flag) {
-                        composer7.startGroup(240406295);
+                        composer7.startReplaceGroup(240406295);
                         ImageVector backIcon = NavIcons.back();
                         String string = ((Context) this.context).getString(R.string.ui_back);
                         Object obj3 = this.secondary;
@@ -482,30 +487,30 @@ public final class ComposeLambda2 implements Function2 {
                             composer7.updateRememberedValue(onBack);
                         }
                         ComponentsKt.iconButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) onBack, composer7, 0, 124);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.startGroup(236687566);
-                        composer7.end(false);
+                        composer7.startReplaceGroup(236687566);
+                        composer7.endReplaceGroup();
                     }
                     // This weight-1 filler pushes the actions row to the end of the header.
                     CommonUtils.emitLayout(composer7, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
                     // Children of the actions row are spaced 8 apart.
                     Layout2 actionsPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), biasAlignment, composer7, 54);
-                    int actionsKey = CompositeKeys.current(composer7);
-                    PersistentCompositionLocalMap actionsLocals = composer7.currentLocalMap();
+                    int actionsKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
+                    PersistentCompositionLocalMap actionsLocals = composer7.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(composeContent);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(actionsKey))) {
+                    Updaters.set(composer7, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer7, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(actionsKey))) {
                         PathOps.applyKeyHash(actionsKey, composer7, actionsKey, composeLambda42);
                     }
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
+                    Updaters.set(composer7, actionsModifier, ComposeUiNode.Companion.getSetModifier());
                     ((Function3) this.tertiary).invoke(RowScopeImpl.INSTANCE, composer7, 6);
                     PageGuideKt.drawGuide((PageGuide) this.extra, null, 0L, 0L, composer7, 0, 14);
                     // Closes the actions and header rows, then adds a 12 gap.
@@ -524,11 +529,11 @@ public final class ComposeLambda2 implements Function2 {
                         contentKey = new TransitionLambda((byte) 27);
                         composer7.updateRememberedValue(contentKey);
                     }
-                    androidx.compose.animation.a.b((HeroInfo) this.primary, null, callback, null, "hero", (Function1) contentKey, ComposableLambdaFactory.create(-121896463, new HeroContent(context, (byte) 3), composer7), composer7, 1794432, 10);
-                    composer7.startGroup(-357233806);
-                    composer7.end(false);
+                    androidx.compose.animation.a.b((HeroInfo) this.primary, null, callback, null, "hero", (Function1) contentKey, ComposableLambdaKt.rememberComposableLambda(-121896463, true, new HeroContent(context, (byte) 3), composer7, 54), composer7, 1794432, 10);
+                    composer7.startReplaceGroup(-357233806);
+                    composer7.endReplaceGroup();
                     // Closes the outer column node.
-                    composer7.end(true);
+                    composer7.endNode();
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.platform.SupportActivityKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import kotlin.Unit;
@@ -27,24 +29,24 @@ public final class ComposeLambda3  implements Function2 {
         switch (this.variant) {
             case (byte) 1: {
                 Function0 callback = (Function0) this.content;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SupportActivityKt.BackHandler(callback, composer, Bits.updateChangedFlags(this.flags | 1));
+                SupportActivityKt.BackHandler(callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case (byte) 0: {
                 Function0 callback = (Function0) this.content;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SurfaceDefaults.Render(callback, composer, Bits.updateChangedFlags(this.flags | 1));
+                SurfaceDefaults.Render(callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
         // For variants other than 0 and 1, content must be a String or the cast throws.
         String text = (String) this.content;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        StudioProKt.AnalyticsPane(text, composer, Bits.updateChangedFlags(this.flags | 1));
+        StudioProKt.AnalyticsPane(text, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ManageTicketsActivityKt;
 import com.dalrelia.eventry.MyEventsActivityKt;
 import com.dalrelia.eventry.R;
@@ -108,9 +112,9 @@ public final class ComposeLambdaHost implements Function2 {
     private Object amountTitle(Object p1, Object p2) {
         Context ctx = (Context) this.first;
         CaseDialog.Amount amount = (CaseDialog.Amount) second;
-        UiComposer c = (UiComposer) p1;
+        Composer c = (Composer) p1;
         int changed = (Integer) p2;
-        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
             String msg = ctx.getString(amount.getTitle());
             FoundationBridges.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     0, 0, 262142);
@@ -126,9 +130,9 @@ public final class ComposeLambdaHost implements Function2 {
     private Object noteTitle(Object p1, Object p2) {
         Context ctx = (Context) this.first;
         CaseDialog.Note note = (CaseDialog.Note) second;
-        UiComposer c = (UiComposer) p1;
+        Composer c = (Composer) p1;
         int changed = (Integer) p2;
-        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
             String msg = ctx.getString(note.getTitle());
             FoundationBridges.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     0, 0, 262142);
@@ -145,8 +149,8 @@ public final class ComposeLambdaHost implements Function2 {
     private Object protectDetails(Object p1, Object p2) {
         WalletProtect protect = (WalletProtect) this.first;
         Modifier mod = (Modifier) second;
-        UiComposer c = (UiComposer) p1;
-        ProtectUiKt.ProtectDetails(protect, mod, c, ChangedFlags.update(1));
+        Composer c = (Composer) p1;
+        ProtectUiKt.ProtectDetails(protect, mod, c, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -167,13 +171,13 @@ public final class ComposeLambdaHost implements Function2 {
             case 0: {
                 Context ctx = (Context) first;
                 GigOrder order = (GigOrder) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 // The low two bits of changed, together with the composer, decide whether the body
                 // runs. Values whose low bits are 2 (2, 6, ...) pass false as the second argument.
                 // The else branch skips to the group end and leaves what was emitted before in
                 // place.
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String ps = order.getPaymentStatus();
                     int label;
                     // A Java switch on a null String throws NullPointerException, so the payment
@@ -208,37 +212,37 @@ public final class ComposeLambdaHost implements Function2 {
                 // All three are read as strings, and a blank note omits the third line.
                 Triplet labels = (Triplet) first;
                 Hue hue = (Hue) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 int zero = GigOrderListActivityKt.ZERO;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = FoundationBridges.padding(root, 12.0F, 10.0F);
                     // Column layout node
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key = CompositionKeys.hashKey(c);
-                    LocalValueMap localMap = c.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing one is reused. Every node opened this way is closed by a matching
                     // endGroup(true).
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
                     // For every node in this class, setters run in the order measure policy, local
                     // map, key hash, modifier.
-                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(c, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value
                     // differs from key. An unchanged key skips the setter.
-                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
-                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updaters.set(c, modifier, ComposeUiNode.Companion.getSetModifier());
                     Object main = labels.first;
                     Object note = labels.third;
                     String mainText = (String) main;
@@ -265,8 +269,8 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     // Groups close in reverse order of opening: first the note replace group, then
                     // the column node.
-                    c.endGroup(false);
-                    c.endGroup(true);
+                    c.endReplaceGroup();
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -275,9 +279,9 @@ public final class ComposeLambdaHost implements Function2 {
             case 2: {
                 ImageVector icon = (ImageVector) first;
                 Hue hue = (Hue) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AfterglowKt.HueChip(icon, hue, null, 52.0F, false, c, 3072, 20);
                 } else {
                     c.skipToGroupEnd();
@@ -287,16 +291,16 @@ public final class ComposeLambdaHost implements Function2 {
             case 3: {
                 TicketPurchaseManager manager = (TicketPurchaseManager) first;
                 Function0 onClose = (Function0) second;
-                UiComposer c = (UiComposer) p1;
-                ManageTicketsActivityKt.PurchaseDetailsSheet(manager, onClose, c, ChangedFlags.update(1));
+                Composer c = (Composer) p1;
+                ManageTicketsActivityKt.PurchaseDetailsSheet(manager, onClose, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Context ctx = (Context) first;
                 BizCoupon coupon = (BizCoupon) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null coupon selects the new-coupon title, and any coupon selects the edit
                     // title.
                     int res = coupon == null ? R.string.bz_new_coupon : R.string.bz_edit_coupon;
@@ -323,16 +327,16 @@ public final class ComposeLambdaHost implements Function2 {
             case 6: {
                 MyEvent event = (MyEvent) first;
                 ActivityResultLauncher onClick = (ActivityResultLauncher) second;
-                UiComposer c = (UiComposer) p1;
-                MyEventsActivityKt.renderEventCard(event, onClick, c, ChangedFlags.update(1));
+                Composer c = (Composer) p1;
+                MyEventsActivityKt.renderEventCard(event, onClick, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 VendorGig gig = (VendorGig) second;
                 Context ctx = (Context) first;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null purchase mode would throw at length(). An empty mode skips the block
                     // and stays "". Example: "bulk" becomes "Bulk".
                     String modeLabel = gig.getPurchaseMode();
@@ -365,7 +369,7 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         c.startReplaceGroup(-1334313301);
                     }
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     if (gig.isDeliverableProduct()) {
                         c.startReplaceGroup(-458333870);
                         String shipping = ctx.getString(R.string.shipping_label);
@@ -373,7 +377,7 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         c.startReplaceGroup(-1334313301);
                     }
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -382,53 +386,53 @@ public final class ComposeLambdaHost implements Function2 {
             case 8: {
                 Journey journey = (Journey) first;
                 Modifier mod = (Modifier) second;
-                UiComposer c = (UiComposer) p1;
-                NextStepsKt.renderJourneyCard(journey, mod, c, ChangedFlags.update(1));
+                Composer c = (Composer) p1;
+                NextStepsKt.renderJourneyCard(journey, mod, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 OfferTag offerTag = (OfferTag) first;
                 Modifier mod = (Modifier) second;
-                UiComposer c = (UiComposer) p1;
-                OffersScreensKt.OfferTagChip(offerTag, mod, c, ChangedFlags.update(1));
+                Composer c = (Composer) p1;
+                OffersScreensKt.OfferTagChip(offerTag, mod, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 OgProject project = (OgProject) first;
                 Function0 openTab = (Function0) second;
-                UiComposer c = (UiComposer) p1;
-                OrganizerActivityKt.projectItem(project, openTab, c, ChangedFlags.update(1));
+                Composer c = (Composer) p1;
+                OrganizerActivityKt.projectItem(project, openTab, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 GuideStep step = (GuideStep) second;
                 Context ctx = (Context) first;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = FoundationBridges.padding(root, 14.0F);
                     // Row layout node
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), c, 48);
                     int key1 = CompositionKeys.hashKey(c);
-                    LocalValueMap localMap1 = c.currentCompositionLocalMap();
+                    CompositionLocalMap localMap1 = c.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(c, padded);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(c, setPolicy, rowPolicy);
+                    Updaters.set(c, rowPolicy, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(c, setLocalMap, localMap1);
+                    Updaters.set(c, localMap1, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key1)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key1)) {
                         KeyHashUpdater.update(key1, c, key1, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(c, setModifier, modifier1);
+                    Updaters.set(c, modifier1, setModifier);
                     RoundShape container = RoundShapes.CIRCLE;
                     long outline = Glow.getOutlineGlow();
                     BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
@@ -436,7 +440,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // same step.
                     FoundationBridges.Surface(FoundationBridges.size(root, 38.0F), container, outline, 0L, 0.0F,
                             0.0F, border,
-                            ComposableLambdaFactory.remember(-2010578978, new ContentLambdaHost(step, (byte) 23), c), c,
+                            ComposableLambdaKt.rememberComposableLambda(-2010578978, true, new ContentLambdaHost(step, (byte) 23), c, 54), c,
                             12582918, 56);
                     // The text column is nested inside the row, so it is closed first by the first
                     // of the two endGroup(true) calls below.
@@ -444,20 +448,20 @@ public final class ComposeLambdaHost implements Function2 {
                     // Column layout node
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key2 = CompositionKeys.hashKey(c);
-                    LocalValueMap localMap2 = c.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(c, descMod);
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    ComposerSetter.set(c, setPolicy, columnPolicy);
-                    ComposerSetter.set(c, setLocalMap, localMap2);
-                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key2)) {
+                    Updaters.set(c, columnPolicy, setPolicy);
+                    Updaters.set(c, localMap2, setLocalMap);
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key2)) {
                         KeyHashUpdater.update(key2, c, key2, setKeyHash);
                     }
-                    ComposerSetter.set(c, setModifier, modifier2);
+                    Updaters.set(c, modifier2, setModifier);
                     String title = ctx.getString(step.getTitleRes());
                     CompositionLocalKey typography = TypographyLocal.LOCAL;
                     TextStyle titleStyle = ((TypeScale) c.consume(typography)).titleSmall;
@@ -469,8 +473,8 @@ public final class ComposeLambdaHost implements Function2 {
                     FoundationBridges.Text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyStyle, c, 0, 0, 131066);
                     // Closes the text column, then the row.
-                    c.endGroup(true);
-                    c.endGroup(true);
+                    c.endNode();
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -479,33 +483,33 @@ public final class ComposeLambdaHost implements Function2 {
             case 12: {
                 B2BCard card = (B2BCard) first;
                 String sub = (String) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 int zero = PartnersCommonKt.ZERO;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Outer row layout node
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
                     int key = CompositionKeys.hashKey(c);
-                    LocalValueMap localMap = c.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c, root);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(c, setPolicy, rowPolicy);
+                    Updaters.set(c, rowPolicy, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(c, setLocalMap, localMap);
+                    Updaters.set(c, localMap, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(c, setModifier, modifier);
+                    Updaters.set(c, modifier, setModifier);
                     ComponentsKt.RemoteImage(card.getPicture(),
                             ImageModifiers.clip(FoundationBridges.size(root, 44.0F), RoundShapes.CIRCLE),
                             null, null, c, 0, 12);
@@ -513,37 +517,37 @@ public final class ComposeLambdaHost implements Function2 {
                     // Text column layout node
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key2 = CompositionKeys.hashKey(c);
-                    LocalValueMap localMap2 = c.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(c, midMod);
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    ComposerSetter.set(c, setPolicy, columnPolicy);
-                    ComposerSetter.set(c, setLocalMap, localMap2);
-                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key2)) {
+                    Updaters.set(c, columnPolicy, setPolicy);
+                    Updaters.set(c, localMap2, setLocalMap);
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key2)) {
                         KeyHashUpdater.update(key2, c, key2, setKeyHash);
                     }
-                    ComposerSetter.set(c, setModifier, modifier2);
+                    Updaters.set(c, modifier2, setModifier);
                     // Name row layout node
                     MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
                     int key3 = CompositionKeys.hashKey(c);
-                    LocalValueMap localMap3 = c.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = c.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(c, root);
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    ComposerSetter.set(c, setPolicy, nameRowPolicy);
-                    ComposerSetter.set(c, setLocalMap, localMap3);
-                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key3)) {
+                    Updaters.set(c, nameRowPolicy, setPolicy);
+                    Updaters.set(c, localMap3, setLocalMap);
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key3)) {
                         KeyHashUpdater.update(key3, c, key3, setKeyHash);
                     }
-                    ComposerSetter.set(c, setModifier, modifier3);
+                    Updaters.set(c, modifier3, setModifier);
                     String name = card.getName();
                     CompositionLocalKey typography = TypographyLocal.LOCAL;
                     TextStyle nameStyle = ((TypeScale) c.consume(typography)).titleSmall;
@@ -567,7 +571,7 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         c.startReplaceGroup(-1818331181);
                     }
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     if (card.getPreferred()) {
                         c.startReplaceGroup(-1801572767);
                         Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
@@ -577,10 +581,10 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         c.startReplaceGroup(-1818331181);
                     }
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     // Closes the name row, so the subtitle below is placed in the text column
                     // rather than beside the name.
-                    c.endGroup(true);
+                    c.endNode();
                     // A caller-supplied sub is shown as given. Only a null sub is built from the
                     // first category, the localized district and the rating.
                     if (sub == null) {
@@ -600,12 +604,12 @@ public final class ComposeLambdaHost implements Function2 {
                             // localizedName call sits in its own group whether or not a district
                             // is present.
                             c.startReplaceGroup(1092300612);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                             place = null;
                         } else {
                             c.startReplaceGroup(1092300613);
                             place = BdPlacesKt.localizedName(district, c, 0);
-                            c.endGroup(false);
+                            c.endReplaceGroup();
                         }
                         parts[1] = place;
                         // The rating segment appears only when there is at least one review.
@@ -619,10 +623,10 @@ public final class ComposeLambdaHost implements Function2 {
                         // filterNotNull drops the missing segments before joining with " · ". If
                         // all three are null, the result is "", which the blank check below hides.
                         sub = CollectionsKt.joinToString(ArrayOps.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(1559253705);
-                        c.endGroup(false);
+                        c.endReplaceGroup();
                     }
                     // A blank subtitle, whether passed in or built as "", emits no text at all.
                     if (!StringsKt.isBlank(sub)) {
@@ -633,10 +637,10 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         c.startReplaceGroup(1075202935);
                     }
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     // Closes the text column, then the outer row.
-                    c.endGroup(true);
-                    c.endGroup(true);
+                    c.endNode();
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -645,9 +649,9 @@ public final class ComposeLambdaHost implements Function2 {
             case 13: {
                 Context ctx = (Context) first;
                 B2BApplication app = (B2BApplication) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComponentsKt.ToneChip(PartnersCommonKt.getApplicationStatusLabel(ctx, app.getStatus()),
                             PartnersCommonKt.getApplicationTone(app.getStatus()), null, null, false, c, 0, 28);
                 } else {
@@ -658,9 +662,9 @@ public final class ComposeLambdaHost implements Function2 {
             case 14: {
                 Context ctx = (Context) first;
                 B2BCredit credit = (B2BCredit) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = PartnersMarketKt.statusLabel(ctx, credit.getStatus());
                     String status = credit.getStatus();
                     // "approved" maps to Positive and "pending" to Pending. Every other status
@@ -676,16 +680,16 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 15: {
                 B2BFile file = (B2BFile) first;
-                MutableValue picked = (MutableValue) second;
-                UiComposer c = (UiComposer) p1;
+                MutableState picked = (MutableState) second;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean fileChanged = c.changed(file);
                     Object existing = c.rememberedValue();
                     // The click action is rebuilt only when file changed or nothing has been
                     // remembered yet. Recomposing with the same file reuses the stored Action
                     // instance.
-                    if (fileChanged || existing == ComposerConstants.EMPTY) {
+                    if (fileChanged || existing == Composer.Companion.getEmpty()) {
                         existing = new ActionLambdaHost(file, picked, (byte) 16);
                         c.updateRememberedValue(existing);
                     }
@@ -700,9 +704,9 @@ public final class ComposeLambdaHost implements Function2 {
             case 16: {
                 Context ctx = (Context) first;
                 B2BMember member = (B2BMember) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String status = member.getStatus();
                     int zero = PartnersCommonKt.ZERO;
                     int label;
@@ -744,9 +748,9 @@ public final class ComposeLambdaHost implements Function2 {
             case 17: {
                 Context ctx = (Context) first;
                 B2BProject project = (B2BProject) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComponentsKt.ToneChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
                             PartnersCommonKt.getProjectStatusTone(project.getStatus()), null, null, false, c, 0, 28);
                 } else {
@@ -757,23 +761,23 @@ public final class ComposeLambdaHost implements Function2 {
             case 18: {
                 B2BMessage msg = (B2BMessage) first;
                 Function0 openProfile = (Function0) second;
-                UiComposer c = (UiComposer) p1;
-                PartnersProjectsKt.ChatBubbleItem(msg, openProfile, c, ChangedFlags.update(1));
+                Composer c = (Composer) p1;
+                PartnersProjectsKt.ChatBubbleItem(msg, openProfile, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
                 B2BProject project = (B2BProject) first;
                 Function0 openProfile = (Function0) second;
-                UiComposer c = (UiComposer) p1;
-                PartnersProjectsKt.MembersContent(project, openProfile, c, ChangedFlags.update(49));
+                Composer c = (Composer) p1;
+                PartnersProjectsKt.MembersContent(project, openProfile, c, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 20: {
                 Context ctx = (Context) first;
                 B2BMoney money = (B2BMoney) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComponentsKt.ToneChip(PartnersCommonKt.getPaymentStatusLabel(ctx, money.getStatus()),
                             PartnersCommonKt.getPaymentStatusTone(money.getStatus()), null, null, false, c, 0, 28);
                 } else {
@@ -784,10 +788,10 @@ public final class ComposeLambdaHost implements Function2 {
             case 21: {
                 BizSale sale = (BizSale) second;
                 Context ctx = (Context) first;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 int zero = PosActivityKt.ZERO;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Voided and completed sales use different strings, both formatted with the
                     // sale number.
                     String msg = sale.getVoided()
@@ -803,41 +807,41 @@ public final class ComposeLambdaHost implements Function2 {
             case 22: {
                 List groups = (List) first;
                 Map controller = (Map) second;
-                UiComposer c = (UiComposer) p1;
-                ProductDetailActivityKt.VariantGroups(groups, controller, c, ChangedFlags.update(49));
+                Composer c = (Composer) p1;
+                ProductDetailActivityKt.VariantGroups(groups, controller, c, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 23: {
                 Context ctx = (Context) first;
                 Integer filtered = (Integer) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Column layout node
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), c, 0);
                     int key = CompositionKeys.hashKey(c);
-                    LocalValueMap localMap = c.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c, root);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(c, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
-                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updaters.set(c, modifier, ComposeUiNode.Companion.getSetModifier());
                     Feature feature = Feature.Shop;
                     String title = ctx.getString(R.string.all_products_title);
                     ComponentsKt.HeroSection(title,
                             ctx.getString((filtered != null) ? R.string.ui_filtered_by_category
                             : R.string.ui_browse_merch), false, null, feature, null, null, null, c, 24576, 236);
-                    c.endGroup(true);
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -846,10 +850,10 @@ public final class ComposeLambdaHost implements Function2 {
             case 24: {
                 Context ctx = (Context) first;
                 BizProduct product = (BizProduct) second;
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 int zero = ProductsActivityKt.ZERO;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null product selects the add title, and any product selects the edit
                     // title.
                     int res = product == null ? R.string.bz_add_product : R.string.bz_edit_product;
@@ -863,8 +867,8 @@ public final class ComposeLambdaHost implements Function2 {
             case 25: {
                 TabCtx ctx = (TabCtx) first;
                 Function1 onSelect = (Function1) second;
-                UiComposer c = (UiComposer) p1;
-                ProjectActivityKt.ProjectTabContent(ctx, onSelect, c, ChangedFlags.update(49));
+                Composer c = (Composer) p1;
+                ProjectActivityKt.ProjectTabContent(ctx, onSelect, c, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 26:
@@ -878,8 +882,8 @@ public final class ComposeLambdaHost implements Function2 {
             default: {
                 String title = (String) first;
                 CrowdZone zone = (CrowdZone) second;
-                UiComposer c = (UiComposer) p1;
-                PublicPageKt.ZoneCard(title, zone, c, ChangedFlags.update(1));
+                Composer c = (Composer) p1;
+                PublicPageKt.ZoneCard(title, zone, c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -9,6 +9,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.EventDetailsActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BCard;
@@ -112,7 +117,7 @@ public final class ComposeRenderer implements Function3 {
         // The body runs when the low bit forces it, or when the 0x11 bits do not read 16, the
         // "nothing changed" pattern. Otherwise skipToGroupEnd keeps the output emitted on the
         // previous pass.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             boolean vendorView = this.vendorView;
             if (vendorView) {
                 composer.startReplaceGroup(275217980);
@@ -122,7 +127,7 @@ public final class ComposeRenderer implements Function3 {
                 // holds a value.
                 if (value == null) {
                     composer.startReplaceGroup(-58177211);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-58177210);
                     String title = context.getString(R.string.tx_sales_performance);
@@ -170,7 +175,7 @@ public final class ComposeRenderer implements Function3 {
                     stats[4] = refundedStat;
                     stats[5] = customersStat;
                     GigOrderListActivityKt.StatsCard(title, subtitle, CollectionsKt.listOf(stats), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-64642477);
@@ -178,7 +183,7 @@ public final class ComposeRenderer implements Function3 {
             // This closes the group opened by whichever branch ran above. Each branch opens
             // exactly one group, so a single end balances them. The two keys let the composer tell
             // the vendor and customer layouts apart when vendorView flips.
-            composer.end(false);
+            composer.endReplaceGroup();
             // The purchase card is drawn only when vendorView is false, so exactly one of the two
             // cards appears per pass.
             if (!vendorView) {
@@ -186,7 +191,7 @@ public final class ComposeRenderer implements Function3 {
                 PurchaseStatsResponse value = (PurchaseStatsResponse) purchaseStats.getValue();
                 if (value == null) {
                     composer.startReplaceGroup(-56846319);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-56846318);
                     String title = context.getString(R.string.tx_purchase_overview);
@@ -229,12 +234,12 @@ public final class ComposeRenderer implements Function3 {
                     Hue sellersHue = Hue.Sky;
                     stats[5] = new ColoredStat(sellersEntry, sellersHue);
                     GigOrderListActivityKt.StatsCard(title, subtitle, CollectionsKt.listOf(stats), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-64642477);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -254,30 +259,30 @@ public final class ComposeRenderer implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = KeyHashes.currentHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is created on the first composition and reused on later passes.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs from
             // the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String title = order.getTitle();
             // Weight 1 with fill lets the title take the remaining width, which keeps the status
             // pill at the row end.
@@ -292,7 +297,7 @@ public final class ComposeRenderer implements Function3 {
                     PartnersCommonKt.statusTone(order.getStatus()), null, null, false, composer, 0, 28);
             // This closes the title row node; everything after it is emitted into the caller's
             // column.
-            composer.end(true);
+            composer.endNode();
             String roleLabel = context.getString(this.vendorView ? R.string.rd_b2b_doing_work : R.string.rd_b2b_gave_work);
             // The checks use |, so both changed calls always run and keep their slots in the same
             // order on every pass. The card click is rebuilt when either the context instance or
@@ -323,7 +328,7 @@ public final class ComposeRenderer implements Function3 {
                 // this body, each paired with the end that follows it.
                 composer.startReplaceGroup(-1659600084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String workDate = order.getWorkDate();
             if (workDate == null) {
                 composer.startReplaceGroup(-1641731995);
@@ -333,7 +338,7 @@ public final class ComposeRenderer implements Function3 {
                 label.getClass();
                 KitKt.InfoDivider(0, 28, 0L, composer, null, label, PartnersCommonKt.formatDate(workDate), false);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String deliveryDate = order.getDeliveryDate();
             if (deliveryDate == null) {
                 composer.startReplaceGroup(-1641629695);
@@ -343,7 +348,7 @@ public final class ComposeRenderer implements Function3 {
                 label.getClass();
                 KitKt.InfoDivider(0, 28, 0L, composer, null, label, PartnersCommonKt.formatDate(deliveryDate), false);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!StringsKt.isBlank(order.getLocation())) {
                 composer.startReplaceGroup(639784694);
                 String label = context.getString(R.string.rd_b2b_location);
@@ -352,7 +357,7 @@ public final class ComposeRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(-1659600084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             B2BRef project = order.getProject();
             String parentLabel = "";
             if (project == null) {
@@ -381,7 +386,7 @@ public final class ComposeRenderer implements Function3 {
                 ComponentsKt.LinkChip(projectTitle, projectIcon, hue, (Function0) refClick, null, null, 0, 0L, null,
                         composer, 384, 496);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             B2BRef parent = order.getParent();
             if (parent == null) {
                 composer.startReplaceGroup(-1641258470);
@@ -407,7 +412,7 @@ public final class ComposeRenderer implements Function3 {
                 ComponentsKt.LinkChip(label, parentIcon, hue, (Function0) refClick, null, null, 0, 0L, null,
                         composer, 384, 496);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The revisions line appears only for a positive count.
             if (order.getRevisionCount() > 0) {
                 composer.startReplaceGroup(-1641042585);
@@ -420,7 +425,7 @@ public final class ComposeRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(-1659600084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The reason badge appears only for a non-blank reason; null and whitespace both hide
             // it.
             if (!StringsKt.isBlank(order.getReason())) {
@@ -430,7 +435,7 @@ public final class ComposeRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(-1659600084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -449,28 +454,28 @@ public final class ComposeRenderer implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = KeyHashes.currentHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             BookingKitKt.BookingSummary(items, selection, composer, 48);
             if (this.vendorView) {
                 composer.startReplaceGroup(-496527469);
@@ -491,9 +496,9 @@ public final class ComposeRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(1757347207);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This closes the column node opened at the top, after the budget group has ended.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -513,50 +518,50 @@ public final class ComposeRenderer implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, top, composer, 48);
-            int keyHash = KeyHashes.currentHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             AfterglowKt.HueChip(category.getIcon(), category.getHue(), null, 42.0F, false, composer, 3072, 20);
             // A 12-wide gap follows the chip, and the text column fills the rest of the row width.
             Modifier columnBase = InlineHelpers.widthSpacerThenFill(base, 12.0F, composer, base, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = KeyHashes.currentHash(composer);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String subject = item.getSubject();
             CompositionLocalKey typographyLocal = Typographies.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
@@ -593,21 +598,21 @@ public final class ComposeRenderer implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(
                     FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
-            int badgeKeyHash = KeyHashes.currentHash(composer);
-            LocalMap badgeLocalMap = composer.currentLocalMap();
+            int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, badgeRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, badgeLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            Updaters.set(composer, badgeRowPolicy, setMeasurePolicy);
+            Updaters.set(composer, badgeLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 KeyHashUpdater.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, badgeModifier);
+            Updaters.set(composer, badgeModifier, setModifier);
             String status = item.getStatus();
             int statusRes;
             if (vendorView) {
@@ -660,7 +665,7 @@ public final class ComposeRenderer implements Function3 {
                 }
                 ComponentsKt.StatusPill(priorityText, tone, null, PriorityIcon.get(), false, composer, 0, 20);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The weighted spacer pushes the message icon and count to the end of the badge row.
             SpacerKit.spacer(composer, RowScopeInstance.INSTANCE.weight(base, 1.0F, true));
             ImageVector messagesIcon = MessagesIcon.get();
@@ -724,26 +729,26 @@ public final class ComposeRenderer implements Function3 {
                     }
                     // The mask 0x13 covers the force bit plus the scope's two bits. Only 18
                     // (0x12), meaning no force and an unchanged scope, lets the body be skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 48);
-                        int keyHash = KeyHashes.currentHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierBase = Modifier.Companion;
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -751,21 +756,21 @@ public final class ComposeRenderer implements Function3 {
                                 setModifier, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(),
                                 composer, 0);
-                        int columnKeyHash = KeyHashes.currentHash(composer);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String title = approval.getTitle();
                         CompositionLocalKey typographyLocal = Typographies.local;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
@@ -783,10 +788,10 @@ public final class ComposeRenderer implements Function3 {
                             FoundationBridges.Text(amountText, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, body, composer, 0, 0, 131066);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // This closes the title column, so the status pill that follows sits
                         // beside it in the row.
-                        composer.end(true);
+                        composer.endNode();
                         int statusRes;
                         // In vendor view a pending approval reads as waiting on you. Otherwise
                         // "approved" and "changes" have their own labels, and every other status
@@ -814,7 +819,7 @@ public final class ComposeRenderer implements Function3 {
                                 28);
                         // This closes the row holding the title column and the status pill.
                         // Details, image and decision below go into the caller's column.
-                        composer.end(true);
+                        composer.endNode();
                         String details = approval.getDetails();
                         String shownDetails = null;
                         // Blank details count as absent, so no empty text line or top padding is
@@ -824,7 +829,7 @@ public final class ComposeRenderer implements Function3 {
                         }
                         if (shownDetails == null) {
                             composer.startReplaceGroup(173682326);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(173682327);
                             TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
@@ -833,7 +838,7 @@ public final class ComposeRenderer implements Function3 {
                                     FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                     secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                                     composer, 48, 0, 131064);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         String image = approval.getImage();
                         if (image == null) {
@@ -847,7 +852,7 @@ public final class ComposeRenderer implements Function3 {
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 180.0F),
                                     Shapes.rounded(14.0F)), null, null, composer, 0, 12);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // A non-pending approval shows the decision surface when it has a decider
                         // or a non-blank client note. Otherwise, and for pending approvals, the
                         // same empty group key is opened, so the single end after the block
@@ -869,14 +874,14 @@ public final class ComposeRenderer implements Function3 {
                                 long toneColor = (decidedStatus.equals("approved") ? Tone.Positive
                                         : decidedStatus.equals("changes") ? Tone.Brand : Tone.Pending).getColor();
                                 FoundationBridges.Surface(null, Shapes.rounded(12.0F), toneColor, 0L, 0.0F, 0.0F, null,
-                                        LambdaFactory.composable(1871173028,
-                                        new DecisionContent(approval, secondary, (byte) 10), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1871173028, true,
+                                        new DecisionContent(approval, secondary, (byte) 10), composer, 54),
                                         composer, 12582912, 121);
                             } else {
                                 composer.startReplaceGroup(166948724);
                             }
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Only the scope's bits (mask 0xe) are forwarded, so the trailing content
                         // judges the scope the same way this body did.
                         trailing.invoke(scope, composer, changed & 0xe);
@@ -895,7 +900,7 @@ public final class ComposeRenderer implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Reading textState during composition subscribes this body to it, so a
                         // new value recomposes the quick actions.
                         EventDetailsActivityKt.QuickActionsSection(leadText, midText, tailText,
@@ -915,28 +920,28 @@ public final class ComposeRenderer implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
-                        int keyHash = KeyHashes.currentHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierBase = Modifier.Companion;
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -944,38 +949,38 @@ public final class ComposeRenderer implements Function3 {
                                 setModifier, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(),
                                 composer, 0);
-                        int columnKeyHash = KeyHashes.currentHash(composer);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
-                        int nameKeyHash = KeyHashes.currentHash(composer);
-                        LocalMap nameLocalMap = composer.currentLocalMap();
+                        int nameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier nameModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
-                        NodeUpdater.set(composer, setLocalMap, nameLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
+                        Updaters.set(composer, nameRowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, nameLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
                             KeyHashUpdater.update(nameKeyHash, composer, nameKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, nameModifier);
+                        Updaters.set(composer, nameModifier, setModifier);
                         String packName = pack.getName();
                         CompositionLocalKey typographyLocal = Typographies.local;
                         TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
@@ -993,15 +998,15 @@ public final class ComposeRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(825258681);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         String packLine = context.getString(R.string.rd_ev_pack_line, Integer.valueOf(pack.getQuantity()),
                                 Integer.valueOf(pack.getValidity()));
                         packLine.getClass();
                         TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
                         FoundationBridges.Text(packLine, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, label, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                         // A missing or unparseable price is shown as a formatted 0.0, not hidden.
                         Double price = StringsKt.toDoubleOrNull(pack.getPrice());
                         String priceText = KitKt.formatPrice(secondary, price != null ? price.doubleValue() : 0.0);
@@ -1009,7 +1014,7 @@ public final class ComposeRenderer implements Function3 {
                         FontWeight bold = FontWeight.bold;
                         FoundationBridges.Text(priceText, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
-                        composer.end(true);
+                        composer.endNode();
                         if (!StringsKt.isBlank(pack.getDescription())) {
                             composer.startReplaceGroup(-335825189);
                             String description = pack.getDescription();
@@ -1022,7 +1027,7 @@ public final class ComposeRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-382968005);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(1790287235);
                         // Each feature gets its own line, prefixed with a check mark. An empty
                         // list draws nothing, but the group is still opened.
@@ -1067,7 +1072,7 @@ public final class ComposeRenderer implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean vendorSide = this.vendorView;
                         String userName;
                         // vendorView flips whose details are shown: vendors see the customer's
@@ -1083,48 +1088,48 @@ public final class ComposeRenderer implements Function3 {
                         String phone = vendorSide ? order.getUserPhone() : order.getVendorPhone();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                 Alignment.Companion.getCenterVertically(), composer, 48);
-                        int keyHash = KeyHashes.currentHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         // A 40-wide avatar, then a 12-wide gap, after which the column takes the
                         // remaining width.
                         ComponentsKt.Avatar(displayName, null, 40.0F, null, composer, 384, 10);
                         LayoutWeightElement weight = LayoutHelpers.widthSpacerThenWeight(base, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(),
                                 composer, 0);
-                        int columnKeyHash = KeyHashes.currentHash(composer);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         TextStyle titleStyle = ((Typography) composer.consume(Typographies.local)).title;
                         FontWeight semiBold = FontWeight.semiBold;
                         Glow.INSTANCE.getClass();
@@ -1151,24 +1156,24 @@ public final class ComposeRenderer implements Function3 {
                         SpacerKit.spacer(composer, FoundationBridges.height(base, 12.0F));
                         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                        int buttonKeyHash = KeyHashes.currentHash(composer);
-                        LocalMap buttonLocalMap = composer.currentLocalMap();
+                        int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(buttonFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
+                        Updaters.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, buttonLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             KeyHashUpdater.update(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
+                        Updaters.set(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
                         String messageLabel = context.getString(vendorSide ? R.string.rd_message_customer
                                 : R.string.rd_message_seller);
                         messageLabel.getClass();
@@ -1177,7 +1182,7 @@ public final class ComposeRenderer implements Function3 {
                         // remembered slot. Short-circuiting would shift that slot sequence between
                         // recompositions. The message action is rebuilt when any captured input
                         // differs, and reused otherwise.
-                        boolean messageChanged = composer.changedBoolean(vendorSide) | composer.changedInstance(order)
+                        boolean messageChanged = composer.changed(vendorSide) | composer.changedInstance(order)
                                 | composer.changedInstance(coroutineScope) | composer.changedInstance(secondary)
                                 | composer.changed(displayName) | composer.changedInstance(context);
                         Object messageAction = composer.rememberedValue();
@@ -1214,8 +1219,8 @@ public final class ComposeRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-699674045);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1238,7 +1243,7 @@ public final class ComposeRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     int initToken = SocialFeedKt.initToken;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The reels tile shows only when both refs are null and the view is not
                         // the vendor one. Otherwise only an empty group is emitted.
                         if (firstRef == null && secondRef == null && !vendorView) {
@@ -1256,7 +1261,7 @@ public final class ComposeRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-691508324);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1275,49 +1280,49 @@ public final class ComposeRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                 Alignment.Companion.getCenterVertically(), composer, 48);
-                        int keyHash = KeyHashes.currentHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.Avatar(reviewerName, null, 38.0F, null, composer, 384, 10);
                         LayoutWeightElement weight = LayoutHelpers.widthSpacerThenWeight(base, 10.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign,
                                 composer, 0);
-                        int columnKeyHash = KeyHashes.currentHash(composer);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         TextStyle titleStyle = ((Typography) composer.consume(Typographies.local)).title;
                         FontWeight semiBold = FontWeight.semiBold;
                         Glow.INSTANCE.getClass();
@@ -1325,21 +1330,21 @@ public final class ComposeRenderer implements Function3 {
                                 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         MeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(),
                                 composer, 0);
-                        int starsKeyHash = KeyHashes.currentHash(composer);
-                        LocalMap starsLocalMap = composer.currentLocalMap();
+                        int starsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap starsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier starsModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, starsPolicy);
-                        NodeUpdater.set(composer, setLocalMap, starsLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), starsKeyHash)) {
+                        Updaters.set(composer, starsPolicy, setMeasurePolicy);
+                        Updaters.set(composer, starsLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), starsKeyHash)) {
                             KeyHashUpdater.update(starsKeyHash, composer, starsKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, starsModifier);
+                        Updaters.set(composer, starsModifier, setModifier);
                         composer.startReplaceGroup(-339244607);
                         // There are always five stars; star i is lit when i < rating. For example,
                         // rating 3 lights stars 0 to 2 and dims 3 and 4. A rating of 5 or more
@@ -1357,11 +1362,11 @@ public final class ComposeRenderer implements Function3 {
                             IconKit.icon(starIcon, null, FoundationBridges.size(base, 14.0F), starColor,
                                     composer, 432, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // These two ends close the stars row and then the reviewer column. The
                         // date below lands in the avatar row, which closes after it.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         // Pattern "d MMMM yyyy" gives the day without a leading zero, the full
                         // month name and a four-digit year.
                         String createdAt = EventUtilsKt.formatDate(review.getCreatedAt(), "d MMMM yyyy");
@@ -1370,7 +1375,7 @@ public final class ComposeRenderer implements Function3 {
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(createdAt, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, caption, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                         String comment = review.getComment();
                         // The comment block needs a non-null, non-blank string. Otherwise only an
                         // empty group is emitted, as for the reply block below.
@@ -1383,7 +1388,7 @@ public final class ComposeRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(1246695533);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String reply = review.getReply();
                         if (reply != null && !StringsKt.isBlank(reply)) {
                             LayoutHelpers.startThenHeightSpacer(composer, 1278237289, base, 10.0F, composer);
@@ -1391,24 +1396,24 @@ public final class ComposeRenderer implements Function3 {
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Hue.Slate.getSoftTone(), 10.0F);
                             MeasurePolicy replyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign,
                                     composer, 0);
-                            int replyKeyHash = KeyHashes.currentHash(composer);
-                            LocalMap replyLocalMap = composer.currentLocalMap();
+                            int replyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap replyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier replyModifier = ComposedModifierKt.materializeModifier(composer, replyBox);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> replyFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(replyFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), replyPolicy);
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), replyLocalMap);
+                            Updaters.set(composer, replyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, replyLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> replySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
                                 KeyHashUpdater.update(replyKeyHash, composer, replyKeyHash, replySetKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), replyModifier);
+                            Updaters.set(composer, replyModifier, ComposeUiNode.Companion.getSetModifier());
                             String replyHeading = context.getString(R.string.rd_rv_reply_from_business);
                             replyHeading.getClass();
                             TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
@@ -1420,11 +1425,11 @@ public final class ComposeRenderer implements Function3 {
                             FoundationBridges.Text(replyText, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, body, composer, 0, 0, 131066);
                             // This closes the reply box node before its surrounding group ends.
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(1246695533);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The reply button appears only in vendor view. Its click handler is
                         // created once, when the slot is empty, and is reused after that without
                         // looking at dialogState again.
@@ -1436,12 +1441,12 @@ public final class ComposeRenderer implements Function3 {
                                 composer.updateRememberedValue(openDialog);
                             }
                             ButtonKit.textButton((Function0) openDialog, null, false, null, null, null,
-                                    LambdaFactory.composable(434339813, new ReviewButtonContent(context, review, (byte) 4),
-                                    composer), composer, 805306374, 510);
+                                    ComposableLambdaKt.rememberComposableLambda(434339813, true, new ReviewButtonContent(context, review, (byte) 4),
+                                    composer, 54), composer, 805306374, 510);
                         } else {
                             composer.startReplaceGroup(1246695533);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ComposableSingletons$RegisterActivityKt;
 import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
@@ -41,18 +46,18 @@ public final class ComposeRenderer2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposableSingletons$ProjectFormActivityKt composableSingletons$ProjectFormActivityKt = ComposableSingletons$ProjectFormActivityKt.INSTANCE;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposableSingletons$ProtectActivityKt composableSingletons$ProtectActivityKt = ComposableSingletons$ProtectActivityKt.INSTANCE;
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -60,14 +65,14 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ComposableSingletons$ProtectActivityKt.ProtectScreen((Integer) obj2, composer3);
                 break;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 ComposableSingletons$ProtectActivityKt composableSingletons$ProtectActivityKt2 = ComposableSingletons$ProtectActivityKt.INSTANCE;
-                if (!composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (!composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
@@ -75,14 +80,14 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ComposableSingletons$ProtectActivityKt.ProtectDialogScreen((Integer) obj2, composer5);
                 break;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 ComposableSingletons$PublicPageKt composableSingletons$PublicPageKt = ComposableSingletons$PublicPageKt.INSTANCE;
-                if (!composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (!composer6.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
@@ -90,10 +95,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt = ComposableSingletons$QuoteScreensKt.INSTANCE;
-                if (!composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (!composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
@@ -101,10 +106,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt2 = ComposableSingletons$QuoteScreensKt.INSTANCE;
-                if (!composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (!composer8.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
@@ -112,10 +117,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt3 = ComposableSingletons$QuoteScreensKt.INSTANCE;
-                if (!composer9.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (!composer9.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
@@ -123,10 +128,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt4 = ComposableSingletons$QuoteScreensKt.INSTANCE;
-                if (!composer10.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (!composer10.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
@@ -134,10 +139,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt5 = ComposableSingletons$QuoteScreensKt.INSTANCE;
-                if (!composer11.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (!composer11.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
@@ -145,10 +150,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 ComposableSingletons$RegisterActivityKt composableSingletons$RegisterActivityKt = ComposableSingletons$RegisterActivityKt.INSTANCE;
-                if (!composer12.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (!composer12.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
@@ -156,52 +161,52 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 12:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 ComposableSingletons$RegisterActivityKt.RegisterCardContent((Integer) obj2, composer13);
                 break;
             case 13:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 ComposableSingletons$RegisterActivityKt.RegisterThemeContent((Integer) obj2, composer14);
                 break;
             case 14:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 ComposableSingletons$RelativeSelfieActivityKt.PageContentPreview((Integer) obj2, composer15);
                 break;
             case 15:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 ComposableSingletons$RelativeSelfieActivityKt.SelfieContentPreview((Integer) obj2, composer16);
                 break;
             case 16:
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 ComposableSingletons$RelativeSelfieActivityKt.ThemeContentPreview((Integer) obj2, composer17);
                 break;
             case 17:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 ComposableSingletons$RelativeSelfieActivityKt composableSingletons$RelativeSelfieActivityKt2 = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
-                if (!composer18.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (!composer18.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
                     LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentTokens.defaultAlignment, false);
-                    int keyHash = CompositionKeys.currentKeyHash(composer18);
-                    CompositionHolder localMap = composer18.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer18, 0);
+                    CompositionLocalMap localMap = composer18.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer18, modifier2);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer18.startReusableNode();
-                    if (composer18.inserting) {
+                    if (composer18.getInserting()) {
                         composer18.createNode(factory);
                     } else {
                         composer18.useNode();
                     }
-                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer18, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer18, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer18.inserting || !ValueChecks.equalsInt(composer18.rememberedValue(), keyHash)) {
+                    if (composer18.getInserting() || !ValueChecks.equalsInt(composer18.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer18, keyHash, keyHashSetter);
                     }
-                    ComposerSetter.set(composer18, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updaters.set(composer18, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The vector is built once and cached for later compositions.
                     ImageVector personAdd = PersonAddIcon.cachedVector;
                     if (personAdd == null) {
@@ -237,14 +242,14 @@ public final class ComposeRenderer2 implements Function2 {
                     }
                     long tint = Glow.INSTANCE.accentTint();
                     FoundationBridges.Icon(personAdd, null, FoundationBridges.size(modifier2, 32.0f), tint, composer18, 432, 0);
-                    composer18.end(true);
+                    composer18.endNode();
                     break;
                 }
             case 18:
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 ComposableSingletons$RewardsActivityKt composableSingletons$RewardsActivityKt = ComposableSingletons$RewardsActivityKt.INSTANCE;
-                if (!composer19.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (!composer19.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
@@ -252,14 +257,14 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 19:
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 ComposableSingletons$RewardsActivityKt.RewardsScreen((Integer) obj2, composer20);
                 break;
             case 20:
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 ComposableSingletons$SearchModalKt composableSingletons$SearchModalKt = ComposableSingletons$SearchModalKt.INSTANCE;
-                if (!composer21.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (!composer21.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
@@ -267,10 +272,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 21:
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 ComposableSingletons$SearchModalKt composableSingletons$SearchModalKt2 = ComposableSingletons$SearchModalKt.INSTANCE;
-                if (!composer22.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (!composer22.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
@@ -278,10 +283,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 22:
-                UiComposer composer23 = (UiComposer) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 ComposableSingletons$SearchModalKt composableSingletons$SearchModalKt3 = ComposableSingletons$SearchModalKt.INSTANCE;
-                if (!composer23.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (!composer23.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
@@ -289,10 +294,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 23:
-                UiComposer composer24 = (UiComposer) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 ComposableSingletons$SecurityActivityKt composableSingletons$SecurityActivityKt = ComposableSingletons$SecurityActivityKt.INSTANCE;
-                if (!composer24.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (!composer24.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
@@ -300,14 +305,14 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 24:
-                UiComposer composer25 = (UiComposer) obj;
+                Composer composer25 = (Composer) obj;
                 ComposableSingletons$SecurityActivityKt.confirmDialog((Integer) obj2, composer25);
                 break;
             case 25:
-                UiComposer composer26 = (UiComposer) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 ComposableSingletons$ServiceDetailsActivityKt composableSingletons$ServiceDetailsActivityKt = ComposableSingletons$ServiceDetailsActivityKt.INSTANCE;
-                if (!composer26.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (!composer26.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
@@ -332,10 +337,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 26:
-                UiComposer composer27 = (UiComposer) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 ComposableSingletons$ServiceDetailsActivityKt composableSingletons$ServiceDetailsActivityKt2 = ComposableSingletons$ServiceDetailsActivityKt.INSTANCE;
-                if (!composer27.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (!composer27.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     composer27.skipToGroupEnd();
                     break;
                 } else {
@@ -343,10 +348,10 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 }
             case 27:
-                UiComposer composer28 = (UiComposer) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 ComposableSingletons$ServicesListActivityKt composableSingletons$ServicesListActivityKt = ComposableSingletons$ServicesListActivityKt.INSTANCE;
-                if (!composer28.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (!composer28.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     composer28.skipToGroupEnd();
                     break;
                 } else {
@@ -355,27 +360,27 @@ public final class ComposeRenderer2 implements Function2 {
                         textValue = androidx.compose.runtime.e.g("");
                         composer28.updateRememberedValue(textValue);
                     }
-                    StateHolder mutableState = (StateHolder) textValue;
+                    MutableState mutableState = (MutableState) textValue;
                     Object flagValue = composer28.rememberedValue();
                     if (flagValue == ComposerEmpty.EMPTY) {
                         flagValue = androidx.compose.runtime.e.g(Boolean.FALSE);
                         composer28.updateRememberedValue(flagValue);
                     }
-                    StateHolder mutableState2 = (StateHolder) flagValue;
+                    MutableState mutableState2 = (MutableState) flagValue;
                     Object callbackValue = composer28.rememberedValue();
                     if (callbackValue == ComposerEmpty.EMPTY) {
                         callbackValue = new StateCallback(mutableState2, (byte) 26);
                         composer28.updateRememberedValue(callbackValue);
                     }
-                    BasePageKt.BasePageWithHero((Function0) callbackValue, ComposableLambdaFactory.create(425101116, new StateRenderer(mutableState, mutableState2, (byte) 1), composer28), composer28, 3078, 6);
+                    BasePageKt.BasePageWithHero((Function0) callbackValue, ComposableLambdaKt.rememberComposableLambda(425101116, true, new StateRenderer(mutableState, mutableState2, (byte) 1), composer28, 54), composer28, 3078, 6);
                     break;
                 }
             case 28:
-                UiComposer composer29 = (UiComposer) obj;
+                Composer composer29 = (Composer) obj;
                 ComposableSingletons$ServicesListActivityKt.GlowContentPreview((Integer) obj2, composer29);
                 break;
             default:
-                UiComposer composer30 = (UiComposer) obj;
+                Composer composer30 = (Composer) obj;
                 ComposableSingletons$ServicesListActivityKt.ThemeContentPreview((Integer) obj2, composer30);
                 break;
         }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.ComposableSingletons$MyEventsActivityKt;
@@ -46,9 +50,9 @@ public final class ComposeScreenAction implements Function1 {
     public final Object stateList;
     public final Object stateTwo;
     public final Context context;
-    public final y94 primaryState;
-    public final y94 secondaryState;
-    public final y94 tertiaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState tertiaryState;
     public final Object owner;
     public final Context appContext;
     public final Object callback;
@@ -58,7 +62,7 @@ public final class ComposeScreenAction implements Function1 {
      * Archive screen content (kind 0). owner, callback and the three stored states must be the
      * types cast in case 0.
      */
-    public ComposeScreenAction(CoroutineScope owner, y84 callback, y94 primaryState, y94 secondaryState, y94 tertiaryState, y94 stateList, y94 stateTwo, y94 stateThree, Context context, Context appContext) {
+    public ComposeScreenAction(CoroutineScope owner, MutableIntState callback, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState stateList, MutableState stateTwo, MutableState stateThree, Context context, Context appContext) {
         this.kind = 0;
         this.context = context;
         this.primaryState = primaryState;
@@ -76,7 +80,7 @@ public final class ComposeScreenAction implements Function1 {
      * Events list content (kind 3, handled by the default branch). stateThree holds the list of
      * items and callback the x5 handed to each row.
      */
-    public ComposeScreenAction(CoroutineScope owner, Context context, Context appContext, y94 primaryState, y94 secondaryState, y94 tertiaryState, y94 stateList, y94 stateTwo, List stateThree, x5 callback) {
+    public ComposeScreenAction(CoroutineScope owner, Context context, Context appContext, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState stateList, MutableState stateTwo, List stateThree, x5 callback) {
         this.kind = 3;
         this.owner = owner;
         this.context = context;
@@ -94,7 +98,7 @@ public final class ComposeScreenAction implements Function1 {
      * Speech result handler (kind 1). callback holds a String passed through to
      * EviKt.sendChatMessage, not a callback.
      */
-    public ComposeScreenAction(y94 primaryState, SnapshotStateList stateList, EviVoice stateTwo, CoroutineScope owner, y94 secondaryState, Context context, tk3 stateThree, Context appContext, String callback, y94 tertiaryState) {
+    public ComposeScreenAction(MutableState primaryState, SnapshotStateList stateList, EviVoice stateTwo, CoroutineScope owner, MutableState secondaryState, Context context, tk3 stateThree, Context appContext, String callback, MutableState tertiaryState) {
         this.kind = 1;
         this.stateList = stateList;
         this.stateTwo = stateTwo;
@@ -111,7 +115,7 @@ public final class ComposeScreenAction implements Function1 {
     /**
      * Storage social tab content (kind 2). Here owner is a y94 state, unlike in the other kinds.
      */
-    public ComposeScreenAction(Context context, y94 primaryState, y94 secondaryState, y94 tertiaryState, y94 stateList, y94 stateTwo, y84 callback, Context appContext, y94 stateThree, y94 owner) {
+    public ComposeScreenAction(Context context, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState stateList, MutableState stateTwo, MutableIntState callback, Context appContext, MutableState stateThree, MutableState owner) {
         this.kind = 2;
         this.context = context;
         this.primaryState = primaryState;
@@ -141,45 +145,45 @@ public final class ComposeScreenAction implements Function1 {
         // Only 0 to 3 are ever assigned to kind, so default handles kind 3.
         switch (kind) {
             case 0: {
-                y94 listState = (y94) stateList;
+                MutableState listState = (MutableState) stateList;
                 CoroutineScope viewModel = (CoroutineScope) owner;
-                y94 stateTwoState = (y94) stateTwo;
-                y84 callbackState = (y84) callback;
-                z46 flag = (y94) stateThree;
+                MutableState stateTwoState = (MutableState) stateTwo;
+                MutableIntState callbackState = (MutableIntState) callback;
+                State flag = (MutableState) stateThree;
                 jk3 lazyList = (jk3) obj;
                 int zero = ArchiveScreenKt.ZERO;
                 // Throws NullPointerException if obj is null, before any content is added.
                 lazyList.getClass();
                 Context context = this.context;
-                y94 primary = this.primaryState;
+                MutableState primary = this.primaryState;
                 StorageFilterContent filterContent = new StorageFilterContent(context, primary, this.secondaryState, this.tertiaryState, listState, (byte) 0);
                 // The filter header is always added first, so it comes before every other block.
-                jk3.f(lazyList, null, new d31(1686867459, true, filterContent), 3);
+                jk3.f(lazyList, null, new ComposableLambdaImpl(1686867459, true, filterContent), 3);
                 // The list is read once, so every branch below sees the same value.
                 List value = (List) listState.getValue();
                 Context appContext = this.appContext;
                 // A block built from the whole list is added only when the list has entries, and
                 // it comes before the per-item rows added below.
                 if (value != null && !value.isEmpty()) {
-                    y94 tertiary = this.tertiaryState;
+                    MutableState tertiary = this.tertiaryState;
                     Context savedAppContext;
                     ScreenContentLambda content = new ScreenContentLambda(value, context, tertiary, savedAppContext = appContext, viewModel, stateTwoState, primary, callbackState);
                     appContext = savedAppContext;
-                    jk3.f(lazyList, null, new d31(-651938466, true, content), 3);
+                    jk3.f(lazyList, null, new ComposableLambdaImpl(-651938466, true, content), 3);
                 }
                 // flag is read only when the list is null. A null list with flag false gets the
                 // fallback content instead of the loading content.
                 if (value == null && (Boolean) flag.getValue()) {
                     StorageLoadingContent loading = new StorageLoadingContent(callbackState, (byte) 1);
-                    jk3.f(lazyList, null, new d31(2083405307, true, loading), 3);
+                    jk3.f(lazyList, null, new ComposableLambdaImpl(2083405307, true, loading), 3);
                 } else if (value == null) {
                     ComposableSingletons$ArchiveScreenKt.INSTANCE.getClass();
                     jk3.f(lazyList, null, ComposableSingletons$ArchiveScreenKt.getFallbackContent(), 3);
                 } else if (value.isEmpty()) {
                     ScreenStateComposable empty = new ScreenStateComposable(context, (byte) 3);
-                    jk3.f(lazyList, null, new d31(-300681725, true, empty), 3);
+                    jk3.f(lazyList, null, new ComposableLambdaImpl(-300681725, true, empty), 3);
                 } else {
-                    y94 tertiary = this.tertiaryState;
+                    MutableState tertiary = this.tertiaryState;
                     EntityLabelFunction labelFunction = new EntityLabelFunction((byte) 5);
                     ArchiveScreenKt$ArchiveScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$1 defaultContentType = ArchiveScreenKt$ArchiveScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$1.INSTANCE;
                     int size = value.size();
@@ -193,7 +197,7 @@ public final class ComposeScreenAction implements Function1 {
                     // plus the states it needs.
                     lazyList.g(
                             size, keyOf, contentTypeOf,
-                            new d31(-632812321, true, itemContent));
+                            new ComposableLambdaImpl(-632812321, true, itemContent));
                 }
                 return unit;
             }
@@ -207,8 +211,8 @@ public final class ComposeScreenAction implements Function1 {
                 // Throws NullPointerException if the result is null.
                 result.getClass();
                 Intent intent = result.y;
-                y94 primary = this.primaryState;
-                y94 tertiary = this.tertiaryState;
+                MutableState primary = this.primaryState;
+                MutableState tertiary = this.tertiaryState;
                 // A result without an Intent, or without a results extra, sends no message.
                 if (intent != null) {
                     // This is the RecognizerIntent results extra, a list of recognized texts.
@@ -230,27 +234,27 @@ public final class ComposeScreenAction implements Function1 {
                 return unit;
             }
             case 2: {
-                z46 listState = (y94) stateList;
-                z46 flagState = (y94) stateTwo;
-                y84 callbackState = (y84) callback;
-                y94 stateThreeState = (y94) stateThree;
-                y94 ownerState = (y94) owner;
+                State listState = (MutableState) stateList;
+                State flagState = (MutableState) stateTwo;
+                MutableIntState callbackState = (MutableIntState) callback;
+                MutableState stateThreeState = (MutableState) stateThree;
+                MutableState ownerState = (MutableState) owner;
                 jk3 lazyList = (jk3) obj;
                 int zero = ManageStorageKt.DEFAULT_INDEX;
                 lazyList.getClass();
                 Context context = this.context;
                 StorageEmptyContent emptyContent = new StorageEmptyContent(context, (byte) 26);
                 // Two fixed header blocks always come before the list content.
-                jk3.f(lazyList, null, new d31(1272275265, true, emptyContent), 3);
+                jk3.f(lazyList, null, new ComposableLambdaImpl(1272275265, true, emptyContent), 3);
                 ProjectScreenLambda projectScreen = new ProjectScreenLambda(context, this.primaryState, this.secondaryState, this.tertiaryState, (byte) 1);
-                jk3.f(lazyList, null, new d31(757294954, true, projectScreen), 3);
+                jk3.f(lazyList, null, new ComposableLambdaImpl(757294954, true, projectScreen), 3);
                 List value = (List) listState.getValue();
                 // Same order as the archive screen: null with flag set shows loading, null
                 // otherwise shows fallback, empty shows its own block, and anything else shows
                 // rows.
                 if (value == null && (Boolean) flagState.getValue()) {
                     StorageLoadingContent loading = new StorageLoadingContent(callbackState, (byte) 11);
-                    jk3.f(lazyList, null, new d31(2088088649, true, loading), 3);
+                    jk3.f(lazyList, null, new ComposableLambdaImpl(2088088649, true, loading), 3);
                 } else if (value == null) {
                     ComposableSingletons$ManageStorageKt.INSTANCE.getClass();
                     jk3.f(lazyList, null, ComposableSingletons$ManageStorageKt.getFallbackContent(), 3);
@@ -258,7 +262,7 @@ public final class ComposeScreenAction implements Function1 {
                     // StorageEmptyContent is used again here with a different selector byte from
                     // the header above.
                     StorageEmptyContent emptyContent1 = new StorageEmptyContent(context, (byte) 27);
-                    jk3.f(lazyList, null, new d31(-1373243071, true, emptyContent1), 3);
+                    jk3.f(lazyList, null, new ComposableLambdaImpl(-1373243071, true, emptyContent1), 3);
                 } else {
                     // Row keys come from keyFactory applied to each element of value.
                     StorageItemKeyFactory keyFactory = new StorageItemKeyFactory((byte) 21);
@@ -272,28 +276,28 @@ public final class ComposeScreenAction implements Function1 {
                             value, context, this.appContext, stateThreeState, ownerState);
                     lazyList.g(
                             size, keyOf, contentTypeOf,
-                            new d31(-632812321, true, itemContent));
+                            new ComposableLambdaImpl(-632812321, true, itemContent));
                 }
                 return unit;
             }
             default: {
                 CoroutineScope viewModel = (CoroutineScope) owner;
-                y94 listState = (y94) stateList;
-                y94 stateTwoState = (y94) stateTwo;
+                MutableState listState = (MutableState) stateList;
+                MutableState stateTwoState = (MutableState) stateTwo;
                 List list = (List) stateThree;
                 x5 settings = (x5) callback;
                 jk3 lazyList = (jk3) obj;
                 lazyList.getClass();
-                y94 tertiary = this.tertiaryState;
-                y94 primary = this.primaryState;
-                y94 secondary = this.secondaryState;
+                MutableState tertiary = this.tertiaryState;
+                MutableState primary = this.primaryState;
+                MutableState secondary = this.secondaryState;
                 Context context = this.context;
                 CoroutineScope headerViewModel;
                 Context appContext;
                 EventsScreenSection headerRenderer = new EventsScreenSection(headerViewModel = viewModel, context, appContext = this.appContext, primary, secondary, tertiary, listState, stateTwoState);
-                jk3.f(lazyList, null, new d31(-1528359973, true, headerRenderer), 3);
+                jk3.f(lazyList, null, new ComposableLambdaImpl(-1528359973, true, headerRenderer), 3);
                 EventListSection listRenderer = new EventListSection(list, appContext, stateTwoState, primary, (byte) 1);
-                jk3.f(lazyList, null, new d31(-1370055100, true, listRenderer), 3);
+                jk3.f(lazyList, null, new ComposableLambdaImpl(-1370055100, true, listRenderer), 3);
                 // secondary takes priority over tertiary, and the list is shown only when both are
                 // false.
                 if ((Boolean) secondary.getValue()) {
@@ -301,7 +305,7 @@ public final class ComposeScreenAction implements Function1 {
                     jk3.f(lazyList, null, ComposableSingletons$MyEventsActivityKt.getPageContent(), 3);
                 } else if ((Boolean) tertiary.getValue()) {
                     EventsScreenSection loadingRenderer = new EventsScreenSection(appContext, headerViewModel, context, primary, secondary, tertiary, listState, stateTwoState);
-                    jk3.f(lazyList, null, new d31(-663289894, true, loadingRenderer), 3);
+                    jk3.f(lazyList, null, new ComposableLambdaImpl(-663289894, true, loadingRenderer), 3);
                 } else {
                     // Unlike kinds 0 and 2, a null list and an empty list both fall through to the
                     // same block below.
@@ -324,11 +328,11 @@ public final class ComposeScreenAction implements Function1 {
                                 items, settings);
                         lazyList.g(
                                 size, keyOf, contentTypeOf,
-                                new d31(-632812321, true, itemContent));
+                                new ComposableLambdaImpl(-632812321, true, itemContent));
                     } else {
                         // Shown for a null or empty list.
                         ContextPairRenderer emptyRenderer = new ContextPairRenderer(appContext, context, (byte) 12);
-                        jk3.f(lazyList, null, new d31(38644699, true, emptyRenderer), 3);
+                        jk3.f(lazyList, null, new ComposableLambdaImpl(38644699, true, emptyRenderer), 3);
                     }
                 }
                 return unit;

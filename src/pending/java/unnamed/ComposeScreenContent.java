@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -108,39 +112,39 @@ public final class ComposeScreenContent implements Function2 {
             case 0: {
                 ConsoleOrderRow row = (ConsoleOrderRow) this.content;
                 Function0 onClick = (Function0) this.arg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of changed is always set before expandBits.
-                ConsolePeopleKt.OrderRowCard(row, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                ConsolePeopleKt.OrderRowCard(row, this.enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier = (Modifier) this.content;
                 ContentLambda content = (ContentLambda) this.arg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // enabled goes back out as 1 or 0.
-                DashboardActivityKt.SectionCard(modifier, content, composer, CameraUtils.expandBits(this.changed | 1), this.enabled ? 1 : 0);
+                DashboardActivityKt.SectionCard(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.enabled ? 1 : 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function0 onClick = (Function0) this.arg;
                 Function1 onSelect = (Function1) this.content;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed is a plain argument in this case, so the flags come from a constant
                 // rather than from it.
-                int flags = CameraUtils.expandBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 GigOrderListActivityKt.GigOrderListScreen(this.enabled, this.changed, onClick, onSelect, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Function0 onClick = (Function0) this.arg;
                 ContentLambda content = (ContentLambda) this.content;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed is the first argument and the flags are a fixed constant.
-                int flags = CameraUtils.expandBits(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 HkKitKt.HkBanner(this.changed, this.enabled, onClick, content, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -149,14 +153,14 @@ public final class ComposeScreenContent implements Function2 {
                 Context context = (Context) this.content;
                 Tone tone = (Tone) this.arg;
                 boolean active = this.enabled;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Unlike the other cases, the value of obj2 is read and drives skipping.
                 int rawState = (Integer) obj2;
                 int stableFlag = OrganizerUiKt.stableFlag;
 
                 // Only bits 0 and 1 of rawState matter; when shouldExecute is false the group is
                 // skipped and nothing is emitted.
-                if (composer.shouldExecute(rawState & 1, (rawState & 3) != 2)) {
+                if (composer.shouldExecute((rawState & 3) != 2, rawState & 1)) {
                     // getString throws if changed is not a valid string resource id.
                     String label = context.getString(this.changed);
                     label.getClass();
@@ -185,17 +189,17 @@ public final class ComposeScreenContent implements Function2 {
                 ProjectTab tab = (ProjectTab) this.content;
                 Context context = (Context) this.arg;
                 boolean active = this.enabled;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int rawState = (Integer) obj2;
 
-                if (composer.shouldExecute(rawState & 1, (rawState & 3) != 2)) {
+                if (composer.shouldExecute((rawState & 3) != 2, rawState & 1)) {
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 12.0F, 8.0F);
                     Alignment.Vertical row = Alignment.Companion.getCenterVertically();
                     int flags = 48;
 
                     MeasurePolicy rowIntrinsicSize = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), row, composer, flags);
-                    int offset = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope rowScope = composer.currentLocals();
+                    int offset = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
 
                     ComposeUiNode.Companion.getClass();
@@ -207,23 +211,23 @@ public final class ComposeScreenContent implements Function2 {
 
                     // A node is created only while inserting; otherwise the existing one is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposerSetter.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowIntrinsicSize);
-                    ComposerSetter.set(composer, ComposeNodeCompanion.setLocals, rowScope);
+                    Updaters.set(composer, rowIntrinsicSize, ComposeNodeCompanion.setMeasurePolicy);
+                    Updaters.set(composer, rowScope, ComposeNodeCompanion.setLocals);
 
                     ComposeLambda4 update = ComposeNodeCompanion.setKeyHash;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs from offset.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offset)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                         PathOps.updateKeyHash(offset, composer, offset, update);
                     }
 
-                    ComposerSetter.set(composer, ComposeNodeCompanion.setModifier, rowModifier);
+                    Updaters.set(composer, rowModifier, ComposeNodeCompanion.setModifier);
 
                     ImageVector icon = tab.getIcon();
                     long tint;
@@ -266,8 +270,8 @@ public final class ComposeScreenContent implements Function2 {
                         composer.startReplaceGroup(-404551015);
                     }
 
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,33 +281,33 @@ public final class ComposeScreenContent implements Function2 {
             case 6: {
                 ProtectCase protectCase = (ProtectCase) this.content;
                 Function0 onClick = (Function0) this.arg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProtectActivityKt.showCaseSummary(protectCase, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                ProtectActivityKt.showCaseSummary(protectCase, this.enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ProtectCase protectCase = (ProtectCase) this.content;
                 Function1 onClick = (Function1) this.arg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProtectActivityKt.showCaseActions(protectCase, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                ProtectActivityKt.showCaseActions(protectCase, this.enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 SupportTicketItem ticket = (SupportTicketItem) this.content;
                 Function0 onClick = (Function0) this.arg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SupportActivityKt.TicketListItem(ticket, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                SupportActivityKt.TicketListItem(ticket, this.enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 SupportTicketItem ticket = (SupportTicketItem) this.content;
                 Function1 onClick = (Function1) this.arg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SupportActivityKt.TicketCard(ticket, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                SupportActivityKt.TicketCard(ticket, this.enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Also reached by any kind set through the general constructor that has no case of its
@@ -311,9 +315,9 @@ public final class ComposeScreenContent implements Function2 {
             default: {
                 GigOrderReview review = (GigOrderReview) this.content;
                 Function1 onClick = (Function1) this.arg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                VendorProfileActivityKt.ReviewItem(review, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                VendorProfileActivityKt.ReviewItem(review, this.enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

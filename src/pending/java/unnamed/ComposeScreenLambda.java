@@ -8,6 +8,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.CreateServiceActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VendorPortfolioActivityKt;
@@ -132,12 +140,12 @@ public final class ComposeScreenLambda implements Function3 {
         // clear. For example, flags 16 gives false, while 17 or 0 gives true. When the body does
         // not run, the skipToGroupEnd in the else branch must still step over the previously
         // stored content, or the enclosing group would end in the wrong place.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
-            int keyHash = CompositionKeys.currentHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
@@ -147,21 +155,21 @@ public final class ComposeScreenLambda implements Function3 {
             // Each startReusableNode must be matched by an endGroup(true). A missing or extra one
             // shifts every group that follows.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is being inserted or the stored
             // value differs. An unchanged node is therefore not touched again on each
             // recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             Context context = this.appContext;
             String purchaseModeLabel = context.getString(R.string.purchase_mode_label);
             // getClass here acts only as a null assertion. It throws NullPointerException if
@@ -231,7 +239,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1582396212);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String protectionValue = (String) protection.getValue();
             Object onProtectionChange = composer.rememberedValue();
             if (onProtectionChange == empty) {
@@ -243,7 +251,7 @@ public final class ComposeScreenLambda implements Function3 {
                     FoundationBridges.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 432,
                     0);
             // Closes the column node opened at the top of the method.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,7 +276,7 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         int stableMarker = GiftHubKt.stableMarker;
         scope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ArrayList registryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(registries, 10));
             // Each registry becomes an (id, title) option, so the chip selector writes the id, not
             // the title, into the registry state.
@@ -315,7 +323,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // between the alternatives at one position.
                     composer.startReplaceGroup(-1880862749);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (!gift.getSizes().isEmpty()) {
                     composer.startReplaceGroup(-1168258793);
                     Iterable sizes = gift.getSizes();
@@ -333,7 +341,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1880862749);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (!gift.getVersions().isEmpty()) {
                     composer.startReplaceGroup(-1168255620);
                     Iterable versions = gift.getVersions();
@@ -352,9 +360,9 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1880862749);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean grouped = (Boolean) makeGroup.getValue();
             Context context = this.appContext;
             // Quantity is asked for only when the gift is not made into a group. Turning the
@@ -375,7 +383,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1401261344);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String makeGroupLabel = context.getString(R.string.rd_gx_make_group);
             makeGroupLabel.getClass();
             // makeGroup is read again for the toggle rather than reusing grouped. Both reads
@@ -422,30 +430,30 @@ public final class ComposeScreenLambda implements Function3 {
         int stableMarker = GiftHubKt.stableMarker;
         ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
-            int keyHash = CompositionKeys.currentHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             Context context = this.appContext;
             String occasionLabel = context.getString(R.string.rd_gx_occasion);
             occasionLabel.getClass();
@@ -504,24 +512,24 @@ public final class ComposeScreenLambda implements Function3 {
                     context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
-            int rowKeyHash = CompositionKeys.currentHash(composer);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String minPriceValue = (String) minPrice.getValue();
             Object onMinPriceChange = composer.rememberedValue();
             if (onMinPriceChange == empty) {
@@ -547,7 +555,7 @@ public final class ComposeScreenLambda implements Function3 {
                     null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             // Closes the price row node; the column opened earlier stays open until the final
             // endGroup(true).
-            composer.endGroup(true);
+            composer.endNode();
             String onlyOffersLabel = context.getString(R.string.rd_gx_only_offers);
             onlyOffersLabel.getClass();
             boolean onlyOffersValue = (Boolean) onlyOffers.getValue();
@@ -579,7 +587,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComponentsKt.primaryButton(applyLabel, (Function0) onApply,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), FilterIcon.get(), false, false,
                     composer, 432, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -607,28 +615,28 @@ public final class ComposeScreenLambda implements Function3 {
         Alignment.Vertical top = Alignment.Companion.getTop();
         ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top,
                     composer, 6);
-            int keyHash = CompositionKeys.currentHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             HostingScreensKt.guestHeader(guest, composer, 0);
             int seats = guest.getSeats();
             Context context = this.appContext;
@@ -642,10 +650,10 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-122231576);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the header row. From here on, content goes into the caller's column, not into
             // the row.
-            composer.endGroup(true);
+            composer.endNode();
             // A blank or whitespace-only phone number hides the row.
             if (!StringsKt.isBlank(guest.getPhone())) {
                 composer.startReplaceGroup(1639794615);
@@ -655,7 +663,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-735212476);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (!StringsKt.isBlank(guest.getRsvpNote())) {
                 composer.startReplaceGroup(-705879191);
                 // The RSVP note is wrapped in typographic double quotes. For example, hi becomes
@@ -668,7 +676,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-735212476);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Only active invitations are offered. If every invitation is inactive, the list is
             // empty and the whole send section is hidden, heading included.
             ArrayList activeInvitations = new ArrayList<>();
@@ -708,10 +716,10 @@ public final class ComposeScreenLambda implements Function3 {
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcon.get(), Hue.Violet,
                             false, composer, 24960, 32);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-735212476);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (hub != null && hub.on("rsvp")) {
                 composer.startReplaceGroup(-705142228);
@@ -725,24 +733,24 @@ public final class ComposeScreenLambda implements Function3 {
                 Modifier scrollModifier = ScrollKt.scroll(baseModifier, ScrollKt.rememberScrollState(composer), false);
                 MeasurePolicy choicesPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                         top, composer, 6);
-                int choicesKeyHash = CompositionKeys.currentHash(composer);
-                CompositionLocalMap choicesLocalMap = composer.currentLocalMap();
+                int choicesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap choicesLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier choicesModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> choicesFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(choicesFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), choicesPolicy);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), choicesLocalMap);
+                Updaters.set(composer, choicesPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, choicesLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> choicesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), choicesKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), choicesKeyHash)) {
                     ComposeSupport.applyKeyHash(choicesKeyHash, composer, choicesKeyHash, choicesSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), choicesModifier);
+                Updaters.set(composer, choicesModifier, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(1338103862);
                 // The three RSVP keys are fixed in this order. The chip whose key equals the
                 // guest's RSVP is selected. areEqual accepts null, so a guest with no RSVP shows
@@ -777,7 +785,7 @@ public final class ComposeScreenLambda implements Function3 {
                 GroupHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-735212476);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (hub != null && hub.on("checkin")) {
                 composer.startReplaceGroup(-704383472);
@@ -803,7 +811,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComponentsKt.primaryButton(checkInLabel, (Function0) onCheckIn,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), CheckInIcon.get(), false,
                             false, composer, 384, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1639855476);
                     String undoLabel = context.getString(R.string.rd_ho_undo_check_in);
@@ -820,32 +828,32 @@ public final class ComposeScreenLambda implements Function3 {
                     ComponentsKt.toneButton(undoLabel, (Function0) onUndo,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), UndoIcon.get(), Hue.Slate,
                             false, composer, 24960, 32);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-735212476);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top,
                     composer, 6);
-            int actionsKeyHash = CompositionKeys.currentHash(composer);
-            CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
+            int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> actionsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(actionsFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocalMap);
+            Updaters.set(composer, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, actionsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeSupport.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
+            Updaters.set(composer, actionsModifier, ComposeUiNode.Companion.getSetModifier());
             String editLabel = context.getString(R.string.rd_ho_edit);
             editLabel.getClass();
             Object onEdit = composer.rememberedValue();
@@ -897,29 +905,29 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
-            int keyHash = CompositionKeys.currentHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             boolean noItems = items.isEmpty();
             Context context = this.appContext;
             MutableState selection = firstState;
@@ -927,12 +935,12 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-401710724);
                 // The fixed key keeps one composable lambda instance for the items card across
                 // passes, so changing the key would recreate the card content.
-                PartnersCommonKt.itemsCard(ComposableLambdas.remember(1314933053,
-                        new WorkOrderItemsLambda(context, items, selection, (byte) 3), composer), composer, 6);
+                PartnersCommonKt.itemsCard(ComposableLambdaKt.rememberComposableLambda(1314933053, true,
+                        new WorkOrderItemsLambda(context, items, selection, (byte) 3), composer, 54), composer, 6);
             } else {
                 composer.startReplaceGroup(385386806);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MutableState amount = secondState;
             String amountValue = (String) amount.getValue();
             Object onAmountChange = composer.rememberedValue();
@@ -985,7 +993,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComponentsKt.primaryButton(sendLabel, (Function0) onSend,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcon.get(), false, false,
                     composer, 384, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1011,34 +1019,34 @@ public final class ComposeScreenLambda implements Function3 {
         int stableMarker = QuoteScreensKt.stableMarker;
         ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getStart(), composer, 6);
-            int keyHash = CompositionKeys.currentHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             MutableState mode = firstState;
             FlowRowLayout.flowRow(null, FoundationBridges.spacedBy(6.0F),
                     FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                    ComposableLambdas.remember(2004878693, new ModeChipsLambda(mode, (byte) 8), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(2004878693, true, new ModeChipsLambda(mode, (byte) 8), composer, 54), composer,
                     1573296, 57);
             // option may be null; in that case the "about this option" hint is skipped, and the
             // send action receives null.
@@ -1049,7 +1057,7 @@ public final class ComposeScreenLambda implements Function3 {
                 PartnersCommonKt.hintText(0, 14, composer, null, null, null,
                         QuoteApiKt.stringResource(R.string.rq_about_option, new Object[]{option.getTitle()}, composer));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MutableState message = secondState;
             String messageValue = (String) message.getValue();
             Object onMessageChange = composer.rememberedValue();
@@ -1079,7 +1087,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(384129570);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // areEqual accepts null, so a quotation with no status simply shows no hint.
             if (Intrinsics.areEqual(quotation.getStatus(), "accepted")) {
                 composer.startReplaceGroup(-402228590);
@@ -1088,7 +1096,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(384129570);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String sendLabel = QuoteApiKt.stringResource(R.string.rq_send, new Object[0], composer);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ImageVector sendIcon = CompositionKeys.sendIcon();
@@ -1111,7 +1119,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ComponentsKt.primaryButton(sendLabel, (Function0) onSend, fullWidth, sendIcon, hasMessage, isSending,
                     composer, 384, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1135,29 +1143,29 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
-            int keyHash = CompositionKeys.currentHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             MutableState title = secondState;
             String titleValue = (String) title.getValue();
             Object onTitleChange = composer.rememberedValue();
@@ -1258,24 +1266,24 @@ public final class ComposeScreenLambda implements Function3 {
                     null, false, 0, false, composer, 48, 0, 4040);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = CompositionKeys.currentHash(composer);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String featuredLabel = context.getString(R.string.featured_on_profile);
             featuredLabel.getClass();
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
@@ -1293,8 +1301,8 @@ public final class ComposeScreenLambda implements Function3 {
             androidx.compose.material3.b.a(featuredValue, (Function1) onFeaturedChange, null, false,
                     SwitchColorDefaults.colors(Glow.accent(), composer), composer, 48, 92);
             // Closes the featured row node; the next endGroup(true) closes the form column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1340,34 +1348,34 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     // Kind 0 booking form: option chips, a date picker, guests and budget, a time
                     // range and details. Same skip check as in the render methods.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = CompositionKeys.currentHash(composer);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, modifier);
+                        Updaters.set(composer, modifier, setModifier);
                         FlowRowLayout.flowRow(null, FoundationBridges.spacedBy(8.0F),
                                 FoundationBridges.spacedBy(8.0F), null, 0, 0,
-                                ComposableLambdas.remember(-2138935231, new ListContentLambda(options, first, (byte) 1),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2138935231, true, new ListContentLambda(options, first, (byte) 1),
+                                        composer, 54),
                                 composer, 1573296, 57);
                         String dateLabel = localContext.getString(R.string.date_label);
                         dateLabel.getClass();
@@ -1389,21 +1397,21 @@ public final class ComposeScreenLambda implements Function3 {
                         // are constants, so fetching them again would give the same objects.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
-                        int rowKeyHash = CompositionKeys.currentHash(composer);
-                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, rowLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         String guestsValue = (String) guests.getValue();
                         Object onGuestsChange = composer.rememberedValue();
                         if (onGuestsChange == empty) {
@@ -1430,7 +1438,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer, 12582960, 0, 3952);
                         // Closes the guests and budget row, not the column; the time range and
                         // details still go into the column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String startValue = (String) startTime.getValue();
                         String endValue = (String) endTime.getValue();
                         Object onStartChange = composer.rememberedValue();
@@ -1459,7 +1467,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0,
                                 null, false, 2, false, composer, 805309488, 6, 2544);
                         // Closes the booking form column.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1482,7 +1490,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     int stableMarker = ArchiveScreenKt.stableMarker;
                     padding.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 32.0F);
                         SpacedArrangement arrangement = FoundationBridges.spacedBy(10.0F);
                         Context context = this.appContext;
@@ -1522,28 +1530,28 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 FoundationBridges.spacedBy(10.0F),
                                 Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = CompositionKeys.currentHash(composer);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         List bookings;
                         if (availability != null) {
                             bookings = availability.getBookings();
@@ -1568,7 +1576,7 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1243281945);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-98155510);
                         for (CalendarBooking booking : (List<CalendarBooking>) bookings) {
                             RoundedCornerShape shape = RoundedCorners.shape(14.0F);
@@ -1586,11 +1594,11 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             SurfaceKt.surface((Function0) onOpen, fullWidth, false, shape, surfaceColor, 0L, 0.0F, 0.0F,
                                     null, null,
-                                    ComposableLambdas.remember(563115546,
-                                            new BookingContentLambda(booking, activityContext, (byte) 5), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(563115546, true,
+                                            new BookingContentLambda(booking, activityContext, (byte) 5), composer, 54),
                                     composer, 48, 996);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String note;
                         if (availability != null) {
                             note = availability.getNote();
@@ -1612,7 +1620,7 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1243281945);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // A past day shows no actions. "blocked" shows only Unblock. Any other
                         // status string shows a note field and Block. For example, "past" shows
                         // nothing, and "blocked" shows one button.
@@ -1638,7 +1646,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 ComponentsKt.toneButton(unblockLabel, (Function0) onUnblock,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), UnlockIcon.get(),
                                         Hue.Emerald, !(Boolean) busy.getValue(), composer, 24960, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1253957539);
                                 String blockNoteValue = (String) blockNote.getValue();
@@ -1669,13 +1677,13 @@ public final class ComposeScreenLambda implements Function3 {
                                 ComponentsKt.toneButton(blockLabel, (Function0) onBlock,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), BlockIcon.get(),
                                         Hue.Slate, !(Boolean) busy.getValue(), composer, 24960, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(1243281945);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1697,7 +1705,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Kind 3 user console: search, nine fixed filter keys, then a loading
                     // indicator while the user list is null, or a total, rows and load-more once
                     // it is set.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MutableState search = firstState;
                         String searchValue = (String) search.getValue();
                         Object onSearchChange = composer.rememberedValue();
@@ -1735,7 +1743,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (userRows == null) {
                             composer.startReplaceGroup(-1630271195);
                             KitKt.loadingIndicator(null, composer, 0, 1);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1001241429);
                             String totalText = localContext.getString(R.string.ax_total_n,
@@ -1750,7 +1758,7 @@ public final class ComposeScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(995016164);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-1630265398);
                             for (ConsoleUserRow row : (List<ConsoleUserRow>) userRows) {
                                 // Row click callbacks are matched by position, as elsewhere.
@@ -1764,7 +1772,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 ConsolePeopleKt.userRow(row, (Function0) onRowClick, composer, 0);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             if ((Boolean) hasMore.getValue()) {
                                 composer.startReplaceGroup(-1630262879);
                                 String loadMoreLabel = localContext.getString(R.string.ax_load_more);
@@ -1785,8 +1793,8 @@ public final class ComposeScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(995016164);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1808,7 +1816,7 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     // Kind 4 order console: kind chips, search, status and payment chips, a
                     // summary, rows and load-more.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Pair[] kinds = new Pair[3];
                         kinds[0] = new Pair("booking", localContext.getString(R.string.ax_k_booking));
                         kinds[1] = new Pair("ticket", localContext.getString(R.string.ax_k_ticket));
@@ -1858,7 +1866,7 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1909934271);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ListBuilder paymentBuilder = ListUtils.newListBuilder();
                         paymentBuilder.add(new Pair("all", localContext.getString(R.string.ax_p_all)));
                         paymentBuilder.add(new Pair("paid", localContext.getString(R.string.ax_p_paid)));
@@ -1885,7 +1893,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (ordersValue == null) {
                             composer.startReplaceGroup(-61001624);
                             KitKt.loadingIndicator(null, composer, 0, 1);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1890969339);
                             // The summary shows the total count and the sum formatted as money
@@ -1904,7 +1912,7 @@ public final class ComposeScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1909934271);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-60993757);
                             for (ConsoleOrderRow row : (List<ConsoleOrderRow>) orderRows.getValue()) {
                                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -1916,11 +1924,11 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 ComponentsKt.clickableCard(fullWidth, (Function0) onRowClick,
                                         new PaddingValuesImpl(14.0F, 14.0F, 14.0F, 14.0F),
-                                        ComposableLambdas.remember(1624233315,
-                                                new ListContentLambda((byte) 17, activityContext, row), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1624233315, true,
+                                                new ListContentLambda((byte) 17, activityContext, row), composer, 54),
                                         composer, 3462, 0);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Load more needs both the server's hasMore flag and fewer rows loaded
                             // than the total. For example, 20 of 45 shows the button, while 45 of
                             // 45 hides it even if hasMore is still true.
@@ -1946,8 +1954,8 @@ public final class ComposeScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1909934271);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1985,37 +1993,37 @@ public final class ComposeScreenLambda implements Function3 {
                     // Default branch, used for kind 12 and any unknown kind: thumbnail, video and
                     // gallery pickers for a portfolio item. response may be null, for example for
                     // a new item with no gallery yet.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         SpacedArrangement columnArrangement = FoundationBridges.spacedBy(14.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start,
                                 composer, 6);
-                        int keyHash = CompositionKeys.currentHash(composer);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, modifier);
+                        Updaters.set(composer, modifier, setModifier);
                         String thumbnailLabel = localContext.getString(R.string.thumbnail);
                         thumbnailLabel.getClass();
                         String thumbnailValue = (String) first.getValue();
-                        ComposableLambda thumbnailPreview = ComposableLambdas.remember(829990593,
-                                new PortfolioPreviewLambda(response, second, (byte) 0), composer);
+                        ComposableLambda thumbnailPreview = ComposableLambdaKt.rememberComposableLambda(829990593, true,
+                                new PortfolioPreviewLambda(response, second, (byte) 0), composer, 54);
                         String chooseThumbnail = localContext.getString(R.string.choose_thumbnail);
                         chooseThumbnail.getClass();
                         // Each picker callback launches its own launcher and is rebuilt when that
@@ -2030,8 +2038,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 chooseThumbnail, (Function0) onPickThumbnail, composer, 3120, 0);
                         String videoLabel = localContext.getString(R.string.video);
                         videoLabel.getClass();
-                        ComposableLambda videoPreview = ComposableLambdas.remember(178604024,
-                                new PortfolioPreviewLambda(response, videoUri, (byte) 1), composer);
+                        ComposableLambda videoPreview = ComposableLambdaKt.rememberComposableLambda(178604024, true,
+                                new PortfolioPreviewLambda(response, videoUri, (byte) 1), composer, 54);
                         String chooseVideo = localContext.getString(R.string.choose_video);
                         chooseVideo.getClass();
                         boolean videoLauncherChanged = composer.changedInstance(videoLauncher);
@@ -2046,39 +2054,39 @@ public final class ComposeScreenLambda implements Function3 {
                                 (Function0) onPickVideo, composer, 3072, 6);
                         MeasurePolicy galleryPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start,
                                 composer, 0);
-                        int galleryKeyHash = CompositionKeys.currentHash(composer);
-                        CompositionLocalMap galleryLocalMap = composer.currentLocalMap();
+                        int galleryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap galleryLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier galleryModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, galleryPolicy);
-                        NodeUpdater.set(composer, setLocalMap, galleryLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), galleryKeyHash)) {
+                        Updaters.set(composer, galleryPolicy, setMeasurePolicy);
+                        Updaters.set(composer, galleryLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), galleryKeyHash)) {
                             ComposeSupport.applyKeyHash(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, galleryModifier);
+                        Updaters.set(composer, galleryModifier, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
-                        int headerKeyHash = CompositionKeys.currentHash(composer);
-                        CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+                        int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        Updaters.set(composer, headerPolicy, setMeasurePolicy);
+                        Updaters.set(composer, headerLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeSupport.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, headerModifier);
+                        Updaters.set(composer, headerModifier, setModifier);
                         String galleryLabel = localContext.getString(R.string.gallery);
                         // The gallery title takes weight 1, so the add button sits at the row's
                         // end edge.
@@ -2091,11 +2099,11 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onPickGallery);
                         }
                         TextButtons.textButton((Function0) onPickGallery, null, false, null, null, null,
-                                ComposableLambdas.remember(1670402450, new ContextLabelLambda(localContext, (byte) 7),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(1670402450, true, new ContextLabelLambda(localContext, (byte) 7),
+                                        composer, 54),
                                 composer, 805306368, 510);
                         // Closes the gallery header row; the gallery column remains open.
-                        composer.endGroup(true);
+                        composer.endNode();
                         Iterable gallery;
                         List keptItems;
                         // Kept items are the server's gallery minus the ids the user has removed.
@@ -2134,11 +2142,11 @@ public final class ComposeScreenLambda implements Function3 {
                             LazyLists.row(null, null, null, rowArrangement, null, null, false, null,
                                     (Function1) rowContent, composer, 24576, 495);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // These two calls close the gallery column node and then the outer section
                         // column, in that order.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

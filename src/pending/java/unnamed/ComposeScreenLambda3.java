@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.ComposableSingletons$DashboardActivityKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.GigAnalyticsActivityKt;
 import com.dalrelia.eventry.LocaleHelper;
@@ -71,7 +76,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         byte kind = this.kind;
         // rememberedValue returns this marker while the slot has never been written. Each handler
         // below is built only then.
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableState mutableState = this.state;
         Context context = this.context;
         switch (kind) {
@@ -85,7 +90,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // The body runs only when shouldExecute returns true. Its second argument is false
                 // exactly when bit 16 is set and bit 1 is clear: 16 gives 16 & 17 = 16, so false,
                 // while 17 and 0 both give true. Every case below uses the same test.
-                if (!composer2.shouldExecute(bit & 1, (bit & 17) != 16)) {
+                if (!composer2.shouldExecute((bit & 17) != 16, bit & 1)) {
                     // Skipping must still close the group the caller opened. Without this call the
                     // group structure would go out of balance.
                     composer2.skipToGroupEnd();
@@ -108,7 +113,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Composer composer3 = (Composer) arg2;
                 int bit2 = ((Integer) arg3).intValue();
                 GradientButton.getClass();
-                if (!composer3.shouldExecute(bit2 & 1, (bit2 & 17) != 16)) {
+                if (!composer3.shouldExecute((bit2 & 17) != 16, bit2 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     // While busy, a 14 dp progress ring replaces the 16 dp AI icon. The label
@@ -118,11 +123,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (busy) {
                         composer3.startReplaceGroup(1811921955);
                         ProgressRing.draw(FoundationBridges.size(base, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer3, 390, 58);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1811925062);
                         FoundationBridges.Icon(IconCatalog.getAiIcon(), null, FoundationBridges.size(base, 16.0F), 0L, composer3, 432, 8);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
                     CommonUtils.emitLayout(composer3, FoundationBridges.width(base, 6.0F));
                     // The state is read a second time here, so the ring and the label follow the
@@ -134,17 +139,17 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeScope AdaptivePageColumn = (ComposeScope) arg1;
+                CompositionLocalMap AdaptivePageColumn = (CompositionLocalMap) arg1;
                 Composer composer4 = (Composer) arg2;
                 int bit3 = ((Integer) arg3).intValue();
                 AdaptivePageColumn.getClass();
-                if (!composer4.shouldExecute(bit3 & 1, (bit3 & 17) != 16)) {
+                if (!composer4.shouldExecute((bit3 & 17) != 16, bit3 & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The row spaces its children 10 dp apart and aligns them to the top.
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer4, 6);
-                    int keyHash = WakefulServiceHelper.hashKey(composer4);
-                    CompositionHolder ct = composer4.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    CompositionLocalMap ct = composer4.getCurrentCompositionLocalMap();
                     Modifier.Companion wrapRowChipModifier = Modifier.Companion;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, wrapRowChipModifier);
                     ComposeUiNode.Companion.getClass();
@@ -152,20 +157,20 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer4.startReusableNode();
                     // A new node is created only while inserting. On later passes the existing
                     // node at this position is reused.
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdater.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ct);
+                    Updaters.set(composer4, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer4, ct, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied when the node is new or when the stored hash differs
                     // from the current one. Otherwise this step is skipped.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer4, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer4, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String string3 = context.getString(R.string.ui_cash_on_delivery);
                     string3.getClass();
                     String string4 = context.getString(R.string.ui_pay_on_receive);
@@ -190,7 +195,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     }
                     CheckoutActivityKt.paymentOption("PayStation", "bKash \u00b7 Nagad \u00b7 Card", equal2, (Function0) clickHandler3, RowScopeInstance.INSTANCE.weight(wrapRowChipModifier, 1.0F, true), composer4, 3126);
                     // This closes the row node started by startReusableNode above.
-                    composer4.end(true);
+                    composer4.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +205,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit4 = ((Integer) arg3).intValue();
                 int i = ClientsActivityKt.zeroKey;
                 TextButton.getClass();
-                if (!composer5.shouldExecute(bit4 & 1, (bit4 & 17) != 16)) {
+                if (!composer5.shouldExecute((bit4 & 17) != 16, bit4 & 1)) {
                     composer5.skipToGroupEnd();
                 } else {
                     String string5 = context.getString(R.string.pf_save);
@@ -214,11 +219,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeScope stack = (ComposeScope) arg1;
+                CompositionLocalMap stack = (CompositionLocalMap) arg1;
                 Composer composer6 = (Composer) arg2;
                 int bit5 = ((Integer) arg3).intValue();
                 stack.getClass();
-                if (!composer6.shouldExecute(bit5 & 1, (bit5 & 17) != 16)) {
+                if (!composer6.shouldExecute((bit5 & 17) != 16, bit5 & 1)) {
                     composer6.skipToGroupEnd();
                 } else {
                     String value = (String) mutableState.getValue();
@@ -235,12 +240,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeScope Row = (ComposeScope) arg1;
+                CompositionLocalMap Row = (CompositionLocalMap) arg1;
                 Composer composer7 = (Composer) arg2;
                 int bit6 = ((Integer) arg3).intValue();
                 int i2 = DashboardActivityKt.zeroIndex;
                 Row.getClass();
-                if (!composer7.shouldExecute(bit6 & 1, (bit6 & 17) != 16)) {
+                if (!composer7.shouldExecute((bit6 & 17) != 16, bit6 & 1)) {
                     composer7.skipToGroupEnd();
                 } else {
                     String label = context.getString(R.string.log_out_label);
@@ -314,7 +319,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Composer composer8 = (Composer) arg2;
                 int bit7 = ((Integer) arg3).intValue();
                 PageColumn.getClass();
-                if (!composer8.shouldExecute(bit7 & 1, (bit7 & 17) != 16)) {
+                if (!composer8.shouldExecute((bit7 & 17) != 16, bit7 & 1)) {
                     composer8.skipToGroupEnd();
                 } else {
                     List items = (List) mutableState.getValue();
@@ -325,7 +330,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // closes it before leaving.
                         composer8.startReplaceGroup(218774580);
                         StateViewsKt.loadingState(null, 0, composer8, 0, 3);
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                     } else if (items.isEmpty()) {
                         composer8.startReplaceGroup(218776268);
                         String heading = DiscoveryUiKt.stringRes(R.string.dv_mine_empty, new Object[0], composer8);
@@ -341,7 +346,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer8.updateRememberedValue(clickAction);
                         }
                         StateViewsKt.emptyState(heading, detail, null, ctaIcon, ctaLabel, (Function0) clickAction, null, composer8, 0, 68);
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(218786206);
                         // The 96 dp bottom padding keeps the last items clear of anything drawn
@@ -358,7 +363,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer8.updateRememberedValue(listBuilder);
                         }
                         ReferralActivityKt.showReferralSummary(null, null, pad, false, horizontal2, null, null, false, null, (Function1) listBuilder, composer8, 24576, 491);
-                        composer8.end(false);
+                        composer8.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -369,7 +374,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit8 = ((Integer) arg3).intValue();
                 int i6 = GiftHubKt.DEFAULT_TAB;
                 FlowRow.getClass();
-                if (!composer9.shouldExecute(bit8 & 1, (bit8 & 17) != 16)) {
+                if (!composer9.shouldExecute((bit8 & 17) != 16, bit8 & 1)) {
                     composer9.skipToGroupEnd();
                 } else {
                     // This loop adds one filter chip per pay method, in the order the list returns
@@ -386,7 +391,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter = new EventStateSetter(str3, mutableState, (byte) 12);
                             composer9.updateRememberedValue(eventStateSetter);
                         }
-                        SwitchPainter.filterChip(ok2, (Function0) eventStateSetter, ComposableLambdaFactory.rememberLambda(207167651, new SwitchableContent(context, str3, (byte) 6), composer9), null, false, null, null, null, null, null, composer9, 384, 4088);
+                        SwitchPainter.filterChip(ok2, (Function0) eventStateSetter, ComposableLambdaKt.rememberComposableLambda(207167651, true, new SwitchableContent(context, str3, (byte) 6), composer9, 54), null, false, null, null, null, null, null, composer9, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -397,7 +402,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit9 = ((Integer) arg3).intValue();
                 int i7 = GiftHubKt.DEFAULT_TAB;
                 TabRow.getClass();
-                if (!composer10.shouldExecute(bit9 & 1, (bit9 & 17) != 16)) {
+                if (!composer10.shouldExecute((bit9 & 17) != 16, bit9 & 1)) {
                     composer10.skipToGroupEnd();
                 } else {
                     // The order of the pairs is the order of the tabs. Each id is compared with
@@ -423,7 +428,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter2 = new EventStateSetter(id2, mutableState, (byte) 14);
                             composer10.updateRememberedValue(eventStateSetter2);
                         }
-                        SwitchPainter.filterChip(za, (Function0) eventStateSetter2, ComposableLambdaFactory.rememberLambda(74715464, new SortChipContent(context, intValue, (byte) 8), composer10), null, false, null, null, null, null, null, composer10, 384, 4088);
+                        SwitchPainter.filterChip(za, (Function0) eventStateSetter2, ComposableLambdaKt.rememberComposableLambda(74715464, true, new SortChipContent(context, intValue, (byte) 8), composer10, 54), null, false, null, null, null, null, null, composer10, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -434,7 +439,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit10 = ((Integer) arg3).intValue();
                 int i8 = GiftHubKt.DEFAULT_TAB;
                 TabRow2.getClass();
-                if (!composer11.shouldExecute(bit10 & 1, (bit10 & 17) != 16)) {
+                if (!composer11.shouldExecute((bit10 & 17) != 16, bit10 & 1)) {
                     composer11.skipToGroupEnd();
                 } else {
                     // The leading chip is selected when the state is blank, so blank stands for no
@@ -445,7 +450,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner = new ActionRunner(mutableState, (byte) 28);
                         composer11.updateRememberedValue(actionRunner);
                     }
-                    SwitchPainter.filterChip(z, (Function0) actionRunner, ComposableLambdaFactory.rememberLambda(-1325642285, new ComposeActionLambda(context, (byte) 11), composer11), null, false, null, null, null, null, null, composer11, 432, 4088);
+                    SwitchPainter.filterChip(z, (Function0) actionRunner, ComposableLambdaKt.rememberComposableLambda(-1325642285, true, new ComposeActionLambda(context, (byte) 11), composer11, 54), null, false, null, null, null, null, null, composer11, 432, 4088);
                     // The status chips come in this fixed order. Each is selected only on an exact
                     // match with the state.
                     for (String value2 : (List<String>) ArraysKt.asList(new String[]{"requested", "accepted", "paid", "ready", "collected", "delivered", "declined", "cancelled"})) {
@@ -456,7 +461,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter3 = new EventStateSetter(value2, mutableState, (byte) 11);
                             composer11.updateRememberedValue(eventStateSetter3);
                         }
-                        SwitchPainter.filterChip(z2, (Function0) eventStateSetter3, ComposableLambdaFactory.rememberLambda(2004877321, new SwitchableContent(context, value2, (byte) 5), composer11), null, false, null, null, null, null, null, composer11, 384, 4088);
+                        SwitchPainter.filterChip(z2, (Function0) eventStateSetter3, ComposableLambdaKt.rememberComposableLambda(2004877321, true, new SwitchableContent(context, value2, (byte) 5), composer11, 54), null, false, null, null, null, null, null, composer11, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -467,7 +472,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit11 = ((Integer) arg3).intValue();
                 int i9 = GiftHubKt.DEFAULT_TAB;
                 GhostButton.getClass();
-                if (!composer12.shouldExecute(bit11 & 1, (bit11 & 17) != 16)) {
+                if (!composer12.shouldExecute((bit11 & 17) != 16, bit11 & 1)) {
                     composer12.skipToGroupEnd();
                 } else {
                     ImageVector reportIcon = IconCatalog.getReportIcon();
@@ -487,7 +492,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit12 = ((Integer) arg3).intValue();
                 int i10 = GiftHubKt.DEFAULT_TAB;
                 FlowRow2.getClass();
-                if (!composer13.shouldExecute(bit12 & 1, (bit12 & 17) != 16)) {
+                if (!composer13.shouldExecute((bit12 & 17) != 16, bit12 & 1)) {
                     composer13.skipToGroupEnd();
                 } else {
                     // This loop adds one chip per occasion. A chip is selected when its occasion
@@ -503,7 +508,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter4 = new EventStateSetter(str4, mutableState, (byte) 15);
                             composer13.updateRememberedValue(eventStateSetter4);
                         }
-                        SwitchPainter.filterChip(ok3, (Function0) eventStateSetter4, ComposableLambdaFactory.rememberLambda(1647398672, new SwitchableContent(context, str4, (byte) 7), composer13), null, false, null, null, null, null, null, composer13, 384, 4088);
+                        SwitchPainter.filterChip(ok3, (Function0) eventStateSetter4, ComposableLambdaKt.rememberComposableLambda(1647398672, true, new SwitchableContent(context, str4, (byte) 7), composer13, 54), null, false, null, null, null, null, null, composer13, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -514,7 +519,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit13 = ((Integer) arg3).intValue();
                 int i11 = GiftHubKt.DEFAULT_TAB;
                 FlowRow3.getClass();
-                if (!composer14.shouldExecute(bit13 & 1, (bit13 & 17) != 16)) {
+                if (!composer14.shouldExecute((bit13 & 17) != 16, bit13 & 1)) {
                     composer14.skipToGroupEnd();
                 } else {
                     // The same occasion chips again, with a setter variant of its own.
@@ -526,7 +531,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter5 = new EventStateSetter(str5, mutableState, (byte) 16);
                             composer14.updateRememberedValue(eventStateSetter5);
                         }
-                        SwitchPainter.filterChip(ok4, (Function0) eventStateSetter5, ComposableLambdaFactory.rememberLambda(-421615349, new SwitchableContent(context, str5, (byte) 8), composer14), null, false, null, null, null, null, null, composer14, 384, 4088);
+                        SwitchPainter.filterChip(ok4, (Function0) eventStateSetter5, ComposableLambdaKt.rememberComposableLambda(-421615349, true, new SwitchableContent(context, str5, (byte) 8), composer14, 54), null, false, null, null, null, null, null, composer14, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -537,7 +542,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit14 = ((Integer) arg3).intValue();
                 int i12 = GiftHubKt.DEFAULT_TAB;
                 TabRow3.getClass();
-                if (!composer15.shouldExecute(bit14 & 1, (bit14 & 17) != 16)) {
+                if (!composer15.shouldExecute((bit14 & 17) != 16, bit14 & 1)) {
                     composer15.skipToGroupEnd();
                 } else {
                     // Blank state selects the leading chip, which means no occasion filter.
@@ -548,7 +553,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner3 = new ActionRunner(mutableState, (byte) 23);
                         composer15.updateRememberedValue(actionRunner3);
                     }
-                    SwitchPainter.filterChip(z3, (Function0) actionRunner3, ComposableLambdaFactory.rememberLambda(-1595838500, new ComposeActionLambda(context, (byte) 9), composer15), null, false, null, null, null, null, null, composer15, 432, 4088);
+                    SwitchPainter.filterChip(z3, (Function0) actionRunner3, ComposableLambdaKt.rememberComposableLambda(-1595838500, true, new ComposeActionLambda(context, (byte) 9), composer15, 54), null, false, null, null, null, null, null, composer15, 432, 4088);
                     for (String str6 : (List<String>) GiftCommonKt.occasions()) {
                         boolean za2 = Intrinsics.areEqual((String) mutableState.getValue(), str6);
                         boolean changed = composer15.changed(str6);
@@ -557,7 +562,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter6 = new EventStateSetter(str6, mutableState, (byte) 9);
                             composer15.updateRememberedValue(eventStateSetter6);
                         }
-                        SwitchPainter.filterChip(za2, (Function0) eventStateSetter6, ComposableLambdaFactory.rememberLambda(-963821422, new SwitchableContent(context, str6, (byte) 4), composer15), null, false, null, null, null, null, null, composer15, 384, 4088);
+                        SwitchPainter.filterChip(za2, (Function0) eventStateSetter6, ComposableLambdaKt.rememberComposableLambda(-963821422, true, new SwitchableContent(context, str6, (byte) 4), composer15, 54), null, false, null, null, null, null, null, composer15, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -568,7 +573,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit15 = ((Integer) arg3).intValue();
                 int i13 = GiftHubKt.DEFAULT_TAB;
                 TextButton2.getClass();
-                if (!composer16.shouldExecute(bit15 & 1, (bit15 & 17) != 16)) {
+                if (!composer16.shouldExecute((bit15 & 17) != 16, bit15 & 1)) {
                     composer16.skipToGroupEnd();
                 } else {
                     ImageVector filterIcon = FilterIcons.getFilterIcon();
@@ -588,7 +593,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit16 = ((Integer) arg3).intValue();
                 int i14 = GiftHubKt.DEFAULT_TAB;
                 TabRow4.getClass();
-                if (!composer17.shouldExecute(bit16 & 1, (bit16 & 17) != 16)) {
+                if (!composer17.shouldExecute((bit16 & 17) != 16, bit16 & 1)) {
                     composer17.skipToGroupEnd();
                 } else {
                     // Six sort options are offered here. Their order is the order of the chips.
@@ -615,7 +620,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter7 = new EventStateSetter(id5, mutableState, (byte) 7);
                             composer17.updateRememberedValue(eventStateSetter7);
                         }
-                        SwitchPainter.filterChip(za3, (Function0) eventStateSetter7, ComposableLambdaFactory.rememberLambda(-2142096732, new SortChipContent(context, intValue2, (byte) 4), composer17), null, false, null, null, null, null, null, composer17, 384, 4088);
+                        SwitchPainter.filterChip(za3, (Function0) eventStateSetter7, ComposableLambdaKt.rememberComposableLambda(-2142096732, true, new SortChipContent(context, intValue2, (byte) 4), composer17, 54), null, false, null, null, null, null, null, composer17, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -626,7 +631,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit17 = ((Integer) arg3).intValue();
                 int i15 = GiftHubKt.DEFAULT_TAB;
                 TabRow5.getClass();
-                if (!composer18.shouldExecute(bit17 & 1, (bit17 & 17) != 16)) {
+                if (!composer18.shouldExecute((bit17 & 17) != 16, bit17 & 1)) {
                     composer18.skipToGroupEnd();
                 } else {
                     // This list offers only three sort options, in an order different from the
@@ -649,7 +654,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter8 = new EventStateSetter(id7, mutableState, (byte) 10);
                             composer18.updateRememberedValue(eventStateSetter8);
                         }
-                        SwitchPainter.filterChip(za4, (Function0) eventStateSetter8, ComposableLambdaFactory.rememberLambda(-1193587037, new SortChipContent(context, intValue3, (byte) 5), composer18), null, false, null, null, null, null, null, composer18, 384, 4088);
+                        SwitchPainter.filterChip(za4, (Function0) eventStateSetter8, ComposableLambdaKt.rememberComposableLambda(-1193587037, true, new SortChipContent(context, intValue3, (byte) 5), composer18, 54), null, false, null, null, null, null, null, composer18, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -660,7 +665,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit18 = ((Integer) arg3).intValue();
                 int i16 = GiftHubKt.DEFAULT_TAB;
                 AssistChip.getClass();
-                if (!composer19.shouldExecute(bit18 & 1, (bit18 & 17) != 16)) {
+                if (!composer19.shouldExecute((bit18 & 17) != 16, bit18 & 1)) {
                     composer19.skipToGroupEnd();
                 } else {
                     ImageVector reportIcon2 = IconCatalog.getReportIcon();
@@ -675,11 +680,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposeScope Column = (ComposeScope) arg1;
+                CompositionLocalMap Column = (CompositionLocalMap) arg1;
                 Composer composer20 = (Composer) arg2;
                 int bit19 = ((Integer) arg3).intValue();
                 Column.getClass();
-                if (!composer20.shouldExecute(bit19 & 1, (bit19 & 17) != 16)) {
+                if (!composer20.shouldExecute((bit19 & 17) != 16, bit19 & 1)) {
                     composer20.skipToGroupEnd();
                 } else {
                     String string9 = context.getString(R.string.rd_gx_ask_help);
@@ -707,7 +712,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Composer composer21 = (Composer) arg2;
                 int bit20 = ((Integer) arg3).intValue();
                 GradientButton2.getClass();
-                if (!composer21.shouldExecute(bit20 & 1, (bit20 & 17) != 16)) {
+                if (!composer21.shouldExecute((bit20 & 17) != 16, bit20 & 1)) {
                     composer21.skipToGroupEnd();
                 } else {
                     ImageVector addIcon2 = AddIcons.getAddIcon();
@@ -722,56 +727,56 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposeScope Column2 = (ComposeScope) arg1;
+                CompositionLocalMap Column2 = (CompositionLocalMap) arg1;
                 Composer composer22 = (Composer) arg2;
                 int bit21 = ((Integer) arg3).intValue();
                 Column2.getClass();
-                if (!composer22.shouldExecute(bit21 & 1, (bit21 & 17) != 16)) {
+                if (!composer22.shouldExecute((bit21 & 17) != 16, bit21 & 1)) {
                     composer22.skipToGroupEnd();
                 } else {
                     Modifier.Companion base = Modifier.Companion;
                     // The whole column is padded 20 dp on every side.
                     Modifier padded = FoundationBridges.padding(base, 20.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer22, 0);
-                    int keyHash = WakefulServiceHelper.hashKey(composer22);
-                    CompositionHolder locals = composer22.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer22, 0);
+                    CompositionLocalMap locals = composer22.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer22, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer22.startReusableNode();
-                    if (composer22.inserting) {
+                    if (composer22.getInserting()) {
                         composer22.createNode(constructor);
                     } else {
                         composer22.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer22, setPolicy, columnPolicy);
+                    Updaters.set(composer22, columnPolicy, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(composer22, setLocals, locals);
+                    Updaters.set(composer22, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), keyHash)) {
+                    if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer22, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(composer22, setModifier, columnModifier);
+                    Updaters.set(composer22, columnModifier, setModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The title row spaces its children 8 dp apart and centres them vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), centerVertically, composer22, 54);
-                    int rowKeyHash = WakefulServiceHelper.hashKey(composer22);
-                    CompositionHolder rowLocals = composer22.currentLocals();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer22, 0);
+                    CompositionLocalMap rowLocals = composer22.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer22, base);
                     composer22.startReusableNode();
-                    if (composer22.inserting) {
+                    if (composer22.getInserting()) {
                         composer22.createNode(constructor);
                     } else {
                         composer22.useNode();
                     }
-                    NodeUpdater.set(composer22, setPolicy, rowPolicy);
-                    NodeUpdater.set(composer22, setLocals, rowLocals);
-                    if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), rowKeyHash)) {
+                    Updaters.set(composer22, rowPolicy, setPolicy);
+                    Updaters.set(composer22, rowLocals, setLocals);
+                    if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), rowKeyHash)) {
                         PathOps.applyKeyHash(rowKeyHash, composer22, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer22, setModifier, rowModifier);
+                    Updaters.set(composer22, rowModifier, setModifier);
                     LocaleHelper.INSTANCE.getClass();
                     // Strings in this block come from a context wrapped with the saved language,
                     // not the raw context. Their locale can therefore differ from strings read
@@ -802,7 +807,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         long muted = Glow.getVioletGlow();
                         FoundationBridges.Text(noData, FoundationBridges.padding(base, 0.0F, 20.0F, 1), muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer22, 48, 0, 262136);
-                        composer22.end(false);
+                        composer22.endReplaceGroup();
                     } else {
                         composer22.startReplaceGroup(-2003963516);
                         // The state is read again here rather than reusing analytics. Both reads
@@ -810,44 +815,44 @@ public final class ComposeScreenLambda3 implements Function3 {
                         GigAnalytics current = (GigAnalytics) analyticsState.getValue();
                         current.getClass();
                         GigAnalyticsActivityKt.monthlyTrendChart(current.getMonthlyStats(), composer22, 0);
-                        composer22.end(false);
+                        composer22.endReplaceGroup();
                     }
                     // Two reusable nodes, the column and then the row, were started above, and
                     // this is the only end(true) after the chart. The row has to be closed by the
                     // earlier closeWithSpacer call for the nesting to balance.
-                    composer22.end(true);
+                    composer22.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposeScope Column3 = (ComposeScope) arg1;
+                CompositionLocalMap Column3 = (CompositionLocalMap) arg1;
                 Composer composer23 = (Composer) arg2;
                 int bit22 = ((Integer) arg3).intValue();
                 Column3.getClass();
-                if (!composer23.shouldExecute(bit22 & 1, (bit22 & 17) != 16)) {
+                if (!composer23.shouldExecute((bit22 & 17) != 16, bit22 & 1)) {
                     composer23.skipToGroupEnd();
                 } else {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(base, 20.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer23, 0);
-                    int keyHash = WakefulServiceHelper.hashKey(composer23);
-                    CompositionHolder locals = composer23.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer23, 0);
+                    CompositionLocalMap locals = composer23.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer23, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer23.startReusableNode();
-                    if (composer23.inserting) {
+                    if (composer23.getInserting()) {
                         composer23.createNode(constructor);
                     } else {
                         composer23.useNode();
                     }
-                    NodeUpdater.set(composer23, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdater.set(composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer23, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer23, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), keyHash)) {
+                    if (composer23.getInserting() || !Intrinsics.areEqual(composer23.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer23, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer23, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Updaters.set(composer23, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     LocaleHelper.INSTANCE.getClass();
                     String title = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context)).getString(R.string.monthly_breakdown_title);
                     title.getClass();
@@ -882,15 +887,15 @@ public final class ComposeScreenLambda3 implements Function3 {
                         } else {
                             composer23.startReplaceGroup(589869713);
                         }
-                        composer23.end(false);
+                        composer23.endReplaceGroup();
                     }
                     // This closes the replace group opened before the loop. The end(true) that
                     // follows then closes the column node.
-                    composer23.end(false);
+                    composer23.endReplaceGroup();
                     // The column node and the row node were both opened above with
                     // startReusableNode. Only this end(true) follows the column's content, so the
                     // nesting depends on the closeWithSpacer call having closed the row.
-                    composer23.end(true);
+                    composer23.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -899,7 +904,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Composer composer24 = (Composer) arg2;
                 int bit23 = ((Integer) arg3).intValue();
                 Column4.getClass();
-                if (!composer24.shouldExecute(bit23 & 1, (bit23 & 17) != 16)) {
+                if (!composer24.shouldExecute((bit23 & 17) != 16, bit23 & 1)) {
                     composer24.skipToGroupEnd();
                 } else {
                     // The search field shows the state text, and its callback writes edits back to
@@ -928,7 +933,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit24 = ((Integer) arg3).intValue();
                 int i20 = HostingScreensKt.stableFlag;
                 GradientButton3.getClass();
-                if (!composer25.shouldExecute(bit24 & 1, (bit24 & 17) != 16)) {
+                if (!composer25.shouldExecute((bit24 & 17) != 16, bit24 & 1)) {
                     composer25.skipToGroupEnd();
                 } else {
                     ImageVector addIcon3 = HandbackActivityKt.getAddIcon();
@@ -943,12 +948,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeScope Column5 = (ComposeScope) arg1;
+                CompositionLocalMap Column5 = (CompositionLocalMap) arg1;
                 Composer composer26 = (Composer) arg2;
                 int bit25 = ((Integer) arg3).intValue();
                 int i21 = HostingScreensKt.stableFlag;
                 Column5.getClass();
-                if (!composer26.shouldExecute(bit25 & 1, (bit25 & 17) != 16)) {
+                if (!composer26.shouldExecute((bit25 & 17) != 16, bit25 & 1)) {
                     composer26.skipToGroupEnd();
                 } else {
                     String string13 = context.getString(R.string.rd_ho_add_cohost_help);
@@ -971,12 +976,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposeScope Column6 = (ComposeScope) arg1;
+                CompositionLocalMap Column6 = (CompositionLocalMap) arg1;
                 Composer composer27 = (Composer) arg2;
                 int bit26 = ((Integer) arg3).intValue();
                 int i22 = HostingScreensKt.stableFlag;
                 Column6.getClass();
-                if (!composer27.shouldExecute(bit26 & 1, (bit26 & 17) != 16)) {
+                if (!composer27.shouldExecute((bit26 & 17) != 16, bit26 & 1)) {
                     composer27.skipToGroupEnd();
                 } else {
                     String string14 = context.getString(R.string.rd_ho_paste_help);
@@ -1004,7 +1009,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit27 = ((Integer) arg3).intValue();
                 int i23 = LiveScreensKt.initialIndex;
                 GiftGhostButton.getClass();
-                if (!composer28.shouldExecute(bit27 & 1, (bit27 & 17) != 16)) {
+                if (!composer28.shouldExecute((bit27 & 17) != 16, bit27 & 1)) {
                     composer28.skipToGroupEnd();
                 } else {
                     ImageVector addIcon4 = AddIcons.getAddIcon();
@@ -1024,7 +1029,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int bit28 = ((Integer) arg3).intValue();
                 int i24 = LiveScreensKt.initialIndex;
                 DashedButton.getClass();
-                if (!composer29.shouldExecute(bit28 & 1, (bit28 & 17) != 16)) {
+                if (!composer29.shouldExecute((bit28 & 17) != 16, bit28 & 1)) {
                     composer29.skipToGroupEnd();
                 } else {
                     ImageVector addIcon5 = AddIcons.getAddIcon();
@@ -1043,7 +1048,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Composer composer30 = (Composer) arg2;
                 int bit29 = ((Integer) arg3).intValue();
                 DashedButton2.getClass();
-                if (!composer30.shouldExecute(bit29 & 1, (bit29 & 17) != 16)) {
+                if (!composer30.shouldExecute((bit29 & 17) != 16, bit29 & 1)) {
                     composer30.skipToGroupEnd();
                 } else {
                     // While busy, only a 22 dp ring is shown. Otherwise a centred row shows the
@@ -1055,29 +1060,29 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Glow.INSTANCE.getClass();
                         long ringColor = Glow.getCrimson();
                         ProgressRing.draw(FoundationBridges.size(m2, 22.0F), ringColor, 2.5F, 0L, 0, 0.0F, composer30, 390, 56);
-                        composer30.end(false);
+                        composer30.endReplaceGroup();
                     } else {
                         composer30.startReplaceGroup(1892498530);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer30, 54);
-                        int keyHash = WakefulServiceHelper.hashKey(composer30);
-                        CompositionHolder ct2 = composer30.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer30, 0);
+                        CompositionLocalMap ct2 = composer30.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer30, m2);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer30.startReusableNode();
-                        if (composer30.inserting) {
+                        if (composer30.getInserting()) {
                             composer30.createNode(constructor);
                         } else {
                             composer30.useNode();
                         }
-                        NodeUpdater.set(composer30, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer30, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ct2);
+                        Updaters.set(composer30, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer30, ct2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer30.inserting || !Intrinsics.areEqual(composer30.rememberedValue(), keyHash)) {
+                        if (composer30.getInserting() || !Intrinsics.areEqual(composer30.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer30, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer30, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer30, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         LabelComposables.painterIcon(PainterResources.painter(R.drawable.ic_google, 0, composer30), null, FoundationBridges.size(m2, 20.0F), Colors.UNSPECIFIED,
                                 composer30, 3504, 0);
                         CommonUtils.emitLayout(composer30, FoundationBridges.width(m2, 12.0F));
@@ -1092,10 +1097,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 1597440, 0, 262058);
                         // end(true) closes the row node and end(false) then closes the replace
                         // group. Swapping these two lines would close them out of order.
-                        composer30.end(true);
+                        composer30.endNode();
                         // This closes the replace group opened in the non-busy branch. The busy
                         // branch closes its own group.
-                        composer30.end(false);
+                        composer30.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -1105,7 +1110,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Composer composer31 = (Composer) arg2;
                 int bit30 = ((Integer) arg3).intValue();
                 EmptyState.getClass();
-                if (!composer31.shouldExecute(bit30 & 1, (bit30 & 17) != 16)) {
+                if (!composer31.shouldExecute((bit30 & 17) != 16, bit30 & 1)) {
                     composer31.skipToGroupEnd();
                 } else {
                     // An empty state string shows the no-sales message. Any non-empty text shows

@@ -15,6 +15,12 @@ import android.content.Context;
 import android.net.Uri;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.AddRelativeAction;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.HomeScreenKt;
@@ -167,7 +173,7 @@ public final class ComposeScreenLambda4 implements Function3 {
      */
     public ComposeScreenLambda4(MutableState primaryState, CoroutineScope scope, Context context, Context hostContext,
             MutableState secondaryState, MutableState tertiaryState, MutableState payload, MutableState quaternaryState,
-            MutableState quinaryState, MutableState label, CounterHolder item) {
+            MutableState quinaryState, MutableState label, MutableIntState item) {
         this.kind = 10;
         this.context = context;
         this.scope = scope;
@@ -206,13 +212,13 @@ public final class ComposeScreenLambda4 implements Function3 {
         // when composer.g(column) returns true, otherwise 2. Example: changed 0 with g returning
         // true becomes 4, while changed 6 is left as it is.
         if ((changed & 6) == 0) {
-            changed |= composer.g(column) ? 4 : 2;
+            changed |= composer.changed(column) ? 4 : 2;
         }
         // composer.S gets bit 0 and whether bits 0, 1 and 4 (mask 0x13) differ from 18. With
         // changed 4, 4 & 0x13 is 0, so true is passed; with changed 18 the result is 18, so false
         // is passed. When S returns false the whole section is skipped and composer.V() runs in
         // its place.
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The "card" test on getKind() is made again at the video controls below. The preview
             // choice and the video controls therefore always follow the same test on the same
             // invitation.
@@ -222,19 +228,19 @@ public final class ComposeScreenLambda4 implements Function3 {
             // group calls stay balanced whichever preview is drawn. Every b0 in this class is
             // paired with a q(false) on each path, and a new branch should keep that pairing.
             if (isCard) {
-                composer.b0(2110203924);
+                composer.startReplaceGroup(2110203924);
                 InviteMotionKt.animatedInvite(scene,
                         column.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.82F), Alignment.Companion.getCenterHorizontally()), null,
                         null, composer, InviteScene.$stable, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(991918536);
+                composer.startReplaceGroup(991918536);
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 Modifier bordered = PathFactoryExt.b(14.0F, fullWidth, Color2.c(Glow.line(), 0.4F), 14.0F);
-                TextStyle style = ((Typography) composer.k(LocalTypography.a)).l;
+                TextStyle style = ((Typography) composer.consume(LocalTypography.a)).l;
                 FoundationBridges.Text(message, bordered, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             int shareRes = R.string.rd_ho_share;
             Context ctx = context;
@@ -243,10 +249,10 @@ public final class ComposeScreenLambda4 implements Function3 {
             // pass and in the same order, even after one has already returned true. Nine inputs
             // are checked: the object inputs through i, and the message, guest, URL and onDone
             // through g.
-            boolean shareInvalid = composer.i(viewScope) | composer.i(invitation) | composer.i(hostCtx)
-                    | composer.i(scene) | composer.g(message) | composer.i(ctx) | composer.g(guest)
-                    | composer.g(inviteUrl) | composer.g(onDone);
-            Object shareAction = composer.P();
+            boolean shareInvalid = composer.changedInstance(viewScope) | composer.changedInstance(invitation) | composer.changedInstance(hostCtx)
+                    | composer.changedInstance(scene) | composer.changed(message) | composer.changedInstance(ctx) | composer.changed(guest)
+                    | composer.changed(inviteUrl) | composer.changed(onDone);
+            Object shareAction = composer.rememberedValue();
             BrushKt empty = ComposerEmpty.a;
             // A new ShareInviteAction is made when a check fired or when composer.P() gave back
             // the ComposerEmpty.a marker; otherwise the object from P() is used as it is. The same
@@ -254,7 +260,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             if (shareInvalid || shareAction == empty) {
                 shareAction = new ShareInviteAction(viewScope, invitation, hostCtx, message, ctx, scene, guest, onDone,
                         inviteUrl);
-                composer.l0(shareAction);
+                composer.updateRememberedValue(shareAction);
             }
             ComponentsKt.primaryButton(shareText, (Function0) shareAction,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), ShareIcons.c(), false, false, composer,
@@ -262,25 +268,25 @@ public final class ComposeScreenLambda4 implements Function3 {
             // Non-card invitations get an empty group here instead of video controls. The q(false)
             // after this if/else closes the outer group whichever way it went.
             if (Intrinsics.areEqual(invitation.getKind(), "card")) {
-                composer.b0(992525702);
+                composer.startReplaceGroup(992525702);
                 MutableState videoMode = this.primaryState;
                 // While videoMode holds false, the video button is shown; once it holds true, the
                 // export panel takes the button's place. The ToggleStateAction has no inputs to
                 // check, so it is built only when P() returns the empty marker.
                 if (!(Boolean) videoMode.getValue()) {
-                    composer.b0(2110227687);
+                    composer.startReplaceGroup(2110227687);
                     String videoText = ctx.getString(R.string.iv_share_video);
-                    Object showVideo = composer.P();
+                    Object showVideo = composer.rememberedValue();
                     if (showVideo == empty) {
                         showVideo = new ToggleStateAction(videoMode, (byte) 27);
-                        composer.l0(showVideo);
+                        composer.updateRememberedValue(showVideo);
                     }
                     ComponentsKt.tintedButton(videoText, (Function0) showVideo,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), VideoIcons.b(), Hue.Violet,
                             false, composer, 25008, 32);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(2110232727);
+                    composer.startReplaceGroup(2110232727);
                     String guestText = HostingScreensKt.guestInviteText(invitation, guest);
                     // design must be non-null on this path, because getExport() is read without a
                     // check; seconds goes straight to videoExportPanel together with the scene and
@@ -289,26 +295,26 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // The export action's checks cover guest, scope, host context, URL, invitation
                     // and onDone. They do not cover design or the scene, which ExportVideoAction
                     // does not take.
-                    boolean exportInvalid = composer.g(guest) | composer.i(viewScope) | composer.i(hostCtx)
-                            | composer.g(inviteUrl) | composer.i(invitation) | composer.g(onDone);
-                    Object exportAction = composer.P();
+                    boolean exportInvalid = composer.changed(guest) | composer.changedInstance(viewScope) | composer.changedInstance(hostCtx)
+                            | composer.changed(inviteUrl) | composer.changedInstance(invitation) | composer.changed(onDone);
+                    Object exportAction = composer.rememberedValue();
                     if (exportInvalid || exportAction == empty) {
                         exportAction = new ExportVideoAction(guest, viewScope, onDone, hostCtx, inviteUrl, invitation);
-                        composer.l0(exportAction);
+                        composer.updateRememberedValue(exportAction);
                     }
                     InviteEditorKt.videoExportPanel(scene, message, guestText, seconds, (Function0) exportAction, composer,
                             InviteScene.$stable, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.b0(956983272);
+                composer.startReplaceGroup(956983272);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The message row appears only when guest is non-null and StringUtils.E returns false
             // for its phone. Otherwise an empty group stands in its place, so the q(false) after
             // the if/else always has a group to close.
             if (guest != null && !StringsKt.isBlank(guest.getPhone())) {
-                composer.b0(2110238094);
+                composer.startReplaceGroup(2110238094);
                 // Opens an 8-unit-spaced row node. The sequence is f0, then l(factory) when
                 // composer.S is true or o0() when it is false. ComposerSetter.f then writes the
                 // policy and the locals from m(), PathOps.t writes the group key when S is true or
@@ -317,43 +323,43 @@ public final class ComposeScreenLambda4 implements Function3 {
                 // row, column and box in the class.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                         Alignment.Companion.getTop(), composer, 6);
-                int groupKey = CompositionKeys.f(composer);
-                CompositionHolder locals = composer.m();
+                int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                     PathOps.t(groupKey, composer, groupKey, setKey);
                 }
-                ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                boolean whatsAppInvalid = composer.i(hostCtx) | composer.g(guest) | composer.g(message)
-                        | composer.i(viewScope) | composer.g(inviteUrl) | composer.i(invitation) | composer.g(onDone);
-                Object whatsAppAction = composer.P();
+                Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                boolean whatsAppInvalid = composer.changedInstance(hostCtx) | composer.changed(guest) | composer.changed(message)
+                        | composer.changedInstance(viewScope) | composer.changed(inviteUrl) | composer.changedInstance(invitation) | composer.changed(onDone);
+                Object whatsAppAction = composer.rememberedValue();
                 if (whatsAppInvalid || whatsAppAction == empty) {
                     // The two MessageShareAction objects take the same arguments and the same
                     // check list. They differ only in the trailing byte: 0 for the first button
                     // and 1 for the SMS button.
                     whatsAppAction = new MessageShareAction(hostCtx, guest, message, viewScope, onDone, inviteUrl,
                             invitation, (byte) 0);
-                    composer.l0(whatsAppAction);
+                    composer.updateRememberedValue(whatsAppAction);
                 }
                 ComponentsKt.tintedButton("WhatsApp", (Function0) whatsAppAction, RowWeights.a(baseModifier, 1.0F),
                         ChatIcons.b(), Hue.Emerald, false, composer, 24582, 32);
-                boolean smsInvalid = composer.i(hostCtx) | composer.g(guest) | composer.g(message)
-                        | composer.i(viewScope) | composer.g(inviteUrl) | composer.i(invitation) | composer.g(onDone);
-                Object smsAction = composer.P();
+                boolean smsInvalid = composer.changedInstance(hostCtx) | composer.changed(guest) | composer.changed(message)
+                        | composer.changedInstance(viewScope) | composer.changed(inviteUrl) | composer.changedInstance(invitation) | composer.changed(onDone);
+                Object smsAction = composer.rememberedValue();
                 if (smsInvalid || smsAction == empty) {
                     smsAction = new MessageShareAction(hostCtx, guest, message, viewScope, onDone, inviteUrl,
                             invitation, (byte) 1);
-                    composer.l0(smsAction);
+                    composer.updateRememberedValue(smsAction);
                 }
                 Function0 onSms = (Function0) smsAction;
                 Modifier smsModifier = RowWeights.a(baseModifier, 1.0F);
@@ -389,20 +395,20 @@ public final class ComposeScreenLambda4 implements Function3 {
                     SocialIcons.c = smsIcon;
                 }
                 ComponentsKt.tintedButton("SMS", onSms, smsModifier, smsIcon, Hue.Sky, false, composer, 24582, 32);
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.b0(956983272);
+                composer.startReplaceGroup(956983272);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Copy link is shown for every invitation kind and every guest, null or not. Its
             // action takes both contexts, so both are among the checked inputs.
             String copyText = ctx.getString(R.string.rd_ho_copy_link);
-            boolean copyInvalid = composer.i(hostCtx) | composer.i(invitation) | composer.g(guest) | composer.i(ctx)
-                    | composer.i(viewScope) | composer.g(inviteUrl) | composer.g(onDone);
-            Object copyAction = composer.P();
+            boolean copyInvalid = composer.changedInstance(hostCtx) | composer.changedInstance(invitation) | composer.changed(guest) | composer.changedInstance(ctx)
+                    | composer.changedInstance(viewScope) | composer.changed(inviteUrl) | composer.changed(onDone);
+            Object copyAction = composer.rememberedValue();
             if (copyInvalid || copyAction == empty) {
                 copyAction = new CopyLinkAction(hostCtx, invitation, guest, ctx, viewScope, onDone, inviteUrl);
-                composer.l0(copyAction);
+                composer.updateRememberedValue(copyAction);
             }
             ComponentsKt.tintedButton(copyText, (Function0) copyAction,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), LinkIcons.a(), Hue.Slate, false,
@@ -413,7 +419,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         } else {
             // When S returned false, composer.V() replaces all drawing, and the section still
             // returns Unit.a.
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -437,7 +443,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         MutableState slots = (MutableState) this.tertiaryState;
         MutableState perks = (MutableState) this.quaternaryState;
         MutableState quinary = (MutableState) this.quinaryState;
-        CounterHolder refresh = (CounterHolder) this.item;
+        MutableIntState refresh = (MutableIntState) this.item;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         int initFlag = LiveScreensKt.initFlag;
@@ -445,14 +451,14 @@ public final class ComposeScreenLambda4 implements Function3 {
         // and 4 (mask 0x11) differ from 16: changed 16 gives 16 and so false, changed 17 gives 17
         // and so true, and changed 0 gives 0 and so true. Every other render method uses this same
         // form.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MutableState tierName = this.primaryState;
             String nameValue = (String) tierName.getValue();
-            Object onNameChange = composer.P();
+            Object onNameChange = composer.rememberedValue();
             BrushKt empty = ComposerEmpty.a;
             if (onNameChange == empty) {
                 onNameChange = new TierFieldSetter(tierName, (byte) 16);
-                composer.l0(onNameChange);
+                composer.updateRememberedValue(onNameChange);
             }
             Function1 nameCallback = (Function1) onNameChange;
             int nameRes = R.string.rd_sp_tier_name;
@@ -464,50 +470,50 @@ public final class ComposeScreenLambda4 implements Function3 {
             // after the slots field, before the perks field begins.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
-            int groupKey = CompositionKeys.f(composer);
-            CompositionHolder locals = composer.m();
+            int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String priceValue = (String) price.getValue();
-            Object onPriceChange = composer.P();
+            Object onPriceChange = composer.rememberedValue();
             if (onPriceChange == empty) {
                 onPriceChange = new TierFieldSetter(price, (byte) 17);
-                composer.l0(onPriceChange);
+                composer.updateRememberedValue(onPriceChange);
             }
             Function1 priceCallback = (Function1) onPriceChange;
             String priceLabel = ctx.getString(R.string.rd_sp_price);
             ComponentsKt.inputField(priceValue, priceCallback, priceLabel, RowWeights.a(baseModifier, 1.0F), null, null,
                     false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             String slotsValue = (String) slots.getValue();
-            Object onSlotsChange = composer.P();
+            Object onSlotsChange = composer.rememberedValue();
             if (onSlotsChange == empty) {
                 onSlotsChange = new TierFieldSetter(slots, (byte) 18);
-                composer.l0(onSlotsChange);
+                composer.updateRememberedValue(onSlotsChange);
             }
             Function1 slotsCallback = (Function1) onSlotsChange;
             String slotsLabel = ctx.getString(R.string.rd_sp_slots);
             ComponentsKt.inputField(slotsValue, slotsCallback, slotsLabel, RowWeights.a(baseModifier, 1.0F), null, null,
                     false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
-            composer.q(true);
+            composer.endNode();
             String perksValue = (String) perks.getValue();
-            Object onPerksChange = composer.P();
+            Object onPerksChange = composer.rememberedValue();
             if (onPerksChange == empty) {
                 onPerksChange = new TierFieldSetter(perks, (byte) 19);
-                composer.l0(onPerksChange);
+                composer.updateRememberedValue(onPerksChange);
             }
             Function1 perksCallback = (Function1) onPerksChange;
             String perksLabel = ctx.getString(R.string.rd_sp_perks);
@@ -516,28 +522,28 @@ public final class ComposeScreenLambda4 implements Function3 {
             // A tier whose getId() is 0 gets an empty group instead of the button, and the same
             // q(false) closes either arm.
             if (tier.getId() != 0) {
-                composer.b0(-316478026);
+                composer.startReplaceGroup(-316478026);
                 // quinary and refresh are captured by the action but not checked. Only scope, both
                 // contexts, eventKey and tier can trigger a new HostingActions.
-                boolean invalid = composer.i(viewScope) | composer.i(hostCtx) | composer.i(ctx) | composer.g(eventKey)
-                        | composer.g(tier);
-                Object tierAction = composer.P();
+                boolean invalid = composer.changedInstance(viewScope) | composer.changedInstance(hostCtx) | composer.changedInstance(ctx) | composer.changed(eventKey)
+                        | composer.changed(tier);
+                Object tierAction = composer.rememberedValue();
                 if (invalid || tierAction == empty) {
                     tierAction = new HostingActions(viewScope, hostCtx, ctx, eventKey, tier, quinary, refresh,
                             (byte) 4);
-                    composer.l0(tierAction);
+                    composer.updateRememberedValue(tierAction);
                 }
                 // The button's label is drawn by a separate ButtonLabelContent, passed through
                 // ComposableLambdaFactory.f with its own constant and this composer.
                 TextButtons.c((Function0) tierAction, null, false, null, null, null,
-                        ComposableLambdaFactory.f(1424310550, new ButtonLabelContent(ctx, (byte) 20), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1424310550, true, new ButtonLabelContent(ctx, (byte) 20), composer, 54),
                         composer, 805306368, 510);
             } else {
-                composer.b0(-1246336700);
+                composer.startReplaceGroup(-1246336700);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -553,7 +559,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         // are not read here; they are only handed to BroadcastComposerContent.
         State broadcastsState = (MutableState) this.secondaryState;
         State failedState = (MutableState) this.tertiaryState;
-        CounterHolder retryCounter = (CounterHolder) this.item;
+        MutableIntState retryCounter = (MutableIntState) this.item;
         Context hostCtx = (Context) hostContext;
         MutableState payloadState = (MutableState) this.payload;
         MutableState quaternary = (MutableState) this.quaternaryState;
@@ -562,7 +568,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         MutableState labelState = (MutableState) this.label;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             List offers = (List) primaryState.getValue();
             BizBroadcasts broadcasts = (BizBroadcasts) broadcastsState.getValue();
             BrushKt empty = ComposerEmpty.a;
@@ -571,41 +577,41 @@ public final class ComposeScreenLambda4 implements Function3 {
             // shows the loading view, including offers loaded while broadcasts is still null.
             // Example: offers null and failed false falls through to loading.
             if (offers == null && (Boolean) failedState.getValue()) {
-                composer.b0(-1001409428);
+                composer.startReplaceGroup(-1001409428);
                 androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                Object onRetry = composer.P();
+                Object onRetry = composer.rememberedValue();
                 if (onRetry == empty) {
                     // RetryAction over retryCounter has no checked inputs, so it is built only
                     // when P() returns the empty marker.
                     onRetry = new RetryAction(retryCounter, (byte) 23);
-                    composer.l0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 StateViewsKt.errorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 Modifier.Companion baseModifier = Modifier.Companion;
                 if (offers != null && broadcasts != null) {
-                    composer.b0(-1001399403);
+                    composer.startReplaceGroup(-1001399403);
                     Modifier columnModifier = FoundationBridges.padding(
                             Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
                     Alignment3 columnPolicy = BoxDefaults.a(BiasAlignment.c, Alignment.Companion.getStart(), composer, 0);
-                    int groupKey = CompositionKeys.f(composer);
-                    CompositionHolder locals = composer.m();
+                    int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         PathOps.t(groupKey, composer, groupKey, setKey);
                     }
-                    ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     int titleRes = R.string.rd_of_title;
                     Context ctx = context;
                     String title = ctx.getString(titleRes);
@@ -613,28 +619,28 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // The header action and the card action are both OpenScreenAction over
                     // hostCtx: byte 2 for the header link and byte 3 for the card. Each is rebuilt
                     // when hostCtx is flagged.
-                    boolean newChanged = composer.i(hostCtx);
-                    Object onNew = composer.P();
+                    boolean newChanged = composer.changedInstance(hostCtx);
+                    Object onNew = composer.rememberedValue();
                     if (newChanged || onNew == empty) {
                         onNew = new OpenScreenAction(hostCtx, (byte) 2);
-                        composer.l0(onNew);
+                        composer.updateRememberedValue(onNew);
                     }
                     HomeScreenKt.sectionHeader(title, baseModifier, newLabel, (Function0) onNew, composer, 48, 0);
                     String manageSub = ctx.getString(R.string.rd_of_manage_sub);
-                    TextStyle style = ((Typography) composer.k(LocalTypography.a)).l;
+                    TextStyle style = ((Typography) composer.consume(LocalTypography.a)).l;
                     long subColor = Glow.textSecondary();
                     FoundationBridges.Text(manageSub, FoundationBridges.padding(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
                             subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             48, 0, 131064);
                     Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    boolean manageChanged = composer.i(hostCtx);
-                    Object onManage = composer.P();
+                    boolean manageChanged = composer.changedInstance(hostCtx);
+                    Object onManage = composer.rememberedValue();
                     if (manageChanged || onManage == empty) {
                         onManage = new OpenScreenAction(hostCtx, (byte) 3);
-                        composer.l0(onManage);
+                        composer.updateRememberedValue(onManage);
                     }
                     ComponentsKt.surfaceCard(cardModifier, (Function0) onManage, null,
-                            ComposableLambdaFactory.f(1579445247, new OffersListContent(ctx, offers, (byte) 4), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1579445247, true, new OffersListContent(ctx, offers, (byte) 4), composer, 54),
                             composer, 3078, 4);
                     Spacer.a(composer, FoundationBridges.height(baseModifier, 24.0F));
                     String clientsTitle = ctx.getString(R.string.bz_message_clients);
@@ -643,36 +649,36 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // with the five pass-through states. The broadcast input lives inside that
                     // content, inside the magenta panel, not in this method.
                     ComponentsKt.accentPanel(Hue.Magenta, null,
-                            ComposableLambdaFactory.f(1729718977, new BroadcastComposerContent(broadcasts, ctx, hostCtx,
-                                    offers, payloadState, quaternary, scopeState, quinary, labelState), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1729718977, true, new BroadcastComposerContent(broadcasts, ctx, hostCtx,
+                                    offers, payloadState, quaternary, scopeState, quinary, labelState), composer, 54),
                             composer, 390, 2);
                     // The history gets its own 12-unit spacer and section card only when
                     // getHistory() is non-empty. An empty history leaves just an empty group.
                     if (!broadcasts.getHistory().isEmpty()) {
-                        composer.b0(-1722760599);
+                        composer.startReplaceGroup(-1722760599);
                         Spacer.a(composer, FoundationBridges.height(baseModifier, 12.0F));
                         DashboardActivityKt.sectionCard(null,
-                                ComposableLambdaFactory.f(1613927511,
-                                        new HistoryContent(broadcasts, ctx, hostCtx, (byte) 25), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1613927511, true,
+                                        new HistoryContent(broadcasts, ctx, hostCtx, (byte) 25), composer, 54),
                                 composer, 48, 1);
                     } else {
-                        composer.b0(-1730387188);
+                        composer.startReplaceGroup(-1730387188);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Spacer.a(composer, FoundationBridges.height(baseModifier, 24.0F));
                     // q(true) closes the column node opened above, and q(false) then closes the
                     // loaded-page group, in that order.
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1001406158);
+                    composer.startReplaceGroup(-1001406158);
                     StateViewsKt.loadingState(FoundationBridges.padding(baseModifier, 16.0F), 0, composer,
                             6, 2);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -692,45 +698,45 @@ public final class ComposeScreenLambda4 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         int initFlag = NotificationActivityKt.initFlag;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier boxModifier = FoundationBridges.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
             Box2 boxPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getCenter(), false);
-            int groupKey = CompositionKeys.f(composer);
-            CompositionHolder locals = composer.m();
+            int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             int loadMoreRes = R.string.load_more;
             String loadMoreText = context.getString(loadMoreRes);
             // Only viewScope and hostCtx are checked. primaryState and the other states are
             // captured by the action without being checked.
-            boolean invalid = composer.i(viewScope) | composer.i(hostCtx);
-            Object onLoadMore = composer.P();
+            boolean invalid = composer.changedInstance(viewScope) | composer.changedInstance(hostCtx);
+            Object onLoadMore = composer.rememberedValue();
             if (invalid || onLoadMore == ComposerEmpty.a) {
                 LoadMoreAction action = new LoadMoreAction(primaryState, viewScope, secondary, tertiary, hostCtx,
                         payloadState, quaternary, itemState, quinary, labelState);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 onLoadMore = action;
             }
             ComponentsKt.tintedButton(loadMoreText, (Function0) onLoadMore, null, EditIcons.b(), null, false, composer, 0,
                     52);
             // q(true) closes the box node opened above.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -757,39 +763,39 @@ public final class ComposeScreenLambda4 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         Alignment.Vertical spacedAlign = Alignment.Companion.getTop();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = Scrolling.e(FoundationBridges.heightIn(baseModifier, 0.0F, 620.0F, 1),
                     Scrolling.c(composer), true);
             Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
-            int groupKey = CompositionKeys.f(composer);
-            CompositionHolder locals = composer.m();
+            int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             MutableState coverMessage = this.primaryState;
             String messageValue = (String) coverMessage.getValue();
-            Object onMessageChange = composer.P();
+            Object onMessageChange = composer.rememberedValue();
             BrushKt empty = ComposerEmpty.a;
             if (onMessageChange == empty) {
                 // Each field callback is an ApplicationFieldSetter over its own state, told apart
                 // by the bytes 12, 13 and 14. None of them captures anything else, so none has
                 // checked inputs.
                 onMessageChange = new ApplicationFieldSetter(coverMessage, (byte) 12);
-                composer.l0(onMessageChange);
+                composer.updateRememberedValue(onMessageChange);
             }
             Function1 messageCallback = (Function1) onMessageChange;
             int messageRes = R.string.rd_b2b_cover_message;
@@ -799,10 +805,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 4,
                     false, composer, 805309488, 6, 2544);
             String quoteValue = (String) quote.getValue();
-            Object onQuoteChange = composer.P();
+            Object onQuoteChange = composer.rememberedValue();
             if (onQuoteChange == empty) {
                 onQuoteChange = new ApplicationFieldSetter(quote, (byte) 13);
-                composer.l0(onQuoteChange);
+                composer.updateRememberedValue(onQuoteChange);
             }
             Function1 quoteCallback = (Function1) onQuoteChange;
             String quoteLabel = ctx.getString(R.string.rd_b2b_your_quote);
@@ -815,10 +821,10 @@ public final class ComposeScreenLambda4 implements Function3 {
             // called for it.
             String formattedDate = eventDate != null ? PartnersCommonKt.formatDate(eventDate) : null;
             boolean isAvailable = (Boolean) available.getValue();
-            Object onAvailableChange = composer.P();
+            Object onAvailableChange = composer.rememberedValue();
             if (onAvailableChange == empty) {
                 onAvailableChange = new ApplicationFieldSetter(available, (byte) 14);
-                composer.l0(onAvailableChange);
+                composer.updateRememberedValue(onAvailableChange);
             }
             PartnersHubKt.availabilityToggle(availableLabel, formattedDate, isAvailable, (Function1) onAvailableChange,
                     composer, 3072);
@@ -826,41 +832,41 @@ public final class ComposeScreenLambda4 implements Function3 {
             // that state must hold a list. An empty list emits only an empty group, with no label
             // or chips.
             if (!((List) portfolio.getValue()).isEmpty()) {
-                composer.b0(-2043411204);
+                composer.startReplaceGroup(-2043411204);
                 String attachLabel = ctx.getString(R.string.rd_b2b_attach_portfolio);
-                TextStyle style = ((Typography) composer.k(LocalTypography.a)).m;
+                TextStyle style = ((Typography) composer.consume(LocalTypography.a)).m;
                 FoundationBridges.Text(attachLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
                 // PortfolioContent gets both the portfolio state and the selected-portfolio state;
                 // FlowLayouts.a gets two 6-unit SpacedArrangement values.
                 FlowLayouts.a(null, FoundationBridges.spacedBy(6.0F),
                         FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                        ComposableLambdaFactory.f(1707067722,
-                                new PortfolioContent(portfolio, selectedPortfolio, (byte) 3), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1707067722, true,
+                                new PortfolioContent(portfolio, selectedPortfolio, (byte) 3), composer, 54),
                         composer, 1573296, 57);
             } else {
-                composer.b0(-2070770440);
+                composer.startReplaceGroup(-2070770440);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String sendLabel = ctx.getString(R.string.rd_b2b_send_application);
             // The send action captures the four form states and the sending flag. Only scope, both
             // contexts, the opportunity and onSent are checked.
-            boolean invalid = composer.i(viewScope) | composer.i(hostCtx) | composer.i(ctx) | composer.i(opportunity)
-                    | composer.g(onSent);
-            Object onSend = composer.P();
+            boolean invalid = composer.changedInstance(viewScope) | composer.changedInstance(hostCtx) | composer.changedInstance(ctx) | composer.changedInstance(opportunity)
+                    | composer.changed(onSent);
+            Object onSend = composer.rememberedValue();
             if (invalid || onSend == empty) {
                 onSend = new SendApplicationAction(viewScope, sending, hostCtx, ctx, opportunity, coverMessage, quote,
                         available, selectedPortfolio, onSent);
-                composer.l0(onSend);
+                composer.updateRememberedValue(onSend);
             }
             // sending.getValue() fills the last boolean slot of primaryButton, the same slot the
             // other sections fill with their in-progress flag.
             ComponentsKt.primaryButton(sendLabel, (Function0) onSend,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcons.b(), false,
                     (Boolean) sending.getValue(), composer, 384, 16);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -881,110 +887,110 @@ public final class ComposeScreenLambda4 implements Function3 {
         MutableState cancelDialog = (MutableState) this.quinaryState;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Edit and AI draft come as a pair, built from DialogToggle over primaryState and over
             // aiDraft. Both are skipped together when getCanEdit() is false.
             boolean canEdit = agreement.getCanEdit();
             Context ctx = context;
             BrushKt empty = ComposerEmpty.a;
             if (canEdit) {
-                composer.b0(216707017);
+                composer.startReplaceGroup(216707017);
                 String editLabel = ctx.getString(R.string.rd_b2b_edit_terms);
-                Object onEdit = composer.P();
+                Object onEdit = composer.rememberedValue();
                 if (onEdit == empty) {
                     onEdit = new DialogToggle(primaryState, (byte) 16);
-                    composer.l0(onEdit);
+                    composer.updateRememberedValue(onEdit);
                 }
                 ComponentsKt.tintedButton(editLabel, (Function0) onEdit, null, PencilIcons.a(), Hue.Slate, false, composer,
                         24624, 36);
                 String draftLabel = ctx.getString(R.string.rd_b2b_ai_draft);
-                Object onDraft = composer.P();
+                Object onDraft = composer.rememberedValue();
                 if (onDraft == empty) {
                     onDraft = new DialogToggle(aiDraft, (byte) 17);
-                    composer.l0(onDraft);
+                    composer.updateRememberedValue(onDraft);
                 }
                 ComponentsKt.tintedButton(draftLabel, (Function0) onDraft, null, SparkleIcons.b(), Hue.Violet, false,
                         composer, 24624, 36);
             } else {
                 // Every else arm in this method passes the same b0 constant, while each shown arm
                 // passes its own.
-                composer.b0(151844849);
+                composer.startReplaceGroup(151844849);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Send for acceptance needs both conditions: the status must be one of the two strings
             // given to Lists.m, and getSide() must match "a". A "changes" status on side "b" shows
             // nothing here.
             if (CollectionsKt.listOf(new String[]{"draft", "changes"}).contains(agreement.getStatus())
                     && Intrinsics.areEqual(agreement.getSide(), "a")) {
-                composer.b0(145549678);
+                composer.startReplaceGroup(145549678);
                 String sendLabel = ctx.getString(R.string.rd_b2b_send_for_acceptance);
                 // sendResult is captured by the action but not checked. agreementKey is the only
                 // String input and is checked with g.
-                boolean invalid = composer.i(viewScope) | composer.i(hostCtx) | composer.i(ctx)
-                        | composer.g(agreementKey);
-                Object onSend = composer.P();
+                boolean invalid = composer.changedInstance(viewScope) | composer.changedInstance(hostCtx) | composer.changedInstance(ctx)
+                        | composer.changed(agreementKey);
+                Object onSend = composer.rememberedValue();
                 if (invalid || onSend == empty) {
                     SendForAcceptanceAction action = new SendForAcceptanceAction(viewScope, hostCtx, ctx, agreementKey,
                             sendResult);
-                    composer.l0(action);
+                    composer.updateRememberedValue(action);
                     onSend = action;
                 }
                 ComponentsKt.primaryButton(sendLabel, (Function0) onSend, null, SendIcons.b(), false, false, composer, 0,
                         52);
             } else {
-                composer.b0(151844849);
+                composer.startReplaceGroup(151844849);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // getCanAccept() alone decides whether Accept appears. Its DialogToggle over
             // acceptDialog has no checked inputs.
             if (agreement.getCanAccept()) {
-                composer.b0(145554753);
+                composer.startReplaceGroup(145554753);
                 String acceptLabel = ctx.getString(R.string.rd_b2b_accept_agreement);
-                Object onAccept = composer.P();
+                Object onAccept = composer.rememberedValue();
                 if (onAccept == empty) {
                     onAccept = new DialogToggle(acceptDialog, (byte) 18);
-                    composer.l0(onAccept);
+                    composer.updateRememberedValue(onAccept);
                 }
                 ComponentsKt.primaryButton(acceptLabel, (Function0) onAccept, null, CheckIcons.c(), false, false, composer,
                         48, 52);
             } else {
-                composer.b0(151844849);
+                composer.startReplaceGroup(151844849);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Ask for changes needs status "sent" and getIAccepted() false. The button disappears
             // once this side has accepted, even while the status stays "sent".
             if (Intrinsics.areEqual(agreement.getStatus(), "sent") && !agreement.getIAccepted()) {
-                composer.b0(145560171);
+                composer.startReplaceGroup(145560171);
                 String changesLabel = ctx.getString(R.string.rd_b2b_ask_changes);
-                Object onAskChanges = composer.P();
+                Object onAskChanges = composer.rememberedValue();
                 if (onAskChanges == empty) {
                     onAskChanges = new DialogToggle(changesDialog, (byte) 19);
-                    composer.l0(onAskChanges);
+                    composer.updateRememberedValue(onAskChanges);
                 }
                 ComponentsKt.tintedButton(changesLabel, (Function0) onAskChanges, null, ChangeIcons.a(), Hue.Amber, false,
                         composer, 24624, 36);
             } else {
-                composer.b0(151844849);
+                composer.startReplaceGroup(151844849);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Cancel is offered for every status except the two listed, including statuses this
             // method does not name.
             if (!CollectionsKt.listOf(new String[]{"accepted", "cancelled"}).contains(agreement.getStatus())) {
-                composer.b0(145566216);
+                composer.startReplaceGroup(145566216);
                 String cancelLabel = ctx.getString(R.string.rd_b2b_a_cancel);
-                Object onCancel = composer.P();
+                Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new DialogToggle(cancelDialog, (byte) 20);
-                    composer.l0(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
                 ComponentsKt.tintedButton(cancelLabel, (Function0) onCancel, null, CloseIcons.e(), Hue.Slate, false,
                         composer, 24624, 36);
             } else {
-                composer.b0(151844849);
+                composer.startReplaceGroup(151844849);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -998,54 +1004,54 @@ public final class ComposeScreenLambda4 implements Function3 {
         CoroutineScope viewScope = (CoroutineScope) scope;
         String caseKey = (String) this.label;
         Context hostCtx = (Context) hostContext;
-        CounterHolder retryCounter = (CounterHolder) this.item;
+        MutableIntState retryCounter = (MutableIntState) this.item;
         MutableState secondary = (MutableState) this.secondaryState;
         MutableState tertiary = (MutableState) this.tertiaryState;
         MutableState quinary = (MutableState) this.quinaryState;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             BrushKt empty = ComposerEmpty.a;
             if (protectCase == null && (Boolean) primaryState.getValue()) {
-                composer.b0(-109836555);
+                composer.startReplaceGroup(-109836555);
                 androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                Object onRetry = composer.P();
+                Object onRetry = composer.rememberedValue();
                 if (onRetry == empty) {
                     onRetry = new ReloadAction(retryCounter, (byte) 16);
-                    composer.l0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 StateViewsKt.errorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (protectCase == null) {
-                composer.b0(-109833733);
+                composer.startReplaceGroup(-109833733);
                 StateViewsKt.loadingState(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-109830239);
+                composer.startReplaceGroup(-109830239);
                 PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
                 SpacedArrangement spacing = FoundationBridges.spacedBy(10.0F);
                 // The list-content checks are split over two lines but joined with | in the end,
                 // so all five run on every pass. The three pass-through states are captured
                 // without checks.
-                boolean invalid = composer.i(protectCase) | composer.i(viewScope);
+                boolean invalid = composer.changedInstance(protectCase) | composer.changedInstance(viewScope);
                 Context ctx = context;
-                boolean invalidAll = invalid | composer.i(ctx) | composer.g(caseKey) | composer.i(hostCtx);
-                Object listContent = composer.P();
+                boolean invalidAll = invalid | composer.changedInstance(ctx) | composer.changed(caseKey) | composer.changedInstance(hostCtx);
+                Object listContent = composer.rememberedValue();
                 if (invalidAll || listContent == empty) {
                     // CaseListContent is the Callback handed to LazyLists.a together with 16-unit
                     // padding and 10-unit spacing. The list items come from it, not from this
                     // method.
                     CaseListContent content = new CaseListContent(protectCase, viewScope, ctx, caseKey, hostCtx,
                             secondary, tertiary, quinary);
-                    composer.l0(content);
+                    composer.updateRememberedValue(content);
                     listContent = content;
                 }
                 LazyLists.a(null, listState, padding, false, spacing, null, null, false, null, (Function1) listContent,
                         composer, 24960, 489);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1063,13 +1069,13 @@ public final class ComposeScreenLambda4 implements Function3 {
         MutableState selectedMedia = (MutableState) this.tertiaryState;
         MutableState uploading = (MutableState) this.payload;
         MutableState uploadResult = (MutableState) this.quaternaryState;
-        CounterHolder refresh = (CounterHolder) this.item;
+        MutableIntState refresh = (MutableIntState) this.item;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         Alignment.Vertical spacedAlign = Alignment.Companion.getTop();
         // S is asked once, before any branch. done is the Unit.a that every exit returns, the
         // early one included.
-        boolean active = composer.S(changed & 1, (changed & 0x11) != 16);
+        boolean active = composer.shouldExecute((changed & 0x11) != 16, changed & 1);
         Unit done = Unit.INSTANCE;
         if (active) {
             UpInfo info = (UpInfo) primaryState.getValue();
@@ -1077,58 +1083,58 @@ public final class ComposeScreenLambda4 implements Function3 {
             // link-invalid flag. The method then returns early, after two q(false) calls that
             // close the inner and outer groups.
             if (info == null) {
-                composer.b0(-1320754011);
+                composer.startReplaceGroup(-1320754011);
                 if ((Boolean) linkInvalid.getValue()) {
-                    composer.b0(1204321422);
+                    composer.startReplaceGroup(1204321422);
                     PublicPageKt.messageScreen(DiscoveryUiKt.stringRes(R.string.dv_link_bad, new Object[0], composer),
                             DiscoveryUiKt.stringRes(R.string.dv_link_bad_hint, new Object[0], composer), composer, 0);
                 } else {
-                    composer.b0(1204323605);
+                    composer.startReplaceGroup(1204323605);
                     KitKt.loadingSpinner(null, composer, 0, 1);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 return done;
             }
             // Both the early-return path and this path emit a group at this point; here it is
             // opened and closed empty before the column starts.
-            composer.b0(-1343719276);
-            composer.q(false);
+            composer.startReplaceGroup(-1343719276);
+            composer.endReplaceGroup();
             Modifier columnModifier = FoundationBridges.padding(
                     Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
             Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(),
                     composer, 6);
-            int groupKey = CompositionKeys.f(composer);
-            CompositionHolder locals = composer.m();
+            int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.f(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.f(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
             ComponentsKt.surfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                     new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F),
-                    ComposableLambdaFactory.f(-1174795487, new UploadHeaderContent(info, (byte) 12), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1174795487, true, new UploadHeaderContent(info, (byte) 12), composer, 54), composer,
                     3462, 2);
             // A non-null errorMessage shows only its banner, with no sign-in or upload controls.
             // The privacy hint after the if/else is still drawn.
             if (info.errorMessage() != null) {
-                composer.b0(-1684060455);
+                composer.startReplaceGroup(-1684060455);
                 CreatePageKt.noticeBanner(info.errorMessage(), Hue.Slate, composer, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 boolean needsSignIn = info.needsSignIn();
                 Context ctx = context;
@@ -1137,48 +1143,48 @@ public final class ComposeScreenLambda4 implements Function3 {
                 // button's SignInAction captures context and eventKey, the only two inputs
                 // checked.
                 if (needsSignIn) {
-                    composer.b0(-666193608);
+                    composer.startReplaceGroup(-666193608);
                     CreatePageKt.noticeBanner(
                             DiscoveryUiKt.stringRes(R.string.dv_sign_in_to_upload, new Object[0], composer), Hue.Amber,
                             composer, 48);
                     String signInLabel = DiscoveryUiKt.stringRes(R.string.dv_sign_in, new Object[0], composer);
-                    boolean invalid = composer.i(ctx) | composer.g(eventKey);
-                    Object onSignIn = composer.P();
+                    boolean invalid = composer.changedInstance(ctx) | composer.changed(eventKey);
+                    Object onSignIn = composer.rememberedValue();
                     if (invalid || onSignIn == empty) {
                         onSignIn = new SignInAction(ctx, eventKey, (byte) 24);
-                        composer.l0(onSignIn);
+                        composer.updateRememberedValue(onSignIn);
                     }
                     ComponentsKt.primaryButton(signInLabel, (Function0) onSignIn,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, false, false, composer,
                             384, 56);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-665829234);
+                    composer.startReplaceGroup(-665829234);
                     UpLimits limits = info.limits();
                     KitKt.infoSection(DiscoveryUiKt.stringRes(R.string.dv_upload_rules, new Object[0], composer), null,
                             RuleIcons.e(), Hue.Sky, null,
-                            ComposableLambdaFactory.f(403903029, new UploadRulesContent(limits, info, (byte) 9),
-                                    composer),
+                            ComposableLambdaKt.rememberComposableLambda(403903029, true, new UploadRulesContent(limits, info, (byte) 9),
+                                    composer, 54),
                             composer, 199680, 18);
                     String pickLabel;
                     // The pick label reflects the selection: an empty list uses dv_choose_media,
                     // and three selected items give dv_n_chosen formatted with 3.
                     if (((List) selectedMedia.getValue()).isEmpty()) {
-                        composer.b0(-1684023853);
+                        composer.startReplaceGroup(-1684023853);
                         pickLabel = DiscoveryUiKt.stringRes(R.string.dv_choose_media, new Object[0], composer);
                     } else {
-                        composer.b0(-1684022788);
+                        composer.startReplaceGroup(-1684022788);
                         pickLabel = DiscoveryUiKt.stringRes(R.string.dv_n_chosen,
                                 new Object[]{((List) selectedMedia.getValue()).size()}, composer);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // PickMediaAction captures the picker, info and limits, and all three are
                     // checked: info and limits with g, the picker with i.
-                    boolean pickInvalid = composer.i(picker) | composer.g(info) | composer.g(limits);
-                    Object onPick = composer.P();
+                    boolean pickInvalid = composer.changedInstance(picker) | composer.changed(info) | composer.changed(limits);
+                    Object onPick = composer.rememberedValue();
                     if (pickInvalid || onPick == empty) {
                         onPick = new PickMediaAction(picker, info, limits, (byte) 24);
-                        composer.l0(onPick);
+                        composer.updateRememberedValue(onPick);
                     }
                     ComponentsKt.tintedButton(pickLabel, (Function0) onPick,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), MediaIcons.c(), Hue.Emerald,
@@ -1186,26 +1192,26 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // The preview row opens its own scrolling row node with 6-unit spacing. It
                     // reuses the factory and the setter keys taken when the column was opened.
                     if (!((List) selectedMedia.getValue()).isEmpty()) {
-                        composer.b0(-1684009442);
+                        composer.startReplaceGroup(-1684009442);
                         Modifier scrollRow = Scrolling.e(baseModifier, Scrolling.c(composer), false);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                                 Alignment.Companion.getTop(), composer, 6);
-                        int rowKey = CompositionKeys.f(composer);
-                        CompositionHolder rowLocals = composer.m();
+                        int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, scrollRow);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        ComposerSetter.f(composer, setPolicy, rowPolicy);
-                        ComposerSetter.f(composer, setLocals, rowLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
+                        Updaters.set(composer, rowPolicy, setPolicy);
+                        Updaters.set(composer, rowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             PathOps.t(rowKey, composer, rowKey, setKey);
                         }
-                        ComposerSetter.f(composer, setModifier, rowMaterialized);
-                        composer.b0(1033237300);
+                        Updaters.set(composer, rowMaterialized, setModifier);
+                        composer.startReplaceGroup(1033237300);
                         // At most 30 previews are shown.
                         Iterator iterator = CollectionsKt.take((List) selectedMedia.getValue(), 30).iterator();
                         while (iterator.hasNext()) {
@@ -1218,8 +1224,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         LayoutHelpers.q(composer, false, true, false);
                     } else {
-                        composer.b0(-690059702);
-                        composer.q(false);
+                        composer.startReplaceGroup(-690059702);
+                        composer.endReplaceGroup();
                     }
                     String uploadLabel = DiscoveryUiKt.stringRes(R.string.dv_upload, new Object[0], composer);
                     Modifier uploadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -1231,13 +1237,13 @@ public final class ComposeScreenLambda4 implements Function3 {
                     boolean hasMedia = !((List) selectedMedia.getValue()).isEmpty();
                     // Only scope, both contexts and eventKey are checked. refresh and the four
                     // states are captured by UploadMediaAction without checks.
-                    boolean uploadInvalid = composer.i(viewScope) | composer.i(ctx) | composer.i(hostCtx)
-                            | composer.g(eventKey);
-                    Object onUpload = composer.P();
+                    boolean uploadInvalid = composer.changedInstance(viewScope) | composer.changedInstance(ctx) | composer.changedInstance(hostCtx)
+                            | composer.changed(eventKey);
+                    Object onUpload = composer.rememberedValue();
                     if (uploadInvalid || onUpload == empty) {
                         UploadMediaAction action = new UploadMediaAction(viewScope, refresh, uploading, selectedMedia,
                                 uploadResult, ctx, hostCtx, eventKey);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         onUpload = action;
                     }
                     ComponentsKt.primaryButton(uploadLabel, (Function0) onUpload, uploadModifier, uploadIcon, hasMedia,
@@ -1246,11 +1252,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // banner when anything was uploaded, then one line for each refused file.
                     UpResult result = (UpResult) uploadResult.getValue();
                     if (result == null) {
-                        composer.b0(-663779980);
+                        composer.startReplaceGroup(-663779980);
                     } else {
-                        composer.b0(-663779979);
+                        composer.startReplaceGroup(-663779979);
                         if (!result.uploaded().isEmpty()) {
-                            composer.b0(-1205799993);
+                            composer.startReplaceGroup(-1205799993);
                             // The banner text depends on pendingReview(). With 3 uploaded and 1
                             // pending review it uses dv_uploaded_review with 3; with 3 uploaded
                             // and 0 pending it uses dv_uploaded with 3.
@@ -1258,10 +1264,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     ? R.string.dv_uploaded_review : R.string.dv_uploaded,
                                     new Object[]{result.uploaded().size()}, composer), Hue.Emerald, composer, 48);
                         } else {
-                            composer.b0(1248571476);
+                            composer.startReplaceGroup(1248571476);
                         }
-                        composer.q(false);
-                        composer.b0(-1683973538);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1683973538);
                         for (Refused refused : (List<Refused>) result.refused()) {
                             String fileName = refused.name();
                             // When StringUtils.E returns true for a name, an em dash replaces it,
@@ -1272,20 +1278,20 @@ public final class ComposeScreenLambda4 implements Function3 {
                             String reason = refused.reason();
                             DiscoveryUiKt.hintText("\u2715 " + fileName + ": " + reason, composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             }
             // Once info is loaded, the privacy hint is drawn on both the error path and the normal
             // path. q(true) then closes the column node.
             DiscoveryUiKt.hintText(DiscoveryUiKt.stringRes(R.string.dv_upload_privacy, new Object[0], composer),
                     composer, 0);
-            composer.q(true);
+            composer.endNode();
             return done;
         }
-        composer.V();
+        composer.skipToGroupEnd();
         return done;
     }
 
@@ -1305,48 +1311,48 @@ public final class ComposeScreenLambda4 implements Function3 {
         MutableState sending = (MutableState) this.quinaryState;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getStart(), composer, 6);
-            int groupKey = CompositionKeys.f(composer);
-            CompositionHolder locals = composer.m();
+            int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null offer emits only an empty group, and the rest of the form is drawn either
             // way.
             if (offer == null) {
-                composer.b0(1531324059);
-                composer.q(false);
+                composer.startReplaceGroup(1531324059);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1531324060);
+                composer.startReplaceGroup(1531324060);
                 FoundationBridges.Text(offer.title(), null, 0L, 0L, null, FontWeights.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1572864, 0, 262078);
                 ManagePageKt.offerSummary(offer, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             MutableState question = this.primaryState;
             String questionValue = (String) question.getValue();
-            Object onQuestionChange = composer.P();
+            Object onQuestionChange = composer.rememberedValue();
             BrushKt empty = ComposerEmpty.a;
             if (onQuestionChange == empty) {
                 // The bytes 22, 23 and 24 tell the three InquiryFieldSetter callbacks apart. None
                 // of them has checked inputs.
                 onQuestionChange = new InquiryFieldSetter(question, (byte) 22);
-                composer.l0(onQuestionChange);
+                composer.updateRememberedValue(onQuestionChange);
             }
             ComponentsKt.inputField(questionValue, (Function1) onQuestionChange,
                     DiscoveryUiKt.stringRes(R.string.dv_your_question, new Object[0], composer), null, null, null, false,
@@ -1354,29 +1360,29 @@ public final class ComposeScreenLambda4 implements Function3 {
             // Signed-out users also see name and phone fields. The phone label gains " *", and
             // canSend below requires that phone's length only in this signed-out case.
             if (!(Boolean) signedIn.getValue()) {
-                composer.b0(1531540161);
+                composer.startReplaceGroup(1531540161);
                 String nameValue = (String) guestName.getValue();
-                Object onNameChange = composer.P();
+                Object onNameChange = composer.rememberedValue();
                 if (onNameChange == empty) {
                     onNameChange = new InquiryFieldSetter(guestName, (byte) 23);
-                    composer.l0(onNameChange);
+                    composer.updateRememberedValue(onNameChange);
                 }
                 ComponentsKt.inputField(nameValue, (Function1) onNameChange,
                         DiscoveryUiKt.stringRes(R.string.dv_your_name, new Object[0], composer), null, null, null, false,
                         0, null, false, 0, false, composer, 48, 0, 4088);
                 String phoneValue = (String) guestPhone.getValue();
-                Object onPhoneChange = composer.P();
+                Object onPhoneChange = composer.rememberedValue();
                 if (onPhoneChange == empty) {
                     onPhoneChange = new InquiryFieldSetter(guestPhone, (byte) 24);
-                    composer.l0(onPhoneChange);
+                    composer.updateRememberedValue(onPhoneChange);
                 }
                 ComponentsKt.inputField(phoneValue, (Function1) onPhoneChange,
                         DiscoveryUiKt.stringRes(R.string.dv_your_phone, new Object[0], composer).concat(" *"), null,
                         null, null, false, 4, null, false, 0, false, composer, 12582960, 0, 3960);
             } else {
-                composer.b0(1513586883);
+                composer.startReplaceGroup(1513586883);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             DiscoveryUiKt.hintText(DiscoveryUiKt.stringRes(R.string.dv_inquiry_hint, new Object[0], composer), composer,
                     0);
             String sendLabel = DiscoveryUiKt.stringRes(R.string.dv_send, new Object[0], composer);
@@ -1389,24 +1395,24 @@ public final class ComposeScreenLambda4 implements Function3 {
             // A question of two or more characters, plus a phone number of six or more unless signed in.
             boolean canSend = ComposeHelpers.a((String) question.getValue()) >= 2
                     && ((Boolean) signedIn.getValue() || ((String) guestPhone.getValue()).length() >= 6);
-            boolean scopeChanged = composer.i(viewScope);
+            boolean scopeChanged = composer.changedInstance(viewScope);
             Context ctx = context;
             // SendInquiryAction captures question, name, phone and the sending flag. Only scope,
             // both contexts, eventKey, offer and onSent are checked.
-            boolean invalid = scopeChanged | composer.i(ctx) | composer.i(hostCtx) | composer.g(eventKey)
-                    | composer.i(offer) | composer.g(onSent);
-            Object onSend = composer.P();
+            boolean invalid = scopeChanged | composer.changedInstance(ctx) | composer.changedInstance(hostCtx) | composer.changed(eventKey)
+                    | composer.changedInstance(offer) | composer.changed(onSent);
+            Object onSend = composer.rememberedValue();
             if (invalid || onSend == empty) {
                 SendInquiryAction action = new SendInquiryAction(viewScope, sending, ctx, hostCtx, onSent, eventKey,
                         offer, question, guestName, guestPhone);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 onSend = action;
             }
             ComponentsKt.primaryButton(sendLabel, (Function0) onSend, sendModifier, sendIcon, canSend, isSending, composer,
                     384, 0);
             ComposeHelpers.t(baseModifier, 16.0F, composer, true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1423,22 +1429,22 @@ public final class ComposeScreenLambda4 implements Function3 {
         MutableState quaternary = (MutableState) this.quaternaryState;
         MutableState quinary = (MutableState) this.quinaryState;
         MutableState labelState = (MutableState) this.label;
-        CounterHolder refresh = (CounterHolder) this.item;
+        MutableIntState refresh = (MutableIntState) this.item;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int addRes = R.string.add_relative_button;
             Context ctx = context;
             String addLabel = ctx.getString(addRes);
             // Only scope and the two contexts are checked; the states and the counter are captured
             // without checks.
-            boolean invalid = composer.i(viewScope) | composer.i(hostCtx) | composer.i(ctx);
-            Object onAdd = composer.P();
+            boolean invalid = composer.changedInstance(viewScope) | composer.changedInstance(hostCtx) | composer.changedInstance(ctx);
+            Object onAdd = composer.rememberedValue();
             MutableState photoUri = this.primaryState;
             if (invalid || onAdd == ComposerEmpty.a) {
                 onAdd = new AddRelativeAction(photoUri, relativeName, viewScope, hostCtx, ctx, saving, payloadState,
                         quaternary, quinary, labelState, refresh);
-                composer.l0(onAdd);
+                composer.updateRememberedValue(onAdd);
             }
             Function0 addAction = (Function0) onAdd;
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -1481,7 +1487,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             && !(Boolean) saving.getValue(),
                     (Boolean) saving.getValue(), composer, 384, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1517,7 +1523,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     FacePerson person = (FacePerson) quaternaryValue;
                     CoroutineScope viewScope = (CoroutineScope) scopeValue;
                     Context hostCtx = (Context) hostValue;
-                    CounterHolder refresh = (CounterHolder) itemValue;
+                    MutableIntState refresh = (MutableIntState) itemValue;
                     PickerLauncher picker = (PickerLauncher) quinaryValue;
                     String eventKey = (String) labelValue;
                     MutableState pendingAngle = (MutableState) secondaryValue;
@@ -1529,30 +1535,30 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // busy is primaryState. It disables the add chips and shows a spinner at the
                     // end of the angles row.
                     State busy = primary;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getStart(), composer, 6);
-                        int groupKey = CompositionKeys.f(composer);
-                        CompositionHolder locals = composer.m();
+                        int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.f(composer, setPolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.f(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             PathOps.t(groupKey, composer, groupKey, setKey);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.f(composer, setModifier, materialized);
+                        Updaters.set(composer, materialized, setModifier);
                         String status = state.getStatus();
                         HorizontalArrangement startArrangement = BiasAlignment.a;
                         // "queued" and "working" share the processing row. "ready" shows the ready
@@ -1561,39 +1567,39 @@ public final class ComposeScreenLambda4 implements Function3 {
                         switch (status) {
                             case "queued":
                             case "working": {
-                                composer.b0(730794580);
+                                composer.startReplaceGroup(730794580);
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer,
                                         48);
-                                int rowKey = CompositionKeys.f(composer);
-                                CompositionHolder rowLocals = composer.m();
+                                int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(factory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                ComposerSetter.f(composer, setPolicy, rowPolicy);
-                                ComposerSetter.f(composer, setLocals, rowLocals);
-                                if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
+                                Updaters.set(composer, rowPolicy, setPolicy);
+                                Updaters.set(composer, rowLocals, setLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                     PathOps.t(rowKey, composer, rowKey, setKey);
                                 }
-                                ComposerSetter.f(composer, setModifier, rowMaterialized);
+                                Updaters.set(composer, rowMaterialized, setModifier);
                                 ProgressIndicators.a(FoundationBridges.size(baseModifier, 18.0F),
                                         Hue.Pink.color(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                                 Spacer.a(composer, FoundationBridges.width(baseModifier, 10.0F));
                                 String processingText = ctx.getString(R.string.fs_processing);
-                                TextStyle processingStyle = ((Typography) composer.k(LocalTypography.a)).k;
+                                TextStyle processingStyle = ((Typography) composer.consume(LocalTypography.a)).k;
                                 FoundationBridges.Text(processingText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, processingStyle, composer, 0, 0, 131066);
                                 // q(true) closes the processing row node, and q(false) then closes
                                 // this case's group.
-                                composer.q(true);
-                                composer.q(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                                 break;
                             }
                             case "ready": {
-                                composer.b0(1180185358);
+                                composer.startReplaceGroup(1180185358);
                                 String readyText = ctx.getString(R.string.fs_ready);
                                 ComponentsKt.statusNote(readyText, Tone.Positive, null, DoneIcons.b(), false, composer,
                                         48, 20);
@@ -1601,10 +1607,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 // A ready state without a quality value shows only the note. An
                                 // empty group stands in place of the quality text and the bar.
                                 if (quality == null) {
-                                    composer.b0(1180323183);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(1180323183);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.b0(1180323184);
+                                    composer.startReplaceGroup(1180323184);
                                     Object[] formatArgs = new Object[1];
                                     double qualityValue = quality.doubleValue();
                                     int qualityRes = R.string.fs_quality;
@@ -1612,16 +1618,16 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     // truncation: 0.734 gives 73, and 0.999 gives 99, not 100.
                                     formatArgs[0] = (int) (100.0 * qualityValue);
                                     String qualityText = ctx.getString(qualityRes, formatArgs);
-                                    TextStyle qualityStyle = ((Typography) composer.k(LocalTypography.a)).n;
+                                    TextStyle qualityStyle = ((Typography) composer.consume(LocalTypography.a)).n;
                                     FoundationBridges.Text(qualityText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 131066);
                                     // ProgressValue is rebuilt whenever composer.c flags the
                                     // double, so each new quality gets a new progress action.
-                                    boolean qualityChanged = composer.c(qualityValue);
-                                    Object progress = composer.P();
+                                    boolean qualityChanged = composer.changed(qualityValue);
+                                    Object progress = composer.rememberedValue();
                                     if (qualityChanged || progress == empty) {
                                         progress = new ProgressValue(qualityValue, (byte) 2);
-                                        composer.l0(progress);
+                                        composer.updateRememberedValue(progress);
                                     }
                                     // 0.6 is the colour cut-off: 0.6 and above draw emerald, and
                                     // anything lower draws amber. So 0.6 gives emerald and 0.59
@@ -1632,13 +1638,13 @@ public final class ComposeScreenLambda4 implements Function3 {
                                                     Corners.b(3.0F)),
                                             (qualityValue >= 0.6 ? Hue.Emerald : Hue.Amber).color(), Glow.trackColor(),
                                             0, 0.0F, null, composer, 0, 112);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                             default: {
-                                composer.b0(730827111);
+                                composer.startReplaceGroup(730827111);
                                 String error = state.getError();
                                 // The error text falls back to error_occurred when getError() is
                                 // null or when StringUtils.E returns true for it. Any other error
@@ -1655,11 +1661,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 }
                                 ComponentsKt.statusNote(error, Tone.Negative, null, ErrorIcons.c(), true, composer,
                                         24624, 4);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                         }
-                        composer.b0(730833626);
+                        composer.startReplaceGroup(730833626);
                         // A null tips list is replaced by EmptyList.x, so no tip rows are drawn.
                         // Each tip is its own row: an amber bulb icon, a 6-unit gap and the text,
                         // closed by q(true).
@@ -1669,23 +1675,23 @@ public final class ComposeScreenLambda4 implements Function3 {
                             String tip = (String) tipItem;
                             MeasurePolicy tipRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer,
                                     48);
-                            int tipKey = CompositionKeys.f(composer);
-                            CompositionHolder tipLocals = composer.m();
+                            int tipKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tipMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                             Function0<ComposeUiNode> tipFactory = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(tipFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(tipFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tipRowPolicy);
-                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tipLocals);
+                            Updaters.set(composer, tipRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, tipLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> tipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), tipKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tipKey)) {
                                 PathOps.t(tipKey, composer, tipKey, tipSetKey);
                             }
-                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), tipMaterialized);
+                            Updaters.set(composer, tipMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // The bulb vector is built on first use and kept in LightbulbIcon.g
                             // for every later tip and pass.
                             ImageVector bulbIcon = LightbulbIcon.g;
@@ -1728,48 +1734,48 @@ public final class ComposeScreenLambda4 implements Function3 {
                             FoundationBridges.Icon(bulbIcon, null, FoundationBridges.size(baseModifier, 16.0F),
                                     amber, composer, 432, 0);
                             Spacer.a(composer, FoundationBridges.width(baseModifier, 6.0F));
-                            TextStyle tipStyle = ((Typography) composer.k(LocalTypography.a)).l;
+                            TextStyle tipStyle = ((Typography) composer.consume(LocalTypography.a)).l;
                             FoundationBridges.Text(tip, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, tipStyle, composer, 0, 0, 131066);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The angles row appears for every status except the two named here,
                         // "queued" and "working" included.
                         if (!Intrinsics.areEqual(state.getStatus(), "no_face")
                                 && !Intrinsics.areEqual(state.getStatus(), "failed")) {
-                            composer.b0(1181491760);
+                            composer.startReplaceGroup(1181491760);
                             Dividers.a(null, 0.0F, Glow.line(), composer, 0, 3);
                             String anglesTitle = ctx.getString(R.string.fs_angles_title);
                             LocalKey typography = LocalTypography.a;
-                            TextStyle titleStyle = ((Typography) composer.k(typography)).i;
+                            TextStyle titleStyle = ((Typography) composer.consume(typography)).i;
                             FontWeights titleWeight = FontWeights.s0;
                             FoundationBridges.Text(anglesTitle, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                             String anglesSub = ctx.getString(R.string.fs_angles_sub);
-                            TextStyle subStyle = ((Typography) composer.k(typography)).l;
+                            TextStyle subStyle = ((Typography) composer.consume(typography)).l;
                             FoundationBridges.Text(anglesSub, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);
                             MeasurePolicy anglesRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                     centerVertically, composer, 54);
-                            int anglesKey = CompositionKeys.f(composer);
-                            CompositionHolder anglesLocals = composer.m();
+                            int anglesKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap anglesLocals = composer.getCurrentCompositionLocalMap();
                             Modifier anglesMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                             Function0<ComposeUiNode> anglesFactory = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(anglesFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(anglesFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), anglesRowPolicy);
-                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), anglesLocals);
+                            Updaters.set(composer, anglesRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, anglesLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> anglesSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), anglesKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), anglesKey)) {
                                 PathOps.t(anglesKey, composer, anglesKey, anglesSetKey);
                             }
-                            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), anglesMaterialized);
-                            composer.b0(804408023);
+                            Updaters.set(composer, anglesMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            composer.startReplaceGroup(804408023);
                             Iterable angles = person.getAngles();
                             // A null angle list is treated as empty. Each angle becomes a
                             // thumbnail box holding its image, with a remove overlay drawn on top.
@@ -1778,26 +1784,26 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 Modifier thumbModifier = Clipping.a(
                                         FoundationBridges.size(baseModifier, 56.0F), Corners.b(12.0F));
                                 Box2 thumbPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getTopStart(), false);
-                                int thumbKey = CompositionKeys.f(composer);
-                                CompositionHolder thumbLocals = composer.m();
+                                int thumbKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
                                 Function0<ComposeUiNode> thumbFactory = ComposeUiNode.Companion.getConstructor();
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(thumbFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(thumbFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 Function2<ComposeUiNode, MeasurePolicy, Unit> thumbSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                ComposerSetter.f(composer, thumbSetPolicy, thumbPolicy);
+                                Updaters.set(composer, thumbPolicy, thumbSetPolicy);
                                 Function2<ComposeUiNode, CompositionLocalMap, Unit> thumbSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                ComposerSetter.f(composer, thumbSetLocals, thumbLocals);
+                                Updaters.set(composer, thumbLocals, thumbSetLocals);
                                 Function2<ComposeUiNode, Integer, Unit> thumbSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.S || !Intrinsics.areEqual(composer.P(), thumbKey)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKey)) {
                                     PathOps.t(thumbKey, composer, thumbKey, thumbSetKey);
                                 }
                                 Function2<ComposeUiNode, Modifier, Unit> thumbSetModifier = ComposeUiNode.Companion.getSetModifier();
-                                ComposerSetter.f(composer, thumbSetModifier, thumbMaterialized);
+                                Updaters.set(composer, thumbMaterialized, thumbSetModifier);
                                 // The image address comes from ApiClient.INSTANCE.joinUrl applied
                                 // to the angle's getImage() value.
                                 RemoteImage.b(ApiClient.INSTANCE.joinUrl("https://media.example", angle.getImage()),
@@ -1814,45 +1820,45 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 // RemoveAngleAction captures the angle and the refresh counter. It
                                 // is rebuilt when scope, host context or the angle is flagged, so
                                 // each thumbnail keeps its own action for its own angle.
-                                boolean removeInvalid = composer.i(viewScope) | composer.i(hostCtx) | composer.g(angle);
-                                Object onRemove = composer.P();
+                                boolean removeInvalid = composer.changedInstance(viewScope) | composer.changedInstance(hostCtx) | composer.changed(angle);
+                                Object onRemove = composer.rememberedValue();
                                 if (removeInvalid || onRemove == empty) {
                                     onRemove = new RemoveAngleAction(viewScope, hostCtx, angle, refresh);
-                                    composer.l0(onRemove);
+                                    composer.updateRememberedValue(onRemove);
                                 }
                                 Modifier clickable = FoundationBridges.clickable(removeModifier, false, null, null, (Function0) onRemove, 7);
                                 Box2 iconPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getCenter(), false);
-                                int iconKey = CompositionKeys.f(composer);
-                                CompositionHolder iconLocals = composer.m();
+                                int iconKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(thumbFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(thumbFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                ComposerSetter.f(composer, thumbSetPolicy, iconPolicy);
-                                ComposerSetter.f(composer, thumbSetLocals, iconLocals);
-                                if (composer.S || !Intrinsics.areEqual(composer.P(), iconKey)) {
+                                Updaters.set(composer, iconPolicy, thumbSetPolicy);
+                                Updaters.set(composer, iconLocals, thumbSetLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKey)) {
                                     PathOps.t(iconKey, composer, iconKey, thumbSetKey);
                                 }
-                                ComposerSetter.f(composer, thumbSetModifier, iconMaterialized);
+                                Updaters.set(composer, iconMaterialized, thumbSetModifier);
                                 ImageVector closeIcon = CloseIcons.e();
                                 long white = Color2.d;
                                 FoundationBridges.Icon(closeIcon, null, FoundationBridges.size(baseModifier, 12.0F),
                                         white, composer, 3504, 0);
                                 // The two q(true) calls close the overlay box and then the
                                 // thumbnail box, matching the two nodes opened for this angle.
-                                composer.q(true);
-                                composer.q(true);
+                                composer.endNode();
+                                composer.endNode();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             List<FaceAngle> currentAngles = person.getAngles();
                             // Add chips show only while the person has fewer than 4 angles, and a
                             // null list counts as 0. With 4 or more angles the chip group is an
                             // empty one.
                             if ((currentAngles != null ? currentAngles.size() : 0) < 4) {
-                                composer.b0(-832242917);
+                                composer.startReplaceGroup(-832242917);
                                 Pair[] sideOptions = new Pair[2];
                                 Integer leftRes = R.string.fs_add_left;
                                 sideOptions[0] = new Pair("left", leftRes);
@@ -1877,69 +1883,69 @@ public final class ComposeScreenLambda4 implements Function3 {
                                         }
                                     }
                                     if (hasSide) {
-                                        composer.b0(2023540358);
-                                        composer.q(false);
+                                        composer.startReplaceGroup(2023540358);
+                                        composer.endReplaceGroup();
                                         continue;
                                     }
-                                    composer.b0(2031516069);
+                                    composer.startReplaceGroup(2031516069);
                                     // The chip for each missing side is disabled while busy holds
                                     // true.
                                     boolean enabled = !(Boolean) busy.getValue();
-                                    boolean addInvalid = composer.g(side) | composer.i(picker) | composer.i(hostCtx)
-                                            | composer.g(eventKey);
-                                    Object onAdd = composer.P();
+                                    boolean addInvalid = composer.changed(side) | composer.changedInstance(picker) | composer.changedInstance(hostCtx)
+                                            | composer.changed(eventKey);
+                                    Object onAdd = composer.rememberedValue();
                                     if (addInvalid || onAdd == empty) {
                                         // AddAngleAction gets the side, the picker, the host
                                         // context, eventKey and pendingAngle. The side, picker,
                                         // host context and key are checked; pendingAngle is not.
                                         onAdd = new AddAngleAction(side, picker, hostCtx, eventKey, pendingAngle,
                                                 (byte) 1);
-                                        composer.l0(onAdd);
+                                        composer.updateRememberedValue(onAdd);
                                     }
                                     Chips.b((Function0) onAdd,
-                                            ComposableLambdaFactory.f(-1943768102,
-                                                    new ChipLabelContent(ctx, labelRes, (byte) 3), composer),
+                                            ComposableLambdaKt.rememberComposableLambda(-1943768102, true,
+                                                    new ChipLabelContent(ctx, labelRes, (byte) 3), composer, 54),
                                             null, enabled,
-                                            ComposableLambdaFactory.f(1223698781, new ChipIconContent(side, (byte) 10),
-                                                    composer),
+                                            ComposableLambdaKt.rememberComposableLambda(1223698781, true, new ChipIconContent(side, (byte) 10),
+                                                    composer, 54),
                                             null, null, null, null, composer, 24624, 2020);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
-                                composer.b0(-840029838);
+                                composer.startReplaceGroup(-840029838);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The busy spinner is drawn at the end of the angles row, after any
                             // chips.
                             if ((Boolean) busy.getValue()) {
-                                composer.b0(804462035);
+                                composer.startReplaceGroup(804462035);
                                 ProgressIndicators.a(FoundationBridges.size(baseModifier, 18.0F), 0L,
                                         2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             } else {
-                                composer.b0(-840029838);
+                                composer.startReplaceGroup(-840029838);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // q(true) closes the angles row node, and the q(false) after the else
                             // closes the angles section group.
-                            composer.q(true);
+                            composer.endNode();
                         } else {
-                            composer.b0(1175063507);
+                            composer.startReplaceGroup(1175063507);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The error text from tertiaryState is shown whatever the status, after
                         // all other content. q(true) then closes the outer column node.
                         String errorText = (String) errorState.getValue();
                         if (errorText == null) {
-                            composer.b0(1183731292);
+                            composer.startReplaceGroup(1183731292);
                         } else {
-                            composer.b0(1183731293);
+                            composer.startReplaceGroup(1183731293);
                             ComponentsKt.statusNote(errorText, Tone.Negative, null, ErrorIcons.c(), true, composer,
                                     24624, 4);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1980,25 +1986,25 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MutableState activeMember = (MutableState) labelValue;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String nameValue = (String) primary.getValue();
-                        Object onNameChange = composer.P();
+                        Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
                             // Every field uses a MemberFieldSetter over its own state, tagged with
                             // bytes 11 to 19. Each is built only when P() returns the empty
                             // marker, with no checked inputs.
                             onNameChange = new MemberFieldSetter(primary, (byte) 11);
-                            composer.l0(onNameChange);
+                            composer.updateRememberedValue(onNameChange);
                         }
                         Function1 nameCallback = (Function1) onNameChange;
                         String nameLabel = ctx.getString(R.string.bz_name);
                         ComponentsKt.inputField(nameValue, nameCallback, nameLabel, null, PersonIcons.e(), null, false,
                                 0, null, false, 0, false, composer, 48, 0, 4072);
                         String jobValue = (String) jobTitle.getValue();
-                        Object onJobChange = composer.P();
+                        Object onJobChange = composer.rememberedValue();
                         if (onJobChange == empty) {
                             onJobChange = new MemberFieldSetter(jobTitle, (byte) 12);
-                            composer.l0(onJobChange);
+                            composer.updateRememberedValue(onJobChange);
                         }
                         Function1 jobCallback = (Function1) onJobChange;
                         String jobLabel = ctx.getString(R.string.og_job_title);
@@ -2031,20 +2037,20 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 ctx.getString(R.string.og_job_title_hint), false, 0, null, false, 0, false, composer, 48,
                                 0, 4040);
                         String phoneValue = (String) phone.getValue();
-                        Object onPhoneChange = composer.P();
+                        Object onPhoneChange = composer.rememberedValue();
                         if (onPhoneChange == empty) {
                             onPhoneChange = new MemberFieldSetter(phone, (byte) 13);
-                            composer.l0(onPhoneChange);
+                            composer.updateRememberedValue(onPhoneChange);
                         }
                         Function1 phoneCallback = (Function1) onPhoneChange;
                         String phoneLabel = ctx.getString(R.string.phone_number);
                         ComponentsKt.inputField(phoneValue, phoneCallback, phoneLabel, null, PhoneIcons.a(), null,
                                 false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
                         String emailValue = (String) email.getValue();
-                        Object onEmailChange = composer.P();
+                        Object onEmailChange = composer.rememberedValue();
                         if (onEmailChange == empty) {
                             onEmailChange = new MemberFieldSetter(email, (byte) 14);
-                            composer.l0(onEmailChange);
+                            composer.updateRememberedValue(onEmailChange);
                         }
                         Function1 emailCallback = (Function1) onEmailChange;
                         String emailLabel = ctx.getString(R.string.email_address);
@@ -2053,25 +2059,25 @@ public final class ComposeScreenLambda4 implements Function3 {
                         Spacer.a(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                         String accountTitle = ctx.getString(R.string.og_eventry_account);
                         LocalKey typography = LocalTypography.a;
-                        TextStyle accountStyle = ((Typography) composer.k(typography)).m;
+                        TextStyle accountStyle = ((Typography) composer.consume(typography)).m;
                         FoundationBridges.Text(accountTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accountStyle, composer, 0, 0, 131066);
                         String accountValue = (String) account.getValue();
-                        Object onAccountChange = composer.P();
+                        Object onAccountChange = composer.rememberedValue();
                         if (onAccountChange == empty) {
                             onAccountChange = new MemberFieldSetter(account, (byte) 15);
-                            composer.l0(onAccountChange);
+                            composer.updateRememberedValue(onAccountChange);
                         }
                         Function1 accountCallback = (Function1) onAccountChange;
                         String accountLabel = ctx.getString(R.string.og_username_or_email);
                         ComponentsKt.inputField(accountValue, accountCallback, accountLabel, null, AccountIcons.b(),
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         String accountHint = ctx.getString(R.string.og_account_hint);
-                        TextStyle hintStyle = ((Typography) composer.k(typography)).l;
+                        TextStyle hintStyle = ((Typography) composer.consume(typography)).l;
                         FoundationBridges.Text(accountHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         String accessTitle = ctx.getString(R.string.og_access);
-                        TextStyle accessStyle = ((Typography) composer.k(typography)).m;
+                        TextStyle accessStyle = ((Typography) composer.consume(typography)).m;
                         FoundationBridges.Text(accessTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accessStyle, composer, 0, 0, 131066);
                         Pair[] accessOptions = new Pair[2];
@@ -2084,10 +2090,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // access string and the callback.
                         List accessList = CollectionsKt.listOf(accessOptions);
                         String accessValue = (String) access.getValue();
-                        Object onAccessChange = composer.P();
+                        Object onAccessChange = composer.rememberedValue();
                         if (onAccessChange == empty) {
                             onAccessChange = new MemberFieldSetter(access, (byte) 16);
-                            composer.l0(onAccessChange);
+                            composer.updateRememberedValue(onAccessChange);
                         }
                         OrganizerUiKt.choiceChips(accessList, accessValue, (Function1) onAccessChange, null, composer,
                                 384, 8);
@@ -2095,27 +2101,27 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // hint, and any other value gives the member hint.
                         String accessHint = ctx.getString(Intrinsics.areEqual((String) access.getValue(), "manager")
                                 ? R.string.og_access_manager_hint : R.string.og_access_member_hint);
-                        TextStyle accessHintStyle = ((Typography) composer.k(typography)).l;
+                        TextStyle accessHintStyle = ((Typography) composer.consume(typography)).l;
                         FoundationBridges.Text(accessHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accessHintStyle, composer, 0, 0, 131066);
                         String payTitle = ctx.getString(R.string.og_pay);
-                        TextStyle payStyle = ((Typography) composer.k(typography)).m;
+                        TextStyle payStyle = ((Typography) composer.consume(typography)).m;
                         FoundationBridges.Text(payTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, payStyle, composer, 0, 0, 131066);
                         List payOptions = OrganizerUiKt.payTypeOptions();
                         String payTypeValue = (String) payType.getValue();
-                        Object onPayTypeChange = composer.P();
+                        Object onPayTypeChange = composer.rememberedValue();
                         if (onPayTypeChange == empty) {
                             onPayTypeChange = new MemberFieldSetter(payType, (byte) 17);
-                            composer.l0(onPayTypeChange);
+                            composer.updateRememberedValue(onPayTypeChange);
                         }
                         ProductsActivityKt.optionSelector(payOptions, payTypeValue, (Function1) onPayTypeChange,
                                 composer, 384);
                         String payRateValue = (String) payRate.getValue();
-                        Object onPayRateChange = composer.P();
+                        Object onPayRateChange = composer.rememberedValue();
                         if (onPayRateChange == empty) {
                             onPayRateChange = new MemberFieldSetter(payRate, (byte) 18);
-                            composer.l0(onPayRateChange);
+                            composer.updateRememberedValue(onPayRateChange);
                         }
                         Function1 payRateCallback = (Function1) onPayRateChange;
                         String payRateLabel = ctx.getString(R.string.og_pay_rate);
@@ -2124,22 +2130,22 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // The active switch appears only when an OgMember was passed. With a null
                         // member an empty group stands in its place.
                         if (member != null) {
-                            composer.b0(-936688379);
+                            composer.startReplaceGroup(-936688379);
                             String activeLabel = ctx.getString(R.string.og_active_member);
                             boolean isActive = (Boolean) activeMember.getValue();
-                            Object onActiveChange = composer.P();
+                            Object onActiveChange = composer.rememberedValue();
                             if (onActiveChange == empty) {
                                 onActiveChange = new MemberFieldSetter(activeMember, (byte) 19);
-                                composer.l0(onActiveChange);
+                                composer.updateRememberedValue(onActiveChange);
                             }
                             ProductsActivityKt.switchRow(activeLabel, isActive, (Function1) onActiveChange, composer,
                                     384);
                         } else {
-                            composer.b0(1016993129);
+                            composer.startReplaceGroup(1016993129);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -2151,7 +2157,7 @@ public final class ComposeScreenLambda4 implements Function3 {
      * and perks fields. quinaryState and item go only to HostingActions, and label is the key sent
      * with the tier.
      */
-    public ComposeScreenLambda4(CoroutineScope scope, CounterHolder item, MutableState primaryState,
+    public ComposeScreenLambda4(CoroutineScope scope, MutableIntState item, MutableState primaryState,
             MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState,
             MutableState quinaryState, Context context, Context hostContext, SponsorTierData payload, String label) {
         this.kind = 2;
@@ -2174,7 +2180,7 @@ public final class ComposeScreenLambda4 implements Function3 {
      * MutableStates go to BroadcastComposerContent.
      */
     public ComposeScreenLambda4(MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
-            CounterHolder item, Context context, Context hostContext, MutableState payload,
+            MutableIntState item, Context context, Context hostContext, MutableState payload,
             MutableState quaternaryState, MutableState scope, MutableState quinaryState, MutableState label) {
         this.kind = 3;
         this.primaryState = primaryState;
@@ -2197,7 +2203,7 @@ public final class ComposeScreenLambda4 implements Function3 {
      */
     public ComposeScreenLambda4(MutableState primaryState, MutableState secondaryState, Context context, String label,
             PickerLauncher quinaryState, CoroutineScope scope, Context hostContext, MutableState tertiaryState,
-            MutableState payload, MutableState quaternaryState, CounterHolder item) {
+            MutableState payload, MutableState quaternaryState, MutableIntState item) {
         this.kind = 8;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -2328,7 +2334,7 @@ public final class ComposeScreenLambda4 implements Function3 {
      * tertiaryState the error text.
      */
     public ComposeScreenLambda4(FaceState payload, Context context, FacePerson quaternaryState, CoroutineScope scope,
-            Context hostContext, CounterHolder item, PickerLauncher quinaryState, String label,
+            Context hostContext, MutableIntState item, PickerLauncher quinaryState, String label,
             MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         this.kind = 0;
         this.payload = payload;
@@ -2350,7 +2356,7 @@ public final class ComposeScreenLambda4 implements Function3 {
      * remaining states go to CaseListContent.
      */
     public ComposeScreenLambda4(ProtectCase payload, ListScrollState quaternaryState, CoroutineScope scope,
-            Context context, String label, Context hostContext, MutableState primaryState, CounterHolder item,
+            Context context, String label, Context hostContext, MutableState primaryState, MutableIntState item,
             MutableState secondaryState, MutableState tertiaryState, MutableState quinaryState) {
         this.kind = 7;
         this.payload = payload;

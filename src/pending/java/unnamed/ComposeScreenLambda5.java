@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.util.Patterns;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ClientsActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
@@ -122,11 +128,11 @@ public final class ComposeScreenLambda5 implements Function2 {
                 // for example, flags 6 gives 6 & 3 = 2. Bit 0 is passed separately. When
                 // shouldExecute returns false, skipToGroupEnd moves past the whole group, so no
                 // node or slot is touched.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer), true);
                     Alignment3 measurePolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(8f), Alignment2.DEFAULT, composer, 6);
-                    int hash = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder locals = composer.currentCompositionLocalScope();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -134,20 +140,20 @@ public final class ComposeScreenLambda5 implements Function2 {
                     // existing node is reused, and the setters below refresh its measure policy,
                     // locals and modifier.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion or when the stored value differs
                     // from the current hash. Otherwise the write is skipped.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String value = (String) state.getValue();
                     // Remembered values are matched to slots by call order, so the six setter
                     // reads must keep this order on every pass. Each setter is built only while
@@ -214,7 +220,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     ComponentsKt.InputField(value6, onNotesChange, string6, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
                     // endGroup(true) closes the node opened by startNode above. Every path that
                     // starts the node must reach it, or the groups that follow are misaligned.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +236,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 Context context2 = (Context) leading;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // A selection is required; a new member also needs a valid e-mail address.
                     boolean canSubmit = ((Integer) state7.getValue()) != null && (staffMemberItem != null || Patterns.EMAIL_ADDRESS.matcher((String) state8.getValue()).matches());
                     // The submit task is rebuilt on first composition or when cameraUpdater
@@ -245,7 +251,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     }
                     // canSubmit is passed both to show and to the label lambda, so the button and
                     // its label follow the same enable rule.
-                    QuoteCard2.show((Function0) rememberedValue, null, canSubmit, null, null, null, ComposableLambdaFactory.create(2012093408, new ButtonLabelLambda(context2, canSubmit, (byte) 2), composer2), composer2, 805306368, 506);
+                    QuoteCard2.show((Function0) rememberedValue, null, canSubmit, null, null, null, ComposableLambdaKt.rememberComposableLambda(2012093408, true, new ButtonLabelLambda(context2, canSubmit, (byte) 2), composer2, 54), composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -261,7 +267,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 String str7 = (String) sixth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                GiftHubKt.GiftSummary(str, str2, str3, str4, str5, str6, str7, composer3, Bits.changedFlags(1));
+                GiftHubKt.GiftSummary(str, str2, str3, str4, str5, str6, str7, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -274,28 +280,28 @@ public final class ComposeScreenLambda5 implements Function2 {
                 MutableState state12 = (MutableState) second;
                 Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, composer4, 0);
-                    int hash2 = WakefulServiceHelper.hashKey(composer4);
-                    CompositionHolder locals2 = composer4.currentCompositionLocalScope();
+                    int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor2);
                     } else {
                         composer4.useNode();
                     }
                     // The node sequence matches case 0: create or reuse the node, set its
                     // properties, then close it with endGroup(true) after the children.
-                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                    Updaters.set(composer4, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer4, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer4, hash2, setKeyHash2);
                     }
-                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                    Updaters.set(composer4, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String string7 = context3.getString(R.string.og_link_booking_hint);
                     string7.getClass();
                     TextStyle hintStyle = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodyStyle;
@@ -321,14 +327,14 @@ public final class ComposeScreenLambda5 implements Function2 {
                         // endGroup(false) in the same branch.
                         composer4.startReplaceGroup(-733207774);
                         StateViewsKt.LoadingView(null, 0, composer4, 0, 3);
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     } else if (list2.isEmpty()) {
                         composer4.startReplaceGroup(-1254548898);
                         String string8 = context3.getString(R.string.og_no_bookings);
                         string8.getClass();
                         TextStyle emptyStyle = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).smallStyle;
                         FoundationBridges.Text(string8, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-733199976);
                         Modifier listModifier = FoundationBridges.heightIn(modifier2, 0.0f, 320f, 1);
@@ -345,9 +351,9 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedValue3 = content;
                         }
                         ScrollableList.render(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedValue3, composer4, 6, 510);
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     }
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

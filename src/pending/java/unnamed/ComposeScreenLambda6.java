@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ComposableSingletons$TicketViewActivityKt;
 import com.dalrelia.eventry.ComposableSingletons$UploadSelfieActivityKt;
@@ -56,7 +60,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     // When the low two bits of changed equal 2, the second argument is false,
                     // which lets the composer skip the body. Any other pattern forces the body to
                     // run: changed 2 may skip, while changed 0 or 3 may not.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TeamActivityKt.payrollScreen(0, composer);
                     } else {
                         // A skipped body must still move the composer past this group, or the
@@ -80,7 +84,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     ComposableSingletons$TicketViewActivityKt singletons = ComposableSingletons$TicketViewActivityKt.INSTANCE;
                     // This body emits nothing. Only the skip bookkeeping runs, so neither branch
                     // changes the composition beyond the group position.
-                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (!composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -90,7 +94,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     ComposableSingletons$TicketViewActivityKt singletons = ComposableSingletons$TicketViewActivityKt.INSTANCE;
-                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (!composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -130,30 +134,30 @@ public final class ComposeScreenLambda6 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     ComposableSingletons$VendorPortfolioActivityKt singletons = ComposableSingletons$VendorPortfolioActivityKt.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = CompositeKeys.currentKeyHash(composer);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // Node steps must keep this order: start the node, create it on first
                         // insertion or reuse the existing one on recomposition, apply the updates,
                         // then end it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged hash costs no node update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                        Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector icon = RemoveIcon.get();
                         // The label is looked up from the current Context on every run, so it
                         // follows the active locale instead of being fixed when the lambda is
@@ -163,7 +167,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                         FoundationBridges.Icon(icon, label, FoundationBridges.size(modifier, 15.0F), tint, composer, 3456, 0);
                         // Closes the node opened by startReusableNode. Without it the node group
                         // stays unbalanced for everything composed after it.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -186,7 +190,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     ComposableSingletons$VendorProfileActivityKt singletons = ComposableSingletons$VendorProfileActivityKt.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Painter painter = PainterResources.painterResource(R.drawable.ic_media_fullscreen, 0, composer);
                         long tint = Color2.unset;
                         // With a null content description, accessibility services get no label for
@@ -202,7 +206,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     ComposableSingletons$VendorRegistrationActivityKt singletons = ComposableSingletons$VendorRegistrationActivityKt.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         VendorRegistrationActivityKt.VendorRegistrationScreen(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -214,7 +218,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     ComposableSingletons$VendorRegistrationActivityKt singletons = ComposableSingletons$VendorRegistrationActivityKt.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         FoundationBridges.Icon(IconCatalog.getIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -250,7 +254,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     ComposableSingletons$VideoPlayerActivityKt singletons = ComposableSingletons$VideoPlayerActivityKt.INSTANCE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This icon gets no size modifier, and its description comes from
                         // TranslateKt.translate rather than Context.getString.
                         LabelComposables.PainterIcon(PainterResources.painterResource(android.R.drawable.ic_menu_close_clear_cancel, 6, composer),
@@ -265,61 +269,61 @@ public final class ComposeScreenLambda6 implements Function2 {
                     Composer composer = (Composer) obj;
                     // The pane cases never read obj2. They pass a fixed expandBits(1) value, so
                     // the caller's changed flags cannot affect how these panes recompose.
-                    ConsoleActivityKt.TeamPane(CameraUtils.expandBits(1), composer);
+                    ConsoleActivityKt.TeamPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 21:
                 {
                     Composer composer = (Composer) obj;
-                    ConsoleActivityKt.SupportInboxPane(CameraUtils.expandBits(1), composer);
+                    ConsoleActivityKt.SupportInboxPane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 22:
                 {
                     Composer composer = (Composer) obj;
-                    ConsoleActivityKt.ConsoleScreen(CameraUtils.expandBits(1), composer);
+                    ConsoleActivityKt.ConsoleScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 23:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.activityConsolePane(CameraUtils.expandBits(1), composer);
+                    ConsolePanesKt.activityConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 24:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.grantsConsolePane(CameraUtils.expandBits(1), composer);
+                    ConsolePanesKt.grantsConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 25:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.featuresConsolePane(CameraUtils.expandBits(1), composer);
+                    ConsolePanesKt.featuresConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 26:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.rewardsConsolePane(CameraUtils.expandBits(1), composer);
+                    ConsolePanesKt.rewardsConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 27:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.announceConsolePane(CameraUtils.expandBits(1), composer);
+                    ConsolePanesKt.announceConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 28:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.reportsConsolePane(CameraUtils.expandBits(1), composer);
+                    ConsolePanesKt.reportsConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
-                    ConsolePanesKt.adsConsolePane(CameraUtils.expandBits(1), composer);
+                    ConsolePanesKt.adsConsolePane(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
         }

@@ -13,6 +13,12 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.CreateEventActivityKt;
@@ -130,7 +136,7 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         Function1 onAsk = (Function1) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         mi noAlignment = mi.x0;
         // getClass() is called only so that a null receiver throws NullPointerException here,
@@ -139,11 +145,11 @@ public final class ComposeScreenRenderer implements Function3 {
         // The second argument is false only when bit 4 (16) is set and bit 0 is clear. Example:
         // changed = 16 gives 16 & 0x11 = 16, so false; changed = 0, 1 or 17 gives true. The first
         // argument passes bit 0 alone. The same test guards every composable body in this class.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = ww8.f(composer);
-            cv4 rowLocals = composer.m();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -153,46 +159,46 @@ public final class ComposeScreenRenderer implements Function3 {
             // modifier are set in that order. Every such opening pairs with a later
             // composer.q(true), and the nesting of those calls decides which content sits inside
             // which node.
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, rowLocals);
+            Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // hc1.t runs only when composer.S is true or the value from composer.P() differs from
             // rowKeyHash. Otherwise the stored hash is left as it is.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String title = item.getTitle();
             // When h76.E holds for the title, the item name is shown instead.
             String heading = StringsKt.isBlank(title) ? item.getName() : title;
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((Typography) composer.k(typography)).getTitleSmall();
+            TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             zi2 bold = zi2.s0;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -201,24 +207,24 @@ public final class ComposeScreenRenderer implements Function3 {
             String noStatus = null;
             String categoryName;
             if (category == null) {
-                composer.b0(-322778751);
-                composer.q(false);
+                composer.startReplaceGroup(-322778751);
+                composer.endReplaceGroup();
                 categoryName = null;
             } else {
-                composer.b0(-322778750);
+                composer.startReplaceGroup(-322778750);
                 // The category name follows BookingKitKt.isBengali: Bengali name when true,
                 // English otherwise. A null category leaves categoryName null before the join.
                 categoryName = BookingKitKt.isBengali(composer) ? category.getNameBn() : category.getNameEn();
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             Number maxBudget = item.getMaxBudget();
             String budgetLabel;
             if (maxBudget == null) {
-                composer.b0(-322716255);
-                composer.q(false);
+                composer.startReplaceGroup(-322716255);
+                composer.endReplaceGroup();
                 budgetLabel = null;
             } else {
-                composer.b0(-322716254);
+                composer.startReplaceGroup(-322716254);
                 Object[] args = new Object[1];
                 double amount = maxBudget.doubleValue();
                 int upToRes = R.string.rq_up_to;
@@ -226,18 +232,18 @@ public final class ComposeScreenRenderer implements Function3 {
                 // The maximum budget is formatted with KitKt.formatPrice and then wrapped in the
                 // rq_up_to string.
                 budgetLabel = QuoteApiKt.formatString(upToRes, args, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Category and budget are joined with a middle dot. Either may be null here, for
             // example when there is no category or no maximum budget.
             String details = CollectionsKt.joinToString(mp.s(new String[]{categoryName, budgetLabel}), " \u00b7 ", "", "", -1, "...", null);
-            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             // This closes the weighted column. The q(true) after the priority label closes the
             // outer row, so the progress block and the buttons are laid out below the row, not
             // inside it.
-            composer.q(true);
+            composer.endNode();
             String priority = item.getPriority();
             // essential maps to Crimson, optional to Slate, and any other value to the important
             // label in Amber. Label and colour use separate but identical comparisons, so a new
@@ -249,92 +255,92 @@ public final class ComposeScreenRenderer implements Function3 {
             KitKt.ColorLabelRow(0, 12, composer, null, null,
                     Intrinsics.areEqual(priorityKey, "essential") ? Hue.Crimson
                     : Intrinsics.areEqual(priorityKey, "optional") ? Hue.Slate : Hue.Amber, priorityLabel);
-            composer.q(true);
+            composer.endNode();
             Progress progress = item.getProgress();
             mi spacingAlignment;
             // Progress lines appear only after at least one request was sent. Otherwise, an item
             // with a request id shows the no-vendors hint, and an item never requested shows
             // nothing here.
             if (progress != null && progress.getSent() > 0) {
-                composer.b0(-1976237730);
+                composer.startReplaceGroup(-1976237730);
                 jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
                 loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
-                        null, 0, 0, at3.f(1123900790, new ScreenContentLambda10(progress, (byte) 4), composer),
+                        null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1123900790, true, new ScreenContentLambda10(progress, (byte) 4), composer, 54),
                         composer, 1573296, 57);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 spacingAlignment = noAlignment;
                 if (item.getRequestId() != null) {
-                    composer.b0(213359417);
+                    composer.startReplaceGroup(213359417);
                     PartnersCommonKt.HintLine(0, 14, composer, null, null, null,
                             QuoteApiKt.formatString(R.string.rq_no_vendors_yet, new Object[0], composer));
                 } else {
-                    composer.b0(-2011833108);
+                    composer.startReplaceGroup(-2011833108);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int buttonKeyHash = ww8.f(composer);
-            cv4 buttonLocals = composer.m();
+            int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, buttonRowPolicy);
-            zna.f(composer, setLocals, buttonLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonKeyHash)) {
+            Updaters.set(composer, buttonRowPolicy, setMeasurePolicy);
+            Updaters.set(composer, buttonLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 hc1.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, buttonModifier);
+            Updaters.set(composer, buttonModifier, setModifier);
             String requestId = item.getRequestId();
-            b9a emptyMarker = p41.a;
+            b9a emptyMarker = Composer.Companion.getEmpty();
             // The ask button needs both a request id and a progress status of open. Null progress
             // gives a null status, which hides the button.
             if (requestId != null && Intrinsics.areEqual(progress != null ? progress.getStatus() : null, "open")) {
-                composer.b0(-1710817007);
+                composer.startReplaceGroup(-1710817007);
                 String askLabel = QuoteApiKt.formatString(R.string.rq_ask_businesses, new Object[0], composer);
                 // The DispatchingTask is rebuilt whenever composer.g(onAsk) or composer.i(item)
                 // reports true, or when the slot still holds emptyMarker. Otherwise the stored
                 // handler is reused.
-                boolean invalid = composer.g(onAsk) | composer.i(item);
-                Object remembered = composer.P();
+                boolean invalid = composer.changed(onAsk) | composer.changedInstance(item);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyMarker) {
                     remembered = new DispatchingTask(onAsk, item, (byte) 15);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ComponentsKt.HueButton(askLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), jda.e(), Hue.Indigo, false,
                         composer, 24576, 32);
             } else {
-                composer.b0(-1531986191);
+                composer.startReplaceGroup(-1531986191);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Compare shows when any quote exists or the status is booked. Example: booked with
             // zero quotes still shows the button, with 0 as its count. Null progress hides it,
             // since quotes read as 0 and status as null.
             if ((progress != null ? progress.getQuotes() : 0) <= 0
                     && !Intrinsics.areEqual(progress != null ? progress.getStatus() : noStatus, "booked")) {
-                composer.b0(-1531986191);
+                composer.startReplaceGroup(-1531986191);
             } else {
-                composer.b0(-1710810557);
+                composer.startReplaceGroup(-1710810557);
                 String compareLabel = QuoteApiKt.formatString(R.string.rq_compare_n,
                         new Object[]{progress != null ? progress.getQuotes() : 0}, composer);
-                boolean invalid = composer.i(context) | composer.i(item);
-                Object remembered = composer.P();
+                boolean invalid = composer.changedInstance(context) | composer.changedInstance(item);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyMarker) {
                     remembered = new DispatchingTask(context, item, (byte) 16);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ComponentsKt.SecondaryButton(compareLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), yr8.b(), false,
                         false, composer, 0, 48);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -344,61 +350,61 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         Iterable items = (List) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Number totalBudget = check.getTotalBudget();
             // Each of the four totals is optional, and its row is skipped when the value is null.
             // Only overBy uses the amber colour.
             if (totalBudget == null) {
-                composer.b0(-1795726270);
+                composer.startReplaceGroup(-1795726270);
             } else {
-                composer.b0(-1795726269);
+                composer.startReplaceGroup(-1795726269);
                 double amount = totalBudget.doubleValue();
                 KitKt.InfoDivider(0, 28, 0L, composer, null,
                         QuoteApiKt.formatString(R.string.rq_total_budget, new Object[0], composer),
                         KitKt.formatPrice(context, amount), false);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Number estimated = check.getEstimated();
             if (estimated == null) {
-                composer.b0(-1795635533);
+                composer.startReplaceGroup(-1795635533);
             } else {
-                composer.b0(-1795635532);
+                composer.startReplaceGroup(-1795635532);
                 double amount = estimated.doubleValue();
                 KitKt.InfoDivider(24576, 12, 0L, composer, null,
                         QuoteApiKt.formatString(R.string.rq_estimate_total, new Object[0], composer),
                         KitKt.formatPrice(context, amount), true);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Number maximum = check.getMaximum();
             if (maximum == null) {
-                composer.b0(-1795532923);
+                composer.startReplaceGroup(-1795532923);
             } else {
-                composer.b0(-1795532922);
+                composer.startReplaceGroup(-1795532922);
                 double amount = maximum.doubleValue();
                 KitKt.InfoDivider(0, 28, 0L, composer, null,
                         QuoteApiKt.formatString(R.string.rq_max_total, new Object[0], composer),
                         KitKt.formatPrice(context, amount), false);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Number overBy = check.getOverBy();
             if (overBy == null) {
-                composer.b0(-1795447456);
+                composer.startReplaceGroup(-1795447456);
             } else {
-                composer.b0(-1795447455);
+                composer.startReplaceGroup(-1795447455);
                 double amount = overBy.doubleValue();
                 String overLabel = QuoteApiKt.formatString(R.string.rq_over_by, new Object[0], composer);
                 String overValue = KitKt.formatPrice(context, amount);
                 Glow.INSTANCE.getClass();
                 KitKt.InfoDivider(24576, 4, Glow.getAmberGlow(), composer, null, overLabel, overValue, true);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The caption shows whenever getFirst() is non-empty, even if none of its ids match an
             // item and the joined line ends up empty.
             if (!check.getFirst().isEmpty()) {
-                composer.b0(-1795305041);
+                composer.startReplaceGroup(-1795305041);
                 KitKt.CaptionText(0, 2, composer, null,
                         QuoteApiKt.formatString(R.string.rq_what_first, new Object[0], composer));
                 Iterable firstIds = check.getFirst();
@@ -434,16 +440,16 @@ public final class ComposeScreenRenderer implements Function3 {
                     }
                 }
                 String order = CollectionsKt.joinToString(titles, " \u2192 ", "", "", -1, "...", null);
-                TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(order, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
             } else {
-                composer.b0(-1827687641);
+                composer.startReplaceGroup(-1827687641);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (!check.getSplit().isEmpty()) {
-                composer.b0(-1794993274);
+                composer.startReplaceGroup(-1794993274);
                 KitKt.CaptionText(0, 2, composer, null,
                         QuoteApiKt.formatString(R.string.rq_suggested_split, new Object[0], composer));
                 // A split whose item id is not in items renders nothing, but still passes through
@@ -460,9 +466,9 @@ public final class ComposeScreenRenderer implements Function3 {
                     } while (((BriefItem) candidate).getId() != split.getItem());
                     BriefItem match = (BriefItem) candidate;
                     if (match == null) {
-                        composer.b0(-277772761);
+                        composer.startReplaceGroup(-277772761);
                     } else {
-                        composer.b0(-277772760);
+                        composer.startReplaceGroup(-277772760);
                         String name = match.getTitle();
                         if (StringsKt.isBlank(name)) {
                             name = match.getName();
@@ -470,19 +476,19 @@ public final class ComposeScreenRenderer implements Function3 {
                         KitKt.InfoDivider(0, 28, 0L, composer, null, name,
                                 KitKt.formatPrice(context, split.getSuggested()), false);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.b0(-1827687641);
+                composer.startReplaceGroup(-1827687641);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Suggestions are rendered unconditionally, even when every total above is null and
             // both lists are empty.
             for (String suggestion : (List<String>) check.getSuggestions()) {
                 PartnersCommonKt.HintLine(3072, 2, composer, yu5.c(), null, Hue.Amber, suggestion);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -492,55 +498,55 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         BusinessTeam team = (BusinessTeam) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = ww8.f(composer);
-            cv4 rowLocals = composer.m();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, rowLocals);
+            Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             ComponentsKt.Avatar(member.getName(), null, 42.0F, null, composer, 384, 10);
             LayoutWeightElement weighted = au.g(modifier, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String name = member.getName();
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((Typography) composer.k(typography)).getTitleSmall();
+            TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headlineStyle, composer, 0, 24960, 110586);
@@ -548,10 +554,10 @@ public final class ComposeScreenRenderer implements Function3 {
             // A title for which h76.E holds is passed as null, leaving the account alone in the
             // subtitle.
             String subtitle = CollectionsKt.joinToString(mp.s(new String[]{StringsKt.isBlank(title) ? null : title, member.getAccount()}), " \u00b7 ", "", "", -1, "...", null);
-            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             // An inactive member shows the off label whatever the invite status. Otherwise
             // accepted, pending and declined each pick their own label, and any other status reads
             // as no account.
@@ -566,7 +572,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     !member.isActive() ? Hue.Slate
                     : Intrinsics.areEqual(member.getInviteStatus(), "accepted") ? Hue.Emerald
                     : Intrinsics.areEqual(member.getInviteStatus(), "pending") ? Hue.Amber : Hue.Slate, statusLabel);
-            composer.q(true);
+            composer.endNode();
             if (!member.getPermissions().isEmpty()) {
                 au.p(composer, 426300162, modifier, 8.0F, composer);
                 Iterable permissions = member.getPermissions();
@@ -596,15 +602,15 @@ public final class ComposeScreenRenderer implements Function3 {
                     }
                 }
                 String joined = CollectionsKt.joinToString(labels, " \u00b7 ", "", "", -1, "...", null);
-                TextStyle overlineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextStyle overlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FoundationBridges.Text(joined, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, overlineStyle, composer, 0, 0, 131066);
             } else {
-                composer.b0(415290357);
+                composer.startReplaceGroup(415290357);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -614,34 +620,34 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         Glow glow = (Glow) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = ww8.f(composer);
-            cv4 rowLocals = composer.m();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, rowLocals);
+            Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             // event may be null. Then the image source and description are null, and the title
             // below falls back to events_title.
             ComponentsKt.RemoteImage(event != null ? event.getImage() : null,
@@ -649,26 +655,26 @@ public final class ComposeScreenRenderer implements Function3 {
                     event != null ? event.getTitle() : null, null, composer, 0, 8);
             LayoutWeightElement weighted = au.g(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String title;
             if (event == null || (title = event.getTitle()) == null) {
                 title = context.getString(R.string.events_title);
             }
-            TextStyle headlineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             zi2 bold = zi2.s0;
             glow.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -682,15 +688,15 @@ public final class ComposeScreenRenderer implements Function3 {
                 Hue hue = Hue.Sky;
                 KitKt.ColorLabelRow(48, 4, composer, xra.a(), null, hue, date);
             } else {
-                composer.b0(1020631715);
+                composer.startReplaceGroup(1020631715);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The first q(true) closes the text column and the second closes the row that holds
             // the image.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -700,81 +706,81 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         Context formatContext = (Context) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int marker = ClientsActivityKt.zeroKey;
         scope.getClass();
         // When the caller left both bits of 0x6 clear, they are filled from composer.g(scope): 4
         // if it returns true, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // This body also checks bit 1. With mask 0x13 the second argument is false only for 18 (16
         // + 2) with bit 0 clear. Example: changed = 18 gives false; changed = 20 (16 + 4) gives 20
         // & 0x13 = 16, which is not 18, so true.
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             xo start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int rowKeyHash = ww8.f(composer);
-            cv4 rowLocals = composer.m();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, rowLocals);
+            Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             ComponentsKt.Avatar(client.getName(), null, 44.0F, null, composer, 384, 10);
             Modifier weighted = fi1.g(modifier, 12.0F, composer, modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int nameRowKeyHash = ww8.f(composer);
-            cv4 nameRowLocals = composer.m();
+            int nameRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, nameRowPolicy);
-            zna.f(composer, setLocals, nameRowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), nameRowKeyHash)) {
+            Updaters.set(composer, nameRowPolicy, setMeasurePolicy);
+            Updaters.set(composer, nameRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                 hc1.t(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, nameRowModifier);
+            Updaters.set(composer, nameRowModifier, setModifier);
             String name = client.getName();
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((Typography) composer.k(typography)).getTitleSmall();
+            TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             zi2 bold = zi2.s0;
             Glow.INSTANCE.getClass();
             long nameColor = Glow.getRoseGlow();
@@ -790,10 +796,10 @@ public final class ComposeScreenRenderer implements Function3 {
                 BrandLogoKt.BrandLogo(FoundationBridges.size(modifier, 18.0F, 13.0F), false, 0.0F,
                         false, composer, 54, 12);
             } else {
-                composer.b0(-2086894678);
+                composer.startReplaceGroup(-2086894678);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String summary;
             // Clients with orders show the order count and total spent, formatted through
             // formatContext. Without orders, company and phone are joined, skipping any value for
@@ -810,7 +816,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     summary = context.getString(R.string.bz_no_orders_yet);
                 }
             }
-            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyStyle, composer, 0, 24960, 110586);
             im0.s(composer, true, modifier, 8.0F, composer);
@@ -818,12 +824,12 @@ public final class ComposeScreenRenderer implements Function3 {
             String stage = context.getString(ClientsActivityKt.stageLabel(client.getStage()));
             ComponentsKt.StatusPill(stage, ClientsActivityKt.stageTone(client.getStage()), null, null, false, composer,
                     0, 28);
-            composer.q(true);
+            composer.endNode();
             String nextFollowUp = client.getNext_follow_up();
             if (nextFollowUp == null) {
-                composer.b0(1372023452);
+                composer.startReplaceGroup(1372023452);
             } else {
-                composer.b0(1372023453);
+                composer.startReplaceGroup(1372023453);
                 Object due;
                 // LocalDate.parse expects an ISO yyyy-MM-dd string. A date equal to today counts
                 // as due, because only a date strictly after today is not. Any failure, including
@@ -844,9 +850,9 @@ public final class ComposeScreenRenderer implements Function3 {
                 Hue hue = overdue ? Hue.Orange : Hue.Slate;
                 PlatformUiKt.ColorChip(0, 4, composer, oka.b(), null, hue, followUp);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -854,33 +860,33 @@ public final class ComposeScreenRenderer implements Function3 {
     private final Object renderEditProfileButton(Object receiver, Object composerArg, Object changedArg) {
         BizClient client = (BizClient) subject;
         Context context = (Context) host;
-        y94 editing = (y94) extra;
+        MutableState editing = (MutableState) extra;
         RowScope scope = (RowScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int marker = ClientsActivityKt.zeroKey;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The button appears only for an existing client.
             if (client != null) {
-                composer.b0(-1365969365);
+                composer.startReplaceGroup(-1365969365);
                 ImageVector icon = gia.a();
                 String label = context.getString(R.string.ui_edit_profile);
-                Object remembered = composer.P();
+                Object remembered = composer.rememberedValue();
                 // The ActionHandler is rebuilt only when the slot holds emptyMarker, so it keeps
                 // the editing state it captured first.
-                if (remembered == p41.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionHandler(editing, (byte) 21);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ComponentsKt.BarIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) remembered, composer, 12582912,
                         124);
             } else {
-                composer.b0(593685847);
+                composer.startReplaceGroup(593685847);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -890,34 +896,34 @@ public final class ComposeScreenRenderer implements Function3 {
         Context formatContext = (Context) extra;
         ConsoleOverview overview = (ConsoleOverview) subject;
         v70 scope = (v70) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = FoundationBridges.padding(modifier, 18.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String grossLabel = context.getString(R.string.pf_gross_sales);
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((Typography) composer.k(typography)).getLabelLarge();
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             Glow.INSTANCE.getClass();
             long mutedColor = Glow.getSlateGlow();
             // The argument arrays are created up front and filled just before each getString.
@@ -929,7 +935,7 @@ public final class ComposeScreenRenderer implements Function3 {
             FoundationBridges.Text(grossLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
             String gross = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getGross_sales());
-            TextStyle amountStyle = ((Typography) composer.k(typography)).getHeadlineMedium();
+            TextStyle amountStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
             zi2 semiBold = zi2.t0;
             FoundationBridges.Text(gross, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 1572864, 0, 131002);
@@ -938,7 +944,7 @@ public final class ComposeScreenRenderer implements Function3 {
             commissionArgs[0] = PlatformUiKt.formatCurrency(formatContext,
                     overview.getMoney().getPlatform_commission());
             String commission = context.getString(commissionRes, commissionArgs);
-            TextStyle commissionStyle = ((Typography) composer.k(typography)).getBodyMedium();
+            TextStyle commissionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             Hue hue = Hue.Emerald;
             long accent = hue.getInkTone();
             zi2 bold = zi2.s0;
@@ -949,7 +955,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Plan income pairs the formatted plan revenue with the raw count of active plans.
             planArgs[1] = overview.getMoney().getActive_plans();
             String planIncome = context.getString(planRes, planArgs);
-            TextStyle planStyle = ((Typography) composer.k(typography)).getBodyMedium();
+            TextStyle planStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             FoundationBridges.Text(planIncome, null, hue.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     planStyle, composer, 1572864, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
@@ -959,12 +965,12 @@ public final class ComposeScreenRenderer implements Function3 {
             monthArgs[0] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getCommission_month());
             monthArgs[1] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getPlan_revenue_month());
             String thisMonth = context.getString(monthRes, monthArgs);
-            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(thisMonth, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -974,10 +980,10 @@ public final class ComposeScreenRenderer implements Function3 {
         ConsoleOverview overview = (ConsoleOverview) subject;
         Function1 onOpenTab = (Function1) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String ticketsLabel = context.getString(R.string.pf_open_tickets);
             int open = overview.getSupport().getOpen();
             ImageVector ticketsIcon = qfa.c();
@@ -987,15 +993,15 @@ public final class ComposeScreenRenderer implements Function3 {
                     Integer.valueOf(overview.getSupport().getUnassigned()));
             // Each card's action is rebuilt when composer.g(onOpenTab) is true or the slot still
             // holds emptyMarker. Otherwise the stored ConsoleTabSelector is reused.
-            boolean ticketsInvalid = composer.g(onOpenTab);
-            Object ticketsAction = composer.P();
-            b9a emptyMarker = p41.a;
+            boolean ticketsInvalid = composer.changed(onOpenTab);
+            Object ticketsAction = composer.rememberedValue();
+            b9a emptyMarker = Composer.Companion.getEmpty();
             if (ticketsInvalid || ticketsAction == emptyMarker) {
                 // ConsoleTabSelector bytes run 0 to 4 in card order: tickets, refunds, sellers,
                 // events, payouts. Moving a card without moving its byte makes it open a different
                 // tab.
                 ticketsAction = new ConsoleTabSelector(onOpenTab, (byte) 0);
-                composer.l0(ticketsAction);
+                composer.updateRememberedValue(ticketsAction);
             }
             ConsoleActivityKt.ConsoleStatCard(ticketsLabel, open, ticketsIcon, ticketsHue, ticketsHint,
                     (Function0) ticketsAction, composer, 3072);
@@ -1006,11 +1012,11 @@ public final class ComposeScreenRenderer implements Function3 {
             Hue refundsHue = Hue.Emerald;
             String refundsHint = context.getString(R.string.pv_refunds_to_pay,
                     Integer.valueOf(overview.getProtect().getTo_pay()));
-            boolean refundsInvalid = composer.g(onOpenTab);
-            Object refundsAction = composer.P();
+            boolean refundsInvalid = composer.changed(onOpenTab);
+            Object refundsAction = composer.rememberedValue();
             if (refundsInvalid || refundsAction == emptyMarker) {
                 refundsAction = new ConsoleTabSelector(onOpenTab, (byte) 1);
-                composer.l0(refundsAction);
+                composer.updateRememberedValue(refundsAction);
             }
             ConsoleActivityKt.ConsoleStatCard(refundsLabel, review, refundsIcon, refundsHue, refundsHint,
                     (Function0) refundsAction, composer, 3072);
@@ -1019,11 +1025,11 @@ public final class ComposeScreenRenderer implements Function3 {
             int awaitingVerification = overview.getSellers().getAwaiting_verification();
             ImageVector sellersIcon = yoa.c();
             Hue sellersHue = Hue.Violet;
-            boolean sellersInvalid = composer.g(onOpenTab);
-            Object sellersAction = composer.P();
+            boolean sellersInvalid = composer.changed(onOpenTab);
+            Object sellersAction = composer.rememberedValue();
             if (sellersInvalid || sellersAction == emptyMarker) {
                 sellersAction = new ConsoleTabSelector(onOpenTab, (byte) 2);
-                composer.l0(sellersAction);
+                composer.updateRememberedValue(sellersAction);
             }
             // Sellers, events and payouts cards pass null as the hint, so only tickets, refunds
             // and refunds due carry a second line.
@@ -1034,11 +1040,11 @@ public final class ComposeScreenRenderer implements Function3 {
             int pendingReview = overview.getEvents().getPending_review();
             ImageVector eventsIcon = lka.a();
             Hue eventsHue = Hue.Crimson;
-            boolean eventsInvalid = composer.g(onOpenTab);
-            Object eventsAction = composer.P();
+            boolean eventsInvalid = composer.changed(onOpenTab);
+            Object eventsAction = composer.rememberedValue();
             if (eventsInvalid || eventsAction == emptyMarker) {
                 eventsAction = new ConsoleTabSelector(onOpenTab, (byte) 3);
-                composer.l0(eventsAction);
+                composer.updateRememberedValue(eventsAction);
             }
             ConsoleActivityKt.ConsoleStatCard(eventsLabel, pendingReview, eventsIcon, eventsHue, null,
                     (Function0) eventsAction, composer, 27648);
@@ -1047,37 +1053,37 @@ public final class ComposeScreenRenderer implements Function3 {
             int pendingPayouts = overview.getMoney().getPending_payouts();
             ImageVector payoutsIcon = dea.a();
             Hue payoutsHue = Hue.Amber;
-            boolean payoutsInvalid = composer.g(onOpenTab);
-            Object payoutsAction = composer.P();
+            boolean payoutsInvalid = composer.changed(onOpenTab);
+            Object payoutsAction = composer.rememberedValue();
             if (payoutsInvalid || payoutsAction == emptyMarker) {
                 payoutsAction = new ConsoleTabSelector(onOpenTab, (byte) 4);
-                composer.l0(payoutsAction);
+                composer.updateRememberedValue(payoutsAction);
             }
             ConsoleActivityKt.ConsoleStatCard(payoutsLabel, pendingPayouts, payoutsIcon, payoutsHue, null,
                     (Function0) payoutsAction, composer, 27648);
             // The refunds-due card and the Divider before it appear only for a positive count. Its
             // action captures nothing, so it is built once and never rebuilt.
             if (overview.getMoney().getChip_in_refunds_due() > 0) {
-                composer.b0(-1599383870);
+                composer.startReplaceGroup(-1599383870);
                 DashboardActivityKt.Divider(0, composer);
                 String dueLabel = context.getString(R.string.rd_pf_refunds_due);
                 int refundsDue = overview.getMoney().getChip_in_refunds_due();
                 ImageVector dueIcon = vna.c();
                 Hue dueHue = Hue.Pink;
                 String dueHint = context.getString(R.string.rd_pf_refunds_due_hint);
-                Object dueAction = composer.P();
+                Object dueAction = composer.rememberedValue();
                 if (dueAction == emptyMarker) {
                     dueAction = new DefaultValueProvider((byte) 10);
-                    composer.l0(dueAction);
+                    composer.updateRememberedValue(dueAction);
                 }
                 ConsoleActivityKt.ConsoleStatCard(dueLabel, refundsDue, dueIcon, dueHue, dueHint, (Function0) dueAction,
                         composer, 199680);
             } else {
-                composer.b0(-1613739505);
+                composer.startReplaceGroup(-1613739505);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1087,10 +1093,10 @@ public final class ComposeScreenRenderer implements Function3 {
         Context formatContext = (Context) extra;
         GrantSummary summary = (GrantSummary) subject;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String valueLabel = context.getString(R.string.gr_c_value_given);
             // When n76.j gives null, the value is shown as 0.0 formatted as currency.
             Double valueGiven = n76.j(summary.getValueGiven());
@@ -1110,7 +1116,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String notIncome = context.getString(R.string.gr_c_not_income);
             ConsolePanesKt.consoleTitle(notIncome, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1120,51 +1126,51 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         Context formatContext = (Context) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = ww8.f(composer);
-            cv4 rowLocals = composer.m();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, rowLocals);
+            Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weighted = au.f(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String label = grant.getLabel();
-            TextStyle headlineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             zi2 bold = zi2.s0;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1177,7 +1183,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String freeUntil = context.getString(R.string.gr_free_until,
                     RewardsGameKt.formatDate(formatContext, grant.getEndsAt()));
             ConsolePanesKt.consoleTitle(freeUntil, composer, 0);
-            composer.q(true);
+            composer.endNode();
             // isCurrent takes precedence: a current grant is Positive even if its status reads
             // revoked. Otherwise revoked is Negative and anything else Neutral. The pill text is
             // the raw status string.
@@ -1185,22 +1191,22 @@ public final class ComposeScreenRenderer implements Function3 {
                     grant.getIsCurrent() ? Tone.Positive
                     : Intrinsics.areEqual(grant.getStatus(), "revoked") ? Tone.Negative : Tone.Neutral, null, null,
                     false, composer, 0, 28);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderSearchButton(Object receiver, Object composerArg, Object changedArg) {
-        y94 searching = (y94) subject;
-        z46 contextState = (z46) host;
-        y94 query = (y94) extra;
+        MutableState searching = (MutableState) subject;
+        State contextState = (State) host;
+        MutableState query = (MutableState) extra;
         RowScope scope = (RowScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon;
             // While searching is true, the pg8.a() icon is used and the cached search icon is
             // neither read nor built.
@@ -1265,16 +1271,16 @@ public final class ComposeScreenRenderer implements Function3 {
             // The label is read from the current value of contextState on every call, so it
             // follows a changed context.
             String label = ((Context) contextState.getValue()).getString(R.string.search_conversations);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             // The StateActionHandler is built only once, so it keeps the searching and query
             // states captured on first use.
-            if (remembered == p41.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateActionHandler(searching, query, (byte) 4);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComponentsKt.BarIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) remembered, composer, 12582912, 124);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1282,54 +1288,54 @@ public final class ComposeScreenRenderer implements Function3 {
     private final Object renderImagePicker(Object receiver, Object composerArg, Object changedArg) {
         x5 launcher = (x5) subject;
         Context context = (Context) host;
-        y94 imageUri = (y94) extra;
+        MutableState imageUri = (MutableState) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Uri uri = (Uri) imageUri.getValue();
-            boolean invalid = composer.i(launcher);
-            Object remembered = composer.P();
-            b9a emptyMarker = p41.a;
+            boolean invalid = composer.changedInstance(launcher);
+            Object remembered = composer.rememberedValue();
+            b9a emptyMarker = Composer.Companion.getEmpty();
             // onPick is rebuilt when composer.i(launcher) reports true. onClear below is built
             // once and stays bound to the first imageUri.
             if (invalid || remembered == emptyMarker) {
                 remembered = new EventSettingsAction(launcher, (byte) 0);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onPick = (Function0) remembered;
-            Object rememberedClear = composer.P();
+            Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == emptyMarker) {
                 rememberedClear = new UploadAction(imageUri, (byte) 18);
-                composer.l0(rememberedClear);
+                composer.updateRememberedValue(rememberedClear);
             }
             Function0 onClear = (Function0) rememberedClear;
             String hint = context.getString(R.string.upload_eye_catching_image);
             CreateEventActivityKt.ImagePicker(uri, onPick, onClear, hint, composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderFairList(Object receiver, Object composerArg, Object changedArg) {
-        y94 search = (y94) subject;
-        y94 fairs = (y94) host;
+        MutableState search = (MutableState) subject;
+        MutableState fairs = (MutableState) host;
         Function1 onOpenFair = (Function1) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int marker = CreatePageKt.DEFAULT_FLAG;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String query = (String) search.getValue();
-            Object remembered = composer.P();
-            b9a emptyMarker = p41.a;
+            Object remembered = composer.rememberedValue();
+            b9a emptyMarker = Composer.Companion.getEmpty();
             // The search handler is built once and keeps the first search state.
             if (remembered == emptyMarker) {
                 remembered = new FairSheetAction(search, (byte) 25);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComponentsKt.InputField(query, (Function1) remembered,
                     DiscoveryUiKt.stringRes(R.string.dv_search_fair, new Object[0], composer), null, gn8.c(), null,
@@ -1337,24 +1343,24 @@ public final class ComposeScreenRenderer implements Function3 {
             // The empty-list label is shown instead of rows; the loop below then has nothing to
             // iterate.
             if (((List) hc1.l(Modifier.Companion, 8.0F, composer, fairs)).isEmpty()) {
-                composer.b0(613663458);
+                composer.startReplaceGroup(613663458);
                 DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_no_fairs, new Object[0], composer),
                         composer, 0);
             } else {
-                composer.b0(1817766237);
+                composer.startReplaceGroup(1817766237);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             for (FairRow row : (List<FairRow>) fairs.getValue()) {
                 String title = row.getTitle();
                 ImageVector icon = rma.a();
                 Hue hue = Hue.Amber;
                 // A row's handler is rebuilt when composer.g(onOpenFair) or composer.i(row)
                 // reports true, so each FairRowAction carries its own row.
-                boolean invalid = composer.g(onOpenFair) | composer.i(row);
-                Object rememberedRow = composer.P();
+                boolean invalid = composer.changed(onOpenFair) | composer.changedInstance(row);
+                Object rememberedRow = composer.rememberedValue();
                 if (invalid || rememberedRow == emptyMarker) {
                     rememberedRow = new FairRowAction(onOpenFair, row, (byte) 9);
-                    composer.l0(rememberedRow);
+                    composer.updateRememberedValue(rememberedRow);
                 }
                 Function0 onClick = (Function0) rememberedRow;
                 // Market and district are kept only when h76.E is false for them, then joined with
@@ -1370,7 +1376,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         0, 0L, null, composer, 384, 464);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1380,41 +1386,41 @@ public final class ComposeScreenRenderer implements Function3 {
         Function0 onBecomeVendor = (Function0) subject;
         Function0 onJoinOrganizer = (Function0) extra;
         v70 scope = (v70) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int marker = DashboardActivityKt.zeroIndex;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = FoundationBridges.padding(modifier, 20.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String title = context.getString(R.string.pf_sell_title);
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleLarge();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
             String body = context.getString(R.string.pf_sell_body);
-            TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             jaa.a(composer, FoundationBridges.height(modifier, 16.0F));
@@ -1427,9 +1433,9 @@ public final class ComposeScreenRenderer implements Function3 {
             Feature organizerFeature = Feature.JoinOrganizer;
             String organizerPitch = context.getString(R.string.pf_organizer_pitch);
             DashboardActivityKt.FeatureCard(organizerFeature, organizerPitch, onJoinOrganizer, null, composer, 6, 8);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1439,57 +1445,57 @@ public final class ComposeScreenRenderer implements Function3 {
         zv2 navigator = (zv2) extra;
         Context context = (Context) host;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int marker = DashboardActivityKt.zeroIndex;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int teams = brief.getTeams();
             int workCount = brief.getInvites() + teams;
-            b9a emptyMarker = p41.a;
+            b9a emptyMarker = Composer.Companion.getEmpty();
             // MyWork appears when invites plus teams is positive, but FeatureRow is given
             // getInvites() alone. Example: 2 teams and 0 invites shows the row with 0 passed as
             // its count.
             if (workCount > 0) {
-                composer.b0(-807259426);
+                composer.startReplaceGroup(-807259426);
                 Feature feature = Feature.MyWork;
-                boolean invalid = composer.i(navigator) | composer.i(context);
-                Object remembered = composer.P();
+                boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyMarker) {
                     remembered = new WorkBriefAction(navigator, context, (byte) 13);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ComponentsKt.FeatureRow(feature, (Function0) remembered, null, brief.getInvites(), composer, 6, 4);
             } else {
-                composer.b0(737183467);
+                composer.startReplaceGroup(737183467);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int teamsAgain = brief.getTeams();
             // fi1.t runs only when both the MyWork row and the EventPlans row are shown, so it
             // sits between them and never at either end.
             if (brief.getInvites() + teamsAgain > 0 && brief.getPlans() > 0) {
                 fi1.t(composer, -807254717, composer, 0, false);
             } else {
-                composer.b0(737183467);
-                composer.q(false);
+                composer.startReplaceGroup(737183467);
+                composer.endReplaceGroup();
             }
             if (brief.getPlans() > 0) {
-                composer.b0(-807252824);
+                composer.startReplaceGroup(-807252824);
                 Feature feature = Feature.EventPlans;
-                boolean invalid = composer.i(navigator) | composer.i(context);
-                Object remembered = composer.P();
+                boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyMarker) {
                     remembered = new WorkBriefAction(navigator, context, (byte) 14);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Visibility depends on getPlans(), while the count passed in is getApprovals().
                 ComponentsKt.FeatureRow(feature, (Function0) remembered, null, brief.getApprovals(), composer, 6, 4);
             } else {
-                composer.b0(737183467);
+                composer.startReplaceGroup(737183467);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1499,11 +1505,11 @@ public final class ComposeScreenRenderer implements Function3 {
         Function0 onOpen = (Function0) subject;
         String signedInAs = (String) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int marker = DashboardActivityKt.zeroIndex;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = context.getString(R.string.pf_console);
             Feature feature = Feature.Console;
             ImageVector icon = feature.getIcon();
@@ -1516,7 +1522,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             ComponentsKt.NavRow(title, icon, hue, onOpen, null, subtitle, 0, 0L, null, composer, 432, 464);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1526,122 +1532,122 @@ public final class ComposeScreenRenderer implements Function3 {
         Context context = (Context) host;
         Function3 trailingContent = (Function3) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment topStart = Alignment.Companion.getTopStart();
             qx3 boxPolicy = j70.c(topStart, false);
-            int boxKeyHash = ww8.f(composer);
-            cv4 boxLocals = composer.m();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, boxPolicy);
+            Updaters.set(composer, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, boxLocals);
+            Updaters.set(composer, boxLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, boxModifier);
+            Updaters.set(composer, boxModifier, setModifier);
             KitKt.GradientBadge(card.getCover(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 140.0F, null,
                     composer, 432, 8);
             // Only life equal to active gets the badge, aligned to topStart and inset by 10 over
             // the image.
             if (Intrinsics.areEqual(card.getLife(), "active")) {
-                composer.b0(-2103794882);
+                composer.startReplaceGroup(-2103794882);
                 String onNow = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], composer);
                 Modifier badgePadding = FoundationBridges.padding(modifier, 10.0F);
                 Modifier badgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(badgePadding, topStart);
                 Glow.INSTANCE.getClass();
                 KitKt.IconLabelRow(onNow, badgeModifier, Glow.getCrimson(), null, 0L, composer, 384, 24);
             } else {
-                composer.b0(-798240979);
+                composer.startReplaceGroup(-798240979);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier contentPadding = FoundationBridges.padding(modifier, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String shopName = card.getShopName();
             // The heading is the shop name unless h76.E holds for it, in which case the card title
             // is used.
             String heading = StringsKt.isBlank(shopName) ? card.getTitle() : shopName;
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             FoundationBridges.Text(heading, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110526);
             // The title is repeated below only when a shop name is shown and differs from it, so a
             // card never shows the same text on both lines.
             if (!StringsKt.isBlank(card.getShopName()) && !Intrinsics.areEqual(card.getShopName(), card.getTitle())) {
-                composer.b0(890341533);
+                composer.startReplaceGroup(890341533);
                 String subtitle = card.getTitle();
-                TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+                TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, bodyStyle, composer, 0, 24960, 110586);
             } else {
-                composer.b0(884806173);
+                composer.startReplaceGroup(884806173);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
-            int chipRowKeyHash = ww8.f(composer);
-            cv4 chipRowLocals = composer.m();
+            int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, chipRowPolicy);
-            zna.f(composer, setLocals, chipRowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), chipRowKeyHash)) {
+            Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
+            Updaters.set(composer, chipRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                 hc1.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, chipRowModifier);
+            Updaters.set(composer, chipRowModifier, setModifier);
             String category = card.getCategory();
             KitKt.ColorLabelRow(0, 12, composer, null, null, DiscoveryUiKt.hueForCategory(card.getKind()), category);
             // The offers chip appears only for a positive count.
             if (card.getOffers() > 0) {
-                composer.b0(-445910594);
+                composer.startReplaceGroup(-445910594);
                 String offers = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{card.getOffers()}, composer);
                 Hue hue = Hue.Crimson;
                 KitKt.ColorLabelRow(48, 4, composer, y6a.b(), null, hue, offers);
             } else {
-                composer.b0(-944229575);
+                composer.startReplaceGroup(-944229575);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Integer contentFlags = 6;
             // trailingContent is invoked inside the chip row, after the category and offers
             // labels, with fk5.a and flag 6.
             trailingContent.invoke(fk5.a, composer, contentFlags);
-            composer.q(true);
+            composer.endNode();
             String stallNo = card.getStallNo();
             // A stall number for which h76.E holds is treated as absent, so no dv_stall_n text is
             // built and stallLabel stays null.
@@ -1651,12 +1657,12 @@ public final class ComposeScreenRenderer implements Function3 {
                 stallNo = null;
             }
             if (stallNo == null) {
-                composer.b0(890900090);
+                composer.startReplaceGroup(890900090);
             } else {
-                composer.b0(890900091);
+                composer.startReplaceGroup(890900091);
                 stallLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{stallNo}, composer);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Null and blank parts are dropped before joining. Example: a stall label, a null
             // fair, and a market and district give three parts joined by middle dots, with the
             // area skipped too if blank.
@@ -1672,37 +1678,37 @@ public final class ComposeScreenRenderer implements Function3 {
             String location = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             // The location line is left out when every part was dropped.
             if (!StringsKt.isBlank(location)) {
-                composer.b0(891081286);
-                TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                composer.startReplaceGroup(891081286);
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 long mutedColor = Glow.getSlateGlow();
                 FoundationBridges.Text(location, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                         48, 24960, 110584);
             } else {
-                composer.b0(884806173);
+                composer.startReplaceGroup(884806173);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (card.getStart() != null) {
-                composer.b0(891294132);
+                composer.startReplaceGroup(891294132);
                 String start = PlatformUiKt.formatDateTime(context, card.getStart());
-                TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(start, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
             } else {
-                composer.b0(884806173);
+                composer.startReplaceGroup(884806173);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             BestOffer offer = card.getBestOffer();
             if (offer == null) {
-                composer.b0(891430097);
+                composer.startReplaceGroup(891430097);
             } else {
-                composer.b0(891430098);
+                composer.startReplaceGroup(891430098);
                 // The best offer reads as its title, a middle dot, then the price formatted with
                 // KitKt.formatPrice.
                 String offerLine = fi1.m(offer.getTitle(), " \u00b7 ", KitKt.formatPrice(context, offer.getOfferPrice()));
-                TextStyle emphasisStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextStyle emphasisStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 Glow.INSTANCE.getClass();
                 long accent = Glow.getCrimson();
                 zi2 bold = zi2.s0;
@@ -1710,10 +1716,10 @@ public final class ComposeScreenRenderer implements Function3 {
                         0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, emphasisStyle, composer,
                         1573296, 24960, 110520);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1721,29 +1727,29 @@ public final class ComposeScreenRenderer implements Function3 {
     private final Object renderSectionTitle(Object receiver, Object composerArg, Object changedArg) {
         String caption = (String) subject;
         String placeholder = (String) host;
-        y94 text = (y94) extra;
+        MutableState text = (MutableState) extra;
         ColumnScope scope = (ColumnScope) receiver;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
             String value = (String) hc1.l(modifier, 12.0F, composer, text);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             // The FieldUpdateAction is built once and stays bound to the first text state.
-            if (remembered == p41.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FieldUpdateAction(text, (byte) 28);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComponentsKt.InputField(value, (Function1) remembered, placeholder,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), w7a.a(), null, true, 0, null, false, 0,
                     false, composer, 1575984, 0, 4000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1763,7 +1769,7 @@ public final class ComposeScreenRenderer implements Function3 {
         String fallbackText = "";
         xo start = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
-        b9a emptyMarker = p41.a;
+        b9a emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object hostValue = host;
@@ -1777,112 +1783,112 @@ public final class ComposeScreenRenderer implements Function3 {
                     Context context = (Context) hostValue;
                     Context labelContext = (Context) extraValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), startAlignment, composer, 6);
-                        int columnKeyHash = ww8.f(composer);
-                        cv4 columnLocals = composer.m();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                        composer.b0(-1777895307);
+                        Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                        composer.startReplaceGroup(-1777895307);
                         // There is one row per timeline step. The when text is fixed at 96 wide,
                         // the task column takes the rest, and a category chip appears only for
                         // steps that carry a category.
                         for (AiChecklistStep step : checklist.getTimeline()) {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
-                            int rowKeyHash = ww8.f(composer);
-                            cv4 rowLocals = composer.m();
+                            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(rowConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            zna.f(composer, setMeasurePolicy, rowPolicy);
+                            Updaters.set(composer, rowPolicy, setMeasurePolicy);
                             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            zna.f(composer, setLocals, rowLocals);
+                            Updaters.set(composer, rowLocals, setLocals);
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                            zna.f(composer, setModifier, rowModifier);
+                            Updaters.set(composer, rowModifier, setModifier);
                             String when = step.getWhen();
                             Modifier whenWidth = FoundationBridges.width(modifier, 96.0F);
                             uy1 typography = TypographyKt.getLocalTypography();
-                            TextStyle captionStyle = ((Typography) composer.k(typography)).getLabelMedium();
+                            TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                             FoundationBridges.Text(when, whenWidth, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy taskPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-                            int taskKeyHash = ww8.f(composer);
-                            cv4 taskLocals = composer.m();
+                            int taskKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap taskLocals = composer.getCurrentCompositionLocalMap();
                             Modifier taskModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(rowConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, setMeasurePolicy, taskPolicy);
-                            zna.f(composer, setLocals, taskLocals);
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), taskKeyHash)) {
+                            Updaters.set(composer, taskPolicy, setMeasurePolicy);
+                            Updaters.set(composer, taskLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), taskKeyHash)) {
                                 hc1.t(taskKeyHash, composer, taskKeyHash, setKeyHash);
                             }
-                            zna.f(composer, setModifier, taskModifier);
+                            Updaters.set(composer, taskModifier, setModifier);
                             String task = step.getTask();
-                            TextStyle taskStyle = ((Typography) composer.k(typography)).getBodyMedium();
+                            TextStyle taskStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(task, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, taskStyle, composer, 0, 0, 131066);
                             AiCategoryRef category = step.getCategory();
                             if (category == null) {
-                                composer.b0(-1354710221);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1354710221);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(-1354710220);
+                                composer.startReplaceGroup(-1354710220);
                                 // The CategoryOpener is rebuilt when composer.i(context) or
                                 // composer.g(category) reports true, so each chip opens its own
                                 // step's category.
-                                boolean invalid = composer.i(context) | composer.g(category);
-                                Object remembered = composer.P();
+                                boolean invalid = composer.changedInstance(context) | composer.changed(category);
+                                Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == emptyMarker) {
                                     remembered = new CategoryOpener(context, category, (byte) 1);
-                                    composer.l0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 zqa.c((Function0) remembered, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
-                                        at3.f(1572322011, new CategoryChipContent(labelContext, category, (byte) 4),
-                                                composer), composer, 817889280, 382);
-                                composer.q(false);
+                                        ComposableLambdaKt.rememberComposableLambda(1572322011, true, new CategoryChipContent(labelContext, category, (byte) 4),
+                                                composer, 54), composer, 817889280, 382);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1892,36 +1898,36 @@ public final class ComposeScreenRenderer implements Function3 {
                     Function1 onQuery = (Function1) extraValue;
                     Context context = (Context) hostValue;
                     og2 scope = (og2) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        composer.b0(433598372);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        composer.startReplaceGroup(433598372);
                         // Query chips come first, each with a fixed prefix, followed by category
                         // chips showing the raw name. Empty lists leave no chips.
                         for (String query : help.getQueries()) {
                             String label = im0.m("\ud83d\udd0e ", query);
-                            boolean invalid = composer.g(onQuery) | composer.g(query);
-                            Object remembered = composer.P();
+                            boolean invalid = composer.changed(onQuery) | composer.changed(query);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == emptyMarker) {
                                 remembered = new QuerySelector(onQuery, query, (byte) 0);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             VenueScreensKt.QueryChip(48, composer, (Function0) remembered, label, false);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         for (AiCategoryRef ref : help.getCategories()) {
                             String name = ref.getName();
-                            boolean invalid = composer.i(context) | composer.g(ref);
-                            Object remembered = composer.P();
+                            boolean invalid = composer.changedInstance(context) | composer.changed(ref);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == emptyMarker) {
                                 remembered = new CategoryOpener(context, ref, (byte) 0);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             VenueScreensKt.QueryChip(48, composer, (Function0) remembered, name, false);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1931,41 +1937,41 @@ public final class ComposeScreenRenderer implements Function3 {
                     ImageVector icon = (ImageVector) hostValue;
                     String text = (String) extraValue;
                     v70 scope = (v70) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = FoundationBridges.padding(modifier, 14.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
-                        int rowKeyHash = ww8.f(composer);
-                        cv4 rowLocals = composer.m();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         long tint = hue.getInkTone();
                         FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432,
                                 0);
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
-                        TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1975,21 +1981,21 @@ public final class ComposeScreenRenderer implements Function3 {
                     String selected = (String) hostValue;
                     Function1 onSelect = (Function1) extraValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // nothingSelected is true when selected is null or h76.E holds for it.
                         boolean nothingSelected = selected == null || StringsKt.isBlank(selected);
-                        boolean invalid = composer.g(onSelect);
-                        Object remembered = composer.P();
+                        boolean invalid = composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
                             remembered = new PlaceSelector(onSelect, (byte) 1);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         BdPlacesKt.PlaceOption(place, null, nothingSelected, (Function0) remembered, composer, 48);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1999,25 +2005,25 @@ public final class ComposeScreenRenderer implements Function3 {
                     Function1 onChange = (Function1) extraValue;
                     Context context = (Context) hostValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = BookingKitKt.classMarker;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String tierLabel = BookingKitKt.tierLabel(edit.getTier(), composer);
                         // premium maps to Amber, standard to Violet, and any other tier to Sky.
                         KitKt.ColorLabelRow(0, 12, composer, null, null,
                                 Intrinsics.areEqual(edit.getTier(), "premium") ? Hue.Amber
                                 : Intrinsics.areEqual(edit.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierLabel);
                         String name = edit.getName();
-                        boolean nameInvalid = composer.g(onChange) | composer.g(edit);
-                        Object nameRemembered = composer.P();
+                        boolean nameInvalid = composer.changed(onChange) | composer.changed(edit);
+                        Object nameRemembered = composer.rememberedValue();
                         if (nameInvalid || nameRemembered == emptyMarker) {
                             // PackageFieldUpdater bytes 0 to 4 select name, price, days,
                             // description and includes, in that order. Each updater is rebuilt
                             // when composer.g(onChange) or composer.g(edit) reports true.
                             nameRemembered = new PackageFieldUpdater(onChange, edit, (byte) 0);
-                            composer.l0(nameRemembered);
+                            composer.updateRememberedValue(nameRemembered);
                         }
                         Function1 onName = (Function1) nameRemembered;
                         String nameLabel = context.getString(R.string.rd_bk_package_name);
@@ -2025,30 +2031,30 @@ public final class ComposeScreenRenderer implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 0, false, composer, 3072, 0, 4080);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                        int rowKeyHash = ww8.f(composer);
-                        cv4 rowLocals = composer.m();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String price = edit.getPrice();
-                        boolean priceInvalid = composer.g(onChange) | composer.g(edit);
-                        Object priceRemembered = composer.P();
+                        boolean priceInvalid = composer.changed(onChange) | composer.changed(edit);
+                        Object priceRemembered = composer.rememberedValue();
                         if (priceInvalid || priceRemembered == emptyMarker) {
                             priceRemembered = new PackageFieldUpdater(onChange, edit, (byte) 1);
-                            composer.l0(priceRemembered);
+                            composer.updateRememberedValue(priceRemembered);
                         }
                         Function1 onPrice = (Function1) priceRemembered;
                         String priceLabel = context.getString(R.string.price_bdt_label);
@@ -2056,23 +2062,23 @@ public final class ComposeScreenRenderer implements Function3 {
                         ComponentsKt.InputField(price, onPrice, priceLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3,
                                 null, false, 0, false, composer, 12582912, 0, 3952);
                         String days = edit.getDays();
-                        boolean daysInvalid = composer.g(onChange) | composer.g(edit);
-                        Object daysRemembered = composer.P();
+                        boolean daysInvalid = composer.changed(onChange) | composer.changed(edit);
+                        Object daysRemembered = composer.rememberedValue();
                         if (daysInvalid || daysRemembered == emptyMarker) {
                             daysRemembered = new PackageFieldUpdater(onChange, edit, (byte) 2);
-                            composer.l0(daysRemembered);
+                            composer.updateRememberedValue(daysRemembered);
                         }
                         Function1 onDays = (Function1) daysRemembered;
                         String daysLabel = context.getString(R.string.rd_bk_days);
                         ComponentsKt.InputField(days, onDays, daysLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3,
                                 null, false, 0, false, composer, 12582912, 0, 3952);
-                        composer.q(true);
+                        composer.endNode();
                         String description = edit.getDescription();
-                        boolean descriptionInvalid = composer.g(onChange) | composer.g(edit);
-                        Object descriptionRemembered = composer.P();
+                        boolean descriptionInvalid = composer.changed(onChange) | composer.changed(edit);
+                        Object descriptionRemembered = composer.rememberedValue();
                         if (descriptionInvalid || descriptionRemembered == emptyMarker) {
                             descriptionRemembered = new PackageFieldUpdater(onChange, edit, (byte) 3);
-                            composer.l0(descriptionRemembered);
+                            composer.updateRememberedValue(descriptionRemembered);
                         }
                         Function1 onDescription = (Function1) descriptionRemembered;
                         String descriptionLabel = context.getString(R.string.description);
@@ -2080,11 +2086,11 @@ public final class ComposeScreenRenderer implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 0, false, composer, 805309440, 0, 3568);
                         String includes = edit.getIncludes();
-                        boolean includesInvalid = composer.g(onChange) | composer.g(edit);
-                        Object includesRemembered = composer.P();
+                        boolean includesInvalid = composer.changed(onChange) | composer.changed(edit);
+                        Object includesRemembered = composer.rememberedValue();
                         if (includesInvalid || includesRemembered == emptyMarker) {
                             includesRemembered = new PackageFieldUpdater(onChange, edit, (byte) 4);
-                            composer.l0(includesRemembered);
+                            composer.updateRememberedValue(includesRemembered);
                         }
                         Function1 onIncludes = (Function1) includesRemembered;
                         String includesLabel = context.getString(R.string.rd_bk_includes);
@@ -2093,7 +2099,7 @@ public final class ComposeScreenRenderer implements Function3 {
                                 context.getString(R.string.rd_bk_includes_hint), false, 0, null, false, 3, false,
                                 composer, 805309440, 6, 2512);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2103,10 +2109,10 @@ public final class ComposeScreenRenderer implements Function3 {
                     QuoteRequestItem item = (QuoteRequestItem) subjectValue;
                     Context labelContext = (Context) extraValue;
                     og2 scope = (og2) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The date chip always shows. Time, guests and budget each appear only
                         // when their value is non-null.
                         String date = OrganizerUiKt.formatEventDate(context, item.getEventDate(), true);
@@ -2114,22 +2120,22 @@ public final class ComposeScreenRenderer implements Function3 {
                         KitKt.ColorLabelRow(48, 4, composer, gka.b(), null, dateHue, date);
                         String eventTime = item.getEventTime();
                         if (eventTime == null) {
-                            composer.b0(67231137);
+                            composer.startReplaceGroup(67231137);
                         } else {
-                            composer.b0(67231138);
+                            composer.startReplaceGroup(67231138);
                             String time = OrganizerUiKt.formatEventTime(context, eventTime);
                             Hue timeHue = Hue.Indigo;
                             KitKt.ColorLabelRow(48, 4, composer, ai8.c(), null, timeHue, time);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String district = item.getDistrict();
                         Hue districtHue = Hue.Teal;
                         KitKt.ColorLabelRow(48, 4, composer, moa.f(), null, districtHue, district);
                         Number guestCount = item.getGuestCount();
                         if (guestCount == null) {
-                            composer.b0(67403311);
+                            composer.startReplaceGroup(67403311);
                         } else {
-                            composer.b0(67403312);
+                            composer.startReplaceGroup(67403312);
                             Object[] args = new Object[1];
                             int guests = guestCount.intValue();
                             int guestsRes = R.string.rd_bk_guests_n;
@@ -2138,12 +2144,12 @@ public final class ComposeScreenRenderer implements Function3 {
                             Hue guestsHue = Hue.Violet;
                             KitKt.ColorLabelRow(48, 4, composer, dra.b(), null, guestsHue, guestsLabel);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String budget = item.getBudget();
                         if (budget == null) {
-                            composer.b0(67523126);
+                            composer.startReplaceGroup(67523126);
                         } else {
-                            composer.b0(67523127);
+                            composer.startReplaceGroup(67523127);
                             // The budget reads as the rd_bk_budget label, a colon, then the amount
                             // formatted by KitKt.formatAmount.
                             String budgetLabel = fi1.m(labelContext.getString(R.string.rd_bk_budget), ": ",
@@ -2151,9 +2157,9 @@ public final class ComposeScreenRenderer implements Function3 {
                             Hue budgetHue = Hue.Emerald;
                             KitKt.ColorLabelRow(48, 4, composer, nma.c(), null, budgetHue, budgetLabel);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2163,10 +2169,10 @@ public final class ComposeScreenRenderer implements Function3 {
                     QuoteOffer offer = (QuoteOffer) subjectValue;
                     Context priceContext = (Context) extraValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         int bodyRes = R.string.rd_bk_accept_quote_body;
                         QuoteVendor vendor = offer.getVendor();
                         // A missing vendor or vendor name leaves fallbackText at its initial
@@ -2179,12 +2185,12 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         String body = context.getString(bodyRes, fallbackText,
                                 KitKt.formatAmount(priceContext, offer.getPrice()));
-                        TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2194,32 +2200,32 @@ public final class ComposeScreenRenderer implements Function3 {
                     SnapshotStateList selectedIds = (SnapshotStateList) extraValue;
                     Context context = (Context) hostValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int rowKeyHash = ww8.f(composer);
-                        cv4 rowLocals = composer.m();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocals, rowLocals);
+                        Updaters.set(composer, rowLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         // A vendor already asked shows as checked whatever selectedIds holds, and
                         // !getAsked() is passed as the fourth argument.
                         ky7.a(pick.getAsked() || selectedIds.contains(pick.getVendorId()), null, null,
@@ -2227,24 +2233,24 @@ public final class ComposeScreenRenderer implements Function3 {
                         ComponentsKt.Avatar(pick.getName(), pick.getAvatar(), 36.0F, null, composer, 384, 8);
                         LayoutWeightElement weighted = au.g(modifier, 8.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = ww8.f(composer);
-                        cv4 columnLocals = composer.m();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, columnPolicy);
-                        zna.f(composer, setLocals, columnLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String name = fi1.l(pick.getName(), pick.getVerified() ? " \u2713" : "");
                         uy1 typography = TypographyKt.getLocalTypography();
-                        TextStyle headlineStyle = ((Typography) composer.k(typography)).getTitleSmall();
+                        TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         zi2 bold = zi2.s0;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -2253,12 +2259,12 @@ public final class ComposeScreenRenderer implements Function3 {
                         // With zero reviews the new label is shown and getRating() is ignored, so
                         // an unrated vendor never shows a 0.0 score.
                         if (pick.getReviewCount() == 0) {
-                            composer.b0(-1768084655);
+                            composer.startReplaceGroup(-1768084655);
                             rating = QuoteApiKt.formatString(R.string.rd_new_label, new Object[0], composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1768083244);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1768083244);
+                            composer.endReplaceGroup();
                             // String.format without a Locale uses the default locale, so the
                             // decimal separator can be a comma. Example: rating 4.66 with 12
                             // reviews gives 4.7 and (12) after the star prefix.
@@ -2269,85 +2275,85 @@ public final class ComposeScreenRenderer implements Function3 {
                         String district = pick.getDistrict();
                         String districtPart;
                         if (district == null) {
-                            composer.b0(1024040599);
-                            composer.q(false);
+                            composer.startReplaceGroup(1024040599);
+                            composer.endReplaceGroup();
                             districtPart = null;
                         } else {
-                            composer.b0(1024040600);
+                            composer.startReplaceGroup(1024040600);
                             districtPart = " \u00b7 " + BdPlaces.INSTANCE.displayName(context, district,
                                     BdPlacesKt.useBangla(composer));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // With no district, fallbackText is appended. It still holds its initial
                         // value at this point, because only case 6 assigns it.
                         String meta = rating.concat(districtPart != null ? districtPart : fallbackText);
-                        TextStyle bodyStyle = ((Typography) composer.k(typography)).getBodySmall();
+                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(meta, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
-                        composer.q(true);
+                        composer.endNode();
                         String badge;
                         Hue badgeHue;
                         // Asked takes precedence: an asked vendor with limited availability shows
                         // only the asked badge. Any availability other than limited shows no
                         // badge.
                         if (pick.getAsked()) {
-                            composer.b0(613335092);
+                            composer.startReplaceGroup(613335092);
                             badge = QuoteApiKt.formatString(R.string.rq_asked, new Object[0], composer);
                             badgeHue = Hue.Slate;
                             KitKt.ColorLabelRow(48, 12, composer, null, null, badgeHue, badge);
                         } else if (!Intrinsics.areEqual(pick.getAvailability(), "limited")) {
-                            composer.b0(1793519091);
+                            composer.startReplaceGroup(1793519091);
                         } else {
-                            composer.b0(613337528);
+                            composer.startReplaceGroup(613337528);
                             badge = QuoteApiKt.formatString(R.string.rq_few_slots, new Object[0], composer);
                             badgeHue = Hue.Amber;
                             KitKt.ColorLabelRow(48, 12, composer, null, null, badgeHue, badge);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    y94 helpOpen = (y94) subjectValue;
-                    y94 editing = (y94) hostValue;
-                    y84 step = (y84) extraValue;
+                    MutableState helpOpen = (MutableState) subjectValue;
+                    MutableState editing = (MutableState) hostValue;
+                    MutableIntState step = (MutableIntState) extraValue;
                     RowScope scope = (RowScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ImageVector helpIcon = ona.b();
                         String helpLabel = QuoteApiKt.formatString(R.string.rq_evi_help, new Object[0], composer);
-                        Object helpRemembered = composer.P();
+                        Object helpRemembered = composer.rememberedValue();
                         if (helpRemembered == emptyMarker) {
                             helpRemembered = new ActionHandler(helpOpen, (byte) 2);
-                            composer.l0(helpRemembered);
+                            composer.updateRememberedValue(helpRemembered);
                         }
                         ComponentsKt.BarIconButton(helpIcon, helpLabel, null, 0L, 0L, 0L, 0, (Function0) helpRemembered,
                                 composer, 12582912, 124);
                         // The edit button is hidden while editing is true. Both handlers are built
                         // only once, so they keep the states captured on first use.
                         if (!(Boolean) editing.getValue()) {
-                            composer.b0(1922239903);
+                            composer.startReplaceGroup(1922239903);
                             ImageVector editIcon = gia.a();
                             String editLabel = QuoteApiKt.formatString(R.string.rq_edit, new Object[0], composer);
-                            Object editRemembered = composer.P();
+                            Object editRemembered = composer.rememberedValue();
                             if (editRemembered == emptyMarker) {
                                 editRemembered = new EditToggle(editing, step, (byte) 3);
-                                composer.l0(editRemembered);
+                                composer.updateRememberedValue(editRemembered);
                             }
                             ComponentsKt.BarIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) editRemembered,
                                     composer, 12582912, 124);
                         } else {
-                            composer.b0(-550738087);
+                            composer.startReplaceGroup(-550738087);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2375,92 +2381,92 @@ public final class ComposeScreenRenderer implements Function3 {
                     Context context = (Context) hostValue;
                     Context launchContext = (Context) extraValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = BusinessActivityKt.classMarker;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Each count shows its row only when above zero. ScreenLauncher bytes 9,
                         // 10 and 11 pair with follow-ups, low stock and open cases in that order.
                         if (alerts.getFollow_ups_due() > 0) {
-                            composer.b0(-1291355702);
+                            composer.startReplaceGroup(-1291355702);
                             String label = context.getString(R.string.bz_alert_follow_ups,
                                     Integer.valueOf(alerts.getFollow_ups_due()));
                             ImageVector icon = oka.b();
                             Hue hue = Hue.Indigo;
-                            boolean invalid = composer.i(launchContext);
-                            Object remembered = composer.P();
+                            boolean invalid = composer.changedInstance(launchContext);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == emptyMarker) {
                                 remembered = new ScreenLauncher(launchContext, (byte) 9);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ComponentsKt.NavRow(label, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer,
                                     384, 496);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // isFirst drops to 0 once any row is shown, so each later row first
                             // takes the fi1.t branch. Example: only low_stock > 0 shows one row
                             // with no fi1.t call. Follow-ups and cases both positive, with no low
                             // stock, put a single fi1.t call just before the cases row.
                             isFirst = 0;
                         } else {
-                            composer.b0(-1300952155);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1300952155);
+                            composer.endReplaceGroup();
                         }
                         if (alerts.getLow_stock() > 0) {
-                            composer.b0(-1291040122);
+                            composer.startReplaceGroup(-1291040122);
                             if (isFirst == 0) {
                                 fi1.t(composer, -457287799, composer, 0, false);
                             } else {
-                                composer.b0(-1300952155);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1300952155);
+                                composer.endReplaceGroup();
                             }
                             String label = context.getString(R.string.bz_alert_low_stock,
                                     Integer.valueOf(alerts.getLow_stock()));
                             ImageVector icon = uv7.b();
                             Hue hue = Hue.Amber;
-                            boolean invalid = composer.i(launchContext);
-                            Object remembered = composer.P();
+                            boolean invalid = composer.changedInstance(launchContext);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == emptyMarker) {
                                 remembered = new ScreenLauncher(launchContext, (byte) 10);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ComponentsKt.NavRow(label, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer,
                                     384, 496);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             isFirst = 0;
                         } else {
-                            composer.b0(-1300952155);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1300952155);
+                            composer.endReplaceGroup();
                         }
                         // Unlike the two rows above, this branch leaves its closing q(false) to
                         // the shared call after the if. That call also closes the b0 of the else
                         // branch.
                         if (alerts.getOpen_cases() > 0) {
-                            composer.b0(-1290692612);
+                            composer.startReplaceGroup(-1290692612);
                             if (isFirst == 0) {
                                 fi1.t(composer, -457276471, composer, 0, false);
                             } else {
-                                composer.b0(-1300952155);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1300952155);
+                                composer.endReplaceGroup();
                             }
                             String label = context.getString(R.string.bz_alert_cases,
                                     Integer.valueOf(alerts.getOpen_cases()));
                             ImageVector icon = vpa.r();
                             Hue hue = Hue.Emerald;
-                            boolean invalid = composer.i(launchContext);
-                            Object remembered = composer.P();
+                            boolean invalid = composer.changedInstance(launchContext);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == emptyMarker) {
                                 remembered = new ScreenLauncher(launchContext, (byte) 11);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ComponentsKt.NavRow(label, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer,
                                     384, 496);
                         } else {
-                            composer.b0(-1300952155);
+                            composer.startReplaceGroup(-1300952155);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2499,27 +2505,27 @@ public final class ComposeScreenRenderer implements Function3 {
             default:
                 {
                     Event event = (Event) subjectValue;
-                    z46 shareText = (y94) hostValue;
-                    y94 sheetOpen = (y94) extraValue;
+                    State shareText = (MutableState) hostValue;
+                    MutableState sheetOpen = (MutableState) extraValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Since fallback is false, the ternary reduces to the same test as in every
                     // other case.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         String value = (String) shareText.getValue();
-                        Object remembered = composer.P();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == emptyMarker) {
                             // The SheetDismiss is built once and stays bound to the first
                             // sheetOpen state. The share text, by contrast, is read fresh on every
                             // call.
                             remembered = new SheetDismiss(sheetOpen, (byte) 3);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         EventDetailsActivityKt.EventDetailsContent(event, value, (Function0) remembered, composer, 384);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

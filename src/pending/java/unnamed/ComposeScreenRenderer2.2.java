@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -67,13 +72,13 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context context = (Context) appContext;
         Context context2 = (Context) viewContext;
         CoroutineScope coroutineScope = (CoroutineScope) callback;
-        CounterHolder counter = (CounterHolder) capturedC;
-        y94 viewAllMode2 = (y94) state;
+        MutableIntState counter = (MutableIntState) capturedC;
+        MutableState viewAllMode2 = (MutableState) state;
         ComposeScope2 composeScope2 = (ComposeScope2) it;
-        v41 composer = (v41) $composer;
+        Composer composer = (Composer) $composer;
         int intValue = (Integer) $changed;
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            FoundationBridges.Text(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getTitleMedium(), composer, 1572864, 0, 131002);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            FoundationBridges.Text(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.key)).getTitleMedium(), composer, 1572864, 0, 131002);
             String number = invite.getProject().getNumber();
             String eventDate = invite.getProject().getEventDate();
             // formatDate is only called with a non-null date. A null date leaves no date part on
@@ -82,58 +87,58 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String location = invite.getProject().getLocation();
             // Number, date and non-blank location joined into one line, skipping the missing parts
             String details = CollectionsKt.joinToString(ArrayOps.filterNotNull(new String[]{number, formattedDate, !StringsKt.isBlank(location) ? location : null}), " · ", "", "", -1, "...", null);
-            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
+            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
             B2BCard from = invite.getFrom();
             String invitedYou = context.getString(R.string.rd_b2b_invited_you);
             // The open action is rebuilt when the view context or the invite reports a change, or
             // when nothing has been stored yet. Otherwise the stored instance is reused across
             // passes.
-            boolean changed = composer.i(context2) | composer.i(invite);
-            Object onOpen = composer.P();
-            b9a empty = ComposerConstants.empty;
+            boolean changed = composer.changedInstance(context2) | composer.changedInstance(invite);
+            Object onOpen = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (changed || onOpen == empty) {
                 onOpen = new NavigateAction2(context2, invite, (byte) 5);
-                composer.l0((Object) onOpen);
+                composer.updateRememberedValue((Object) onOpen);
             }
             PartnersCommonKt.PartnerCard(from, invitedYou, (Function0) onOpen, null, composer, 0, 8);
             // Each optional row below follows one pattern. Each branch opens with its own key and
             // both branches share the closing q(false) that follows. Adding a branch needs its own
             // b0 call, or the pair no longer matches.
             if (!StringsKt.isBlank(invite.getResponsibility())) {
-                composer.b0(985014007);
+                composer.startReplaceGroup(985014007);
                 KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_b2b_your_part), invite.getResponsibility(), false);
             } else {
                 // This key is shared by the empty branches of the responsibility, description and
                 // message rows.
-                composer.b0(425094418);
+                composer.startReplaceGroup(425094418);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String deadline = invite.getDeadline();
             if (deadline == null) {
-                composer.b0(470766252);
+                composer.startReplaceGroup(470766252);
             } else {
-                composer.b0(470766253);
+                composer.startReplaceGroup(470766253);
                 KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_b2b_deadline), PartnersCommonKt.formatDate(deadline), false);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (!StringsKt.isBlank(invite.getDescription())) {
-                composer.b0(470887680);
-                FoundationBridges.Text(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
+                composer.startReplaceGroup(470887680);
+                FoundationBridges.Text(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
             } else {
-                composer.b0(425094418);
+                composer.startReplaceGroup(425094418);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (!StringsKt.isBlank(invite.getMessage())) {
-                composer.b0(471017849);
+                composer.startReplaceGroup(471017849);
                 // The message is shown wrapped in curly quotes.
-                FoundationBridges.Text(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
+                FoundationBridges.Text(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
             } else {
-                composer.b0(425094418);
+                composer.startReplaceGroup(425094418);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This group is opened and closed even when there are no work orders, so the group
             // structure stays the same with an empty list.
-            composer.b0(985029374);
+            composer.startReplaceGroup(985029374);
             Iterator<B2BWoRef> it2 = invite.getWorkOrders().iterator();
             while (it2.hasNext()) {
                 B2BWoRef next = it2.next();
@@ -141,53 +146,53 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // Stage", and its value is the formatted agreed price.
                 KitKt.InfoDivider(0, 28, 0L, composer, null, StringConcat.concat(next.getNumber(), " · ", next.getTitle()), PartnersCommonKt.formatAmount(next.getAgreedPrice()), false);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier o = FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlign, composer, 6);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope rememberCompositionContext = composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rememberCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, o);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
+            Updaters.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, rememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied when the node is first inserted, or when the stored value
             // differs from the current one.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+            Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
             String string = context.getString(R.string.rd_b2b_accept);
             // The accept action captures the scope, both contexts, the invite and the counter. It
             // is rebuilt only when one of the four checked inputs changes.
-            boolean i = composer.i(coroutineScope) | composer.i(context2) | composer.i(context) | composer.i(invite);
-            Object P = composer.P();
+            boolean i = composer.changedInstance(coroutineScope) | composer.changedInstance(context2) | composer.changedInstance(context) | composer.changedInstance(invite);
+            Object P = composer.rememberedValue();
             if (i || P == empty) {
                 P = new PartnerActionContinuation(coroutineScope, context2, context, invite, counter, (byte) 1);
-                composer.l0((Object) P);
+                composer.updateRememberedValue((Object) P);
             }
             ComponentsKt.SelectableListItem(string, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckIcon.icon(), false, false, composer, 0, 48);
             String string2 = context.getString(R.string.rd_b2b_decline);
-            boolean i2 = composer.i(invite);
-            Object P2 = composer.P();
+            boolean i2 = composer.changedInstance(invite);
+            Object P2 = composer.rememberedValue();
             if (i2 || P2 == empty) {
                 P2 = new NavigateAction2(invite, viewAllMode2, (byte) 6);
-                composer.l0((Object) P2);
+                composer.updateRememberedValue((Object) P2);
             }
             ComponentsKt.HueButton(string2, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), null, Hue.Slate, false, composer, 24576, 40);
             // Closes the column opened above. This is the true-valued call, unlike the
             // false-valued closes of the optional rows.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -202,12 +207,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context context = (Context) appContext;
         Context context2 = (Context) viewContext;
         CoroutineScope coroutineScope = (CoroutineScope) callback;
-        CounterHolder counter = (CounterHolder) capturedC;
-        y94 viewAllMode2 = (y94) state;
+        MutableIntState counter = (MutableIntState) capturedC;
+        MutableState viewAllMode2 = (MutableState) state;
         ComposeScope2 composeScope2 = (ComposeScope2) $this$SafeArea;
-        v41 composer = (v41) $composer;
+        Composer composer = (Composer) $composer;
         int intValue = (Integer) $changed;
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             PromoteKt.PreviewCard(campaign.getTitle(), campaign.getBody(), campaign.getCta(), campaign.getImage(), campaign.getBusiness().getName(), null, composer, 0, 32);
             Modifier.Companion modifier2 = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
@@ -226,85 +231,85 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // Example: 120 views and 7 clicks show as "120 / 7".
             KitKt.InfoDivider(0, 28, 0L, composer, null, StringConcat.concat(context.getString(R.string.gr_views), " / ", context.getString(R.string.gr_clicks)), campaign.getViews() + " / " + campaign.getClicks(), false);
             if (!StringsKt.isBlank(campaign.getLink())) {
-                composer.b0(-1889128824);
+                composer.startReplaceGroup(-1889128824);
                 // The "Link" label is a literal string, not a string resource.
                 KitKt.InfoDivider(6, 28, 0L, composer, null, "Link", campaign.getLink(), false);
             } else {
-                composer.b0(1552008021);
+                composer.startReplaceGroup(1552008021);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlign, composer, 6);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope rememberCompositionContext = composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rememberCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
+            Updaters.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, rememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+            Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
             // Buttons by status. "review" and "paused" get approve and reject. "active" gets
             // reject and pause. "rejected" gets approve only. Any other status gets no button.
             boolean canApprove = SetsKt.setOf(new String[]{"review", "rejected", "paused"}).contains(campaign.getStatus());
-            b9a empty = ComposerConstants.empty;
+            b9a empty = Composer.Companion.getEmpty();
             if (canApprove) {
-                composer.b0(517722943);
+                composer.startReplaceGroup(517722943);
                 String string3 = context.getString(R.string.gr_c_approve);
-                boolean i = composer.i(coroutineScope) | composer.i(context2) | composer.i(context) | composer.i(campaign);
-                Object P2 = composer.P();
+                boolean i = composer.changedInstance(coroutineScope) | composer.changedInstance(context2) | composer.changedInstance(context) | composer.changedInstance(campaign);
+                Object P2 = composer.rememberedValue();
                 if (i || P2 == empty) {
                     // Approve and pause use the same action class and differ only by the trailing
                     // byte, 0 here and 1 for pause.
                     P2 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 0);
-                    composer.l0((Object) P2);
+                    composer.updateRememberedValue((Object) P2);
                 }
                 ComponentsKt.HueButton(string3, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckIcon.icon(), Hue.Emerald, false, composer, 24576, 32);
             } else {
                 // The three button branches share this key for their empty side.
-                composer.b0(-1145248111);
+                composer.startReplaceGroup(-1145248111);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (SetsKt.setOf(new String[]{"review", "active", "paused"}).contains(campaign.getStatus())) {
-                composer.b0(517730647);
+                composer.startReplaceGroup(517730647);
                 String string4 = context.getString(R.string.gr_c_reject);
-                boolean i2 = composer.i(campaign);
-                Object P3 = composer.P();
+                boolean i2 = composer.changedInstance(campaign);
+                Object P3 = composer.rememberedValue();
                 if (i2 || P3 == empty) {
                     P3 = new UiActionTask4(campaign, viewAllMode2, (byte) 1);
-                    composer.l0((Object) P3);
+                    composer.updateRememberedValue((Object) P3);
                 }
                 ComponentsKt.HueButton(string4, (Function0) P3, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), mg8.e(), Hue.Crimson, false, composer, 24576, 32);
             } else {
-                composer.b0(-1145248111);
+                composer.startReplaceGroup(-1145248111);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (Intrinsics.areEqual(campaign.getStatus(), "active")) {
-                composer.b0(517737207);
+                composer.startReplaceGroup(517737207);
                 String string5 = context.getString(R.string.gr_pause);
-                boolean i3 = composer.i(coroutineScope) | composer.i(context2) | composer.i(context) | composer.i(campaign);
-                Object P4 = composer.P();
+                boolean i3 = composer.changedInstance(coroutineScope) | composer.changedInstance(context2) | composer.changedInstance(context) | composer.changedInstance(campaign);
+                Object P4 = composer.rememberedValue();
                 if (i3 || P4 == empty) {
                     P4 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 1);
-                    composer.l0((Object) P4);
+                    composer.updateRememberedValue((Object) P4);
                 }
                 ComponentsKt.HueButton(string5, (Function0) P4, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), PauseIcon.icon(), Hue.Slate, false, composer, 24576, 32);
             } else {
-                composer.b0(-1145248111);
+                composer.startReplaceGroup(-1145248111);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -315,71 +320,71 @@ public final class ComposeScreenRenderer2 implements Function3 {
      * fields hold state objects here.
      */
     private final Object renderDiscoveryFilters(Object boxS, Object composer, Object changed) {
-        y94 query = (y94) state;
-        y94 selectedCat = (y94) appContext;
-        y94 selectedSub = (y94) viewContext;
-        y94 categories = (y94) callback;
-        y94 offers = (y94) capturedC;
-        y94 time = (y94) item;
+        MutableState query = (MutableState) state;
+        MutableState selectedCat = (MutableState) appContext;
+        MutableState selectedSub = (MutableState) viewContext;
+        MutableState categories = (MutableState) callback;
+        MutableState offers = (MutableState) capturedC;
+        MutableState time = (MutableState) item;
         LazyItemScope $this$Box = (LazyItemScope) boxS;
-        v41 $composer = (v41) composer;
+        Composer $composer = (Composer) composer;
         int intValue = (Integer) changed;
         k30 alignment = Alignment2.rowAlign;
         ComposeLambda4 verticalArrangement = ComposeLambda4.defaultAlign;
         $this$Box.getClass();
-        if ($composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if ($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String value = (String) query.getValue();
-            Object onQueryChange = $composer.P();
-            b9a empty = ComposerConstants.empty;
+            Object onQueryChange = $composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (onQueryChange == empty) {
                 // Built only once, when nothing is stored yet. No input is checked, so the first
                 // query state object stays captured.
                 onQueryChange = new SearchTextAction(query, (byte) 13);
-                $composer.l0((Object) onQueryChange);
+                $composer.updateRememberedValue((Object) onQueryChange);
             }
             ComponentsKt.EditableField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
             Modifier.Companion modifier2 = Modifier.Companion;
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
             Modifier e = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
             Layout2 columnMeasurePolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
-            int hashKey = WakefulServiceHelper.hashKey($composer);
-            ComposeScope rememberCompositionContext = $composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberCompositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, e);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
+            Updaters.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($composer, rememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+            Updaters.set($composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
             String stringRes = DiscoveryUiKt.stringRes(R.string.dv_all, new Object[0], $composer);
             // The All tab is selected when the selected category is blank.
             boolean isSelected = StringsKt.isBlank((String) selectedCat.getValue());
-            Object P = $composer.P();
+            Object P = $composer.rememberedValue();
             if (P == empty) {
                 // Selecting All receives both the category and the sub-category state.
                 P = new SelectAllAction(selectedCat, selectedSub, (byte) 6);
-                $composer.l0((Object) P);
+                $composer.updateRememberedValue((Object) P);
             }
             VenueScreensKt.SelectableTab(384, $composer, (Function0) P, stringRes, isSelected);
-            $composer.b0(454361236);
+            $composer.startReplaceGroup(454361236);
             for (Cat cat : (List<Cat>) categories.getValue()) {
                 String name = cat.getName();
                 // A category tab is selected when its slug equals the selected category value.
                 boolean isSelected2 = Intrinsics.areEqual((String) selectedCat.getValue(), cat.getSlug());
-                boolean i = $composer.i(cat);
-                Object P2 = $composer.P();
+                boolean i = $composer.changedInstance(cat);
+                Object P2 = $composer.rememberedValue();
                 if (i || P2 == empty) {
                     P2 = new UiActionTask3(cat, selectedCat, selectedSub, (byte) 12);
-                    $composer.l0((Object) P2);
+                    $composer.updateRememberedValue((Object) P2);
                 }
                 VenueScreensKt.SelectableTab(0, $composer, (Function0) P2, name, isSelected2);
             }
@@ -404,27 +409,27 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // A missing or empty child list still opens and closes its keyed group, so both
             // branches keep the same group count.
             if (children == null || children.isEmpty()) {
-                $composer.b0(1998085213);
-                $composer.q(false);
+                $composer.startReplaceGroup(1998085213);
+                $composer.endReplaceGroup();
             } else {
                 ActivityLauncher.startGroupWithSpacer($composer, 1998085214, modifier2, 6.0f, $composer);
                 Modifier e2 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
                 Layout2 columnMeasurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
-                int hashKey2 = WakefulServiceHelper.hashKey($composer);
-                ComposeScope rememberCompositionContext2 = $composer.m();
+                int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap rememberCompositionContext2 = $composer.getCurrentCompositionLocalMap();
                 Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty($composer, e2);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-                $composer.f0();
-                if ($composer.S) {
-                    $composer.l(factory2);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory2);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext2);
+                Updaters.set($composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set($composer, rememberCompositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey2))) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                     PathOps.applyKeyHash(hashKey2, $composer, hashKey2, setCompositeKeyHash2);
                 }
                 Iterator childIterator = FormatUtils.setModifierAndIterate($composer, resolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier(), -1616736566, children);
@@ -434,11 +439,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // Sub-category tabs compare against the separate sub-category state, not the
                     // category state.
                     boolean isSelected3 = Intrinsics.areEqual((String) selectedSub.getValue(), cat3.getSlug());
-                    boolean i2 = $composer.i(cat3);
-                    Object P3 = $composer.P();
+                    boolean i2 = $composer.changedInstance(cat3);
+                    Object P3 = $composer.rememberedValue();
                     if (i2 || P3 == empty) {
                         P3 = new UiActionTask4(cat3, selectedSub, (byte) 11);
-                        $composer.l0((Object) P3);
+                        $composer.updateRememberedValue((Object) P3);
                     }
                     VenueScreensKt.SelectableTab(0, $composer, (Function0) P3, name2, isSelected3);
                 }
@@ -447,55 +452,55 @@ public final class ComposeScreenRenderer2 implements Function3 {
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 6.0f));
             Modifier e3 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
             Layout2 columnMeasurePolicy3 = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
-            int hashKey3 = WakefulServiceHelper.hashKey($composer);
-            ComposeScope rememberCompositionContext3 = $composer.m();
+            int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberCompositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty($composer, e3);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory3);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory3);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext3);
+            Updaters.set($composer, columnMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($composer, rememberCompositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey3))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hashKey3))) {
                 PathOps.applyKeyHash(hashKey3, $composer, hashKey3, setCompositeKeyHash3);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty3);
+            Updaters.set($composer, resolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
             String stringRes2 = DiscoveryUiKt.stringRes(R.string.dv_with_offers, new Object[0], $composer);
             // offers must hold a non-null Boolean, because unboxing null throws a
             // NullPointerException.
             boolean booleanValue = (Boolean) offers.getValue();
-            Object P4 = $composer.P();
+            Object P4 = $composer.rememberedValue();
             if (P4 == empty) {
                 P4 = new ToggleAction(offers, (byte) 26);
-                $composer.l0((Object) P4);
+                $composer.updateRememberedValue((Object) P4);
             }
             VenueScreensKt.SelectableTab(384, $composer, (Function0) P4, stringRes2, booleanValue);
             String stringRes3 = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], $composer);
             // The "On now" and "Upcoming" tabs share the time state. Each is selected only on an
             // exact match with "now" or "upcoming", so any other value leaves both unselected.
             boolean c = Intrinsics.areEqual((String) time.getValue(), "now");
-            Object P5 = $composer.P();
+            Object P5 = $composer.rememberedValue();
             if (P5 == empty) {
                 P5 = new ToggleAction(time, (byte) 27);
-                $composer.l0((Object) P5);
+                $composer.updateRememberedValue((Object) P5);
             }
             VenueScreensKt.SelectableTab(384, $composer, (Function0) P5, stringRes3, c);
             String stringRes4 = DiscoveryUiKt.stringRes(R.string.dv_upcoming, new Object[0], $composer);
             boolean c2 = Intrinsics.areEqual((String) time.getValue(), "upcoming");
-            Object P6 = $composer.P();
+            Object P6 = $composer.rememberedValue();
             if (P6 == empty) {
                 P6 = new ToggleAction(time, (byte) 28);
-                $composer.l0((Object) P6);
+                $composer.updateRememberedValue((Object) P6);
             }
             VenueScreensKt.SelectableTab(384, $composer, (Function0) P6, stringRes4, c2);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -513,50 +518,50 @@ public final class ComposeScreenRenderer2 implements Function3 {
         String inviteTitle = (String) capturedC;
         String inviteText = (String) item;
         LazyItemScope $this$Box = (LazyItemScope) boxS;
-        v41 $composer = (v41) composer;
+        Composer $composer = (Composer) composer;
         int intValue = (Integer) i;
         $this$Box.getClass();
-        if ($composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if ($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment2.rowAlign, $composer, 6);
-            int hashKey = WakefulServiceHelper.hashKey($composer);
-            ComposeScope rememberCompositionContext = $composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberCompositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
+            Updaters.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($composer, rememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+            Updaters.set($composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
             // The review action is rebuilt when the context, event, review title or review text
             // changes.
-            boolean i2 = $composer.i(context) | $composer.g(event) | $composer.g(reviewTitle) | $composer.g(reviewText);
-            Object P = $composer.P();
-            b9a empty = ComposerConstants.empty;
+            boolean i2 = $composer.changedInstance(context) | $composer.changed(event) | $composer.changed(reviewTitle) | $composer.changed(reviewText);
+            Object P = $composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (i2 || P == empty) {
                 P = new ShareEventAction(context, event, reviewTitle, reviewText, (byte) 0);
-                $composer.l0((Object) P);
+                $composer.updateRememberedValue((Object) P);
             }
             ComponentsKt.HueButton(reviewTitle, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), EventIcon.icon(), null, false, $composer, 0, 48);
-            boolean i3 = $composer.i(context) | $composer.g(event) | $composer.g(inviteTitle) | $composer.g(inviteText);
-            Object P2 = $composer.P();
+            boolean i3 = $composer.changedInstance(context) | $composer.changed(event) | $composer.changed(inviteTitle) | $composer.changed(inviteText);
+            Object P2 = $composer.rememberedValue();
             if (i3 || P2 == empty) {
                 P2 = new ShareEventAction(context, event, inviteTitle, inviteText, (byte) 1);
-                $composer.l0((Object) P2);
+                $composer.updateRememberedValue((Object) P2);
             }
             ComponentsKt.HueButton(inviteTitle, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), MessageIcon.icon(), Hue.Violet, false, $composer, 24576, 32);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -567,36 +572,36 @@ public final class ComposeScreenRenderer2 implements Function3 {
      */
     private final Object renderCategoryChips(Object rowS, Object composer, Object i) {
         Iterable<Pair> categories = (List) appContext;
-        StateValue selectedIndex = (y94) state;
-        y94 subcatsCache = (y94) viewContext;
-        y94 errorMessage = (y94) callback;
-        y94 isBusy = (y94) capturedC;
-        y94 canWrite = (y94) item;
+        MutableState selectedIndex = (MutableState) state;
+        MutableState subcatsCache = (MutableState) viewContext;
+        MutableState errorMessage = (MutableState) callback;
+        MutableState isBusy = (MutableState) capturedC;
+        MutableState canWrite = (MutableState) item;
         Scope2 rowScope = (Scope2) rowS;
-        v41 $composer = (v41) composer;
+        Composer $composer = (Composer) composer;
         rowScope.getClass();
         Modifier.Companion modifier2 = Modifier.Companion;
         Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 2.0f, 0.0f, 12.0f, 5);
         j30 alignment = Alignment2.columnAlign;
         ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.columnArrangement, alignment, $composer, 0);
-        int hashKey = WakefulServiceHelper.hashKey($composer);
-        ComposeScope rememberCompositionContext = $composer.m();
+        int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap rememberCompositionContext = $composer.getCurrentCompositionLocalMap();
         Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, padded);
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        $composer.f0();
-        if ($composer.S) {
-            $composer.l(factory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.o0();
+            $composer.useNode();
         }
-        ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-        ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
+        Updaters.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set($composer, rememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey))) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hashKey))) {
             PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
         }
-        ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+        Updaters.set($composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
         CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 14.0f));
         // Tab labels are the second element of each pair, taken in list order. A tab's index
         // therefore matches its position in categories.
@@ -607,16 +612,16 @@ public final class ComposeScreenRenderer2 implements Function3 {
         }
         // selectedIndex must hold a Number. Its int value picks the highlighted tab.
         int intValue2 = ((Number) selectedIndex.getValue()).intValue();
-        boolean g = $composer.g(categories);
-        Object P = $composer.P();
+        boolean g = $composer.changed(categories);
+        Object P = $composer.rememberedValue();
         // The tab callback captures six states but is rebuilt only when categories reports a
         // change or nothing is stored yet.
-        if (g || P == ComposerConstants.empty) {
+        if (g || P == Composer.Companion.getEmpty()) {
             P = new DispatchLambda2(categories, selectedIndex, subcatsCache, errorMessage, isBusy, canWrite, (byte) 1);
-            $composer.l0((Object) P);
+            $composer.updateRememberedValue((Object) P);
         }
         ComponentsKt.TabBar(arrayList, intValue2, (Function1) P, null, $composer, 0, 8);
-        $composer.q(true);
+        $composer.endNode();
         return Unit.INSTANCE;
     }
 }

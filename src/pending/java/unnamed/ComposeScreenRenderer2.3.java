@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -81,7 +85,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // The body is skipped only when the changed mask's bits 0 and 4 read exactly 16. When it
         // is skipped, skipToGroupEnd must run so the slot table stays aligned with the previous
         // composition.
-        if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // With no plan yet the card invites drawing one. Once a plan exists it shows the plan
             // title.
             String string = context.getString(planEnvelope.getPlan() == null ? R.string.rd_fp_draw : R.string.rd_fp_title);
@@ -92,7 +96,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // changes. planEnvelope is not a key, so the action does not react to plan changes.
             boolean zG = composer.changed(str) | composer.changedInstance(context2) | composer.changed(str2) | composer.changed(str3);
             Object objP = composer.rememberedValue();
-            if (zG || objP == ComposerConstants.EMPTY) {
+            if (zG || objP == Composer.Companion.getEmpty()) {
                 objP = new ActionDispatcher(context2, str, str2, str3);
                 composer.updateRememberedValue(objP);
             }
@@ -130,16 +134,16 @@ public final class ComposeScreenRenderer2 implements Function3 {
         CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
         Context context2 = (Context) this.item;
         Function0 action = (Function0) this.callback;
-        MutableValue busyState = (MutableValue) this.appContext;
+        MutableState busyState = (MutableState) this.appContext;
         ComposeScope2 composeScope2 = (ComposeScope2) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         composeScope2.getClass();
-        if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Layout2 layout2A = Rows.rowPolicy(Alignment.Companion.getStart(), alignment, composer, 48);
             int iFlatten = CompositionKeys.hashKey(composer);
-            ComposeScope densityOf = composer.currentLocals();
+            CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             ComposerNodeFactoryHolder.Companion.getClass();
@@ -148,40 +152,40 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // inserting, then set the measure policy and locals. The key hash is written only when
             // inserting or when it differs from the remembered one, and the modifier is set last.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf);
+            Updaters.set(composer, layout2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, densityOf, ComposeUiNode.Companion.getSetDensity());
             ComposeLambda4 composableLambda4 = ComposeNode.reset;
             // Comparing against the remembered hash skips rewriting the key on recompositions
             // where the position has not moved.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                 PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda4);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
             EviMouseKt.AnimatedAvatar(Mood.Proud, null, 48.0f, null, composer, 390, 10);
             // The text column takes the remaining row width after the avatar, with a padding of 10
             // on the weighted element.
             LayoutWeightElement elementWeighted = LayoutHelpers.paddedWeight(modifier2, 10.0f, composer, 1.0f, true);
             Alignment3 alignment3RememberCached = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iFlatten2 = CompositionKeys.hashKey(composer);
-            ComposeScope densityOf2 = composer.currentLocals();
+            CompositionLocalMap densityOf2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, elementWeighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
+            Updaters.set(composer, alignment3RememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, densityOf2, ComposeUiNode.Companion.getSetDensity());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
                 PathOps.applyKeyHash(iFlatten2, composer, iFlatten2, composableLambda4);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty2);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier());
             // The first placeholder receives the enabled rule count and the second the total. For
             // example, 3 of 5 enabled rules fills in 3 and 5.
             String string = context.getString(R.string.rd_ev_auto_count, Integer.valueOf(eviRules.enabledCount()), Integer.valueOf(eviRules.totalCount()));
@@ -198,27 +202,27 @@ public final class ComposeScreenRenderer2 implements Function3 {
             CommonUtils.emitLayout(composer, LayoutUtils.closeAndPadTop(composer, true, true, modifier2, 8.0f));
             Layout2 layout2A2 = Rows.rowPolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iFlatten3 = CompositionKeys.hashKey(composer);
-            ComposeScope densityOf3 = composer.currentLocals();
+            CompositionLocalMap densityOf3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A2);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
+            Updaters.set(composer, layout2A2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, densityOf3, ComposeUiNode.Companion.getSetDensity());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
                 PathOps.applyKeyHash(iFlatten3, composer, iFlatten3, composableLambda4);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty3);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
             String string3 = context.getString(R.string.rd_ev_run_now);
             string3.getClass();
             // The launcher is rebuilt only when the scope or a context instance changes. busyState
             // is handed to it but is not a key.
             boolean zN = composer.changedInstance(coroutineScope2) | composer.changedInstance(context2) | composer.changedInstance(context);
             Object objP = composer.rememberedValue();
-            if (zN || objP == ComposerConstants.EMPTY) {
+            if (zN || objP == Composer.Companion.getEmpty()) {
                 objP = new TabActionLauncher(coroutineScope2, busyState, context2, context);
                 composer.updateRememberedValue(objP);
             }
@@ -263,7 +267,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 AnimatedIconsHolder.upgrade = imageVector;
             }
             ComponentsKt.HueButton(string4, action, null, imageVector, Hue.Amber, false, composer, 24576, 36);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -272,11 +276,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
     private final Object planContent(Object p0, Object p1, Object p2) {
         OgPlan ogPlan = (OgPlan) this.state;
-        ValueSource showError = (MutableValue) this.appContext;
+        ValueSource showError = (MutableState) this.appContext;
         ListState listState = (ListState) this.viewContext;
         Context context = (Context) this.capturedC;
         Context context2 = (Context) this.item;
-        MutableValue mutableValue = (MutableValue) this.callback;
+        MutableState mutableValue = (MutableState) this.callback;
         ColumnScope columnScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
@@ -284,7 +288,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         ComposeLambda4 spacingAlignment = ComposeLambda4.DEFAULT;
         columnScope.getClass();
-        if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // There are three states. A null plan with the error flag set shows the connection
             // error, a null plan alone shows the loading skeleton, and a loaded plan shows the
             // full page.
@@ -296,18 +300,18 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Object objA = composer.rememberedValue();
                 // The retry action has no keys, so it is created once and keeps the first
                 // listState it captured for the life of this slot.
-                if (objA == ComposerConstants.EMPTY) {
+                if (objA == Composer.Companion.getEmpty()) {
                     objA = new CleanupAction(listState, (byte) 13);
                     composer.updateRememberedValue(objA);
                 }
                 StateViewsKt.ConnectionErrorView(fillElement, null, (Function0) objA, composer, 390, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 Modifier.Companion modifier2 = Modifier.Companion;
                 if (ogPlan == null) {
                     composer.startReplaceGroup(-609750419);
                     StateViewsKt.LoadingSkeleton(FoundationBridges.padding(modifier2, 16.0f), 0, composer, 6, 2);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-609739691);
                     // The page fills the available space and scrolls vertically. Padding is 16 on
@@ -316,26 +320,26 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             Scrolling.rememberState(composer), true), 16.0f, 6.0f, 16.0f, 32.0f);
                     MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), horizontalAlignment, composer, 0);
                     int iFlatten = CompositionKeys.hashKey(composer);
-                    ComposeScope densityOf = composer.currentLocals();
+                    CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Scrolling);
                     ComposerNodeFactoryHolder.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf);
+                    Updaters.set(composer, alignment3RememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, densityOf, ComposeUiNode.Companion.getSetDensity());
                     ComposeLambda4 composableLambda42 = ComposeNode.reset;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                         PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda42);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
+                    Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     OgPlanProject project = ogPlan.getProject();
                     // The header card's colour follows the project kind.
-                    ComponentsKt.HueSwatch(OrganizerUiKt.kindHue(project.getKind()), null, ComposableLambdaFactory.create(-942076556, new PlanSectionLambda(context, project, context2, ogPlan), composer), composer, 384, 2);
+                    ComponentsKt.HueSwatch(OrganizerUiKt.kindHue(project.getKind()), null, ComposableLambdaKt.rememberComposableLambda(-942076556, true, new PlanSectionLambda(context, project, context2, ogPlan), composer, 54), composer, 384, 2);
                     Iterable approvals = ogPlan.getApprovals();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : approvals) {
@@ -357,28 +361,28 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         // Approval items are stacked with 8 of spacing between them.
                         MeasurePolicy alignment3RememberCached2 = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0f), horizontalAlignment, composer, 6);
                         int iFlatten2 = CompositionKeys.hashKey(composer);
-                        ComposeScope densityOf2 = composer.currentLocals();
+                        CompositionLocalMap densityOf2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
                         ComposerNodeFactoryHolder.Companion.getClass();
                         Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory2);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached2);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf2);
+                        Updaters.set(composer, alignment3RememberCached2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, densityOf2, ComposeUiNode.Companion.getSetDensity());
                         ComposeLambda4 composableLambda43 = ComposeNode.reset;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
                             PathOps.applyKeyHash(iFlatten2, composer, iFlatten2, composableLambda43);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty2);
+                        Updaters.set(composer, modifier3ResolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1142622730);
                         // This iterates all approvals, not just the pending ones, so decided items
                         // stay visible under the header.
                         for (OgApproval ogApproval : ogPlan.getApprovals()) {
-                            ClientTabsKt.ApprovalItem(ogApproval, null, true, ComposableLambdaFactory.create(1248678295, new EventryScreenLambda(ogApproval, context, mutableValue, (byte) 2), composer), composer, 3456, 2);
+                            ClientTabsKt.ApprovalItem(ogApproval, null, true, ComposableLambdaKt.rememberComposableLambda(1248678295, true, new EventryScreenLambda(ogApproval, context, mutableValue, (byte) 2), composer, 54), composer, 3456, 2);
                         }
                         // This closes the list group, the column node and the section group opened
                         // by spacedGroup, in that order.
@@ -388,18 +392,18 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         // Every section position then holds a group, and toggling one section does
                         // not shift the slots of the sections after it.
                         composer.startReplaceGroup(391413091);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     if (!ogPlan.getMilestones().isEmpty()) {
                         LayoutHelpers.spacedGroup(composer, 400472903, modifier2, 18.0f, composer);
                         String string2 = context.getString(R.string.og_the_plan);
                         string2.getClass();
                         HomeScreenKt.SectionHeader(string2, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaFactory.create(1528228936, new PlanSectionLambda(context, ogPlan, project, context2), composer), composer, 3078, 6);
-                        composer.end(false);
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(391413091);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     OgPlanPayments payments = ogPlan.getPayments();
                     // The section shows when either a positive contract amount or at least one
@@ -407,25 +411,25 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // contract as absent.
                     if (!(payments.getContract() > 0.0d) && payments.getRows().isEmpty()) {
                         composer.startReplaceGroup(391413091);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         LayoutHelpers.spacedGroup(composer, 402168417, modifier2, 18.0f, composer);
                         String string3 = context.getString(R.string.og_payments);
                         string3.getClass();
                         HomeScreenKt.SectionHeader(string3, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaFactory.create(-1276169655, new EventryScreenLambda(payments, context2, context, (byte) 3), composer), composer, 3078, 6);
-                        composer.end(false);
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
+                        composer.endReplaceGroup();
                     }
                     if (!ogPlan.getProgram().isEmpty()) {
                         LayoutHelpers.spacedGroup(composer, 404153192, modifier2, 18.0f, composer);
                         String string4 = context.getString(R.string.og_programme);
                         string4.getClass();
                         HomeScreenKt.SectionHeader(string4, modifier2, null, null, composer, 48, 12);
-                        DashboardActivityKt.SectionCard(null, ComposableLambdaFactory.create(-1021461033, new ScreenContentLambda7((byte) 25, context2, ogPlan), composer), composer, 48, 1);
-                        composer.end(false);
+                        DashboardActivityKt.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(-1021461033, true, new ScreenContentLambda7((byte) 25, context2, ogPlan), composer, 54), composer, 48, 1);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(391413091);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Guest counts show only after at least one invitation. Coming is displayed
                     // beside invited even when it is zero.
@@ -434,23 +438,23 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 18.0f));
                         MeasurePolicy layout2A = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0f), rowAlignment, composer, 6);
                         int iFlatten3 = CompositionKeys.hashKey(composer);
-                        ComposeScope densityOf3 = composer.currentLocals();
+                        CompositionLocalMap densityOf3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
                         ComposerNodeFactoryHolder.Companion.getClass();
                         Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory3);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf3);
+                        Updaters.set(composer, layout2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, densityOf3, ComposeUiNode.Companion.getSetDensity());
                         ComposeLambda4 composableLambda44 = ComposeNode.reset;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
                             PathOps.applyKeyHash(iFlatten3, composer, iFlatten3, composableLambda44);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty3);
+                        Updaters.set(composer, modifier3ResolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
                         String string5 = context.getString(R.string.og_invitations);
                         string5.getClass();
                         // Both figures take weight 1, so the two tiles split the row evenly.
@@ -460,11 +464,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         ComponentsKt.LabeledFeature(string6, String.valueOf(ogPlan.getGuests().getComing()), CheckIcon.get(), Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
                         // The first end closes the row node and the second closes the guests
                         // group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(391413091);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     if (!ogPlan.getPhotos().isEmpty()) {
                         LayoutHelpers.spacedGroup(composer, 405698697, modifier2, 18.0f, composer);
@@ -488,20 +492,20 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             Modifier modifier3Padded = FoundationBridges.padding(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7);
                             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                             int iFlatten4 = CompositionKeys.hashKey(composer);
-                            ComposeScope densityOf4 = composer.currentLocals();
+                            CompositionLocalMap densityOf4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Padded);
                             ComposerNodeFactoryHolder.Companion.getClass();
                             Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory4);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A2);
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf4);
+                            Updaters.set(composer, layout2A2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, densityOf4, ComposeUiNode.Companion.getSetDensity());
                             ComposeLambda4 composableLambda45 = ComposeNode.reset;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten4)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten4)) {
                                 PathOps.applyKeyHash(iFlatten4, composer, iFlatten4, composableLambda45);
                             }
                             Iterator itP = FormatUtils.setModifierAndIterate(composer, modifier3ResolveComposedOrEmpty4, ComposeUiNode.Companion.getSetModifier(), -565208392, list);
@@ -510,25 +514,25 @@ public final class ComposeScreenRenderer2 implements Function3 {
                                 // 14, so widths match across rows.
                                 ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f, false), CornerRadius.rounded(14.0f)), null, null, composer, 0, 12);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-565204126);
                             // Fill the last row with empty slots.
                             for (int size2 = 3 - list.size(); size2 > 0; size2--) {
                                 CommonUtils.emitLayout(composer, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true));
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // This closes the row node for this chunk before the next chunk opens
                             // its own.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(391413091);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the page column node and then the loaded-content group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
         } else {
@@ -543,12 +547,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
         CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
         Context context2 = (Context) this.item;
         Function1 callback = (Function1) this.callback;
-        MutableValue inputState = (MutableValue) this.appContext;
+        MutableState inputState = (MutableState) this.appContext;
         ComposeScope2 composeScope2 = (ComposeScope2) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         composeScope2.getClass();
-        if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             String string = context.getString(R.string.rd_gx_managers_help);
             string.getClass();
             TextStyle captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
@@ -565,7 +569,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // This is set on every pass, including the last pass that breaks out. So empty is
                 // assigned even when there are no managers, and the owner-only field below can
                 // compare against it safely.
-                empty = ComposerConstants.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -573,23 +577,23 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 Layout2 layout2A = Rows.rowPolicy(Alignment.Companion.getStart(), alignment, composer, 48);
                 int iFlatten = CompositionKeys.hashKey(composer);
-                ComposeScope densityOf = composer.currentLocals();
+                CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
                 ComposerNodeFactoryHolder.Companion.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), densityOf);
+                Updaters.set(composer, layout2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, densityOf, ComposeUiNode.Companion.getSetDensity());
                 ComposeLambda4 composableLambda4 = ComposeNode.reset;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                     PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda4);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
+                Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                 // Owners get a " · " separator and the owner label after their name. Everyone else
                 // shows the bare name.
                 String strL = LayoutUtils.concat(registryManager.getName(),
@@ -615,7 +619,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         composer.updateRememberedValue(registryAction);
                         objP = registryAction;
                     }
-                    QuoteCard2.button((Function0) objP, null, false, null, null, null, ComposableLambdaFactory.create(652858427, new SectionContent(context, (byte) 21), composer), composer, 805306368, 510);
+                    QuoteCard2.button((Function0) objP, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
                 } else {
                     // The non-owner path still opens a group with its own key, so both branches
                     // keep the same group structure and the shared end call closes it.
@@ -623,10 +627,10 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 // This closes the button group, and the following call closes the row node, for
                 // every manager.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Only the registry owner sees the field for adding a manager by email or phone.
             if (registryData.isOwner()) {
                 composer.startReplaceGroup(-1700063390);
@@ -645,7 +649,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-1219018468);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.CheckInResult;
 import com.dalrelia.eventry.network.EventHub;
@@ -77,7 +81,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         columnScope.getClass();
         // The body runs unless bits 0x11 of `changed` equal exactly 16. In that case
         // skipToGroupEnd below keeps the previous output instead of emitting anything.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String categoryLabel = viewContext.getString(R.string.rd_ho_category);
             categoryLabel.getClass();
             TextStyle labelLarge = ((Typography) composer.consume(TypographyLocal.key)).labelLarge;
@@ -90,7 +94,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // a setter to the wrong field. Each is created on the first composition only; with no
             // keys, later passes reuse it as is.
             Object onCategory = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.empty;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (onCategory == empty) {
                 onCategory = new StateSetter3(categoryState, (byte) 15);
                 composer.updateRememberedValue(onCategory);
@@ -152,7 +156,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         int changed = (Integer) changedArg;
         int stable = HostingScreensKt.$stable;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String inviteLine = viewContext.getString(R.string.rd_ho_cohost_invite, invite.getOwner());
             inviteLine.getClass();
             CompositionLocalKey typographyKey = TypographyLocal.key;
@@ -170,8 +174,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // Accept and decline sit in one top-aligned row, 8 units apart.
             RowPolicy rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionHolder locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -179,20 +183,20 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // after both buttons. A node is created only while inserting. On recomposition the
             // existing node is reused and the setters below update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash causes no node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String acceptLabel = viewContext.getString(R.string.rd_ho_accept);
             acceptLabel.getClass();
             // The accept callback is rebuilt when any value it captures changes. onAccepted is a
@@ -201,7 +205,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             boolean acceptInvalid = composer.changedInstance(viewModel) | composer.changedInstance(appContext)
                     | composer.changedInstance(viewContext) | composer.changed(invite) | composer.changed(onAccepted);
             Object onAccept = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.empty;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (acceptInvalid || onAccept == empty) {
                 com.dalrelia.eventry.ui.hosting.HostingHostLambda acceptAction =
                         new com.dalrelia.eventry.ui.hosting.HostingHostLambda(viewModel, appContext, viewContext,
@@ -226,7 +230,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             ComponentsKt.HueButton(declineLabel, (Function0) onDecline, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null,
                     Hue.Slate, false, composer, 24576, 40);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +252,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         int changed = (Integer) changedArg;
         int stable = HostingScreensKt.$stable;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // ref is the first registry, or null when the hub has none. A null ref switches the
             // card's action text from open to start.
             EventRegistryRef ref = (EventRegistryRef) CollectionsKt.firstOrNull(hub.getRegistries());
@@ -262,7 +266,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     | composer.changedInstance(viewModel) | composer.changedInstance(viewContext)
                     | composer.changedInstance(hub) | composer.changed(slug);
             Object onOpen = composer.rememberedValue();
-            if (invalid || onOpen == ComposerConstants.empty) {
+            if (invalid || onOpen == Composer.Companion.getEmpty()) {
                 onOpen = new com.dalrelia.eventry.ui.hosting.HostingGuestLambda(ref, appContext, viewModel,
                         viewContext, hub, slug, listState);
                 composer.updateRememberedValue(onOpen);
@@ -291,7 +295,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         int changed = (Integer) changedArg;
         int stable = HostingScreensKt.$stable;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String categoryLabel = viewContext.getString(R.string.rd_ho_category);
             categoryLabel.getClass();
             Catalog catalog = Catalog.INSTANCE;
@@ -358,24 +362,24 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     int labelRes = ((Number) module.second).intValue();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                    int keyHash = CompositionKeys.currentKeyHash(composer);
-                    CompositionHolder locals = composer.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String moduleLabel = viewContext.getString(labelRes);
                     moduleLabel.getClass();
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -391,7 +395,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             | composer.changedInstance(viewModel) | composer.changedInstance(appContext)
                             | composer.changedInstance(viewContext) | composer.changed(slug);
                     Object onToggle = composer.rememberedValue();
-                    if (invalid || onToggle == ComposerConstants.empty) {
+                    if (invalid || onToggle == Composer.Companion.getEmpty()) {
                         com.dalrelia.eventry.ui.hosting.ModuleToggleLambda toggle =
                                 new com.dalrelia.eventry.ui.hosting.ModuleToggleLambda(hub, key, viewModel,
                                         toggleState, appContext, viewContext, slug);
@@ -399,7 +403,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         onToggle = toggle;
                     }
                     androidx.compose.material3.b.a(on, (Function1) onToggle, null, false, null, composer, 0, 124);
-                    composer.end(true);
+                    composer.endNode();
                 }
             } else {
                 // Roles other than exactly "owner", including null, get an empty group. This keeps
@@ -407,7 +411,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.startReplaceGroup(-2056131857);
             }
             // Closes the group opened on whichever side of the owner check ran.
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -430,7 +434,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         int changed = (Integer) changedArg;
         int stable = HostingScreensKt.$stable;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int admitted;
             // admitted is 1 only for a first check-in of a guest who did not decline. An
             // already-checked-in or declined result turns the badge, icon and tint amber instead
@@ -444,48 +448,48 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionHolder locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             // The 84-unit square is clipped to a circle before the background is applied, so the
             // fill follows the circle.
             Modifier badge = FoundationBridges.background(
                     Clip.clip(FoundationBridges.size(modifier, 84.0F), CircleShapes.circle),
                     (admitted != 0 ? Hue.Emerald : Hue.Amber).background(), RectangleShapes.rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionHolder boxLocals = composer.currentLocals();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badge);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Updaters.set(composer, boxPolicy, setMeasurePolicy);
+            Updaters.set(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, boxModifier);
+            Updaters.set(composer, boxModifier, setModifier);
             // Icon and tint follow the same admitted flag as the badge background, so all three
             // change together.
             ImageVector statusIcon = admitted != 0 ? SuccessIcon.get() : WarningIcon.get();
@@ -536,7 +540,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // whether or not the optional content is shown.
                 composer.startReplaceGroup(-1267167851);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A party larger than one can be admitted partially; the count is adjusted before saving.
             if (result.getGuest().getSeats() > 1 && !result.getAlready()) {
                 // The stepper is offered only to parties of more than one seat that are not
@@ -555,27 +559,27 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int rowKeyHash = CompositionKeys.currentKeyHash(composer);
-                CompositionHolder rowLocals = composer.currentLocals();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                Updaters.set(composer, rowLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, rowModifier);
+                Updaters.set(composer, rowModifier, setModifier);
                 ImageVector minusIcon = MinusIcon.get();
                 // Both step callbacks are rebuilt whenever count or result changes, so each holds
                 // the count currently shown. partyCounts is captured but is not a key.
-                boolean minusInvalid = composer.changedInt(count) | composer.changed(result);
+                boolean minusInvalid = composer.changed(count) | composer.changed(result);
                 Object onMinus = composer.rememberedValue();
-                EmptySentinel empty = ComposerConstants.empty;
+                EmptySentinel empty = Composer.Companion.getEmpty();
                 MutableState counts;
                 if (!minusInvalid && onMinus != empty) {
                     counts = partyCounts;
@@ -591,7 +595,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyKey)).titleLarge, composer, 1572912, 0, 131004);
                 ImageVector plusIcon = PlusIcon.get();
-                boolean plusInvalid = composer.changedInt(count) | composer.changed(result);
+                boolean plusInvalid = composer.changed(count) | composer.changed(result);
                 Object onPlus = composer.rememberedValue();
                 if (plusInvalid || onPlus == empty) {
                     onPlus = new SeatStepLambda(count, result, counts, (byte) 1);
@@ -599,7 +603,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 ComponentsKt.IconCircleButton(plusIcon, null, null, 0L, 0L, 0L, 0, (Function0) onPlus, composer, 48,
                         124);
-                composer.end(true);
+                composer.endNode();
                 // The save button appears only while the shown count differs from the saved
                 // checkedInCount. Example: seats 4, checkedInCount 2 and a pending entry of 3 show
                 // "3" with a save button. If the pending entry returns to 2, the button goes away.
@@ -607,7 +611,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.startReplaceGroup(-731495718);
                     boolean saveInvalid = composer.changedInstance(viewModel) | composer.changedInstance(appContext)
                             | composer.changedInstance(viewContext) | composer.changed(result)
-                            | composer.changedInt(count);
+                            | composer.changed(count);
                     Object onSave = composer.rememberedValue();
                     if (saveInvalid || onSave == empty) {
                         com.dalrelia.eventry.ui.hosting.CheckInUpdateLambda update =
@@ -617,18 +621,18 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         onSave = update;
                     }
                     Buttons.textButton((Function0) onSave, null, false, null, null, null,
-                            ComposableLambdas.remember(-1524248425, new TextContentLambda(viewContext, (byte) 10),
-                                    composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1524248425, true, new TextContentLambda(viewContext, (byte) 10),
+                                    composer, 54),
                             composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(-1267167851);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1267167851);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
@@ -72,39 +77,39 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context context = (Context) this.context;
         Context hostContext = (Context) this.hostContext;
         Page page = (Page) item;
-        y94 state = (y94) this.state;
+        MutableState state = (MutableState) this.state;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int sectionMarker = ManagePageKt.sectionMarker;
         // The result is unused, but the call throws NullPointerException when scopeArg is null.
         columnScope.getClass();
         // Only bits 0 and 4 of changed are tested. For example, 0x10 masks to 16, so the second
         // argument is false; 0x00, 0x01 and 0x11 give true.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int groupId = ww8.f(composer);
-            cv4 composition = composer.m();
+            int groupId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The group hash is written only when composer.S is set or the value read back differs
             // from groupId.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), groupId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                 hc1.t(groupId, composer, groupId, hashSetter);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            composer.b0(1508004995);
+            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(1508004995);
             // Only the modes in the allowed list get a tab. An empty list renders no tabs, but the
             // hint below still shows.
             Iterator iterator = ms.getAllowed().getGalleryModes().iterator();
@@ -113,7 +118,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 boolean hasNext = iterator.hasNext();
                 // This is assigned before the break, so empty is set even when there are no modes.
                 // All the handler checks below compare against it.
-                empty = p41.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -125,19 +130,19 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 boolean selected = Intrinsics.areEqual(ms.getGalleryMode(), mode);
                 // The mode is part of the check, so each tab keeps a handler that captures its own
                 // mode.
-                boolean dirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page) | composer.g(mode);
-                Object onMode = composer.P();
+                boolean dirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changedInstance(page) | composer.changed(mode);
+                Object onMode = composer.rememberedValue();
                 // A new handler is built only when a captured object changed or nothing is stored
                 // yet. Otherwise the stored instance is passed on as is.
                 if (dirty || onMode == empty) {
                     ActionTask3 modeAction = new ActionTask3(mode, rs, context, hostContext, page, state);
-                    composer.l0(modeAction);
+                    composer.updateRememberedValue(modeAction);
                     onMode = modeAction;
                 }
                 VenueScreensKt.SelectableTab(0, composer, (Function0) onMode, label, selected);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String currentMode = ms.getGalleryMode();
             // This uses the same fallback as the tab labels, so an unrecognised current mode shows
             // the public hint.
@@ -149,46 +154,46 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String pwd = ms.getPrivatePassword();
             // private password reveal
             if (pwd == null) {
-                composer.b0(1892911190);
-                composer.q(false);
+                composer.startReplaceGroup(1892911190);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1892911191);
+                composer.startReplaceGroup(1892911191);
                 String pwdLine = DiscoveryUiKt.stringRes(R.string.dv_gallery_password, new Object[]{pwd}, composer);
                 zi2 fontWeight = zi2.s0;
                 FoundationBridges.Text(pwdLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String guestLabel = DiscoveryUiKt.stringRes(R.string.dv_guest_uploads, new Object[0], composer);
             boolean guestOn = ms.getGuestUpload();
             // This same flag disables the switch and, below, triggers the not-in-package hint. The
             // two stay consistent only because both read it.
             boolean guestAllowed = ms.getAllowed().isGuestUploadAllowed();
-            boolean guestDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page);
-            Object onGuest = composer.P();
+            boolean guestDirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changedInstance(page);
+            Object onGuest = composer.rememberedValue();
             if (guestDirty || onGuest == empty) {
                 // Each switch passes its own byte: 2 here, 0 for approval, 1 for downloads.
                 // Swapping the bytes swaps the actions the switches trigger.
                 SettingToggleAction guestAction = new SettingToggleAction(rs, context, hostContext, page, state, (byte) 2);
-                composer.l0(guestAction);
+                composer.updateRememberedValue(guestAction);
                 onGuest = guestAction;
             }
             ManagePageKt.LabeledSwitch(guestLabel, guestOn, guestAllowed, (Function1) onGuest, composer, 0);
             // not-in-package hint
             if (!ms.getAllowed().isGuestUploadAllowed()) {
-                composer.b0(-216024328);
+                composer.startReplaceGroup(-216024328);
                 DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_guest_not_in_pkg, new Object[0], composer), composer, 0);
             } else {
-                composer.b0(1868398127);
+                composer.startReplaceGroup(1868398127);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String approvalLabel = DiscoveryUiKt.stringRes(R.string.dv_approval, new Object[0], composer);
             boolean approvalOn = ms.getUploadApproval();
-            boolean approvalDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page);
-            Object onApproval = composer.P();
+            boolean approvalDirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changedInstance(page);
+            Object onApproval = composer.rememberedValue();
             if (approvalDirty || onApproval == empty) {
                 SettingToggleAction approvalAction = new SettingToggleAction(rs, context, hostContext, page, state, (byte) 0);
-                composer.l0(approvalAction);
+                composer.updateRememberedValue(approvalAction);
                 onApproval = approvalAction;
             }
             // Approval is always enabled. Unlike guest uploads and downloads, it has no allowed
@@ -198,15 +203,15 @@ public final class ComposeScreenRenderer2 implements Function3 {
             boolean dlOn = ms.getDownloads();
             // Downloads can be switched off by the package, but no hint is shown for that case.
             boolean dlAllowed = ms.getAllowed().isDownloadAllowed();
-            boolean dlDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page);
-            Object onDownloads = composer.P();
+            boolean dlDirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changedInstance(page);
+            Object onDownloads = composer.rememberedValue();
             if (dlDirty || onDownloads == empty) {
                 onDownloads = new SettingToggleAction(rs, context, hostContext, page, state, (byte) 1);
-                composer.l0(onDownloads);
+                composer.updateRememberedValue(onDownloads);
             }
             ManagePageKt.LabeledSwitch(dlLabel, dlOn, dlAllowed, (Function1) onDownloads, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -219,43 +224,43 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context context = (Context) this.context;
         Context hostContext = (Context) this.hostContext;
         Page page = (Page) item;
-        y94 state = (y94) this.state;
-        y84 busy = (y84) payload;
+        MutableState state = (MutableState) this.state;
+        MutableIntState busy = (MutableIntState) payload;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int sectionMarker = ManagePageKt.sectionMarker;
         columnScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int groupId = ww8.f(composer);
-            cv4 composition = composer.m();
+            int groupId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), groupId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                 hc1.t(groupId, composer, groupId, hashSetter);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String approveAll = DiscoveryUiKt.stringRes(R.string.dv_approve_all, new Object[0], composer);
-            boolean dirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page);
-            Object onApproveAll = composer.P();
-            b9a empty = p41.a;
+            boolean dirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changedInstance(page);
+            Object onApproveAll = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (dirty || onApproveAll == empty) {
                 // Byte 0 selects the approve-all behaviour. The inquiry section builds the same
                 // class with byte 1 for sending a reply.
                 OfferClickAction approveAllAction = new OfferClickAction((byte) 0, rs, busy, state, context, hostContext, page);
-                composer.l0(approveAllAction);
+                composer.updateRememberedValue(approveAllAction);
                 onApproveAll = approveAllAction;
             }
             ComponentsKt.HueButton(approveAll, (Function0) onApproveAll, null, qfa.a(), Hue.Emerald, false, composer, 24576, 36);
@@ -268,85 +273,85 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Modifier rowPadding = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy pendingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int rowHash = ww8.f(composer);
-                cv4 rowLocals = composer.m();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pendingRowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                zna.f(composer, policySetter, pendingRowPolicy);
+                Updaters.set(composer, pendingRowPolicy, policySetter);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                zna.f(composer, localsSetter, rowLocals);
+                Updaters.set(composer, rowLocals, localsSetter);
                 Function2<ComposeUiNode, Integer, Unit> rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     hc1.t(rowHash, composer, rowHash, rowHashSetter);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                zna.f(composer, modifierSetter, pendingRowModifier);
+                Updaters.set(composer, pendingRowModifier, modifierSetter);
                 // Only a mediaType of exactly "photo" loads getMediaUrl. Any other type, including
                 // null, gets the violet badge. Both branches use size 64.0F, so change them
                 // together.
                 if (Intrinsics.areEqual(pending.getMediaType(), "photo")) {
-                    composer.b0(-753253599);
+                    composer.startReplaceGroup(-753253599);
                     g7a.b(pending.getMediaUrl(), null, ve8.a(FoundationBridges.size(modifier, 64.0F), wj5.b(10.0F)),
                             v91.a, composer, 1572912, 4024);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-753249399);
+                    composer.startReplaceGroup(-753249399);
                     AfterglowKt.GlowBadge(dga.b(), Hue.Violet, null, 64.0F, false, composer, 3120, 20);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
                 // The column reuses the row's constructor and setters, because only the policy and
                 // the modifier differ.
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int columnHash = ww8.f(composer);
-                cv4 columnLocals = composer.m();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, policySetter, columnPolicy);
-                zna.f(composer, localsSetter, columnLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                Updaters.set(composer, columnPolicy, policySetter);
+                Updaters.set(composer, columnLocals, localsSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     hc1.t(columnHash, composer, columnHash, rowHashSetter);
                 }
-                zna.f(composer, modifierSetter, columnModifier);
+                Updaters.set(composer, columnModifier, modifierSetter);
                 FoundationBridges.Text(pending.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                 DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(context, pending.getCreatedAt()), composer, 0);
-                composer.q(true);
+                composer.endNode();
                 // pending is part of the check, so each row's handlers capture their own item.
                 // Bytes 0 and 1 distinguish the first button from the second.
-                boolean firstDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page) | composer.g(pending);
-                Object onFirst = composer.P();
+                boolean firstDirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changedInstance(page) | composer.changed(pending);
+                Object onFirst = composer.rememberedValue();
                 if (firstDirty || onFirst == empty) {
                     onFirst = new PageMediaAction(rs, context, hostContext, page, pending, busy, (byte) 0);
-                    composer.l0(onFirst);
+                    composer.updateRememberedValue(onFirst);
                 }
                 Function0 firstAction = (Function0) onFirst;
                 ComposableSingletons$ManagePageKt.INSTANCE.getClass();
                 ba1.b(firstAction, null, false, null, null, ComposableSingletons$ManagePageKt.pendingFirstButtonContent(), composer, 1572864, 62);
-                boolean secondDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page) | composer.g(pending);
-                Object onSecond = composer.P();
+                boolean secondDirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changedInstance(page) | composer.changed(pending);
+                Object onSecond = composer.rememberedValue();
                 if (secondDirty || onSecond == empty) {
                     onSecond = new PageMediaAction(rs, context, hostContext, page, pending, busy, (byte) 1);
-                    composer.l0(onSecond);
+                    composer.updateRememberedValue(onSecond);
                 }
                 ba1.b((Function0) onSecond, null, false, null, null, ComposableSingletons$ManagePageKt.pendingSecondButtonContent(), composer, 1572864, 62);
-                composer.q(true);
+                composer.endNode();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -357,61 +362,61 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // shared y84. Building it with another section's objects throws ClassCastException here.
         Inquiry inquiry = (Inquiry) item;
         Context context = (Context) this.context;
-        y94 reply = (y94) state;
+        MutableState reply = (MutableState) state;
         CoroutineScope rs = (CoroutineScope) scope;
         Context hostContext = (Context) this.hostContext;
-        y84 busy = (y84) payload;
+        MutableIntState busy = (MutableIntState) payload;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int sectionMarker = ManagePageKt.sectionMarker;
         columnScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int groupId = ww8.f(composer);
-            cv4 composition = composer.m();
+            int groupId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, policySetter, rowPolicy);
+            Updaters.set(composer, rowPolicy, policySetter);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, localsSetter, composition);
+            Updaters.set(composer, composition, localsSetter);
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), groupId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                 hc1.t(groupId, composer, groupId, hashSetter);
             }
             Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, modifierSetter, rowModifier);
-            composer.b0(-369665193);
+            Updaters.set(composer, rowModifier, modifierSetter);
+            composer.startReplaceGroup(-369665193);
             String name = inquiry.getName();
             // A blank name is replaced by the dv_someone string.
             String nameText = StringsKt.isBlank(name) ? DiscoveryUiKt.stringRes(R.string.dv_someone, new Object[0], composer) : name;
-            composer.q(false);
+            composer.endReplaceGroup();
             FoundationBridges.Text(nameText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 1572864, 0, 262076);
             String statusText = inquiry.getStatus();
             // status label; Crimson for "new", Slate otherwise
             KitKt.ColorLabelRow(0, 12, composer, null, null, Intrinsics.areEqual(inquiry.getStatus(), "new") ? Hue.Crimson : Hue.Slate, statusText);
-            composer.q(true);
+            composer.endNode();
             String offerText = inquiry.getOffer();
             if (offerText == null) {
-                composer.b0(812501816);
+                composer.startReplaceGroup(812501816);
             } else {
-                composer.b0(812501817);
+                composer.startReplaceGroup(812501817);
                 DiscoveryUiKt.GlowLabel(offerText, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String bodyMessage = inquiry.getMessage();
-            TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FoundationBridges.Text(bodyMessage, FoundationBridges.padding(modifier, 0.0F, 4.0F, 1), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             // The source is appended with a " · " separator only when it is not blank. For
@@ -419,32 +424,32 @@ public final class ComposeScreenRenderer2 implements Function3 {
             DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(context, inquiry.getCreatedAt())
                     .concat(!StringsKt.isBlank(inquiry.getSource()) ? im0.m(" \u00b7 ", inquiry.getSource()) : ""), composer, 0);
             boolean noPhone = StringsKt.isBlank(inquiry.getPhone());
-            b9a empty = p41.a;
+            b9a empty = Composer.Companion.getEmpty();
             // call button, only when a phone number is present
             if (!noPhone) {
-                composer.b0(1134597532);
+                composer.startReplaceGroup(1134597532);
                 // Only context and inquiry are captured, so the call handler is rebuilt just when
                 // one of them changes.
-                boolean callDirty = composer.i(context) | composer.g(inquiry);
-                Object onCall = composer.P();
+                boolean callDirty = composer.changedInstance(context) | composer.changed(inquiry);
+                Object onCall = composer.rememberedValue();
                 if (callDirty || onCall == empty) {
                     onCall = new ActionDispatcher5(context, inquiry, (byte) 11);
-                    composer.l0(onCall);
+                    composer.updateRememberedValue(onCall);
                 }
-                zqa.c((Function0) onCall, null, false, null, null, null, at3.f(-1273567167, new ScreenContentLambda10(inquiry, (byte) 24), composer), composer,
+                zqa.c((Function0) onCall, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1273567167, true, new ScreenContentLambda10(inquiry, (byte) 24), composer, 54), composer,
                         805306368, 510);
             } else {
-                composer.b0(778669161);
+                composer.startReplaceGroup(778669161);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String replyText = (String) reply.getValue();
             // Only the reply holder is captured. Typing changes its value, not the holder, so the
             // formatter is kept.
-            boolean replyDirty = composer.g(reply);
-            Object onReplyChange = composer.P();
+            boolean replyDirty = composer.changed(reply);
+            Object onReplyChange = composer.rememberedValue();
             if (replyDirty || onReplyChange == empty) {
                 onReplyChange = new InputFormatter(reply, (byte) 13);
-                composer.l0(onReplyChange);
+                composer.updateRememberedValue(onReplyChange);
             }
             ComponentsKt.EditableField(replyText, (Function1) onReplyChange, DiscoveryUiKt.stringRes(R.string.dv_reply, new Object[0], composer), null, null, null,
                     false, 0, null, false, 0, false, composer, 805306368, 0, 3576);
@@ -452,30 +457,30 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ap spacing = FoundationBridges.spacedBy(8.0F);
             Modifier buttonRowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
-            int buttonRowHash = ww8.f(composer);
-            cv4 buttonRowLocals = composer.m();
+            int buttonRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, policySetter, buttonRowPolicy);
-            zna.f(composer, localsSetter, buttonRowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
+            Updaters.set(composer, buttonRowPolicy, policySetter);
+            Updaters.set(composer, buttonRowLocals, localsSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 hc1.t(buttonRowHash, composer, buttonRowHash, hashSetter);
             }
-            zna.f(composer, modifierSetter, buttonRowModifier);
+            Updaters.set(composer, buttonRowModifier, modifierSetter);
             String sendReply = DiscoveryUiKt.stringRes(R.string.dv_send_reply, new Object[0], composer);
             // Because the reply holder is in the check, a new holder rebuilds the send action. If
             // the stored reply is "Thanks", the button stays disabled for "Thanks" and for a blank
             // field, but is enabled for "Thanks!".
-            boolean sendDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.g(inquiry) | composer.g(reply);
-            Object onSend = composer.P();
+            boolean sendDirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changed(inquiry) | composer.changed(reply);
+            Object onSend = composer.rememberedValue();
             if (sendDirty || onSend == empty) {
                 OfferClickAction sendAction = new OfferClickAction((byte) 1, rs, busy, reply, context, hostContext, inquiry);
-                composer.l0(sendAction);
+                composer.updateRememberedValue(sendAction);
                 onSend = sendAction;
             }
             // enabled only for a non-blank reply that differs from the stored one
@@ -484,25 +489,25 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // Close appears for every status except exactly "closed", including "new" and an
             // unknown status.
             if (!Intrinsics.areEqual(inquiry.getStatus(), "closed")) {
-                composer.b0(-485460657);
+                composer.startReplaceGroup(-485460657);
                 String closeText = DiscoveryUiKt.stringRes(R.string.dv_close, new Object[0], composer);
-                boolean closeDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.g(inquiry);
-                Object onClose = composer.P();
+                boolean closeDirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changed(inquiry);
+                Object onClose = composer.rememberedValue();
                 if (closeDirty || onClose == empty) {
                     // Byte 3 picks the close behaviour of ActionLauncher. The same busy holder is
                     // shared with send.
                     ActionLauncher closeAction = new ActionLauncher(rs, context, hostContext, inquiry, busy, (byte) 3);
-                    composer.l0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                     onClose = closeAction;
                 }
                 ComponentsKt.HueButton(closeText, (Function0) onClose, null, null, Hue.Slate, false, composer, 24576, 44);
             } else {
-                composer.b0(2095854404);
+                composer.startReplaceGroup(2095854404);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

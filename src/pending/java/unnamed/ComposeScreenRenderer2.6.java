@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ManageTicketsActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.DetailedTicket;
@@ -70,7 +74,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         ListState refreshAction = (ListState) capturedC;
         EditorState editorState = (EditorState) state;
         ColumnScope $this$Column = (ColumnScope) columnObj;
-        UiComposer $composer = (UiComposer) $composerObj;
+        Composer $composer = (Composer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
         int defaultIndex = ManagePageKt.DEFAULT_INDEX;
@@ -80,11 +84,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // The body is skipped only when the masked change bits equal 16. When it is skipped,
         // skipToGroupEnd moves past the stored group without emitting anything, so the slot table
         // stays in step.
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
-            int rowHash = CompositionKeys.currentHash($composer);
-            CompositionHolder rowLocals = $composer.currentLocals();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion rowModNode = Modifier.Companion;
             Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
@@ -94,21 +98,21 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // reused. Every node started this way must be closed by a matching endGroup(true)
             // after its children.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updaters.set($composer, rowPolicy, setMeasurePolicy);
+            Updaters.set($composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when it differs from the stored
             // value, so an unchanged recomposition skips the write.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
+            Updaters.set($composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
             // The cover falls back to the first media item when no cover URL is set.
             String coverUrl = offer.getCoverUrl();
@@ -129,7 +133,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // lets the composer tell which branch built the stored slots and replace them when
                 // a cover appears or disappears.
                 $composer.startReplaceGroup(-35739654);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-35739653);
                 Modifier shapedRect = ImageModifiers.clip(FoundationBridges.size(rowModNode, 64.0f), CornerRadius.rounded(12.0f));
@@ -141,21 +145,21 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // status badge ends up at the row's far end.
             LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
             Alignment3 contentAlignment = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int boxHash = CompositionKeys.currentHash($composer);
-            CompositionHolder boxLocals = $composer.currentLocals();
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ComposeHelpers.materialize($composer, weightMod);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, contentAlignment);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
+            Updaters.set($composer, contentAlignment, setMeasurePolicy);
+            Updaters.set($composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
+            Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
             String displayTitle = offer.getTitle();
             LocalTypography2 typographyLocal = LocalTypography.local;
             TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
@@ -176,32 +180,32 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.startReplaceGroup(296773432);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // Closes the weighted box. StatusBadge therefore sits in the outer row, which the next
             // endGroup(true) closes.
-            $composer.endGroup(true);
+            $composer.endNode();
 
             DiscoveryUiKt.StatusBadge(offer.getStatus(), $composer, 0);
-            $composer.endGroup(true);
+            $composer.endNode();
 
             Modifier actionRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy actionLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), vertical, $composer, 6);
 
-            int actionHash = CompositionKeys.currentHash($composer);
-            CompositionHolder actionLocals = $composer.currentLocals();
+            int actionHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap actionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier actionMod = ComposeHelpers.materialize($composer, actionRowMod);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, actionLayout);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), actionHash)) {
+            Updaters.set($composer, actionLayout, setMeasurePolicy);
+            Updaters.set($composer, actionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), actionHash)) {
                 ComposerRestart.updateCompositeHash(actionHash, $composer, actionHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), actionMod);
+            Updaters.set($composer, actionMod, ComposeUiNode.Companion.getSetModifier());
 
             // Only an exact match on "active" shows the claim button. Any other status hides it,
             // while the edit, toggle and manage buttons always show.
@@ -232,7 +236,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.startReplaceGroup(1715664055);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
 
             String editLabel = DiscoveryUiKt.stringRes(R.string.dv_edit, new Object[0], $composer);
             // The edit handler is rebuilt only when offer changes. editorState is captured when
@@ -272,7 +276,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComposableSingletons$ManagePageKt.INSTANCE.getClass();
             ActionButtons.Button(manageHandler, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda1(), $composer, 1572864, 62);
 
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -292,55 +296,55 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Page page = (Page) item;
         ListState refreshAction = (ListState) capturedC;
         ColumnScope $this$Column = (ColumnScope) columnObj;
-        UiComposer $composer = (UiComposer) $composerObj;
+        Composer $composer = (Composer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
         int defaultIndex = ManagePageKt.DEFAULT_INDEX;
         $this$Column.getClass();
 
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Alignment.Vertical vertical = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
-            int rowHash = CompositionKeys.currentHash($composer);
-            CompositionHolder rowLocals = $composer.currentLocals();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion rowModNode = Modifier.Companion;
             Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
 
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updaters.set($composer, rowPolicy, setMeasurePolicy);
+            Updaters.set($composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
 
             LayoutWeightElement weightMod = LayoutHelpers.applyModifierThenWeight($composer, rowMod, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             Alignment3 contentAlignment = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
 
-            int boxHash = CompositionKeys.currentHash($composer);
-            CompositionHolder boxLocals = $composer.currentLocals();
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ComposeHelpers.materialize($composer, weightMod);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, contentAlignment);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
+            Updaters.set($composer, contentAlignment, setMeasurePolicy);
+            Updaters.set($composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
+            Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String standNo = stall.getName();
             LocalTypography2 typographyLocal = LocalTypography.local;
@@ -361,11 +365,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.startReplaceGroup(373083498);
                 nameLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{standName}, $composer);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             String contactText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{nameLabel, stall.getSubtitle()}), " \u00b7 ", "", "", -1, "...", null);
             DiscoveryUiKt.MutedText(contactText, $composer, 0);
 
-            $composer.endGroup(true);
+            $composer.endNode();
 
             String status = stall.getStatus();
             // "approved" maps to the approved label and emerald, and "rejected" maps to declined
@@ -377,28 +381,28 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String pillStatus = stall.getStatus();
             KitKt.StatusPill(0, 12, $composer, null, null, Intrinsics.areEqual(pillStatus, "approved") ? Hue.Emerald : (Intrinsics.areEqual(pillStatus, "rejected") ? Hue.Slate : Hue.Amber), statusText);
 
-            $composer.endGroup(true);
+            $composer.endNode();
 
             if (Intrinsics.areEqual(stall.getStatus(), "pending")) {
                 $composer.startReplaceGroup(89153690);
                 Modifier btnRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy btnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 6);
 
-                int btnHash = CompositionKeys.currentHash($composer);
-                CompositionHolder btnLocals = $composer.currentLocals();
+                int btnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap btnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier btnMod = ComposeHelpers.materialize($composer, btnRowMod);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                ComposerSetter.set($composer, setMeasurePolicy, btnLayout);
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), btnLocals);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
+                Updaters.set($composer, btnLayout, setMeasurePolicy);
+                Updaters.set($composer, btnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
                     ComposerRestart.updateCompositeHash(btnHash, $composer, btnHash, setHash);
                 }
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), btnMod);
+                Updaters.set($composer, btnMod, ComposeUiNode.Companion.getSetModifier());
 
                 String approveLabel = DiscoveryUiKt.stringRes(R.string.dv_approve, new Object[0], $composer);
                 // stall is checked with changed, which compares by equality, while the other
@@ -431,12 +435,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Hue slateHue = Hue.Slate;
                 ComponentsKt.ActionButton(declineLabel, declineHandler, null, CloseIcons.closeIcon(), slateHue, false, $composer, 24576, 36);
 
-                $composer.endGroup(true);
+                $composer.endNode();
             } else {
                 $composer.startReplaceGroup(-1552003098);
             }
 
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -456,57 +460,57 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Function0 editAction = (Function0) capturedC;
         Function0 removeAction = (Function0) item;
         ColumnScope $this$Column = (ColumnScope) columnObj;
-        UiComposer $composer = (UiComposer) $composerObj;
+        Composer $composer = (Composer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
         $this$Column.getClass();
 
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Alignment.Horizontal rowHolder = Alignment.Companion.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHolder, vertical, $composer, 48);
-            int rowHash = CompositionKeys.currentHash($composer);
-            CompositionHolder rowLocals = $composer.currentLocals();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion rowModNode = Modifier.Companion;
             Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updaters.set($composer, rowPolicy, setMeasurePolicy);
+            Updaters.set($composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
+            Updaters.set($composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
             AfterglowKt.GlowIcon(ManageIcon.manageIcon(), Hue.Amber, null, 42.0f, false, $composer, 3120, 20);
             Modifier weightedBox = CounterUtil.spacerThenWeight(rowModNode, 12.0f, $composer, rowModNode, 1.0f);
 
             Alignment3 boxAlign = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int boxHash = CompositionKeys.currentHash($composer);
-            CompositionHolder boxLocals = $composer.currentLocals();
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ComposeHelpers.materialize($composer, weightedBox);
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, boxAlign);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
+            Updaters.set($composer, boxAlign, setMeasurePolicy);
+            Updaters.set($composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
+            Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String name = ticket.getName();
             LocalTypography2 typographyLocal = LocalTypography.local;
@@ -520,7 +524,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle priceStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
             FoundationBridges.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
 
-            $composer.endGroup(true);
+            $composer.endNode();
 
             Boolean activeFlag = ticket.isActive();
 
@@ -533,8 +537,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.startReplaceGroup(-992738500);
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
 
             // getDescription is dereferenced directly, so it must not be null. An empty string
             // skips the description group entirely.
@@ -546,27 +550,27 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.startReplaceGroup(179565240);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
 
             Modifier pillMod = LayoutHelpers.panel(16.0f, LayoutHelpers.spacerThenFillWidth(rowModNode, 12.0f, $composer, rowModNode, 1.0f), Glow.getSurfaceGlow(), 12.0f);
 
             MeasurePolicy pillLayout = RowKt.rowMeasurePolicy(rowHolder, vertical, $composer, 0);
-            int pillHash = CompositionKeys.currentHash($composer);
-            CompositionHolder pillLocals = $composer.currentLocals();
+            int pillHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap pillLocals = $composer.getCurrentCompositionLocalMap();
             Modifier pillRowMod = ComposeHelpers.materialize($composer, pillMod);
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, pillLayout);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pillLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), pillHash)) {
+            Updaters.set($composer, pillLayout, setMeasurePolicy);
+            Updaters.set($composer, pillLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), pillHash)) {
                 ComposerRestart.updateCompositeHash(pillHash, $composer, pillHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), pillRowMod);
+            Updaters.set($composer, pillRowMod, ComposeUiNode.Companion.getSetModifier());
 
             String avLabel = ctx.getString(R.string.available_label);
             avLabel.getClass();
@@ -590,22 +594,22 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Modifier widthMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModNode, 1.0f);
             MeasurePolicy btnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), vertical, $composer, 6);
 
-            int btnHash = CompositionKeys.currentHash($composer);
-            CompositionHolder btnLocals = $composer.currentLocals();
+            int btnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap btnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier btnRowMod = ComposeHelpers.materialize($composer, widthMod);
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, btnLayout);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), btnLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
+            Updaters.set($composer, btnLayout, setMeasurePolicy);
+            Updaters.set($composer, btnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
                 ComposerRestart.updateCompositeHash(btnHash, $composer, btnHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), btnRowMod);
+            Updaters.set($composer, btnRowMod, ComposeUiNode.Companion.getSetModifier());
 
             String editLabel = ctx.getString(R.string.rd_edit);
             editLabel.getClass();
@@ -618,7 +622,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Hue defaultTone = null;
             ComponentsKt.ActionButton(removeLabel, removeAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TrashIcons.trashIcon(), defaultTone, false, $composer, 0, 48);
 
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -638,7 +642,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         ActivityResultLauncher launcher = (ActivityResultLauncher) item;
         Context eventContext = (Context) viewContext;
         BoxContentScope $this$Box = (BoxContentScope) boxObj;
-        UiComposer $composer = (UiComposer) $composerObj;
+        Composer $composer = (Composer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
         $this$Box.getClass();
@@ -651,7 +655,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
         // With the scope folded in, the masked value 18 means the box is unchanged and skipping is
         // allowed. Any other value makes the body run.
-        if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             ComponentsKt.ToneChip(title, tone, FoundationBridges.padding(modifier, 10.0f), null, false, $composer, 384, 24);
 
@@ -663,12 +667,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // corner over the chip's box rather than after the chip.
                 Modifier gearMod = FoundationBridges.padding($this$Box.align(modifier, Alignment.Companion.getTopEnd()), 10.0f);
                 KitKt.CornerMenu(gearMod, true,
-                        ComposableLambdaFactory.composableLambda(259882574, new ContentCardRenderer(ctx, launcher, eventContext, event), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(259882574, true, new ContentCardRenderer(ctx, launcher, eventContext, event), $composer, 54),
                         $composer, 432, 0);
             } else {
                 $composer.startReplaceGroup(896426958);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
 import com.dalrelia.eventry.network.B2BCard;
@@ -74,7 +78,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         HorizontalArrangement start = Arrangements.start;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = ComposerConstants.empty;
+        EmptySentinel empty = Composer.Companion.getEmpty();
         Object capturedC = this.capturedC;
         Object callback = this.callback;
         Object state = this.state;
@@ -88,24 +92,24 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Context context = (Context) appContext;
                 CoroutineScope scope = (CoroutineScope) callback;
                 Context hostContext = (Context) viewContext;
-                MutableValueState venueState = (MutableValueState) state;
+                MutableState venueState = (MutableState) state;
                 ListState capacityState = (ListState) capturedC;
                 ListState otherState = (ListState) item;
                 ComposeScope2 rowScope = (ComposeScope2) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // getClass() serves only as a null check. A null scope throws NullPointerException
                 // before anything is emitted.
                 rowScope.getClass();
                 // When the composer reports that this call can be skipped, the group is skipped
                 // and Unit is returned without emitting anything.
-                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (!composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int hash = CompositeHashes.current(composer);
-                CompositionHolder locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -114,20 +118,20 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // closes must stay paired, or the emitted tree no longer lines up with the stored
                 // one.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written on first insertion, or when it differs from the remembered
                 // one. An unchanged node skips this setter.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     HashUpdater.update(hash, composer, hash, setHash);
                 }
-                ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only whether the venue value is null matters here. A null value shows the
                 // capacity help, and any non-null value shows the slots help.
                 String help = context.getString((String) venueState.getValue() == null
@@ -139,7 +143,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 FoundationBridges.Text(help, weight, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131064);
                 Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
-                int count = ((CounterState) capacityState).getCount();
+                int count = ((MutableIntState) capacityState).getIntValue();
                 // Counts below 1 are shown as 1. A count of 0 or -3 displays 1, and a count of 7
                 // stays 7.
                 int slots = count < 1 ? 1 : count;
@@ -162,7 +166,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // venue value is set, 10 once one is.
                 ServiceDetailsActivityKt.QuantityStepper(slots, (Function1) onChange, 1,
                         (String) venueState.getValue() == null ? 50 : 10, composer, 384, 0);
-                composer.end(true);
+                composer.endNode();
                 break;
             }
 
@@ -176,13 +180,13 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Function1 onQuantityChange = (Function1) item;
                 Context hostContext = (Context) viewContext;
                 ComposeScope2 rowScope = (ComposeScope2) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                 rowScope.getClass();
-                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (!composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -191,26 +195,26 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // price row holds the price column and the stepper.
                 RowPolicy outerRow = Rows.rowLayout(start, topAlignment, composer, 48);
                 int outerHash = CompositeHashes.current(composer);
-                CompositionHolder outerLocals = composer.currentLocals();
+                CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.apply(composer, setMeasurePolicy, outerRow);
+                Updaters.set(composer, outerRow, setMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerSetter.apply(composer, setLocals, outerLocals);
+                Updaters.set(composer, outerLocals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                     HashUpdater.update(outerHash, composer, outerHash, setHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposerSetter.apply(composer, setModifier, outerModifier);
+                Updaters.set(composer, outerModifier, setModifier);
 
                 // Product image.
                 ComponentsKt.RemoteImage(cartItem.getProduct().getImage(),
@@ -221,38 +225,38 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Modifier middleWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
                 MeasurePolicy middleColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int middleHash = CompositeHashes.current(composer);
-                CompositionHolder middleLocals = composer.currentLocals();
+                CompositionLocalMap middleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier middleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, middleWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.apply(composer, setMeasurePolicy, middleColumn);
-                ComposerSetter.apply(composer, setLocals, middleLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), middleHash)) {
+                Updaters.set(composer, middleColumn, setMeasurePolicy);
+                Updaters.set(composer, middleLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), middleHash)) {
                     HashUpdater.update(middleHash, composer, middleHash, setHash);
                 }
-                ComposerSetter.apply(composer, setModifier, middleModifier);
+                Updaters.set(composer, middleModifier, setModifier);
 
                 // Product name + delete button row.
                 RowPolicy nameRow = Rows.rowLayout(start, topAlignment, composer, 48);
                 int nameHash = CompositeHashes.current(composer);
-                CompositionHolder nameLocals = composer.currentLocals();
+                CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.apply(composer, setMeasurePolicy, nameRow);
-                ComposerSetter.apply(composer, setLocals, nameLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
+                Updaters.set(composer, nameRow, setMeasurePolicy);
+                Updaters.set(composer, nameLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
                     HashUpdater.update(nameHash, composer, nameHash, setHash);
                 }
-                ComposerSetter.apply(composer, setModifier, nameModifier);
+                Updaters.set(composer, nameModifier, setModifier);
                 String name = cartItem.getProduct().getName();
                 TextStyle titleSmall = ((TypeScale) composer.consume(TypographyKey.local)).titleSmall;
                 FontWeights semiBold = FontWeights.SemiBold;
@@ -264,12 +268,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // same context and glow as the card.
                 IconButtons.iconButton(onDelete, FoundationBridges.size(modifier, 30.0F), false,
                         null, null,
-                        ComposableLambdaFactory.create(-1758017391, new ButtonContent(context, glow, (byte) 0),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1758017391, true, new ButtonContent(context, glow, (byte) 0),
+                                composer, 54),
                         composer, 1572912, 60);
                 // Closes the name row. The label chips, print row and price row that follow stay
                 // inside the middle column.
-                composer.end(true);
+                composer.endNode();
 
                 // Variant labels: the selected variant first, then the other cart variants.
                 BuiltList working = ArrayUtil.newList();
@@ -314,23 +318,23 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     RowPolicy chipRow = Rows.rowLayout(new SpacingSpec(6.0F, true, NodeSetter.defaultAlignment),
                             topAlignment, composer, 6);
                     int chipHash = CompositeHashes.current(composer);
-                    CompositionHolder chipLocals = composer.currentLocals();
+                    CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> chipConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(chipConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipRow);
-                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                    Updaters.set(composer, chipRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, chipLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> chipSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                         HashUpdater.update(chipHash, composer, chipHash, chipSetHash);
                     }
-                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
+                    Updaters.set(composer, chipModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(387601035);
                     ListIterator iterator = chips.listIterator(0);
                     while (true) {
@@ -344,7 +348,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     GroupEnds.end(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-2033948973);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
                 // Optional custom print thumbnail row.
@@ -355,23 +359,23 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     ComposeShortcuts.groupWithSpacer(composer, -2024743678, modifier, 6.0F, composer);
                     MeasurePolicy printRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int printHash = CompositeHashes.current(composer);
-                    CompositionHolder printLocals = composer.currentLocals();
+                    CompositionLocalMap printLocals = composer.getCurrentCompositionLocalMap();
                     Modifier printModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> printConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(printConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), printRow);
-                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), printLocals);
+                    Updaters.set(composer, printRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, printLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> printSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), printHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), printHash)) {
                         HashUpdater.update(printHash, composer, printHash, printSetHash);
                     }
-                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetModifier(), printModifier);
+                    Updaters.set(composer, printModifier, ComposeUiNode.Companion.getSetModifier());
                     ComponentsKt.RemoteImage(cartItem.getPrintImage(),
                             Clips.clip(FoundationBridges.size(modifier, 32.0F),
                                     CornerShapes.rounded(8.0F)),
@@ -382,34 +386,34 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     TextStyle labelSmall = ((TypeScale) composer.consume(TypographyKey.local)).labelSmall;
                     FoundationBridges.Text(printApplied, null, Glow.getCrimson(), 0L, null, FontWeights.Normal, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // Opens an empty group so that the end(false) below has exactly one group to
                     // close on either path.
                     composer.startReplaceGroup(-2033948973);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 // Price column and quantity stepper row.
                 Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                 MeasurePolicy priceRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int priceRowHash = CompositeHashes.current(composer);
-                CompositionHolder priceRowLocals = composer.currentLocals();
+                CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier priceRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> priceConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(priceConstructor);
                 } else {
                     composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> priceSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.apply(composer, priceSetMeasurePolicy, priceRow);
+                Updaters.set(composer, priceRow, priceSetMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> priceSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerSetter.apply(composer, priceSetLocals, priceRowLocals);
+                Updaters.set(composer, priceRowLocals, priceSetLocals);
                 Function2<ComposeUiNode, Integer, Unit> priceSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
                     HashUpdater.update(priceRowHash, composer, priceRowHash, priceSetHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> priceSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -417,20 +421,20 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         priceSetModifier, 1.0F, true);
                 MeasurePolicy priceColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int priceColumnHash = CompositeHashes.current(composer);
-                CompositionHolder priceColumnLocals = composer.currentLocals();
+                CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier priceColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, priceWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(priceConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.apply(composer, priceSetMeasurePolicy, priceColumn);
-                ComposerSetter.apply(composer, priceSetLocals, priceColumnLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceColumnHash)) {
+                Updaters.set(composer, priceColumn, priceSetMeasurePolicy);
+                Updaters.set(composer, priceColumnLocals, priceSetLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceColumnHash)) {
                     HashUpdater.update(priceColumnHash, composer, priceColumnHash, priceSetHash);
                 }
-                ComposerSetter.apply(composer, priceSetModifier, priceColumnModifier);
+                Updaters.set(composer, priceColumnModifier, priceSetModifier);
 
                 // Total price.
                 Double totalPrice = cartItem.getTotalPrice();
@@ -456,7 +460,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         0, 0, null, labelSmall, composer, 0, 0, 131066);
                 // Closes the price column. The stepper that follows sits in the price row beside
                 // it.
-                composer.end(true);
+                composer.endNode();
 
                 int quantity = cartItem.getQuantity();
                 // This uses changed rather than changedInstance, so the wrapper is rebuilt
@@ -485,12 +489,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 CoroutineScope scope = (CoroutineScope) callback;
                 Context hostContext = (Context) viewContext;
                 TabCtx tabCtx = (TabCtx) item;
-                MutableValueState sheetState = (MutableValueState) state;
+                MutableState sheetState = (MutableState) state;
                 ColumnScope columnScope = (ColumnScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 columnScope.getClass();
-                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (!composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -500,64 +504,64 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // switch, then the optional sections below the header.
                 MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int outerHash = CompositeHashes.current(composer);
-                CompositionHolder outerLocals = composer.currentLocals();
+                CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.apply(composer, setMeasurePolicy, outerColumn);
+                Updaters.set(composer, outerColumn, setMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerSetter.apply(composer, setLocals, outerLocals);
+                Updaters.set(composer, outerLocals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                     HashUpdater.update(outerHash, composer, outerHash, setHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposerSetter.apply(composer, setModifier, outerModifier);
+                Updaters.set(composer, outerModifier, setModifier);
 
                 // Header row: icon, title, status text and switch.
                 MeasurePolicy headerRow = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int headerHash = CompositeHashes.current(composer);
-                CompositionHolder headerLocals = composer.currentLocals();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.apply(composer, setMeasurePolicy, headerRow);
-                ComposerSetter.apply(composer, setLocals, headerLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                Updaters.set(composer, headerRow, setMeasurePolicy);
+                Updaters.set(composer, headerLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     HashUpdater.update(headerHash, composer, headerHash, setHash);
                 }
-                ComposerSetter.apply(composer, setModifier, headerModifier);
+                Updaters.set(composer, headerModifier, setModifier);
                 ImageVector tagIcon = TagIcons.tag();
                 Hue hue = Hue.Magenta;
                 AfterglowKt.GlowIcon(tagIcon, hue, null, 38.0F, false, composer, 3120, 20);
                 Modifier textWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
                 MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                 int textHash = CompositeHashes.current(composer);
-                CompositionHolder textLocals = composer.currentLocals();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, textWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.apply(composer, setMeasurePolicy, textColumn);
-                ComposerSetter.apply(composer, setLocals, textLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+                Updaters.set(composer, textColumn, setMeasurePolicy);
+                Updaters.set(composer, textLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                     HashUpdater.update(textHash, composer, textHash, setHash);
                 }
-                ComposerSetter.apply(composer, setModifier, textModifier);
+                Updaters.set(composer, textModifier, setModifier);
                 String title = context.getString(R.string.og_client_plan);
                 title.getClass();
                 LocalKey typographyKey = TypographyKey.local;
@@ -574,7 +578,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 FoundationBridges.Text(planState, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131066);
                 // Closes the title column. The switch is then placed in the header row after it.
-                composer.end(true);
+                composer.endNode();
                 // The switch shows the project's stored flag. The displayed value follows only
                 // when a project with a different flag is passed in.
                 boolean portalEnabled = project.getPortal_enabled();
@@ -592,7 +596,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 androidx.compose.material3.b.a(portalEnabled, (Function1) onToggle, null, false,
                         SwitchTints.tinted(Glow.getCrimson(), composer), composer, 0, 92);
                 // Closes the header row. The remaining sections are added to the outer column.
-                composer.end(true);
+                composer.endNode();
 
                 // Share and preview actions, shown while the portal is on and has a link.
                 if (project.getPortal_enabled() && project.getPortal_url() != null) {
@@ -608,20 +612,20 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     RowPolicy buttonRow = Rows.rowLayout(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
                             Alignment.Companion.getTop(), composer, 6);
                     int buttonHash = CompositeHashes.current(composer);
-                    CompositionHolder buttonLocals = composer.currentLocals();
+                    CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.apply(composer, setMeasurePolicy, buttonRow);
-                    ComposerSetter.apply(composer, setLocals, buttonLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
+                    Updaters.set(composer, buttonRow, setMeasurePolicy);
+                    Updaters.set(composer, buttonLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                         HashUpdater.update(buttonHash, composer, buttonHash, setHash);
                     }
-                    ComposerSetter.apply(composer, setModifier, buttonModifier);
+                    Updaters.set(composer, buttonModifier, setModifier);
 
                     String sharePlan = context.getString(R.string.og_share_plan);
                     sharePlan.getClass();
@@ -655,7 +659,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     }
                     ComponentsKt.OutlinedActionButton(preview, (Function0) onPreview, previewWeight, eyeIcon, slate,
                             false, composer, 24576, 32);
-                    composer.end(true);
+                    composer.endNode();
 
                     // Remembered with no keys: built once and kept while this slot lives, holding
                     // the sheet state captured at that time.
@@ -665,14 +669,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         composer.updateRememberedValue(onCardClick);
                     }
                     QuoteCard2.card((Function0) onCardClick, null, false, null, null, null,
-                            ComposableLambdaFactory.create(631458766, new ScreenStateComposable(context, (byte) 14),
-                                    composer),
+                            ComposableLambdaKt.rememberComposableLambda(631458766, true, new ScreenStateComposable(context, (byte) 14),
+                                    composer, 54),
                             composer, 805306374, 510);
                 } else {
                     // The empty branches of both optional sections use this same key.
                     composer.startReplaceGroup(2118506268);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 // Notice when the client is an app member.
                 OgClientBrief client = project.getClient();
@@ -688,9 +692,9 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 } else {
                     composer.startReplaceGroup(2118506268);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the outer column opened at the start of this body.
-                composer.end(true);
+                composer.endNode();
                 break;
             }
 
@@ -729,14 +733,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 B2BNetworkRow row = (B2BNetworkRow) item;
                 Context context = (Context) appContext;
                 Context hostContext = (Context) viewContext;
-                ValueState tabState = (MutableValueState) state;
+                MutableState tabState = (MutableState) state;
                 CoroutineScope scope = (CoroutineScope) callback;
                 ListState reloadState = (ListState) capturedC;
                 ComposeScope2 rowScope = (ComposeScope2) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 rowScope.getClass();
-                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (!composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -775,7 +779,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // if/else.
                     composer.startReplaceGroup(597100616);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 // Note banner.
                 if (!StringsKt.isBlank(row.getNote())) {
@@ -785,7 +789,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 } else {
                     composer.startReplaceGroup(597100616);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 // Action buttons for the connections, requests and sent tabs.
                 Integer id = row.getId();
@@ -801,23 +805,23 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             0.0F, 13);
                     RowPolicy actionRow = Rows.rowLayout(spacing, Alignment.Companion.getTop(), composer, 6);
                     int actionHash = CompositeHashes.current(composer);
-                    CompositionHolder actionLocals = composer.currentLocals();
+                    CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionRow);
-                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
+                    Updaters.set(composer, actionRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, actionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
                         HashUpdater.update(actionHash, composer, actionHash, setHash);
                     }
-                    ComposerSetter.apply(composer, ComposeUiNode.Companion.getSetModifier(), actionModifier);
+                    Updaters.set(composer, actionModifier, ComposeUiNode.Companion.getSetModifier());
                     // The tab is read again here. The outer check has already limited it to the
                     // three listed names.
                     String tab = (String) tabState.getValue();
@@ -853,7 +857,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         }
                         ComponentsKt.OutlinedActionButton(decline, (Function0) onDecline,
                                 RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(tab, "sent")) {
                         composer.startReplaceGroup(911929827);
                         String cancelRequest = hostContext.getString(R.string.rd_b2b_cancel_request);
@@ -869,7 +873,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         }
                         ComponentsKt.OutlinedActionButton(cancelRequest, (Function0) onCancel,
                                 RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The tab check above limits this branch to the "connections" tab. That
                         // tab offers send-work and remove, while "requests" gets accept and
@@ -901,14 +905,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         }
                         ComponentsKt.OutlinedActionButton(remove, (Function0) onRemove,
                                 RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the action row.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.startReplaceGroup(597100616);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 break;
             }
         }

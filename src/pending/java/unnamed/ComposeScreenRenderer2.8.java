@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.network.B2BNetworkRow;
 import com.dalrelia.eventry.network.B2BVendor;
 import com.dalrelia.eventry.network.CheckInResult;
@@ -43,7 +45,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
      * The caller supplies kind here, and each slot gets the argument of the same name, with holder
      * and extra left untyped.
      */
-    public ComposeScreenRenderer2(byte kind, ScreenScope scope, MutableValue state, Context context, Context localContext, Object holder, Object extra) {
+    public ComposeScreenRenderer2(byte kind, ScreenScope scope, MutableState state, Context context, Context localContext, Object holder, Object extra) {
         this.kind = kind;
         this.context = context;
         this.holder = holder;
@@ -56,7 +58,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
     /**
      * Always kind 0; holder and extra must be read-only values, while state stays mutable.
      */
-    public ComposeScreenRenderer2(ScreenScope scope, ReadableValue holder, ReadableValue extra, MutableValue state, Context context, Context localContext) {
+    public ComposeScreenRenderer2(ScreenScope scope, State holder, State extra, MutableState state, Context context, Context localContext) {
         this.kind = 0;
         this.context = context;
         this.scope = scope;
@@ -66,7 +68,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.extra = extra;
     }
 
-    public ComposeScreenRenderer2(byte kind, ScreenScope scope, ReadableValue holder, MutableValue state, Context context, Context localContext, Object extra) {
+    public ComposeScreenRenderer2(byte kind, ScreenScope scope, State holder, MutableState state, Context context, Context localContext, Object extra) {
         this.kind = kind;
         this.extra = extra;
         this.context = context;
@@ -79,7 +81,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
     /**
      * Kind 17 keeps the page in extra, the same slot kinds 16 and 20 use for theirs.
      */
-    public ComposeScreenRenderer2(ScreenScope scope, Context context, Context localContext, Page page, MutableValue state, ReadableValue holder) {
+    public ComposeScreenRenderer2(ScreenScope scope, Context context, Context localContext, Page page, MutableState state, State holder) {
         this.kind = 17;
         this.scope = scope;
         this.context = context;
@@ -93,7 +95,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
      * Kind 4 stores each of six mutable values in the slot of its own parameter name, so context
      * and localContext hold no Context here.
      */
-    public ComposeScreenRenderer2(MutableValue state, MutableValue context, MutableValue localContext, MutableValue scope, MutableValue holder, MutableValue extra) {
+    public ComposeScreenRenderer2(MutableState state, MutableState context, MutableState localContext, MutableState scope, MutableState holder, MutableState extra) {
         this.kind = 4;
         this.state = state;
         this.context = context;
@@ -103,7 +105,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.extra = extra;
     }
 
-    public ComposeScreenRenderer2(Context context, B2BVendor vendor, ScreenScope scope, Context localContext, ReadableValue holder, MutableValue state) {
+    public ComposeScreenRenderer2(Context context, B2BVendor vendor, ScreenScope scope, Context localContext, State holder, MutableState state) {
         this.kind = 27;
         this.context = context;
         this.extra = vendor;
@@ -116,7 +118,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
     /**
      * Kind 12 stores the invite in state and a callback in extra.
      */
-    public ComposeScreenRenderer2(Context context, HostInvite invite, ScreenScope scope, Context localContext, ScreenCallback extra, ReadableValue holder) {
+    public ComposeScreenRenderer2(Context context, HostInvite invite, ScreenScope scope, Context localContext, ScreenCallback extra, State holder) {
         this.kind = 12;
         this.context = context;
         this.state = invite;
@@ -139,7 +141,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.extra = extra;
     }
 
-    public ComposeScreenRenderer2(Context context, Object localContext, MutableValue state, MutableValue scope, MutableValue holder, MutableValue extra, byte kind) {
+    public ComposeScreenRenderer2(Context context, Object localContext, MutableState state, MutableState scope, MutableState holder, MutableState extra, byte kind) {
         this.kind = kind;
         this.context = context;
         this.localContext = localContext;
@@ -149,7 +151,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.extra = extra;
     }
 
-    public ComposeScreenRenderer2(B2BNetworkRow row, Context context, Context localContext, MutableValue state, ScreenScope scope, ReadableValue holder) {
+    public ComposeScreenRenderer2(B2BNetworkRow row, Context context, Context localContext, MutableState state, ScreenScope scope, State holder) {
         this.kind = 29;
         this.extra = row;
         this.context = context;
@@ -159,7 +161,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.holder = holder;
     }
 
-    public ComposeScreenRenderer2(CheckInResult result, Context context, ScreenScope scope, Context localContext, MutableValue state, MutableValue extra) {
+    public ComposeScreenRenderer2(CheckInResult result, Context context, ScreenScope scope, Context localContext, MutableState state, MutableState extra) {
         this.kind = 15;
         this.holder = result;
         this.context = context;
@@ -185,7 +187,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
     /**
      * Kind 13 stores the hub in state and a string in extra.
      */
-    public ComposeScreenRenderer2(EventHub hub, Context context, Context localContext, ScreenScope scope, String extra, ReadableValue holder) {
+    public ComposeScreenRenderer2(EventHub hub, Context context, Context localContext, ScreenScope scope, String extra, State holder) {
         this.kind = 13;
         this.state = hub;
         this.context = context;
@@ -195,7 +197,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.holder = holder;
     }
 
-    public ComposeScreenRenderer2(OgPlan plan, MutableValue state, ReadableValue holder, Context context, Context localContext, MutableValue extra) {
+    public ComposeScreenRenderer2(OgPlan plan, MutableState state, State holder, Context context, Context localContext, MutableState extra) {
         this.kind = 7;
         this.scope = plan;
         this.state = state;
@@ -208,7 +210,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
     /**
      * Kind 2 keeps the project in holder and the tab context in extra.
      */
-    public ComposeScreenRenderer2(OgProject project, Context context, ScreenScope scope, Context localContext, TabCtx tabCtx, MutableValue state) {
+    public ComposeScreenRenderer2(OgProject project, Context context, ScreenScope scope, Context localContext, TabCtx tabCtx, MutableState state) {
         this.kind = 2;
         this.holder = project;
         this.context = context;
@@ -218,7 +220,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.state = state;
     }
 
-    public ComposeScreenRenderer2(OgWorkProject workProject, MutableValue state, ReadableValue holder, Context context, Context localContext, ScreenScope scope) {
+    public ComposeScreenRenderer2(OgWorkProject workProject, MutableState state, State holder, Context context, Context localContext, ScreenScope scope) {
         this.kind = 23;
         this.extra = workProject;
         this.state = state;
@@ -228,7 +230,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.scope = scope;
     }
 
-    public ComposeScreenRenderer2(Inquiry inquiry, Context context, MutableValue state, ScreenScope scope, Context localContext, ReadableValue holder) {
+    public ComposeScreenRenderer2(Inquiry inquiry, Context context, MutableState state, ScreenScope scope, Context localContext, State holder) {
         this.kind = 18;
         this.extra = inquiry;
         this.context = context;
@@ -238,7 +240,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.holder = holder;
     }
 
-    public ComposeScreenRenderer2(MediaSettings mediaSettings, ScreenScope scope, Context context, Context localContext, Page page, MutableValue state) {
+    public ComposeScreenRenderer2(MediaSettings mediaSettings, ScreenScope scope, Context context, Context localContext, Page page, MutableState state) {
         this.kind = 16;
         this.holder = mediaSettings;
         this.scope = scope;
@@ -248,7 +250,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.state = state;
     }
 
-    public ComposeScreenRenderer2(Offer offer, Context context, ScreenScope scope, Context localContext, ReadableValue holder, MutableValue state) {
+    public ComposeScreenRenderer2(Offer offer, Context context, ScreenScope scope, Context localContext, State holder, MutableState state) {
         this.kind = 19;
         this.extra = offer;
         this.context = context;
@@ -258,7 +260,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
         this.state = state;
     }
 
-    public ComposeScreenRenderer2(Stall stall, ScreenScope scope, Context context, Context localContext, Page page, ReadableValue holder) {
+    public ComposeScreenRenderer2(Stall stall, ScreenScope scope, Context context, Context localContext, Page page, State holder) {
         this.kind = 20;
         this.state = stall;
         this.scope = scope;
@@ -273,7 +275,7 @@ public final class ComposeScreenRenderer2 implements ComposeFunction {
      * by the static types of the second, third, fourth and sixth arguments, so an argument typed
      * differently can route every value into other slots.
      */
-    public ComposeScreenRenderer2(Object context, MutableValue state, MutableValue localContext, Object scope, Object holder, Object extra, byte kind) {
+    public ComposeScreenRenderer2(Object context, MutableState state, MutableState localContext, Object scope, Object holder, Object extra, byte kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -126,38 +130,38 @@ public final class ComposeScreens implements Function2 {
             }
             case 1: {
                 BriefRef briefRef = (BriefRef) captured;
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Passes the low bit of changed and whether its low two bits differ from 2; when
                 // shouldRender returns false, nothing is drawn and only skipRest runs.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     danceUtils.icon(briefRef.getShared() ? IconSets.sharedIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer), FoundationBridges.size(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 BriefItem briefItem = (BriefItem) captured;
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null briefItem is handled like an unsent one.
                     if ((briefItem != null ? briefItem.getSentAt() : null) == null) {
                         // The two branches use different group keys, so flipping between sent and
                         // unsent replaces the group instead of reusing the other branch's slots.
-                        composer.openGroup(109358777);
+                        composer.startReplaceGroup(109358777);
                         // The group stays open and closed while empty, so the composer still sees
                         // a group at this position when there is no sent tag.
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.openGroup(109358778);
+                        composer.startReplaceGroup(109358778);
                         String sentTag = QuoteApiKt.formatString(R.string.rq_sent_tag, new Object[0], composer);
                         KitKt.tagChip(48, 12, composer, null, null, Hue.Emerald, sentTag);
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -190,28 +194,28 @@ public final class ComposeScreens implements Function2 {
             case 4:
                 // Branches that delegate pass ChangedFlags.update(1) instead of the incoming
                 // second argument.
-                ConsoleActivityKt.consoleScreen((Function1) captured, (ComposeContext) first, ChangedFlags.update(1));
+                ConsoleActivityKt.consoleScreen((Function1) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FoundationBridges.Text(((StaffRoleItem) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModuleItem moduleItem = (ModuleItem) captured;
                     String code = moduleItem.getCode();
                     String label = moduleItem.getLabel();
                     // Labels are read from the context held in getLocalLocalizedContext, not from
                     // a context found elsewhere.
-                    Context context = (Context) composer.readLocal(BasePageKt.getLocalLocalizedContext());
+                    Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
                     Integer numValueOf = null;
                     // Known module codes map to local string resources; any other code keeps the
                     // label from the item itself.
@@ -259,81 +263,81 @@ public final class ComposeScreens implements Function2 {
                     }
                     FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FoundationBridges.Text(((GrantFeature) captured).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FoundationBridges.Text(((GrantPlan) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    FoundationBridges.Text(((Event) captured).getDesc(), FoundationBridges.padding(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodyLarge, composer, 48, 0, 131064);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    FoundationBridges.Text(((Event) captured).getDesc(), FoundationBridges.padding(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyLarge, composer, 48, 0, 131064);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Node emission order: begin the reusable node, insert it when composing fresh
                     // or reuse it otherwise, then set policy, locals, key hash and modifier before
                     // the children, and close the group last.
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     LayoutPolicy policy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = CompositionKeys.keyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.beginReusableNode();
-                    if (composer.inserting) {
-                        composer.insertNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.startReusableNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged node skips the write.
-                    if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), keyHash)) {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     danceUtils.icon(MathUtil.boxIcon(), null, FoundationBridges.size(modifier, 38.0f), ((Hue) captured).getInkTone(), composer, 432, 0);
                     // This closeGroup(true) ends the node opened by beginReusableNode; the icon
                     // above is its only child.
-                    composer.closeGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EviNote eviNote = (EviNote) captured;
                     // A missing note or title becomes an empty string, so the text call always
                     // receives a non-null value.
@@ -342,37 +346,37 @@ public final class ComposeScreens implements Function2 {
                         title = "";
                     }
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f, 8.0f);
-                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
+                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, padded, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 110584);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12:
-                GiftHubKt.renderPurchaseProgress((GiftPurchase) captured, (ComposeContext) first, ChangedFlags.update(1));
+                GiftHubKt.renderPurchaseProgress((GiftPurchase) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
-                GigAnalyticsActivityKt.monthRow((MonthlyStat) captured, (ComposeContext) first, ChangedFlags.update(1));
+                GigAnalyticsActivityKt.monthRow((MonthlyStat) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
-                HostingScreensKt.guestRow((EventGuest) captured, (ComposeContext) first, ChangedFlags.update(1));
+                HostingScreensKt.guestRow((EventGuest) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15: {
                 TokenItem tokenItem = (TokenItem) captured;
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 int stableFlags = IntegrationsKt.stableFlags;
-                if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    composer.skipRest();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String key = tokenItem.getKey();
                     // A missing key becomes an empty string.
                     if (key == null) {
                         key = "";
                     }
-                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
+                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
                     FoundationBridges.Text(key, FoundationBridges.padding(modifier, 10.0f), roseGlow, 0L, null, null, FontFamilies.monospaced, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
@@ -380,47 +384,47 @@ public final class ComposeScreens implements Function2 {
                 return unit;
             }
             case 16: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = FoundationBridges.padding(modifier, 10.0f, 6.0f);
                     // Same node emission order as kind 10, with a row policy and a padded modifier
                     // in place of the fill.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int keyHash = CompositionKeys.keyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.beginReusableNode();
-                    if (composer.inserting) {
-                        composer.insertNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.startReusableNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), keyHash)) {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     danceUtils.icon(LanguageIcon.vector(), null, FoundationBridges.size(modifier, 16.0f), ColorKt.getThemeIcon(), composer, 432, 0);
                     // The gap sits between the language icon and the native name, in that order.
                     Gap.place(composer, FoundationBridges.width(modifier, 5.0f));
                     String nativeName = ((AppLanguage) captured).getNativeName();
-                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).labelMedium;
+                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).labelMedium;
                     FoundationBridges.Text(nativeName, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    composer.closeGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17:
-                ManagePageKt.offerItem((Offer) captured, (ComposeContext) first, ChangedFlags.update(1));
+                ManagePageKt.offerItem((Offer) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
-                ((ComposeHostView) captured).render(ChangedFlags.update(1), (ComposeContext) first);
+                ((ComposeHostView) captured).render(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) first);
                 return unit;
             case 19: {
                 SheetHost sheetHost = (SheetHost) captured;
@@ -473,109 +477,109 @@ public final class ComposeScreens implements Function2 {
                 return new Pair(stateMap, target);
             }
             case 20:
-                MyEventsActivityKt.eventsList((EventsState) captured, (ComposeContext) first, ChangedFlags.update(1));
+                MyEventsActivityKt.eventsList((EventsState) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
-                NextStepsKt.journeyCard((Journey) captured, (ComposeContext) first, ChangedFlags.update(1));
+                NextStepsKt.journeyCard((Journey) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22: {
                 com.dalrelia.eventry.network.Offer offer = (com.dalrelia.eventry.network.Offer) captured;
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 int stableFlags = OffersScreensKt.stableFlags;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = offer.getLabel();
-                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleLarge;
+                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).titleLarge;
                     Glow.INSTANCE.getClass();
                     long accentGlow = Glow.getAccentGlow();
                     FoundationBridges.Text(label, FoundationBridges.padding(modifier, 12.0f, 6.0f), accentGlow, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 GuideStep step = (GuideStep) captured;
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same node emission order as kind 10, with an unmodified base and the step's
                     // icon as the single child.
                     LayoutPolicy policy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = CompositionKeys.keyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.beginReusableNode();
-                    if (composer.inserting) {
-                        composer.insertNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.startReusableNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), keyHash)) {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     danceUtils.icon(step.getIcon(), null, FoundationBridges.size(modifier, 19.0f), ColorKt.getThemeAccent(), composer, 432, 0);
-                    composer.closeGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24:
-                PartnersHubKt.logEntryRow((B2BLogEntry) captured, (ComposeContext) first, ChangedFlags.update(1));
+                PartnersHubKt.logEntryRow((B2BLogEntry) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25:
-                PartnersHubKt.channelRow((B2BChannel) captured, (ComposeContext) first, ChangedFlags.update(1));
+                PartnersHubKt.channelRow((B2BChannel) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26: {
                 B2BCredit credit = (B2BCredit) captured;
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = credit.getPortfolio().getTitle();
-                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleSmall;
+                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).titleSmall;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27:
-                PartnersMarketKt.opportunityCard((B2BOpportunity) captured, (ComposeContext) first, ChangedFlags.update(1));
+                PartnersMarketKt.opportunityCard((B2BOpportunity) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28: {
                 B2BMsgRef msgRef = (B2BMsgRef) captured;
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(base, 8.0f);
                     // Same node emission order as kind 10, here a row holding an icon and then the
                     // title.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int keyHash = CompositionKeys.keyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.beginReusableNode();
-                    if (composer.inserting) {
-                        composer.insertNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.startReusableNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), keyHash)) {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Hue hue = Hue.Teal;
                     long inkTone = hue.getInkTone();
                     danceUtils.icon(MessageIcons.reference(), null, FoundationBridges.size(base, 16.0f), inkTone, composer, 432, 0);
@@ -583,16 +587,16 @@ public final class ComposeScreens implements Function2 {
                     // Only the start side is padded, which puts 6 units between the icon and the
                     // title.
                     Modifier startPadded = FoundationBridges.padding(base, 6.0f, 0.0f, 0.0f, 0.0f, 14);
-                    TextStyle textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
+                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
                     FoundationBridges.Text(title, startPadded, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                    composer.closeGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default:
-                PartnersWorkKt.dueRow((B2BDue) captured, (ComposeContext) first, ChangedFlags.update(1));
+                PartnersWorkKt.dueRow((B2BDue) captured, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

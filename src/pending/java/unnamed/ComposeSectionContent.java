@@ -11,6 +11,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.IncludedItemState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
@@ -82,7 +86,7 @@ public final class ComposeSectionContent implements Function3 {
      * Kind 4 reaches the default branch. The part sits in handler, and the second state holds the
      * list of parts checked before offering removal.
      */
-    public ComposeSectionContent(PartnersWorkKt$SplitSheet$Part part, Context context, int i, y94 mutableState, y94 mutableState2) {
+    public ComposeSectionContent(PartnersWorkKt$SplitSheet$Part part, Context context, int i, MutableState mutableState, MutableState mutableState2) {
         this.kind = 4;
         this.handler = part;
         this.context = context;
@@ -95,7 +99,7 @@ public final class ComposeSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         xo arrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
-        b9a emptySlot = p41.a;
+        b9a emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -103,13 +107,13 @@ public final class ComposeSectionContent implements Function3 {
                 Ticket ticket = (Ticket) this.item;
                 Glow glow = (Glow) this.extra;
                 ColumnScope scope = (ColumnScope) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int hash = ww8.f(composer);
-                    cv4 locals = composer.m();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -117,20 +121,20 @@ public final class ComposeSectionContent implements Function3 {
                     // marks insertion (otherwise o0 reuses the existing node), then policy,
                     // locals, hash and modifier are set. Each node opened this way must be closed
                     // by one q(true).
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    zna.f(composer, setPolicy, rowPolicy);
+                    Updaters.set(composer, rowPolicy, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    zna.f(composer, setLocals, locals);
+                    Updaters.set(composer, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when the stored one differs,
                     // avoiding a redundant update on every recomposition.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         hc1.t(hash, composer, hash, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -138,41 +142,41 @@ public final class ComposeSectionContent implements Function3 {
                     // selector leaves.
                     LayoutWeightElement weight = au.f(composer, rowModifier, setModifier, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnHash = ww8.f(composer);
-                    cv4 columnLocals = composer.m();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setPolicy, columnPolicy);
-                    zna.f(composer, setLocals, columnLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                    Updaters.set(composer, columnPolicy, setPolicy);
+                    Updaters.set(composer, columnLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         hc1.t(columnHash, composer, columnHash, setHash);
                     }
-                    zna.f(composer, setModifier, columnModifier);
+                    Updaters.set(composer, columnModifier, setModifier);
                     String string = this.context.getString(R.string.number_of_tickets);
                     string.getClass();
                     uy1 typography = TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((Typography) composer.k(typography)).getTitleSmall();
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     glow.getClass();
                     FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The hint shows the raw available quantity, even when it is 0.
                     String string2 = this.context.getString(R.string.maximum_tickets_available, Integer.valueOf(ticket.getAvailable_quantity()));
                     string2.getClass();
-                    TextStyle hintStyle = ((Typography) composer.k(typography)).getLabelSmall();
+                    TextStyle hintStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     // This closes the column, and the q(true) after the selector closes the row.
-                    composer.q(true);
+                    composer.endNode();
                     int available_quantity = ticket.getAvailable_quantity();
                     // The bound after 1 is clamped to at least 1: 0 available passes 1, and 5
                     // available passes 5.
                     ServiceDetailsActivityKt.QuantitySelector(this.index, callback, 1, available_quantity >= 1 ? available_quantity : 1, composer, 384, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -181,25 +185,25 @@ public final class ComposeSectionContent implements Function3 {
                 Function1 callback = (Function1) this.handler;
                 List list = (List) this.extra;
                 ColumnScope scope = (ColumnScope) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String name = includedItemState.getName();
                     // The bitwise | rather than || makes every change check run and consume its
                     // slot on every pass, since short-circuiting would shift later slots. The edit
                     // callback is rebuilt only when callback, list, index or item changed, or when
                     // the slot is still empty.
-                    boolean invalid = composer.g(callback) | composer.i(list);
+                    boolean invalid = composer.changed(callback) | composer.changedInstance(list);
                     int i = this.index;
-                    invalid = invalid | composer.e(i) | composer.i(includedItemState);
-                    Object remembered = composer.P();
+                    invalid = invalid | composer.changed(i) | composer.changedInstance(includedItemState);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptySlot) {
                         // Variant 0 edits the name and variant 1 below edits the quantity. Each
                         // field needs its own remembered instance, because slots are read in call
                         // order.
                         remembered = new IncludedItemEdit(callback, list, i, includedItemState, (byte) 0);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     String nameLabel = this.context.getString(R.string.item_name_label);
                     nameLabel.getClass();
@@ -207,17 +211,17 @@ public final class ComposeSectionContent implements Function3 {
                     nameHint.getClass();
                     VendorRegistrationActivityKt.LabeledTextField(name, (Function1) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
                     String quantity = includedItemState.getQuantity();
-                    boolean invalid2 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(includedItemState);
-                    Object remembered2 = composer.P();
+                    boolean invalid2 = composer.changed(callback) | composer.changedInstance(list) | composer.changed(i) | composer.changedInstance(includedItemState);
+                    Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == emptySlot) {
                         remembered2 = new IncludedItemEdit(callback, list, i, includedItemState, (byte) 1);
-                        composer.l0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     String quantityLabel = this.context.getString(R.string.quantity);
                     quantityLabel.getClass();
                     VendorRegistrationActivityKt.LabeledTextField(quantity, (Function1) remembered2, quantityLabel, "1", false, null, composer, 3072, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -226,18 +230,18 @@ public final class ComposeSectionContent implements Function3 {
                 Function1 callback = (Function1) this.handler;
                 List list = (List) this.extra;
                 ColumnScope scope = (ColumnScope) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String question = requirement.getQuestion();
-                    boolean invalid = composer.g(callback) | composer.i(list);
+                    boolean invalid = composer.changed(callback) | composer.changedInstance(list);
                     int i = this.index;
-                    invalid = invalid | composer.e(i) | composer.i(requirement);
-                    Object remembered = composer.P();
+                    invalid = invalid | composer.changed(i) | composer.changedInstance(requirement);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptySlot) {
                         remembered = new RequirementEdit(callback, list, i, requirement, (byte) 0);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     String questionLabel = this.context.getString(R.string.question_label);
                     questionLabel.getClass();
@@ -247,45 +251,45 @@ public final class ComposeSectionContent implements Function3 {
                     // This row holds the mandatory label and the checkbox, and is closed by the
                     // q(true) below.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int hash = ww8.f(composer);
-                    cv4 locals = composer.m();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         hc1.t(hash, composer, hash, setHash);
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String mandatoryLabel = this.context.getString(R.string.mandatory_field_label);
                     mandatoryLabel.getClass();
-                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long color = Glow.getRoseGlow();
                     // Weight 1 with fill lets the label take the remaining width, pushing the
                     // checkbox to the row's end.
                     FoundationBridges.Text(mandatoryLabel, new LayoutWeightElement(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     boolean required = requirement.isRequired();
-                    boolean invalid2 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(requirement);
-                    Object remembered2 = composer.P();
+                    boolean invalid2 = composer.changed(callback) | composer.changedInstance(list) | composer.changed(i) | composer.changedInstance(requirement);
+                    Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == emptySlot) {
                         // Variant 1 receives the checkbox toggle. The checked state comes from
                         // isRequired, not from local state.
                         remembered2 = new RequirementEdit(callback, list, i, requirement, (byte) 1);
-                        composer.l0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     androidx.compose.material3.b.a(required, (Function1) remembered2, null, false, lga.c(Glow.getCheckboxGlow(), composer), composer, 0, 92);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -294,21 +298,21 @@ public final class ComposeSectionContent implements Function3 {
                 Function1 callback = (Function1) this.handler;
                 List list = (List) this.extra;
                 ColumnScope scope = (ColumnScope) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Shipping zones emit no layout node, so this branch has no closing q(true).
                     String name = zone.getName();
-                    boolean invalid = composer.g(callback) | composer.i(list);
+                    boolean invalid = composer.changed(callback) | composer.changedInstance(list);
                     int i = this.index;
-                    invalid = composer.e(i) | invalid | composer.i(zone);
-                    Object remembered = composer.P();
+                    invalid = composer.changed(i) | invalid | composer.changedInstance(zone);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptySlot) {
                         // Variants 0, 1 and 2 feed the name, price and notes fields, and the price
                         // placeholder is "60".
                         remembered = new ShippingZoneEdit(callback, list, i, zone, (byte) 0);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     String nameLabel = this.context.getString(R.string.zone_name_label);
                     nameLabel.getClass();
@@ -316,21 +320,21 @@ public final class ComposeSectionContent implements Function3 {
                     nameHint.getClass();
                     VendorRegistrationActivityKt.LabeledTextField(name, (Function1) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
                     String price = zone.getPrice();
-                    boolean invalid2 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(zone);
-                    Object remembered2 = composer.P();
+                    boolean invalid2 = composer.changed(callback) | composer.changedInstance(list) | composer.changed(i) | composer.changedInstance(zone);
+                    Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == emptySlot) {
                         remembered2 = new ShippingZoneEdit(callback, list, i, zone, (byte) 1);
-                        composer.l0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     String priceLabel = this.context.getString(R.string.price_bdt_label);
                     priceLabel.getClass();
                     VendorRegistrationActivityKt.LabeledTextField(price, (Function1) remembered2, priceLabel, "60", false, null, composer, 3072, 48);
                     String notes = zone.getNotes();
-                    boolean invalid3 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(zone);
-                    Object remembered3 = composer.P();
+                    boolean invalid3 = composer.changed(callback) | composer.changedInstance(list) | composer.changed(i) | composer.changedInstance(zone);
+                    Object remembered3 = composer.rememberedValue();
                     if (invalid3 || remembered3 == emptySlot) {
                         remembered3 = new ShippingZoneEdit(callback, list, i, zone, (byte) 2);
-                        composer.l0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     String notesLabel = this.context.getString(R.string.notes_label);
                     notesLabel.getClass();
@@ -338,59 +342,59 @@ public final class ComposeSectionContent implements Function3 {
                     notesHint.getClass();
                     VendorRegistrationActivityKt.LabeledTextField(notes, (Function1) remembered3, notesLabel, notesHint, false, null, composer, 0, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 PartnersWorkKt$SplitSheet$Part part = (PartnersWorkKt$SplitSheet$Part) this.handler;
-                y94 mutableState = (y94) this.item;
-                y94 mutableState2 = (y94) this.extra;
+                MutableState mutableState = (MutableState) this.item;
+                MutableState mutableState2 = (MutableState) this.extra;
                 ColumnScope scope = (ColumnScope) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     B2BCard card = part.getCard();
                     int i = this.index;
                     if (card == null) {
                         // Each branch opens a group with its own key and closes it with q(false),
                         // so switching between no card and a card never mixes their slots.
-                        composer.b0(-418671084);
+                        composer.startReplaceGroup(-418671084);
                         String chooseLabel = this.context.getString(R.string.rd_b2b_choose_business);
                         chooseLabel.getClass();
                         ImageVector icon = qna.c();
                         Hue hue = Hue.Violet;
-                        boolean invalid = composer.e(i);
-                        Object remembered = composer.P();
+                        boolean invalid = composer.changed(i);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptySlot) {
                             // Variant 3 is used while no card is chosen, and variant 4 below while
                             // one is shown.
                             remembered = new StateEditAction(i, mutableState, (byte) 3);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ComponentsKt.IconLabelButton(chooseLabel, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer, 384, 496);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-418666734);
+                        composer.startReplaceGroup(-418666734);
                         B2BCard selectedCard = part.getCard();
-                        boolean invalid = composer.e(i);
-                        Object remembered = composer.P();
+                        boolean invalid = composer.changed(i);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptySlot) {
                             remembered = new StateEditAction(i, mutableState, (byte) 4);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         PartnersCommonKt.B2BCardItem(selectedCard, null, (Function0) remembered, null, composer, 0, 10);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     String title = part.getTitle();
-                    boolean titleInvalid = composer.e(i) | composer.i(part);
-                    Object titleRemembered = composer.P();
+                    boolean titleInvalid = composer.changed(i) | composer.changedInstance(part);
+                    Object titleRemembered = composer.rememberedValue();
                     if (titleInvalid || titleRemembered == emptySlot) {
                         // SplitPartEdit variants 0, 1 and 2 feed the title, price and date fields.
                         // Each is rebuilt when the index or part changes.
                         titleRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 0);
-                        composer.l0(titleRemembered);
+                        composer.updateRememberedValue(titleRemembered);
                     }
                     Function1 onTitleChange = (Function1) titleRemembered;
                     String titleLabel = this.context.getString(R.string.rd_b2b_wo_title);
@@ -400,30 +404,30 @@ public final class ComposeSectionContent implements Function3 {
                     // This row places price and date side by side with 8 spacing, and is closed by
                     // the q(true) after the date field.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
-                    int hash = ww8.f(composer);
-                    cv4 locals = composer.m();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         hc1.t(hash, composer, hash, setHash);
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String price = part.getPrice();
-                    boolean priceInvalid = composer.e(i) | composer.i(part);
-                    Object priceRemembered = composer.P();
+                    boolean priceInvalid = composer.changed(i) | composer.changedInstance(part);
+                    Object priceRemembered = composer.rememberedValue();
                     if (priceInvalid || priceRemembered == emptySlot) {
                         priceRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 1);
-                        composer.l0(priceRemembered);
+                        composer.updateRememberedValue(priceRemembered);
                     }
                     Function1 onPriceChange = (Function1) priceRemembered;
                     String priceLabel = this.context.getString(R.string.rd_b2b_agreed_price);
@@ -432,33 +436,33 @@ public final class ComposeSectionContent implements Function3 {
                     String dateLabel = this.context.getString(R.string.rd_b2b_delivery_date);
                     dateLabel.getClass();
                     String deliveryDate = part.getDeliveryDate();
-                    boolean dateInvalid = composer.e(i) | composer.i(part);
-                    Object dateRemembered = composer.P();
+                    boolean dateInvalid = composer.changed(i) | composer.changedInstance(part);
+                    Object dateRemembered = composer.rememberedValue();
                     if (dateInvalid || dateRemembered == emptySlot) {
                         dateRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 2);
-                        composer.l0(dateRemembered);
+                        composer.updateRememberedValue(dateRemembered);
                     }
                     PartnersCommonKt.DateField(0, 0, composer, (Function1) dateRemembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), dateLabel, deliveryDate);
-                    composer.q(true);
+                    composer.endNode();
                     // A part can only be removed while more than one remains.
                     if (((List) mutableState2.getValue()).size() > 1) {
                         // The else branch opens an empty group under a different key, so the
                         // q(false) below always has a group to close.
-                        composer.b0(-418639503);
-                        boolean removeInvalid = composer.e(i);
-                        Object removeRemembered = composer.P();
+                        composer.startReplaceGroup(-418639503);
+                        boolean removeInvalid = composer.changed(i);
+                        Object removeRemembered = composer.rememberedValue();
                         if (removeInvalid || removeRemembered == emptySlot) {
                             // The remove action is keyed only on the index.
                             removeRemembered = new StateEditAction(mutableState2, i, (byte) 5);
-                            composer.l0(removeRemembered);
+                            composer.updateRememberedValue(removeRemembered);
                         }
-                        zqa.c((Function0) removeRemembered, null, false, null, null, null, at3.f(-1111816653, new ActionLabelContent(this.context, (byte) 29), composer), composer, 805306368, 510);
+                        zqa.c((Function0) removeRemembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1111816653, true, new ActionLabelContent(this.context, (byte) 29), composer, 54), composer, 805306368, 510);
                     } else {
-                        composer.b0(-132314434);
+                        composer.startReplaceGroup(-132314434);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,6 +4,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -39,47 +45,47 @@ public abstract class CompositionKeys {
       }
    }
 
-   public static final void ChatContent(d31 content, v41 composer, int changed) {
-      composer.d0(674185128);
-      if (composer.S(changed & 1, (changed & 3) != 2)) {
+   public static final void ChatContent(ComposableLambda content, Composer composer, int changed) {
+      composer.startRestartGroup(674185128);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          uy1 registryLocal = rl5.a;
-         pl5 parentRegistry = (pl5)composer.k(registryLocal);
-         composer.b0(1967008021);
+         pl5 parentRegistry = (pl5)composer.consume(registryLocal);
+         composer.startReplaceGroup(1967008021);
          Object[] inputs = new Object[0];
-         Object cached = composer.P();
-         b9a empty = p41.a;
+         Object cached = composer.rememberedValue();
+         b9a empty = Composer.Companion.getEmpty();
          if (cached == empty) {
             cached = new b43((byte)21);
-            composer.l0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function0 init = (Function0)cached;
          nl5 holder = (nl5)sz3.i(Arrays.copyOf(inputs, 0), nl5.Z, init, composer, 3456, 0);
          // Refreshed from the current registry on every composition, while the holder itself is
          // created only once.
-         holder.X = (pl5)composer.k(registryLocal);
-         composer.q(false);
+         holder.X = (pl5)composer.consume(registryLocal);
+         composer.endReplaceGroup();
          Object[] keys = {parentRegistry};
          mi saveLambda = mi.O0;
          hd restoreLambda = new hd(parentRegistry, holder, (byte)25);
          tp8 saver = new tp8(saveLambda, restoreLambda, (byte)27);
-         boolean invalid = composer.i(parentRegistry) | composer.i(holder);
-         Object factory = composer.P();
+         boolean invalid = composer.changedInstance(parentRegistry) | composer.changedInstance(holder);
+         Object factory = composer.rememberedValue();
          if (invalid || factory == empty) {
             factory = new cc(parentRegistry, holder, (byte)20);
-            composer.l0(factory);
+            composer.updateRememberedValue(factory);
          }
 
          vk3 value = (vk3)sz3.i(keys, saver, (Function0)factory, composer, 0, 4);
-         iz8.a(registryLocal.a(value), at3.f(1863926504, new fd(content, value, (byte)14), composer), composer, 56);
+         iz8.a(registryLocal.a(value), ComposableLambdaKt.rememberComposableLambda(1863926504, true, new fd(content, value, (byte)14), composer, 54), composer, 56);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       // Restart lambda so this composable can be recomposed on its own.
-      ub5 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new hg2(content, changed);
+         scope.updateScope(new hg2(content, changed));
       }
 
    }
@@ -99,7 +105,7 @@ public abstract class CompositionKeys {
 
    }
 
-   public static final int hashKey(v41 composer) {
+   public static final int hashKey(Composer composer) {
       composer.getClass();
       return Long.hashCode(composer.T);
    }
@@ -142,9 +148,9 @@ public abstract class CompositionKeys {
     * Reuses the t41 in the current slot and creates and stores one only when the slot holds
     * something else. The current locals are written into it on every call.
     */
-   public static final androidx.compose.runtime.a rememberHolder(v41 composer) {
+   public static final androidx.compose.runtime.a rememberHolder(Composer composer) {
       composer.Y(206, w41.e);
-      if (composer.S) {
+      if (composer.getInserting()) {
          iz5.x(composer.I);
       }
 
@@ -162,9 +168,9 @@ public abstract class CompositionKeys {
       }
 
       androidx.compose.runtime.a result = holder.x;
-      cv4 locals = composer.m();
-      ((h16)result.f).setValue(locals);
-      composer.q(false);
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      ((MutableState)result.f).setValue(locals);
+      composer.endReplaceGroup();
       return result;
    }
 

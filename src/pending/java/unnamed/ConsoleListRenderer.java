@@ -12,6 +12,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ClientsActivityKt;
 import com.dalrelia.eventry.network.BizActivity;
@@ -89,7 +91,7 @@ public final class ConsoleListRenderer implements Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int zeroKey = ClientsActivityKt.zeroKey;
                     // getClass() throws NullPointerException on a null receiver before anything is
@@ -97,7 +99,7 @@ public final class ConsoleListRenderer implements Function3 {
                     scope.getClass();
                     // When this test fails, the section emits nothing and only composer.V() runs.
                     // Every case uses the same test on the changed bits.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterator iterator = items.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -119,38 +121,38 @@ public final class ConsoleListRenderer implements Function3 {
                             if (index > 0) {
                                 CounterUtil.dividerGroup(composer, 362163627, composer, 0, false);
                             } else {
-                                composer.b0(-1675149149);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1675149149);
+                                composer.endReplaceGroup();
                             }
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
-                            int rowHash = ww8.f(composer);
-                            cv4 rowLocals = composer.m();
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             // Each f0 call in this loop is matched by one q(true) at the end of
                             // the row. Two f0 calls are made, so two q(true) calls follow.
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            zna.f(composer, setPolicy, rowPolicy);
+                            Updaters.set(composer, rowPolicy, setPolicy);
                             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            zna.f(composer, setLocals, rowLocals);
+                            Updaters.set(composer, rowLocals, setLocals);
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The hash is written when composer.S is set or when the stored value
                             // differs from rowHash. Otherwise an unchanged hash is not written
                             // again.
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                            zna.f(composer, setModifier, rowMaterialized);
+                            Updaters.set(composer, rowMaterialized, setModifier);
                             String kind = activity.getKind();
                             ImageVector icon;
                             // Unknown kinds, including new server values, get the default icon and
@@ -176,52 +178,52 @@ public final class ConsoleListRenderer implements Function3 {
                             AfterglowKt.GlowIcon(icon, Hue.Indigo, null, 34.0F, false, composer, 27696, 4);
                             jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-                            int columnHash = ww8.f(composer);
-                            cv4 columnLocals = composer.m();
+                            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, setPolicy, columnPolicy);
-                            zna.f(composer, setLocals, columnLocals);
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                            Updaters.set(composer, columnPolicy, setPolicy);
+                            Updaters.set(composer, columnLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
-                            zna.f(composer, setModifier, columnMaterialized);
+                            Updaters.set(composer, columnMaterialized, setModifier);
                             String body = activity.getBody();
                             uy1 typographyLocal = TypographyKt.getLocalTypography();
-                            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
+                            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(body, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             // The timestamp goes through PlatformUiKt.formatTimestamp with this
                             // renderer's context.
                             String created = PlatformUiKt.formatTimestamp(context, activity.getCreated_at());
-                            TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                             FoundationBridges.Text(created, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, captionStyle, composer, 0, 0, 131066);
                             // The first call closes the text column and the second closes the row.
                             // They match the two f0 calls above, and the order matters.
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                             index = nextIndex;
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int zeroKey = ClientsActivityKt.zeroKey;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterator iterator = items.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -236,33 +238,33 @@ public final class ConsoleListRenderer implements Function3 {
                             if (index > 0) {
                                 CounterUtil.dividerGroup(composer, -1205454525, composer, 0, false);
                             } else {
-                                composer.b0(1267255083);
-                                composer.q(false);
+                                composer.startReplaceGroup(1267255083);
+                                composer.endReplaceGroup();
                             }
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
-                            int rowHash = ww8.f(composer);
-                            cv4 rowLocals = composer.m();
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            zna.f(composer, setPolicy, rowPolicy);
+                            Updaters.set(composer, rowPolicy, setPolicy);
                             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            zna.f(composer, setLocals, rowLocals);
+                            Updaters.set(composer, rowLocals, setLocals);
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                            zna.f(composer, setModifier, rowMaterialized);
+                            Updaters.set(composer, rowMaterialized, setModifier);
                             String kind = history.getKind();
                             // The kind picks the icon and the hue in the same order: "ticket",
                             // then "pos", then everything else. The third icon and Crimson are the
@@ -277,24 +279,24 @@ public final class ConsoleListRenderer implements Function3 {
                             // it stays at the row's end.
                             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-                            int columnHash = ww8.f(composer);
-                            cv4 columnLocals = composer.m();
+                            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, setPolicy, columnPolicy);
-                            zna.f(composer, setLocals, columnLocals);
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                            Updaters.set(composer, columnPolicy, setPolicy);
+                            Updaters.set(composer, columnLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
-                            zna.f(composer, setModifier, columnMaterialized);
+                            Updaters.set(composer, columnMaterialized, setModifier);
                             String title = history.getTitle();
                             uy1 typographyLocal = TypographyKt.getLocalTypography();
-                            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     1, 0, null, titleStyle, composer, 0, 24960, 110586);
@@ -302,33 +304,33 @@ public final class ConsoleListRenderer implements Function3 {
                             // label, for example a date followed by " · " and the status text.
                             String subtitle = ActivityLauncher.concat(PlatformUiKt.formatDate(context, history.getDate()),
                                     " \u00b7 ", ComponentsKt.statusLabel(history.getStatus(), composer));
-                            TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                             // This closes only the text column. The amount that follows is drawn
                             // in the row, to the right of the column.
-                            composer.q(true);
+                            composer.endNode();
                             String amount = PlatformUiKt.formatAmount(context, history.getAmount());
-                            TextStyle amountStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                            TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             zi2 fontWeight = zi2.s0;
                             FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                             // This closes the row opened for this history entry.
-                            composer.q(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Only the emptiness of items is read here. An empty list selects
                         // pf_no_staff_need_role and any other list selects pf_no_staff. Element
                         // types are never checked.
@@ -337,50 +339,50 @@ public final class ConsoleListRenderer implements Function3 {
                         message.getClass();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                                0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // In variant 3 every element must be an ActivityRow. The for-each cast
                         // fails with ClassCastException on any other type.
                         for (ActivityRow row : (List<ActivityRow>) items) {
                             Modifier columnModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 7.0F, 1);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-                            int columnHash = ww8.f(composer);
-                            cv4 columnLocals = composer.m();
+                            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
-                            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+                            Updaters.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                             String summary = row.getSummary();
                             // When h76.E holds for the summary, the row's action is shown in its
                             // place.
                             if (StringsKt.isBlank(summary)) {
                                 summary = row.getAction();
                             }
-                            TextStyle summaryStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 131066);
@@ -398,65 +400,65 @@ public final class ConsoleListRenderer implements Function3 {
                                     .append(" \u00b7 ").append(source).toString(), composer, 0);
                             // This closes the per-row column. Variant 3 opens one node per row and
                             // no row wrapper.
-                            composer.q(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Variant 4 draws a single card row, not one row per item. items holds
                         // BizCoupon elements and feeds only the summary line.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int rowHash = ww8.f(composer);
-                        cv4 rowLocals = composer.m();
+                        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocals, rowLocals);
+                        Updaters.set(composer, rowLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, rowMaterialized);
+                        Updaters.set(composer, rowMaterialized, setModifier);
                         AfterglowKt.GlowIcon(y6a.b(), Hue.Pink, null, 40.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-                        int columnHash = ww8.f(composer);
-                        cv4 columnLocals = composer.m();
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setPolicy, columnPolicy);
-                        zna.f(composer, setLocals, columnLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        zna.f(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, columnMaterialized, setModifier);
                         String title = context.getString(R.string.rd_of_title);
                         title.getClass();
-                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         zi2 fontWeight = zi2.s0;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
@@ -464,11 +466,11 @@ public final class ConsoleListRenderer implements Function3 {
                         String summary;
                         // The two branches use different b0 keys, and each one ends with q(false).
                         if (items.isEmpty()) {
-                            composer.b0(1421309272);
-                            composer.q(false);
+                            composer.startReplaceGroup(1421309272);
+                            composer.endReplaceGroup();
                             summary = context.getString(R.string.rd_of_empty);
                         } else {
-                            composer.b0(1421314380);
+                            composer.startReplaceGroup(1421314380);
                             // Only coupons whose is_active() returns true take part in the
                             // summary. Inactive ones are dropped before joining.
                             ArrayList active = new ArrayList<>();
@@ -482,10 +484,10 @@ public final class ConsoleListRenderer implements Function3 {
                             // The transform is built only when composer.P() returns p41.a. It is
                             // then stored with l0, so later passes reuse the same DispatchHandler
                             // instead of building a new one.
-                            Object transform = composer.P();
-                            if (transform == p41.a) {
+                            Object transform = composer.rememberedValue();
+                            if (transform == Composer.Companion.getEmpty()) {
                                 transform = new DispatchHandler((byte) 25);
-                                composer.l0(transform);
+                                composer.updateRememberedValue(transform);
                             }
                             // The active coupons are joined with " · " through the cached
                             // transform.
@@ -497,56 +499,56 @@ public final class ConsoleListRenderer implements Function3 {
                                 summary = context.getString(R.string.rd_of_st_paused);
                                 summary.getClass();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // This throws NullPointerException if either branch produced a null
                         // summary.
                         summary.getClass();
-                        TextStyle summaryStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 2, 0, null, summaryStyle, composer, 0, 24576, 114682);
                         // This closes the text column. The trailing icon that follows sits in the
                         // row, after the weighted column.
-                        composer.q(true);
+                        composer.endNode();
                         FoundationBridges.Icon(g18.a(), null, null, Glow.textMuted(), composer, 48, 4);
                         // This closes the card row.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    v41 composer = (v41) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The tiles are spaced 10 apart. Each one gets ek5.a(modifier, 1.0F)
                         // below, so all three share the width evenly.
                         ap spacing = FoundationBridges.spacedBy(10.0F);
                         Modifier rowModifier = MotionKt.entranceMotion(modifier, 0, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
-                        int rowHash = ww8.f(composer);
-                        cv4 rowLocals = composer.m();
+                        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                        Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String totalLabel = context.getString(R.string.total_label);
                         totalLabel.getClass();
                         // The total tile counts every element in items, whatever its active or
@@ -596,19 +598,19 @@ public final class ConsoleListRenderer implements Function3 {
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         // This closes the single stats row. Nothing here depends on the item count
                         // beyond the three numbers.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // getClass() throws NullPointerException on a null list before iteration
                         // starts.
                         items.getClass();
@@ -626,39 +628,39 @@ public final class ConsoleListRenderer implements Function3 {
                             if (index > 0) {
                                 CounterUtil.dividerGroup(composer, -890461308, composer, 0, false);
                             } else {
-                                composer.b0(-1850249110);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1850249110);
+                                composer.endReplaceGroup();
                             }
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 10.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
-                            int rowHash = ww8.f(composer);
-                            cv4 rowLocals = composer.m();
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            zna.f(composer, setPolicy, rowPolicy);
+                            Updaters.set(composer, rowPolicy, setPolicy);
                             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            zna.f(composer, setLocals, rowLocals);
+                            Updaters.set(composer, rowLocals, setLocals);
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                            zna.f(composer, setModifier, rowMaterialized);
+                            Updaters.set(composer, rowMaterialized, setModifier);
                             // The start time sits in a fixed 76-wide slot, so titles line up
                             // across rows. A done cue shows its time in the muted colour, and any
                             // other cue in the accent colour.
                             String startTime = OrganizerUiKt.formatCueTime(context, cue.getStart_time());
                             uy1 typographyLocal = TypographyKt.getLocalTypography();
-                            TextStyle timeStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
+                            TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                             zi2 fontWeight = zi2.s0;
                             long timeColor;
                             if (cue.getDone()) {
@@ -675,23 +677,23 @@ public final class ConsoleListRenderer implements Function3 {
                             // the time slot.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-                            int columnHash = ww8.f(composer);
-                            cv4 columnLocals = composer.m();
+                            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, setPolicy, columnPolicy);
-                            zna.f(composer, setLocals, columnLocals);
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                            Updaters.set(composer, columnPolicy, setPolicy);
+                            Updaters.set(composer, columnLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
-                            zna.f(composer, setModifier, columnMaterialized);
+                            Updaters.set(composer, columnMaterialized, setModifier);
                             String title = cue.getTitle();
-                            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             // The title follows the same rule as the time: muted once the cue is
                             // done, primary otherwise.
                             FoundationBridges.Text(title, null, cue.getDone() ? Glow.textMuted() : Glow.textPrimary(), 0L, null, null,
@@ -708,14 +710,14 @@ public final class ConsoleListRenderer implements Function3 {
                                 details = null;
                             }
                             if (details == null) {
-                                composer.b0(-1208926096);
+                                composer.startReplaceGroup(-1208926096);
                             } else {
-                                composer.b0(-1208926095);
-                                TextStyle detailsStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                                composer.startReplaceGroup(-1208926095);
+                                TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                                 FoundationBridges.Text(details, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String location = cue.getLocation();
                             // The null test comes first, so h76.E is only called with a non-null
                             // location. The owner note uses the same order.
@@ -733,33 +735,33 @@ public final class ConsoleListRenderer implements Function3 {
                             // order, with " · ". It is drawn only when parts is non-empty.
                             ArrayList parts = mp.s(new String[]{location, ownerName, owner_note});
                             if (!parts.isEmpty()) {
-                                composer.b0(-1208640926);
+                                composer.startReplaceGroup(-1208640926);
                                 String meta = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
-                                TextStyle metaStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                                TextStyle metaStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                                 FoundationBridges.Text(meta, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                             } else {
-                                composer.b0(-1225360156);
+                                composer.startReplaceGroup(-1225360156);
                             }
                             // This closes whichever meta group was opened above. The two q(true)
                             // calls after it close the column and then the row.
-                            composer.q(false);
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
                             index = nextIndex;
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterator iterator = items.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -781,36 +783,36 @@ public final class ConsoleListRenderer implements Function3 {
                             // end, so it starts past the icon column. Both branches are closed by
                             // the single q(false) below.
                             if (index > 0) {
-                                composer.b0(596195838);
+                                composer.startReplaceGroup(596195838);
                                 Modifier dividerModifier = FoundationBridges.padding(base, 68.0F, 0.0F, 12.0F,
                                         0.0F, 10);
                                 Glow.INSTANCE.getClass();
                                 rea.a(dividerModifier, 0.0F, Glow.divider(), composer, 6, 2);
                             } else {
-                                composer.b0(1261513366);
+                                composer.startReplaceGroup(1261513366);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 12.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
-                            int rowHash = ww8.f(composer);
-                            cv4 rowLocals = composer.m();
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
-                            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                            Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // The icon is 40 with a 14-wide spacer after it. The divider's start
                             // inset depends on these sizes.
                             AfterglowKt.GlowIcon(icon, Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
@@ -819,27 +821,27 @@ public final class ConsoleListRenderer implements Function3 {
                             // not a valid string id.
                             String label = context.getString(labelRes);
                             label.getClass();
-                            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 0, 0, 131066);
                             // This closes the row. Variant 7 opens only the row node, so one
                             // q(true) per item is enough.
-                            composer.q(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    v41 composer = (v41) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // The message is inverted from variant 2: a non-empty list shows
                         // rd_mk_popular and an empty one shows search_try. Element contents are
                         // never read.
@@ -847,7 +849,7 @@ public final class ConsoleListRenderer implements Function3 {
                         message.getClass();
                         StateViewsKt.EmptyState(message, null, null, null, composer, 0, 14);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

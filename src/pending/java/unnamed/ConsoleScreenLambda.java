@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.control.AdCampaign;
 import com.dalrelia.eventry.ui.control.AdsLoadAction;
@@ -33,12 +37,12 @@ public final class ConsoleScreenLambda implements Function3 {
     public final CoroutineScope viewModel;
     public final Context context;
     public final Context appContext;
-    public final ObservableState adsState;
-    public final ObservableState filterState;
-    public final CounterHolder navigator;
-    public final ObservableState selectionState;
+    public final MutableState adsState;
+    public final MutableState filterState;
+    public final MutableIntState navigator;
+    public final MutableState selectionState;
 
-    public ConsoleScreenLambda(CoroutineScope coroutineScope2, Context context, Context context2, ObservableState mutableState, ObservableState mutableState2, CounterHolder counterHolder, ObservableState mutableState3) {
+    public ConsoleScreenLambda(CoroutineScope coroutineScope2, Context context, Context context2, MutableState mutableState, MutableState mutableState2, MutableIntState counterHolder, MutableState mutableState3) {
         this.kind = 1;
         this.viewModel = coroutineScope2;
         this.context = context;
@@ -52,16 +56,16 @@ public final class ConsoleScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        DefaultConstructorMarker composerEmpty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker composerEmpty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 RowLayoutScope rowScope = (RowLayoutScope) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 int zero = ArchiveScreenKt.ZERO;
                 rowScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ImageVector icon = IconSet.restore();
                     String string = this.context.getString(R.string.hk_restore_selected);
                     string.getClass();
@@ -69,13 +73,13 @@ public final class ConsoleScreenLambda implements Function3 {
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerEmpty) {
-                        ObservableState mutableState = this.adsState;
+                        MutableState mutableState = this.adsState;
                         CoroutineScope coroutineScope2 = this.viewModel;
-                        ObservableState mutableState2 = this.filterState;
+                        MutableState mutableState2 = this.filterState;
                         Context context = this.appContext;
-                        ObservableState mutableState3 = this.selectionState;
+                        MutableState mutableState3 = this.selectionState;
                         Context context2 = this.context;
-                        CounterHolder counterHolder = this.navigator;
+                        MutableIntState counterHolder = this.navigator;
                         remembered = new ActionTask(mutableState, coroutineScope2, mutableState2, context, mutableState3, context2, counterHolder, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -86,21 +90,21 @@ public final class ConsoleScreenLambda implements Function3 {
                 return unit;
             default:
                 ComposeScope2 composeScope2 = (ComposeScope2) first;
-                ComposeContext composer2 = (ComposeContext) second;
+                Composer composer2 = (Composer) second;
                 int flags2 = (Integer) third;
                 composeScope2.getClass();
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(composeScope2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                if (composer2.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
                     ConsoleAds consoleAds = (ConsoleAds) this.adsState.getValue();
                     if (consoleAds == null) {
                         composer2.startReplaceGroup(1332191566);
                         KitKt.loadingIndicator(null, composer2, 0, 1);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1481046980);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         Iterable iterable = ArraysKt.asList(new String[]{"review", "active", "paused", "rejected", "ended", "all"});
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String str : (Iterable<String>) iterable) {
@@ -138,9 +142,9 @@ public final class ConsoleScreenLambda implements Function3 {
                         } else {
                             composer2.startReplaceGroup(1318765776);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         for (AdCampaign adCampaign : (List<AdCampaign>) consoleAds.getCampaigns()) {
-                            ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, ComposableLambdaFactory.create(1526524109, new ComposeScreenRenderer2((byte) 3, this.viewModel, this.navigator, this.selectionState, this.appContext, this.context, adCampaign), composer2), composer2, 3078, 6);
+                            ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1526524109, true, new ComposeScreenRenderer2((byte) 3, this.viewModel, this.navigator, this.selectionState, this.appContext, this.context, adCampaign), composer2, 54), composer2, 3078, 6);
                         }
                     }
                 } else {
@@ -150,7 +154,7 @@ public final class ConsoleScreenLambda implements Function3 {
         }
     }
 
-    public ConsoleScreenLambda(Context context, CoroutineScope coroutineScope2, Context context2, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, CounterHolder counterHolder) {
+    public ConsoleScreenLambda(Context context, CoroutineScope coroutineScope2, Context context2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState counterHolder) {
         this.kind = 0;
         this.context = context;
         this.viewModel = coroutineScope2;

@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.ComposableSingletons$ContactFormActivityKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BCard;
@@ -77,7 +82,7 @@ public final class ContactSectionContent implements Function3 {
                 }
                 // The content is emitted only when this returns true. Otherwise the whole group is
                 // skipped and the previous output stays.
-                if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     String string = stringContext.getString(R.string.email_support);
                     string.getClass();
                     ImageVector email = ContactIcons.getEmail();
@@ -114,7 +119,7 @@ public final class ContactSectionContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-4793036);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     DashboardActivityKt.Divider(0, composer);
                     String hoursString = stringContext.getString(R.string.business_hours);
                     hoursString.getClass();
@@ -143,32 +148,32 @@ public final class ContactSectionContent implements Function3 {
                 columnScope.getClass();
                 // Same rule as in the other branches: bits 1 and 16 decide whether the body runs
                 // or is skipped.
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     ColumnPolicy rememberCached = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getTopStart(), composer, 0);
-                    int hashKey = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope compositionLocalMap = composer.compositionLocalMap();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, fillWidth);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     // A layout node is emitted by hand. A new node is created on the first insert,
                     // and the existing one is reused on recomposition.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    Updaters.set(composer, rememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert and again whenever the stored value no
                     // longer equals the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateHash(hashKey, composer, hashKey, keyHashSetter);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+                    Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     ImageData imageData = (ImageData) mutableState.getValue();
                     // With no image data, null is passed as the path. The image stays between 300
                     // and 1000 tall, fills the width and is clipped with radius 12.
@@ -199,14 +204,14 @@ public final class ContactSectionContent implements Function3 {
                 int intValue = ((Integer) changedObject).intValue();
                 int flags = OffersScreensKt.DEFAULT_FLAGS;
                 rowScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Offer offer = (Offer) mutableState.getValue();
                     // A null offer still opens and closes its own keyed group, so the two cases
                     // occupy different group keys and the edit button appears or disappears
                     // cleanly.
                     if (offer == null) {
                         composer.startReplaceableGroup(1735536721);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1735536722);
                         ImageVector edit = EditIcons.getEdit();
@@ -220,7 +225,7 @@ public final class ContactSectionContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComponentsKt.IconButtonWithBadge(edit, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 0, 124);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -232,7 +237,7 @@ public final class ContactSectionContent implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 rowScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ImageVector autoAwesome = ThemeIcons.autoAwesome();
                     String string = stringContext.getString(R.string.rd_b2b_ai_title);
                     Object rememberedValue = composer.rememberedValue();
@@ -262,7 +267,7 @@ public final class ContactSectionContent implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 columnScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The state must hold a non-null list of B2BRepeat; each entry gives one
                     // partner card.
                     Iterator it = ((List) mutableState.getValue()).iterator();
@@ -282,7 +287,7 @@ public final class ContactSectionContent implements Function3 {
                             rememberedValue = new VendorRepeatAction(context, b2BRepeat, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        PartnersCommonKt.PartnerCard(vendor, append, (Function0) rememberedValue, ComposableLambdaFactory.create(-1021498334, new RepeatActionsContent(context, b2BRepeat, stringContext, (byte) 3), composer), composer, 3072, 0);
+                        PartnersCommonKt.PartnerCard(vendor, append, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1021498334, true, new RepeatActionsContent(context, b2BRepeat, stringContext, (byte) 3), composer, 54), composer, 3072, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +299,7 @@ public final class ContactSectionContent implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 columnScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     for (B2BPayment b2BPayment : (List<B2BPayment>) mutableState.getValue()) {
                         // The title is the kind label and the formatted amount joined by " · ".
                         String label = ActivityLauncher.concat(PartnersCommonKt.getKindLabel(stringContext, b2BPayment.getKind()), " · ", PartnersCommonKt.formatAmount(b2BPayment.getAmount()));
@@ -324,7 +329,7 @@ public final class ContactSectionContent implements Function3 {
                 int intValue = ((Integer) changedObject).intValue();
                 int flags = SocialStudioKt.DEFAULT_FLAGS;
                 rowScope.getClass();
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ImageVector discover = DiscoverIcons.getDiscover();
                     String string = stringContext.getString(R.string.rd_so_discover);
                     // The discover action captures the state and the context but is keyed only on

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.OgShift;
 import com.dalrelia.eventry.network.SupportTicketItem;
 import com.dalrelia.eventry.organizer.PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$1;
@@ -43,7 +45,7 @@ implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public ContentActionCallback(List list, TabCtx tabCtx, Context context, Context rowContext, ObservableState rowState, boolean flag, ObservableState itemState) {
+    public ContentActionCallback(List list, TabCtx tabCtx, Context context, Context rowContext, MutableState rowState, boolean flag, MutableState itemState) {
         this.kind = 2;
         this.label = list;
         this.payload = tabCtx;
@@ -54,7 +56,7 @@ implements Function1 {
         this.fourth = itemState;
     }
 
-    public ContentActionCallback(SupportTicketItem supportTicketItem, boolean flag, CoroutineScope viewModelState, Context context, String text, Context replyContext, ObservableState state) {
+    public ContentActionCallback(SupportTicketItem supportTicketItem, boolean flag, CoroutineScope viewModelState, Context context, String text, Context replyContext, MutableState state) {
         this.kind = 3;
         this.payload = supportTicketItem;
         this.flag = flag;
@@ -144,7 +146,7 @@ implements Function1 {
                     // collapse is added after it.
                     scopeBuilder.set(KeyNames.dismissAction, new KeyedValue(dismissLabel, itemLambda));
                     // Expand is offered only from the partially expanded position.
-                    if ((SheetPosition)((MutableStateCell)(ObservableState)stateHolder.currentValue).getValue() == SheetPosition.PartiallyExpanded) {
+                    if ((SheetPosition)((MutableState)(MutableState)stateHolder.currentValue).getValue() == SheetPosition.PartiallyExpanded) {
                         ExpandHandler expandHandler = new ExpandHandler(sheetHost, viewModelState, sheetHost, (byte)7);
                         scopeBuilder.set(KeyNames.expandAction, new KeyedValue(expandLabel, expandHandler));
                     } else if (stateHolder.anchors().anchorMap.containsKey(SheetPosition.PartiallyExpanded)) {
@@ -159,21 +161,21 @@ implements Function1 {
                 TabCtx tabCtx = (TabCtx)payload;
                 Context context = (Context)second;
                 Context rowContext = (Context)ctx;
-                ObservableState rowState = (ObservableState)third;
-                ObservableState itemState = (ObservableState)fourth;
+                MutableState rowState = (MutableState)third;
+                MutableState itemState = (MutableState)fourth;
                 ListContentScope listScope = (ListContentScope)arg;
                 // Throws NullPointerException here if arg is null, before anything is added.
                 listScope.getClass();
                 // The header and the placeholder row are always emitted, even when list is null.
                 CrewTabHeader crewTabHeader = new CrewTabHeader(tabCtx, context, list, rowContext, rowState);
-                ListContentScope.addItem(listScope, null, new ComposableBlock(-564884948, true, crewTabHeader), 3);
+                ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(-564884948, true, crewTabHeader), 3);
                 PlaceholderRow placeholderRow = new PlaceholderRow(list, flag, tabCtx, (byte)2);
-                ListContentScope.addItem(listScope, null, new ComposableBlock(-1482453405, true, placeholderRow), 3);
+                ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(-1482453405, true, placeholderRow), 3);
                 // The empty-state row appears only for a non-null empty list. A null list shows
                 // neither this row nor any shifts.
                 if (list != null && list.isEmpty()) {
                     EmptyStateRow emptyStateRow = new EmptyStateRow(context, (byte)1);
-                    ListContentScope.addItem(listScope, null, new ComposableBlock(640423047, true, emptyStateRow), 3);
+                    ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(640423047, true, emptyStateRow), 3);
                 }
                 if (list != null) {
                     // group the shifts by date, then emit the groups in date order
@@ -201,7 +203,7 @@ implements Function1 {
                         // unique among the headers.
                         String itemKey = ("" + "d" + date);
                         DateHeader dateHeader = new DateHeader(rowContext, date, (byte)4);
-                        ListContentScope.addItem(listScope, itemKey, new ComposableBlock(1159770376, true, dateHeader), 2);
+                        ListContentScope.addItem(listScope, itemKey, new ComposableLambdaImpl(1159770376, true, dateHeader), 2);
                         ((List)existing).getClass();
                         ItemKeyFactory itemKeyFactory = new ItemKeyFactory((byte)26);
                         PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$1 defaultType = PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$1.INSTANCE;
@@ -209,7 +211,7 @@ implements Function1 {
                         PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$3 types = new PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$3(defaultType, (List)existing);
                         PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$4 content = new PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$4((List)existing, tabCtx, itemState);
                         // The shifts of one date follow directly after that date's header.
-                        listScope.addItems(((List)existing).size(), keys, types, new ComposableBlock(-632812321, true, content));
+                        listScope.addItems(((List)existing).size(), keys, types, new ComposableLambdaImpl(-632812321, true, content));
                     }
                 }
                 return unit;
@@ -222,13 +224,13 @@ implements Function1 {
         Context context = (Context)ctx;
         String text = (String)label;
         Context replyContext = (Context)third;
-        ObservableState state = (ObservableState)fourth;
+        MutableState state = (MutableState)fourth;
         ListContentScope listScope = (ListContentScope)arg;
         // Throws NullPointerException here if arg is null.
         listScope.getClass();
         TicketThreadContent ticketThreadContent = new TicketThreadContent(supportTicketItem, flag, viewModelState, context, text, replyContext, state);
         // The thread content block always comes first, before any messages.
-        ListContentScope.addItem(listScope, null, new ComposableBlock(-1083951530, true, ticketThreadContent), 3);
+        ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(-1083951530, true, ticketThreadContent), 3);
         List messages = supportTicketItem.getMessages();
         if (messages == null) {
             // A null message list is treated as empty, so size() and the item lambdas never see
@@ -240,12 +242,12 @@ implements Function1 {
         SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$2 keys = new SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$2(messageKeyFactory, messages);
         SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$3 types = new SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$3(defaultType, messages);
         SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$4 content = new SupportActivityKt$TicketThreadScreen$lambda$152$lambda$151$lambda$150$$inlined$items$default$4(messages, flag);
-        listScope.addItems(messages.size(), keys, types, new ComposableBlock(-632812321, true, content));
+        listScope.addItems(messages.size(), keys, types, new ComposableLambdaImpl(-632812321, true, content));
         // The reply bar is added only when flag is false and the status is exactly
         // "waiting_on_user".
         if (!flag && Intrinsics.areEqual(supportTicketItem.getStatus(), "waiting_on_user")) {
             ReplyBar replyBar = new ReplyBar(replyContext, (byte)18);
-            ListContentScope.addItem(listScope, null, new ComposableBlock(2136071409, true, replyBar), 3);
+            ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(2136071409, true, replyBar), 3);
         }
         return unit;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.MyEvent;
 import com.dalrelia.eventry.network.ProductVariantDto;
@@ -62,7 +64,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                 Context itemContext = (Context) this.itemSubtype;
                 MyEvent item = (MyEvent) this.lastRotation;
                 Function0 handler = (Function0) onClick;
-                UiComposer composer2 = (UiComposer) it;
+                Composer composer2 = (Composer) it;
                 int rawFlags = (Integer) changed;
                 // Bit 0x30 carries whether the click handler changed since the last composition.
                 if ((rawFlags & 0x30) == 0) {
@@ -70,7 +72,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                 }
                 // A value of 144 means bits 0x80 and 0x10 are set and bit 0 is clear; only then is
                 // the second argument false.
-                if (composer2.shouldExecute(rawFlags & 1, (rawFlags & 0x91) != 144)) {
+                if (composer2.shouldExecute((rawFlags & 0x91) != 144, rawFlags & 1)) {
                     String editLabel = context.getString(R.string.edit_event);
                     ImageVector editIcon = TicketIcon.get();
                     int handlerBits = rawFlags & 0x70;
@@ -116,12 +118,12 @@ public final class ContentCardRenderer implements CameraUpdater {
                 SelectionHolder pendingModel = (SelectionHolder) this.lastRotation;
                 // index must be a valid position in list, or list.get throws.
                 int index = (Integer) onClick;
-                UiComposer composer2 = (UiComposer) it;
+                Composer composer2 = (Composer) it;
                 int rawFlags2 = (Integer) changed;
                 if ((rawFlags2 & 0x30) == 0) {
                     rawFlags2 |= composer2.changed(index) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(rawFlags2 & 1, (rawFlags2 & 0x91) != 144)) {
+                if (composer2.shouldExecute((rawFlags2 & 0x91) != 144, rawFlags2 & 1)) {
                     String str = (String) list.get(index);
                     Modifier modifier = ImageModifiers.clip(
                             FoundationBridges.size(Modifier.Companion, 64.0F), RoundedShapes.rounded(14.0F));
@@ -151,12 +153,12 @@ public final class ContentCardRenderer implements CameraUpdater {
                 String key = (String) this.nbtCameraUpdater;
                 Glow glow = (Glow) this.lastRotation;
                 int index = (Integer) onClick;
-                UiComposer composer2 = (UiComposer) it;
+                Composer composer2 = (Composer) it;
                 int rawFlags3 = (Integer) changed;
                 if ((rawFlags3 & 0x30) == 0) {
                     rawFlags3 |= composer2.changed(index) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(rawFlags3 & 1, (rawFlags3 & 0x91) != 144)) {
+                if (composer2.shouldExecute((rawFlags3 & 0x91) != 144, rawFlags3 & 1)) {
                     ProductVariantDto dto = (ProductVariantDto) list.get(index);
                     // A missing key gives null, which counts as not chosen. Values in the map must
                     // be Integer, or the cast throws.
@@ -185,7 +187,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                     }
                     CardSurface.draw(action, null, false, shape, background, 0L, 0.0F, 0.0F,
                             AlphaColorSpec.create(chosen ? Glow.getCrimson() : Glow.getInkGlow(), 1.0F), null,
-                            ComposableLambdaFactory.create(244496827, new VariantLabelContent(dto, chosen, glow, (byte) 9), composer2),
+                            ComposableLambdaKt.rememberComposableLambda(244496827, true, new VariantLabelContent(dto, chosen, glow, (byte) 9), composer2, 54),
                             composer2, 0, 742);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public final class ContentInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
         // A fixed 7 is passed to expandBits instead of the incoming changed value.
-        DialogScaffold.render(this.context, this.theme, this.contentA, this.contentB, this.contentC, this.layout, this.margin1, this.margin2, this.margin3, this.margin4, this.spacing, ((ComposeContext)composer), CameraUtils.expandBits(7));
+        DialogScaffold.render(this.context, this.theme, this.contentA, this.contentB, this.contentC, this.layout, this.margin1, this.margin2, this.margin3, this.margin4, this.spacing, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

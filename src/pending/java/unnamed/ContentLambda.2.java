@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VenueGigRef;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -56,15 +60,15 @@ public final class ContentLambda implements Function2 {
 
                 // When the low two flag bits are exactly 2, the second argument is defaultFlag,
                 // which is false; any other combination passes true.
-                if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute((flagBits & 3) != 2 ? true : defaultFlag, flagBits & 1)) {
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f);
                     Alignment alignment = Alignment.Companion.getTopStart();
 
                     // The icon, title and subtitle below are stacked top-start inside a node with
                     // 12 of padding.
                     Alignment3 alignment3 = RememberCache.rememberCached(AlignmentHolder.DEFAULT_COLUMN, alignment, composer, 48);
-                    int key = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope scope = composer.getScope();
+                    int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -73,21 +77,21 @@ public final class ContentLambda implements Function2 {
                     // every child is emitted. If inserting, a fresh node is built from the
                     // constructor; otherwise the existing one is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Updaters.set(composer, alignment3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda4 updater = ComposeNode.SET_BLOCK;
                     // The block updater runs only while inserting or when the stored slot differs
                     // from the current hash key. A recomposition with the same key leaves the
                     // group unchanged.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         PathOps.updateGroup(key, composer, key, updater);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
+                    Updaters.set(composer, modifier1, ComposeUiNode.Companion.getSetModifier());
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
                     Modifier modifierM = FoundationBridges.size(modifier, 20.0f);
@@ -100,7 +104,7 @@ public final class ContentLambda implements Function2 {
                     long roseGlow = Glow.getRoseGlow();
                     FontWeight weight = FontWeight.BOLD;
                     FoundationBridges.Text(subtitle, null, roseGlow, bodySize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     // Skipping must still move the composer past this group, or later groups would
                     // read the wrong slots.
@@ -111,11 +115,11 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 Context context = (Context) captured;
                 AnalyticsFilter filter = (AnalyticsFilter) second;
-                StateValue selected = (MutableState) third;
+                MutableState selected = (MutableState) third;
                 Composer composer = (Composer) p1;
                 int flagBits = (Integer) p2;
 
-                if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute((flagBits & 3) != 2 ? true : defaultFlag, flagBits & 1)) {
                     int labelRes = filter.getLabel();
                     String label = context.getString(labelRes);
                     // getClass() here only forces a NullPointerException if getString returned
@@ -141,31 +145,31 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flagBits = (Integer) p2;
 
-                if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute((flagBits & 3) != 2 ? true : defaultFlag, flagBits & 1)) {
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f);
                     Alignment alignment = Alignment.Companion.getCenterStart();
                     // This row centres the title, price and trailing icon vertically, with 12 of
                     // padding.
                     Layout2 layout = Rows.rememberLayout(AlignmentHolder.DEFAULT_ROW, alignment, composer, 48);
-                    int key = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope scope = composer.getScope();
+                    int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Updaters.set(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda4 updater = ComposeNode.SET_BLOCK;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         PathOps.updateGroup(key, composer, key, updater);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
+                    Updaters.set(composer, modifier1, ComposeUiNode.Companion.getSetModifier());
 
                     String title = ref.getTitle();
                     // Weight 1 with fill true gives the title all the width left over, so the
@@ -199,7 +203,7 @@ public final class ContentLambda implements Function2 {
                     FoundationBridges.Text(priceText, null, crimson, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
 
                     FoundationBridges.Icon(TrailingIcon.get(), null, null, Glow.getVioletGlow(), composer, 48, 4);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LocalProviders.provide(ContentColorLocal.local.provides(new Color2(this.timeout)), this.content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -29,7 +30,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     LocalProviders.provide(ContentColorLocal.local.provides(new Color2(this.timeout)), this.content, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -38,7 +39,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     ContactIcons.provideContentColor(this.timeout, this.content, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -47,7 +48,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     ContactIcons.provideContentColor(this.timeout, this.content, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();

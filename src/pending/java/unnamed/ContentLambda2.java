@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
@@ -41,7 +42,7 @@ public final class ContentLambda2 implements Function3 {
                 markerInterface.getClass();
                 // When shouldExecute is false, the group is skipped with skipToGroupEnd instead of
                 // emitting content.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The fixed list sets chip order, and each chip is 104 wide. A key missing
                     // from counts shows 0.
                     for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("requirements", Integer.valueOf(R.string.rq_c_requirements)), new Pair("drafts", Integer.valueOf(R.string.rq_c_drafts)), new Pair("received", Integer.valueOf(R.string.rq_c_received)), new Pair("to_compare", Integer.valueOf(R.string.rq_c_compare)), new Pair("negotiations", Integer.valueOf(R.string.rq_c_negotiations)), new Pair("bookings", Integer.valueOf(R.string.rq_c_bookings))})) {
@@ -60,7 +61,7 @@ public final class ContentLambda2 implements Function3 {
                 int intValue3 = (Integer) obj3;
                 int i = ManagePageKt.DEFAULT_INDEX;
                 composeScope2.getClass();
-                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
                     Map map = this.counts;
                     // Both branches open a group with their own literal key and share the end at
                     // 460. This lets the empty label appear or vanish without shifting later
@@ -71,7 +72,7 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         composer2.startReplaceableGroup(-1033999323);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     // Entries are shown in the order of the descending comparator. An empty map
                     // draws no rows here.
                     Iterator it = ((List) kotlin.collections.CollectionsKt.sortedByDescending((Iterable) map.entrySet(), new ManagePageKt$AnalyticsTab$block$lambda$381$$inlined$sortedByDescending$1())).iterator();

@@ -6,6 +6,11 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
@@ -85,10 +90,10 @@ public final class ContentLambda3 implements Function3 {
      * arg6 details, arg7 evidence, arg8 loadFailed, arg9 selectedReason, arg10 amount. model may
      * be null while the quote is loading.
      */
-    public ContentLambda3(ProtectQuote quote, Context context, StateBox loadFailed, ListState listState,
+    public ContentLambda3(ProtectQuote quote, Context context, MutableState loadFailed, ListState listState,
                           Context hostContext, Function0 onOpenCase, boolean flag, ActivityResultLauncher picker,
-                          String caseType, StateBox selectedReason, StateBox amount,
-                          StateBox submitted, StateBox details, StateBox evidence) {
+                          String caseType, MutableState selectedReason, MutableState amount,
+                          MutableState submitted, MutableState details, MutableState evidence) {
         this.kind = 2;
         this.model = quote;
         this.context = context;
@@ -123,9 +128,9 @@ public final class ContentLambda3 implements Function3 {
             String label4,
             String label5,
             String label6,
-            StateBox state1,
-            StateBox state2,
-            StateBox state3) {
+            MutableState state1,
+            MutableState state2,
+            MutableState state3) {
         this.kind = 0;
         this.flag = flag;
         this.context = context;
@@ -196,11 +201,11 @@ public final class ContentLambda3 implements Function3 {
                 String label4 = (String) arg5;
                 String label5 = (String) arg6;
                 String label6 = (String) arg7;
-                StateBox state1 = (StateBox) arg8;
-                StateBox state2 = (StateBox) arg9;
-                StateBox state3 = (StateBox) arg10;
+                MutableState state1 = (MutableState) arg8;
+                MutableState state2 = (MutableState) arg9;
+                MutableState state3 = (MutableState) arg10;
                 CenterHolder scope = (CenterHolder) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // If the caller did not report whether the receiver changed (bits 1-2 both zero),
@@ -211,7 +216,7 @@ public final class ContentLambda3 implements Function3 {
                 }
                 // The body is skipped only when the change bits under mask 0x13 equal exactly 18.
                 // Any other combination re-runs the body.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     boolean flag = this.flag;
                     if (!flag) {
@@ -259,7 +264,7 @@ public final class ContentLambda3 implements Function3 {
                                 DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
                             } else {
                                 composer.startReplaceGroup(1254201454);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             // A null or blank photosUntil opens an empty group, so the group
@@ -267,7 +272,7 @@ public final class ContentLambda3 implements Function3 {
                             // closes whichever group was opened.
                             composer.startReplaceGroup(1254201454);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The title and the card use the same condition and must stay in sync. They
                     // are hidden only when flag is false and the event has no tickets; otherwise a
@@ -278,18 +283,18 @@ public final class ContentLambda3 implements Function3 {
                         composer.startReplaceGroup(733921811);
                         HomeScreenKt.sectionTitle(title, null, null, null, composer, 0, 14);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     if (!flag && !event.getHasTickets()) {
                         composer.startReplaceGroup(1254201454);
                     } else {
                         composer.startReplaceGroup(733927391);
                         DashboardActivityKt.cardColumn(null,
-                                ComposableLambdaFactory.composableLambda(1372629195,
+                                ComposableLambdaKt.rememberComposableLambda(1372629195, true,
                                         new ComposableScreenLambda2(flag, label1, hostContext, event, label2, label3,
-                                                label4, label5, label6, state1, state2, state3), composer),
+                                                label4, label5, label6, state1, state2, state3), composer, 54),
                                 composer, 48, 1);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,23 +304,23 @@ public final class ContentLambda3 implements Function3 {
                 return renderContent(receiver, composerArg, changedArg);
             default: {
                 ProtectQuote quote = (ProtectQuote) model;
-                ValueHolder loadFailed = (StateBox) arg8;
+                State loadFailed = (MutableState) arg8;
                 ListState listState = (ListState) arg2;
                 Function0 onOpenCase = (Function0) arg3;
                 ActivityResultLauncher picker = (ActivityResultLauncher) arg4;
                 String caseType = (String) arg1;
-                StateBox selectedReason = (StateBox) arg9;
-                StateBox amount = (StateBox) arg10;
-                ValueHolder submitted = (StateBox) arg5;
-                StateBox details = (StateBox) arg6;
-                StateBox evidence = (StateBox) arg7;
+                MutableState selectedReason = (MutableState) arg9;
+                MutableState amount = (MutableState) arg10;
+                State submitted = (MutableState) arg5;
+                MutableState details = (MutableState) arg6;
+                MutableState evidence = (MutableState) arg7;
                 PanelScope scope = (PanelScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // Unlike kind 0, the receiver's change bits are not computed here. Skipping
                 // depends only on the bits under mask 0x11 being exactly 16.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The error view needs both a missing quote and a failed load. A quote that
                     // already loaded stays on screen even if a later load fails.
                     if (quote == null && (Boolean) loadFailed.getValue()) {
@@ -329,14 +334,14 @@ public final class ContentLambda3 implements Function3 {
                             composer.updateRememberedValue(retry);
                         }
                         StateViewsKt.errorState(fillMax, null, (Function0) retry, composer, 390, 2);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         if (quote == null) {
                             composer.startReplaceGroup(1218030949);
                             StateViewsKt.loadingState(FoundationBridges.padding(modifier, 16.0F), 0,
                                     composer, 6, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             boolean canOpen = quote.getCan_open();
                             Context hostContext = this.hostContext;
@@ -382,7 +387,7 @@ public final class ContentLambda3 implements Function3 {
                                 Function0 openCase;
                                 if (activeCaseId == null) {
                                     composer.startReplaceGroup(-894992944);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     openCase = null;
                                 } else {
                                     composer.startReplaceGroup(-894992943);
@@ -397,11 +402,11 @@ public final class ContentLambda3 implements Function3 {
                                         composer.updateRememberedValue(remembered);
                                     }
                                     openCase = (Function0) remembered;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 StateViewsKt.messageState(cantRequest, blockerText, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                         icon, viewRequest, openCase, hue, composer, 1573248, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1218064785);
                                 // The form scrolls vertically with 16 of padding on every side.
@@ -412,32 +417,32 @@ public final class ContentLambda3 implements Function3 {
                                                 ScrollModifiers.rememberScroll(composer), true), 16.0F);
                                 ColumnPolicy columnPolicy = RememberCache.columnPolicy(Alignment.Companion.getTop(),
                                         Alignment.Companion.getStart(), composer, 0);
-                                int keyHash = CompositionKeys.currentKeyHash(composer);
-                                CompositionHolder locals = composer.currentLocals();
+                                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                                ComposerKeys.companion.getClass();
+                                Composer.Companion.getClass();
                                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                                 // The node is created on first insertion and reused on later
                                 // passes. The measure policy and locals are set every pass. The
                                 // key hash is written only on insertion or when the remembered one
                                 // differs. The modifier goes last.
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                                 ComponentsKt.card(MotionKt.appear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0, 2),
                                         null, null,
-                                        ComposableLambdaFactory.composableLambda(-467022354,
-                                                new ContentLambda5(quote, context, hostContext, (byte) 21), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(-467022354, true,
+                                                new ContentLambda5(quote, context, hostContext, (byte) 21), composer, 54),
                                         composer, 3072, 6);
                                 Spacers.spacer(composer, FoundationBridges.height(modifier, 20.0F));
                                 String whatHappened = context.getString(R.string.pv_what_happened);
@@ -485,13 +490,13 @@ public final class ContentLambda3 implements Function3 {
                                         }
                                         CardSurface.surface((Function0) onSelect, cardModifier, false, shape, containerColor,
                                                 0L, 0.0F, 0.0F, borderStroke, null,
-                                                ComposableLambdaFactory.composableLambda(2068662787,
+                                                ComposableLambdaKt.rememberComposableLambda(2068662787, true,
                                                         new VariantLabelContent(reason, selected, context, (byte) 10),
-                                                        composer),
+                                                        composer, 54),
                                                 composer, 48, 740);
                                     }
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 // The "pick a reason" error appears only after a submit attempt
                                 // and while no reason is chosen. Before submitting, a blank
                                 // selection shows nothing.
@@ -507,7 +512,7 @@ public final class ContentLambda3 implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(-983841941);
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 // The amount field and the policy note appear only once a reason
                                 // is chosen. Clearing the reason removes both.
                                 if (!StringsKt.isBlank((String) selectedReason.getValue())) {
@@ -557,7 +562,7 @@ public final class ContentLambda3 implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(-983841941);
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 String detailsValue = (String) ComposerRestart.spacerThenValue(modifier, 12.0F, composer,
                                         details);
                                 String detailsLabel = context.getString(R.string.pv_details);
@@ -597,30 +602,30 @@ public final class ContentLambda3 implements Function3 {
                                     }
                                     ComponentsKt.outlineButton(addEvidence, (Function0) onAdd, null, AttachIcons.attach(),
                                             Hue.Sky, false, composer, 24576, 36);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-169896980);
                                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                             composer, 48);
-                                    int rowKeyHash = CompositionKeys.currentKeyHash(composer);
-                                    CompositionHolder rowLocals = composer.currentLocals();
+                                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                                    ComposerKeys.companion.getClass();
+                                    Composer.Companion.getClass();
                                     Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(rowFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                     Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                    if (composer.inserting
+                                    if (composer.getInserting()
                                             || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
-                                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                                    Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                                     AsyncImageView.image((Uri) evidence.getValue(), null,
                                             ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F),
                                                     CornerRadius.rounded(14.0F)),
@@ -639,36 +644,36 @@ public final class ContentLambda3 implements Function3 {
                                         composer.updateRememberedValue(onRemove);
                                     }
                                     TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
-                                            ComposableLambdaFactory.composableLambda(867814516,
-                                                    new EmptyStateRow(context, (byte) 28), composer),
+                                            ComposableLambdaKt.rememberComposableLambda(867814516, true,
+                                                    new EmptyStateRow(context, (byte) 28), composer, 54),
                                             composer, 805306374, 510);
                                     // The first end closes the row node and the second closes the
                                     // replace group. Swapping them would unbalance the group
                                     // structure.
-                                    composer.end(true);
-                                    composer.end(false);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                 }
                                 Spacers.spacer(composer, FoundationBridges.height(modifier, 16.0F));
                                 RowPolicy nextRowPolicy = Rows.rowPolicy(start, Alignment.Companion.getTop(), composer, 48);
-                                int nextKeyHash = CompositionKeys.currentKeyHash(composer);
-                                CompositionHolder nextLocals = composer.currentLocals();
+                                int nextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap nextLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier nextMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                                ComposerKeys.companion.getClass();
+                                Composer.Companion.getClass();
                                 Function0<ComposeUiNode> nextFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nextFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), nextRowPolicy);
-                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nextLocals);
+                                Updaters.set(composer, nextRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updaters.set(composer, nextLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2<ComposeUiNode, Integer, Unit> nextSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.inserting
+                                if (composer.getInserting()
                                         || !Intrinsics.areEqual(composer.rememberedValue(), nextKeyHash)) {
                                     ComposerRestart.applyKeyHash(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
                                 }
-                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nextMaterialized);
+                                Updaters.set(composer, nextMaterialized, ComposeUiNode.Companion.getSetModifier());
                                 Text7 infoIcon = InfoIcons.info();
                                 Glow.INSTANCE.getClass();
                                 long mutedColor = Glow.textMuted();
@@ -684,8 +689,8 @@ public final class ContentLambda3 implements Function3 {
                                 // calls below then close the form column node and its replace
                                 // group, in that order.
                                 PathFactoryExt.spacerAndEnd(composer, true, modifier, 24.0F, composer);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                         }
                     }
@@ -715,35 +720,35 @@ public final class ContentLambda3 implements Function3 {
         ValueAction onPaymentFourthAction = (ValueAction) arg9;
         CoroutineScope viewModelState = (CoroutineScope) arg10;
         ColumnBlockScope scope = (ColumnBlockScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Alignment.Horizontal defaultAlign = Alignment.Companion.getStart();
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Paid / remaining / refunded tiles
             RowPolicy statsPolicy = Rows.rowPolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                     composer, 6);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionHolder locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposerKeys.companion.getClass();
+            Composer.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statsPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, statsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Context context = this.context;
             String paidLabel = context.getString(R.string.rd_b2b_paid);
             paidLabel.getClass();
@@ -768,8 +773,8 @@ public final class ContentLambda3 implements Function3 {
             } else {
                 composer.startReplaceGroup(-921613354);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             BigDecimal total = PartnersCommonKt.toDecimal(money.getTotal());
             int compareTo = total.compareTo(zero);
             DefaultConstructorMarker empty = ComposerEmpty.empty;
@@ -791,7 +796,7 @@ public final class ContentLambda3 implements Function3 {
             } else {
                 composer.startReplaceGroup(-2062013062);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // With no steps, neither the plan title nor any rows are emitted. An empty group keeps
             // the structure stable.
             boolean noSteps = money.getSteps().isEmpty();
@@ -812,23 +817,23 @@ public final class ContentLambda3 implements Function3 {
                     Modifier rowModifier = FoundationBridges.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int rowKeyHash = CompositionKeys.currentKeyHash(composer);
-                    CompositionHolder rowLocals = composer.currentLocals();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    ComposerKeys.companion.getClass();
+                    Composer.Companion.getClass();
                     Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setLocalMap, rowLocals);
+                    Updaters.set(composer, rowLocals, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -837,21 +842,21 @@ public final class ContentLambda3 implements Function3 {
                     LayoutWeightElement weight = PathFactoryExt.setModifierThenWeight(composer, rowMaterialized,
                             setModifier, 1.0F, true);
                     ColumnPolicy columnPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
-                    int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-                    CompositionHolder columnLocals = composer.currentLocals();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer, setLocalMap, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                    Updaters.set(composer, columnLocals, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerRestart.applyKeyHash(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, columnMaterialized);
+                    Updaters.set(composer, columnMaterialized, setModifier);
                     String stepTitle = CounterUtil.concat(step.getLabel(), " \u00b7 ",
                             PartnersCommonKt.formatAmount(step.getAmount()));
                     CompositionLocalKey typeScaleLocal = TypeScaleLocal.current;
@@ -872,7 +877,7 @@ public final class ContentLambda3 implements Function3 {
                     TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
                     FoundationBridges.Text(stepDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                     String status = step.getStatus();
                     // A null step status throws here. An unknown non-null status shows the
                     // "upcoming" label with a neutral tone.
@@ -940,25 +945,25 @@ public final class ContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onPay);
                         }
                         TextButtons.textButton((Function0) onPay, null, false, null, null, null,
-                                ComposableLambdaFactory.composableLambda(-190531715,
-                                        new ActionLabelContent(context, (byte) 16), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-190531715, true,
+                                        new ActionLabelContent(context, (byte) 16), composer, 54),
                                 composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-919008355);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2062013062);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             FlowRows.flowRow(FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdaFactory.composableLambda(-496935347,
+                    ComposableLambdaKt.rememberComposableLambda(-496935347, true,
                             new ComposableScreenLambda(workOrder, context, readOnly, onMoneyInput, money, onMoneyAction,
-                                    onMoneySecondaryAction, (byte) 3), composer),
+                                    onMoneySecondaryAction, (byte) 3), composer, 54),
                     composer, 1573302, 56);
             // With no payment records, the section title and rows are skipped behind an empty
             // group.
@@ -978,60 +983,60 @@ public final class ContentLambda3 implements Function3 {
                     Modifier itemModifier = FoundationBridges.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                     ColumnPolicy itemPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
-                    int itemKeyHash = CompositionKeys.currentKeyHash(composer);
-                    CompositionHolder itemLocals = composer.currentLocals();
+                    int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                    ComposerKeys.companion.getClass();
+                    Composer.Companion.getClass();
                     Function0<ComposeUiNode> itemFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, itemPolicy);
+                    Updaters.set(composer, itemPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setLocalMap, itemLocals);
+                    Updaters.set(composer, itemLocals, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         ComposerRestart.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, itemMaterialized);
+                    Updaters.set(composer, itemMaterialized, setModifier);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int rowKeyHash = CompositionKeys.currentKeyHash(composer);
-                    CompositionHolder rowLocals = composer.currentLocals();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                    Updaters.set(composer, rowLocals, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                     }
                     LayoutWeightElement weight = PathFactoryExt.setModifierThenWeight(composer, rowMaterialized,
                             setModifier, 1.0F, true);
                     ColumnPolicy textPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
-                    int textKeyHash = CompositionKeys.currentKeyHash(composer);
-                    CompositionHolder textLocals = composer.currentLocals();
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
-                    ComposerSetter.set(composer, setLocalMap, textLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    Updaters.set(composer, textPolicy, setMeasurePolicy);
+                    Updaters.set(composer, textLocals, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposerRestart.applyKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, textMaterialized);
+                    Updaters.set(composer, textMaterialized, setModifier);
                     String paymentTitle = PathFactoryExt.concat(PartnersCommonKt.kindLabel(context, payment.getKind()),
                             " \u00b7 ", PartnersCommonKt.formatAmount(payment.getAmount()));
                     TextStyle largeStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyLarge;
@@ -1055,7 +1060,7 @@ public final class ContentLambda3 implements Function3 {
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                     String status = payment.getStatus();
                     // A null payment status throws here. An unknown non-null status is labelled
                     // pending and toned Pending.
@@ -1094,7 +1099,7 @@ public final class ContentLambda3 implements Function3 {
                             break;
                     }
                     ComponentsKt.pill(statusLabel, tone, null, null, false, composer, 0, 28);
-                    composer.end(true);
+                    composer.endNode();
                     // The note line is added only for a non-blank note. Otherwise an empty group
                     // keeps the structure stable.
                     if (!StringsKt.isBlank(payment.getNote())) {
@@ -1106,19 +1111,19 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1390219542);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FlowRows.flowRow(null, FoundationBridges.spacedBy(2.0F), null, null, 0, 0,
-                            ComposableLambdaFactory.composableLambda(583391539,
+                            ComposableLambdaKt.rememberComposableLambda(583391539, true,
                                     new ScreenContentLambda8(payment, onPaymentAction, onPaymentSecondAction,
                                             onPaymentThirdAction, onPaymentFourthAction, viewModelState, hostContext,
-                                            context), composer),
+                                            context), composer, 54),
                             composer, 1572912, 61);
-                    composer.end(true);
+                    composer.endNode();
                 }
             } else {
                 composer.startReplaceGroup(-2062013062);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!workOrder.getInvoices().isEmpty()) {
                 composer.startReplaceGroup(-2028649250);
                 String invoicesTitle = context.getString(R.string.rd_b2b_invoices);
@@ -1167,13 +1172,13 @@ public final class ContentLambda3 implements Function3 {
                     // Open invoices get a trailing action unless the view is read-only.
                     if (!readOnly && Intrinsics.areEqual(invoice.getStatus(), "open")) {
                         composer.startReplaceGroup(362864119);
-                        trailing = ComposableLambdaFactory.composableLambda(1929478953,
+                        trailing = ComposableLambdaKt.rememberComposableLambda(1929478953, true,
                                 new ScreenContentLambda17(viewModelState, hostContext, context, invoice, (byte) 19),
-                                composer);
-                        composer.end(false);
+                                composer, 54);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1635767897);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         trailing = null;
                     }
                     ComponentsKt.listRow(invoiceTitle, invoiceIcon, indigo, openInvoice, null, subtitle, 0, 0L, trailing,
@@ -1182,7 +1187,7 @@ public final class ContentLambda3 implements Function3 {
             } else {
                 composer.startReplaceGroup(-2062013062);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String noEscrow = context.getString(R.string.rd_b2b_no_escrow);
             noEscrow.getClass();
             PartnersCommonKt.noteBanner(3072, 2, composer, ShieldIcons.shield(), null, Hue.Emerald, noEscrow);

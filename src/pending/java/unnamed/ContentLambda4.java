@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +24,7 @@ public final class ContentLambda4 implements Function2 {
    public final Function2 leadingIcon;
    public final Function2 trailingIcon;
    public final Function1 onClick;
-   public final d31 contentPadding;
+   public final ComposableLambda contentPadding;
 
    public final float elevation;
    public final boolean enabled;
@@ -30,7 +34,7 @@ public final class ContentLambda4 implements Function2 {
    public final mv5 textStyle;
    public final long foreground;
 
-   public ContentLambda4(long delayMillis, Function0 header, sw5 viewModel, z44 config, ui theme, CoroutineScope brush, Function1 onClick, Modifier modifier, float elevation, boolean enabled, mv5 textStyle, long foreground, long background, Function2 leadingIcon, Function2 trailingIcon, d31 contentPadding) {
+   public ContentLambda4(long delayMillis, Function0 header, sw5 viewModel, z44 config, ui theme, CoroutineScope brush, Function1 onClick, Modifier modifier, float elevation, boolean enabled, mv5 textStyle, long foreground, long background, Function2 leadingIcon, Function2 trailingIcon, ComposableLambda contentPadding) {
       this.delayMillis = delayMillis;
       this.header = header;
       this.viewModel = viewModel;
@@ -51,41 +55,41 @@ public final class ContentLambda4 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      v41 composer = (v41)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       changed &= 3;
       boolean visible = true;
-      if (composer.S(changed & 1, changed != 2)) {
+      if (composer.shouldExecute(changed != 2, changed & 1)) {
          Modifier fillModifier = xra.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
-         Object remembered = composer.P();
+         Object remembered = composer.rememberedValue();
          Object semanticsBlock = remembered;
-         if (remembered == p41.a) {
+         if (remembered == Composer.Companion.getEmpty()) {
             semanticsBlock = new DispatchHandler((byte)27);
-            composer.l0(semanticsBlock);
+            composer.updateRememberedValue(semanticsBlock);
          }
 
          Modifier boxModifier = ds5.a(fillModifier, false, (Function1)semanticsBlock);
          qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
-         int keyHash = ww8.f(composer);
-         cv4 localMap = composer.m();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
-         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
 
-         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          sw5 sheetState = this.viewModel;
          if (((tw5)((bs1)sheetState.d.j).getValue()) == tw5.Hidden) {
             visible = false;
@@ -96,9 +100,9 @@ public final class ContentLambda4 implements Function2 {
          Function0 headerBlock = this.header;
          y44.c(delay, headerBlock, visible, composer, 0);
          y44.b(this.theme, this.brush, headerBlock, this.onClick, this.modifier, sheetState, this.elevation, this.enabled, this.textStyle, this.foreground, this.background, 0.0F, this.leadingIcon, this.trailingIcon, this.contentPadding, composer, 70);
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

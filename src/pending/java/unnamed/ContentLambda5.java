@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.NotificationActionLambda;
 import com.dalrelia.eventry.NotificationActivityKt;
 import com.dalrelia.eventry.R;
@@ -67,7 +69,7 @@ public final class ContentLambda5 implements Function3 {
      * Id 3, handled by the default branch, is the support ticket detail. $subject holds the
      * ticket, which is null until it arrives. $payload holds the text given to the detail content.
      */
-    public ContentLambda5(SupportTicketItem item, ListScrollState listState, boolean editable, CoroutineScope scope, Context appContext, String text, Context context, MutableState loadingState, StateHolder retryState, MutableState selectingState) {
+    public ContentLambda5(SupportTicketItem item, ListScrollState listState, boolean editable, CoroutineScope scope, Context appContext, String text, Context context, MutableState loadingState, MutableState retryState, MutableState selectingState) {
         this.$$id = 3;
         this.$subject = item;
         this.$auxiliary = listState;
@@ -85,7 +87,7 @@ public final class ContentLambda5 implements Function3 {
      * Id 1 is the organizer list. $primaryState holds a Boolean that, when true, replaces the
      * whole list with a message.
      */
-    public ContentLambda5(Context appContext, Context context, boolean editable, MutableState restrictedState, MutableState selectingState, MutableState itemsState, StateHolder countState, MutableState dialogState, MutableState targetState, StateHolder pendingState) {
+    public ContentLambda5(Context appContext, Context context, boolean editable, MutableState restrictedState, MutableState selectingState, MutableState itemsState, MutableState countState, MutableState dialogState, MutableState targetState, MutableState pendingState) {
         this.$$id = 1;
         this.$appContext = appContext;
         this.$context = context;
@@ -127,7 +129,7 @@ public final class ContentLambda5 implements Function3 {
         boolean editable = this.$editable;
         Context appContext = this.$appContext;
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Object trailing = this.$trailing;
         MutableState primaryState = this.$primaryState;
         Object payload = this.$payload;
@@ -138,7 +140,7 @@ public final class ContentLambda5 implements Function3 {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) scopeValue;
-                    ObservableState itemsState = (MutableState) subject;
+                    MutableState itemsState = (MutableState) subject;
                     MutableState unreadState = (MutableState) auxiliary;
                     MutableState selectedState = (MutableState) payload;
                     MutableState clearDialogState = (MutableState) trailing;
@@ -147,7 +149,7 @@ public final class ContentLambda5 implements Function3 {
                     int contentKey = NotificationActivityKt.contentKey;
                     // When the composer reports the body may be skipped, skipToGroupEnd stands in
                     // for the whole subtree so the slot table stays in step.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Mark-all-read appears only in the "inbox" folder, only when editable,
                         // and never while selecting.
                         if (Intrinsics.areEqual((String) primaryState.getValue(), "inbox") && editable && !NotificationActivityKt.isSelecting(selectingState)) {
@@ -172,7 +174,7 @@ public final class ContentLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-380607588);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The select toggle and the clear action are shown only when the list
                         // holds at least one item.
                         if (!((List) itemsState.getValue()).isEmpty()) {
@@ -263,11 +265,11 @@ public final class ContentLambda5 implements Function3 {
                             // This closes the clear-action group, and the next end closes the
                             // group opened for a non-empty list. Each must stay paired with its
                             // start.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-380607588);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -276,13 +278,13 @@ public final class ContentLambda5 implements Function3 {
             case 1:
                 {
                     MutableState itemsState = (MutableState) subject;
-                    StateHolder countState = (StateHolder) scopeValue;
+                    MutableState countState = (MutableState) scopeValue;
                     MutableState dialogState = (MutableState) auxiliary;
                     MutableState targetState = (MutableState) payload;
-                    StateHolder pendingState = (StateHolder) trailing;
+                    MutableState pendingState = (MutableState) trailing;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // When restricted, a message replaces the list entirely.
                         boolean restricted = (Boolean) primaryState.getValue();
                         Context localContext = this.$appContext;
@@ -295,12 +297,12 @@ public final class ContentLambda5 implements Function3 {
                             StateViewsKt.emptyState(title, body,
                                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                     24.0F), organizerIcon, null, null, hue, composer, 1573248, 48);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // The unrestricted branch opens and closes an empty group first, so
                             // the list below is composed outside any replace group.
                             composer.startReplaceGroup(1624219882);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Sides are 16 and the top is 4, while the bottom of 100 leaves space
                             // below the last row.
                             PaddingValues padding = new PaddingValues(16.0F, 4.0F, 16.0F, 100.0F);
@@ -333,7 +335,7 @@ public final class ContentLambda5 implements Function3 {
                     MutableState reviewState = (MutableState) auxiliary;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Edit depends only on the order's actions containing "edit", not on the
                         // editable flag.
                         if (workOrder.getActions().contains("edit")) {
@@ -348,7 +350,7 @@ public final class ContentLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Split needs both the "split" action and the editable flag.
                         if (workOrder.getActions().contains("split") && editable) {
                             composer.startReplaceGroup(768033820);
@@ -400,7 +402,7 @@ public final class ContentLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Add-file is hidden only for "rejected" and "cancelled" orders.
                         if (!CollectionsKt.listOf(new String[]{"rejected", "cancelled"}).contains(workOrder.getStatus())) {
                             composer.startReplaceGroup(768039809);
@@ -417,7 +419,7 @@ public final class ContentLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The agreement action is always present, so it needs no replace group.
                         String agreementLabel = appContext.getString(R.string.rd_b2b_agreement);
                         boolean orderChanged = composer.changedInstance(workOrder);
@@ -443,7 +445,7 @@ public final class ContentLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Write-review appears only for "completed" orders, and only while
                         // getReviews().getMine() is false.
                         if (Intrinsics.areEqual(workOrder.getStatus(), "completed") && !workOrder.getReviews().getMine()) {
@@ -458,7 +460,7 @@ public final class ContentLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -470,10 +472,10 @@ public final class ContentLambda5 implements Function3 {
                     ListScrollState listState = (ListScrollState) auxiliary;
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     String text = (String) payload;
-                    StateHolder retryState = (StateHolder) trailing;
+                    MutableState retryState = (MutableState) trailing;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The error case is tested before loading. With no ticket, a true flag in
                         // $primaryState shows the error with retry; otherwise a spinner shows.
                         // Once a ticket is present the flag is ignored.
@@ -486,11 +488,11 @@ public final class ContentLambda5 implements Function3 {
                                 composer.updateRememberedValue(onRetry);
                             }
                             StateViewsKt.errorState(fillModifier, null, (Function0) onRetry, composer, 390, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (item == null) {
                             composer.startReplaceGroup(-299640411);
                             StateViewsKt.loadingState(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-299637793);
                             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
@@ -513,7 +515,7 @@ public final class ContentLambda5 implements Function3 {
                             // The caller's scroll state is passed in, so it is not reset when the
                             // content callback is rebuilt.
                             CardKt.lazyColumn(null, listState, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 489);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 
 import java.util.ArrayList;
@@ -58,36 +61,36 @@ public final class ContentOrListSaver implements Function2 {
                 return list2;
             }
             case 0: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int flags = (Integer) o;
                 int defaultFlags = ComponentsKt.DEFAULT_FLAGS;
                 // When shouldCompose is false, the box is not emitted and skipToEnd keeps the
                 // earlier content.
-                if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
+                if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
                     BoxPolicy boxPolicy = BoxMeasurePolicies.policy(Alignment.Companion.getCenter(), false);
-                    final int hash = WakefulServiceHelper.hashKey(composer);
-                    final CompositionHolder locals = composer.currentLocals();
+                    final int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeHost.COMPANION.getClass();
                     final Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.startReusableNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     final Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateHash(hash, composer, hash, setHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Emits the delegate's content inside the box node, which is closed at the
                     // end.
                     PathOps.invokeContent(0, composer, delegate, true);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
@@ -46,13 +50,13 @@ import kotlin.collections.CollectionsKt;
 public final class ContentRenderer implements Function3 {
     public final byte kind;
     public final Context context;
-    public final CounterHolder state;
+    public final MutableIntState state;
 
     /**
      * Takes the same three values as the other constructor in a different parameter order. Both
      * set identical fields.
      */
-    public ContentRenderer(CounterHolder state, Context context, byte kind) {
+    public ContentRenderer(MutableIntState state, Context context, byte kind) {
         this.kind = kind;
         this.state = state;
         this.context = context;
@@ -67,11 +71,11 @@ public final class ContentRenderer implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte kind = this.kind;
         Modifier.Companion base = Modifier.Companion;
-        EmptySlot emptySlot = ComposerConstants.EMPTY;
+        EmptySlot emptySlot = Composer.Companion.getEmpty();
         boolean falseValue = false;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
-        CounterHolder state = this.state;
+        MutableIntState state = this.state;
         // kind selects which composable slot this lambda renders
         switch (kind) {
             case 0:
@@ -84,7 +88,7 @@ public final class ContentRenderer implements Function3 {
                     // clear. For example, bits = 16 gives 16 & 0x11 = 16, so it is false, while
                     // bits = 17 gives 17 and 0 gives 0, both true. When shouldExecute returns
                     // false, the slot skips to its group end.
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    if (composer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
                         ImageVector icon = RefreshIcons.refresh();
                         String label = context.getString(R.string.retry);
                         // The retry action is built only when the slot is empty, so the same
@@ -106,14 +110,14 @@ public final class ContentRenderer implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int bits = (Integer) changedObj;
                     rowScope.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
-                        CounterState counter = (CounterState) state;
+                    if (composer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
+                        MutableIntState counter = (MutableIntState) state;
                         // A positive count shows the countdown text with the count and a muted
                         // colour. Zero or a negative count shows the resend prompt in crimson.
-                        String text = counter.getCount() > 0 ? context.getString(R.string.rd_resend_in, Integer.valueOf(counter.getCount())) : context.getString(R.string.rd_resend_code);
+                        String text = counter.getIntValue() > 0 ? context.getString(R.string.rd_resend_in, Integer.valueOf(counter.getIntValue())) : context.getString(R.string.rd_resend_code);
                         text.getClass();
                         long glow;
-                        if (counter.getCount() > 0) {
+                        if (counter.getIntValue() > 0) {
                             Glow.INSTANCE.getClass();
                             glow = Glow.getMutedGlow();
                         } else {
@@ -135,14 +139,14 @@ public final class ContentRenderer implements Function3 {
                     int bits = (Integer) changedObj;
                     int defaultTab = GiftHubKt.DEFAULT_TAB;
                     rowScope.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    if (composer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
                         // The selection test compares each option with getCount() itself, not with
                         // the option's position. The state therefore has to hold 7, 30 or 90 for
                         // any switch to show as on.
                         Iterator iterator = ArraysKt.asList(new Integer[]{7, 30, 90}).iterator();
                         while (iterator.hasNext()) {
                             int intValue1 = ((Number) iterator.next()).intValue();
-                            boolean selected = ((CounterState) state).getCount() == intValue1;
+                            boolean selected = ((MutableIntState) state).getIntValue() == intValue1;
                             // Each loop pass reads the remembered slot at its own position.
                             // changed() forces a new SelectionAction when the value stored there
                             // differs, so an action never keeps a stale option value.
@@ -152,7 +156,7 @@ public final class ContentRenderer implements Function3 {
                                 action = new SelectionAction(intValue1, state, (byte) 4);
                                 composer.updateRememberedValue(action);
                             }
-                            SwitchPainter.Switch(selected, (Function0) action, ComposableLambdaFactory.composableLambda(-1942268138, new LabelContent(context, intValue1, (byte) 7), composer), null, false,
+                            SwitchPainter.Switch(selected, (Function0) action, ComposableLambdaKt.rememberComposableLambda(-1942268138, true, new LabelContent(context, intValue1, (byte) 7), composer, 54), null, false,
                                     null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
@@ -167,7 +171,7 @@ public final class ContentRenderer implements Function3 {
                     int bits = (Integer) changedObj;
                     int defaultTab = GiftHubKt.DEFAULT_TAB;
                     rowScope.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    if (composer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
                         // These six labels are selected by position. A count of 0 marks the first
                         // one, 5 the last, and any other count leaves all of them off.
                         Iterator iterator = ArraysKt.asList(new Integer[]{R.string.rd_gx_c_reports, R.string.rd_gx_c_registries,
@@ -183,14 +187,14 @@ public final class ContentRenderer implements Function3 {
                                 throw null;
                             }
                             int intValue1 = ((Number) item).intValue();
-                            boolean selected = ((CounterState) state).getCount() == i;
+                            boolean selected = ((MutableIntState) state).getIntValue() == i;
                             boolean changed = composer.changed(i);
                             Object action = composer.rememberedValue();
                             if (changed || action == emptySlot) {
                                 action = new SelectionAction(i, state, (byte) 3);
                                 composer.updateRememberedValue(action);
                             }
-                            SwitchPainter.Switch(selected, (Function0) action, ComposableLambdaFactory.composableLambda(-707180393, new LabelContent(context, intValue1, (byte) 6), composer), null, false,
+                            SwitchPainter.Switch(selected, (Function0) action, ComposableLambdaKt.rememberComposableLambda(-707180393, true, new LabelContent(context, intValue1, (byte) 6), composer, 54), null, false,
                                     null, null, null, null, null, composer, 384, 4088);
                             i = next;
                         }
@@ -206,14 +210,14 @@ public final class ContentRenderer implements Function3 {
                     int bits = (Integer) changedObj;
                     int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
                     column.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    if (composer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
                         // This builds two nested layout nodes by hand. The outer node fills its
                         // parent and holds the tab row and then the chosen tab's content. The
                         // inner node holds only the tab row.
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Alignment3 alignment = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
-                        int key = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope compositionContext = composer.getCompositionContext();
+                        int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -221,40 +225,40 @@ public final class ContentRenderer implements Function3 {
                         // A node is created only while the composer is inserting. Otherwise the
                         // existing node at this position is reused, and the setters below update
                         // it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setAlignment = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setAlignment, alignment);
+                        Updaters.set(composer, alignment, setAlignment);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setCompositionContext, compositionContext);
+                        Updaters.set(composer, compositionContext, setCompositionContext);
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The measure-policy update runs on insertion or when the remembered value
                         // differs from the hash key, and is skipped otherwise.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             PathOps.updateNode(key, composer, key, setMeasurePolicy);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, setModifier, modifier);
+                        Updaters.set(composer, modifier, setModifier);
                         Modifier modifier1 = FoundationBridges.padding(base, 16.0F, 4.0F);
                         Layout2 layout = Rows.align(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
-                        int key2 = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope compositionContext2 = composer.getCompositionContext();
+                        int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier1);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setAlignment, layout);
-                        ComposerSetter.set(composer, setCompositionContext, compositionContext2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
+                        Updaters.set(composer, layout, setAlignment);
+                        Updaters.set(composer, compositionContext2, setCompositionContext);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                             PathOps.updateNode(key2, composer, key2, setMeasurePolicy);
                         }
-                        ComposerSetter.set(composer, setModifier, modifier2);
+                        Updaters.set(composer, modifier2, setModifier);
                         // Every tab card is emitted inside this replace group.
                         composer.startReplaceGroup(-705982259);
                         Pair[] tabs = new Pair[2];
@@ -279,7 +283,7 @@ public final class ContentRenderer implements Function3 {
                             boolean selected;
                             // Tab 0 is Files and tab 1 is Social. The card whose position equals
                             // the count is drawn as selected, in crimson with a crimson border.
-                            if (i == ((CounterState) state).getCount()) {
+                            if (i == ((MutableIntState) state).getIntValue()) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -296,16 +300,16 @@ public final class ContentRenderer implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             CardSurface.card((Function0) action, element, false, shape, color, 0L, 0.0F, 0.0F, border, null,
-                                    ComposableLambdaFactory.composableLambda(1855399356, new TabContent(selected, icon, context, intValue1), composer), composer, 0, 740);
+                                    ComposableLambdaKt.rememberComposableLambda(1855399356, true, new TabContent(selected, icon, context, intValue1), composer, 54), composer, 0, 740);
                             i = next;
                         }
                         // The ends close groups in reverse order of opening: first the tab replace
                         // group, then the inner node. Adding or removing a start without its
                         // matching end unbalances the composer.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // A count of 0 shows FilesTab, and any other value shows SocialTab.
-                        if (((CounterState) state).getCount() == 0) {
+                        if (((MutableIntState) state).getIntValue() == 0) {
                             // The two branches use different replace-group keys, so switching tabs
                             // replaces the content instead of reusing the other branch's slots.
                             composer.startReplaceGroup(1540523292);
@@ -321,8 +325,8 @@ public final class ContentRenderer implements Function3 {
                         }
                         // This closes the branch's replace group and then the outer node,
                         // mirroring the two ends above.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -334,15 +338,15 @@ public final class ContentRenderer implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int bits = (Integer) changedObj;
                     box.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
-                        CounterState counter = (CounterState) state;
+                    if (composer.shouldExecute((bits & 0x11) != 16 ? true : falseValue, bits & 1)) {
+                        MutableIntState counter = (MutableIntState) state;
                         // A count of 0 picks the caught-up title, body and check icon. Any other
                         // count picks the empty-list texts and the inbox icon.
-                        String title = context.getString(counter.getCount() == 0 ? R.string.gr_all_caught_up : R.string.gr_nothing_here);
+                        String title = context.getString(counter.getIntValue() == 0 ? R.string.gr_all_caught_up : R.string.gr_nothing_here);
                         title.getClass();
-                        String body = context.getString(counter.getCount() == 0 ? R.string.gr_all_caught_up_body : R.string.gr_nothing_here_body);
+                        String body = context.getString(counter.getIntValue() == 0 ? R.string.gr_all_caught_up_body : R.string.gr_nothing_here_body);
                         body.getClass();
-                        StateViewsKt.StatusMessage(title, body, null, counter.getCount() == 0 ? CheckIcons.checkCircle() : InboxIcons.inbox(), null, null, Hue.Emerald,
+                        StateViewsKt.StatusMessage(title, body, null, counter.getIntValue() == 0 ? CheckIcons.checkCircle() : InboxIcons.inbox(), null, null, Hue.Emerald,
                                 composer, 1572864, 52);
                     } else {
                         composer.skipToGroupEnd();
@@ -355,10 +359,10 @@ public final class ContentRenderer implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int bits = (Integer) changedObj;
                     box.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((bits & 0x11) != 16 ? true : falseValue, bits & 1)) {
                         // Only the title depends on the count. The body text is the same in both
                         // cases.
-                        String title = context.getString(((CounterState) state).getCount() == 0 ? R.string.og_no_projects : R.string.og_no_past);
+                        String title = context.getString(((MutableIntState) state).getIntValue() == 0 ? R.string.og_no_projects : R.string.og_no_past);
                         title.getClass();
                         String body = context.getString(R.string.og_no_projects_body);
                         body.getClass();
@@ -377,7 +381,7 @@ public final class ContentRenderer implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int bits = (Integer) changedObj;
                     rowScope.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    if (composer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
                         // This is the same pattern as the 7, 30, 90 options but with a 365 choice
                         // added. Each label is formatted with its day count, and selection still
                         // needs the count to equal the day value.
@@ -389,7 +393,7 @@ public final class ContentRenderer implements Function3 {
                             args[0] = intValue1;
                             String label = context.getString(formatRes, args);
                             label.getClass();
-                            boolean selected = ((CounterState) state).getCount() == intValue1;
+                            boolean selected = ((MutableIntState) state).getIntValue() == intValue1;
                             boolean changed = composer.changed(intValue1);
                             Object action = composer.rememberedValue();
                             if (changed || action == emptySlot) {
@@ -410,7 +414,7 @@ public final class ContentRenderer implements Function3 {
                     ((Integer) changedObj).getClass();
                     int defaultIndex = ProCameraActivityKt.defaultIndex;
                     scope2.getClass();
-                    int count = ((CounterState) state).getCount();
+                    int count = ((MutableIntState) state).getIntValue();
                     // The thumbnail click action is created once and reused. The count is passed
                     // in directly as the thumbnail argument.
                     Object action = composer.rememberedValue();
@@ -429,10 +433,10 @@ public final class ContentRenderer implements Function3 {
                     int bits = (Integer) changedObj;
                     int zeroValue = ProductsActivityKt.ZERO;
                     box.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((bits & 0x11) != 16 ? true : falseValue, bits & 1)) {
                         // Only a count of exactly 1 picks the low-stock title. Every other value,
                         // 0 included, shows the no-products title.
-                        String title = context.getString(((CounterState) state).getCount() == 1 ? R.string.bz_no_low_stock : R.string.bz_no_products);
+                        String title = context.getString(((MutableIntState) state).getIntValue() == 1 ? R.string.bz_no_low_stock : R.string.bz_no_products);
                         title.getClass();
                         String body = context.getString(R.string.bz_no_products_body);
                         body.getClass();
@@ -452,12 +456,12 @@ public final class ContentRenderer implements Function3 {
                     int bits = (Integer) changedObj;
                     int zeroIndex = SocialFeedKt.ZERO_INDEX;
                     box.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((bits & 0x11) != 16 ? true : falseValue, bits & 1)) {
                         // The list order defines the tab index. The count is passed in unchecked
                         // as the selected index and must fall within 0 to 2 to mark a tab.
                         List labels = ArraysKt.asList(new String[]{context.getString(R.string.rd_so_for_you), context.getString(R.string.rd_so_following_tab),
                                 context.getString(R.string.rd_so_trending)});
-                        int selectedIndex = ((CounterState) state).getCount();
+                        int selectedIndex = ((MutableIntState) state).getIntValue();
                         Object action = composer.rememberedValue();
                         // The tab click action is remembered without a key, so one instance serves
                         // every recomposition.
@@ -478,7 +482,7 @@ public final class ContentRenderer implements Function3 {
                     int bits = (Integer) changedObj;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
                     rowScope.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    if (composer.shouldExecute((bits & 0x11) != 16, bits & 1)) {
                         // This shows three day ranges with a different label format. As in the
                         // other day pickers, a tab is selected only when the count equals its day
                         // value.
@@ -490,7 +494,7 @@ public final class ContentRenderer implements Function3 {
                             args[0] = intValue1;
                             String label = context.getString(formatRes, args);
                             label.getClass();
-                            boolean selected = ((CounterState) state).getCount() == intValue1;
+                            boolean selected = ((MutableIntState) state).getIntValue() == intValue1;
                             boolean changed = composer.changed(intValue1);
                             Object action = composer.rememberedValue();
                             if (changed || action == emptySlot) {
@@ -512,10 +516,10 @@ public final class ContentRenderer implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int bits = (Integer) changedObj;
                     box.getClass();
-                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((bits & 0x11) != 16 ? true : falseValue, bits & 1)) {
                         // A count of 0 shows the no-active-tickets title, and any other count
                         // shows the no-solved-tickets title.
-                        String title = context.getString(((CounterState) state).getCount() == 0 ? R.string.pf_no_active_tickets : R.string.pf_no_solved_tickets);
+                        String title = context.getString(((MutableIntState) state).getIntValue() == 0 ? R.string.pf_no_active_tickets : R.string.pf_no_solved_tickets);
                         title.getClass();
                         TextStyle style = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).titleStyle;
                         Glow.INSTANCE.getClass();
@@ -534,7 +538,7 @@ public final class ContentRenderer implements Function3 {
      * This constructor takes the context first. It sets the same three fields as the constructor
      * above.
      */
-    public ContentRenderer(Context context, CounterHolder state, byte kind) {
+    public ContentRenderer(Context context, MutableIntState state, byte kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

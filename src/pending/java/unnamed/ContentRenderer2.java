@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
@@ -62,7 +67,7 @@ public final class ContentRenderer2 implements Function3 {
      * This constructor always sets kind 6, which lands in the default case. That case casts second
      * to List, third to SnapshotStateList and fourth to y94, matching the assignments here.
      */
-    public ContentRenderer2(Context ctx, List list, y94 state, SnapshotStateList snapshotStateList) {
+    public ContentRenderer2(Context ctx, List list, MutableState state, SnapshotStateList snapshotStateList) {
         kind = 6;
         first = ctx;
         second = list;
@@ -80,7 +85,7 @@ public final class ContentRenderer2 implements Function3 {
         ShapeKey shapeKey = AlignmentHolder.shape;
         Modifier.Companion modifier2 = Modifier.Companion;
         ArrangementSpec arrangementSpec = AlignmentHolder.a;
-        b9a emptySlot = ComposerConstants.a;
+        b9a emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object fourthValue = fourth;
@@ -91,9 +96,9 @@ public final class ContentRenderer2 implements Function3 {
                 Context context = (Context) firstValue;
                 StudioCampaign studioCampaign = (StudioCampaign) thirdValue;
                 Context context2 = (Context) secondValue;
-                y94 mutableState = (y94) fourthValue;
+                MutableState mutableState = (MutableState) fourthValue;
                 ColumnScope columnScope = (ColumnScope) scope;
-                v41 composer = (v41) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 int initialIndex = StudioProKt.INITIAL_INDEX;
                 columnScope.getClass();
@@ -103,7 +108,7 @@ public final class ContentRenderer2 implements Function3 {
                 boolean hasChanges = (intValue & 17) != 16;
                 // When S returns false, the else branch calls V() and nothing in this case is
                 // emitted. The method returns unit either way.
-                if (composer.S(forceBit, hasChanges)) {
+                if (composer.shouldExecute(forceBit, hasChanges)) {
                     String string = context.getString(R.string.rd_cs_promotes);
                     // getClass() is called only to throw a NullPointerException if getString
                     // returned null.
@@ -126,15 +131,15 @@ public final class ContentRenderer2 implements Function3 {
                     String string3 = context.getString(R.string.rd_cs_platforms);
                     string3.getClass();
                     List<String> platforms = studioCampaign.getPlatforms();
-                    boolean contextChanged = composer.i(context);
-                    Object platformLabeler = composer.P();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object platformLabeler = composer.rememberedValue();
                     // The stored value from P() is reused unless an i/g/h check reports true or
                     // P() returned emptySlot. Only then is a new instance built and passed to l0.
                     // Every action in this method follows this pattern, and its key checks alone
                     // decide when the instance is replaced.
                     if (contextChanged || platformLabeler == emptySlot) {
                         platformLabeler = new ActionMapper(context, (byte) 14);
-                        composer.l0(platformLabeler);
+                        composer.updateRememberedValue(platformLabeler);
                     }
                     String platformText = CollectionsKt.joinToString(platforms, ", ", "", "", -1, "...", (Function1) platformLabeler);
                     // If CharSets.E accepts the joined text, which includes the join of an empty
@@ -149,142 +154,142 @@ public final class ContentRenderer2 implements Function3 {
                     if (landingLink == null) {
                         // The two branches call b0 with different keys and share the q(false)
                         // after the if. Keep that pairing if a branch is added.
-                        composer.b0(-1529561441);
+                        composer.startReplaceGroup(-1529561441);
                     } else {
-                        composer.b0(-1529561440);
+                        composer.startReplaceGroup(-1529561440);
                         String string4 = context.getString(R.string.rd_cs_landing);
                         string4.getClass();
                         KitKt.o(0, 28, 0L, composer, null, string4, landingLink, false);
                         Layout2 rowPolicy = Rows.a(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment.Companion.getTop(), composer, 6);
-                        int compositeKey = CompositionKeys.f(composer);
-                        ComposeScope localMap = composer.m();
+                        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.f(composer, modifier2);
                         ComposeNodeHolder.p.getClass();
                         Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
+                        composer.startReusableNode();
                         // When composer.S is true, a node is built from the factory with l;
                         // otherwise o0 is called. The four property writes and the closing q(true)
                         // follow in the same order for every node in this method.
-                        if (composer.S) {
-                            composer.l(composeNodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(composeNodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> composeNodeProperties = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.f(composer, composeNodeProperties, rowPolicy);
+                        Updaters.set(composer, rowPolicy, composeNodeProperties);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> composeNodeProperties2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.f(composer, composeNodeProperties2, localMap);
+                        Updaters.set(composer, localMap, composeNodeProperties2);
                         Function2<ComposeUiNode, Integer, Unit> keyProperties = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only when composer.S is true or P() holds a
                         // different Integer.
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             PathOps.t(compositeKey, composer, compositeKey, keyProperties);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties3 = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.f(composer, composeNodeProperties3, materialized);
+                        Updaters.set(composer, materialized, composeNodeProperties3);
                         String string5 = context.getString(R.string.rd_cs_copy);
                         string5.getClass();
                         // The copy action is rebuilt when either context or the link changes.
-                        boolean copyInputsChanged = composer.i(context2) | composer.i(context) | composer.g(landingLink);
-                        Object onCopy = composer.P();
+                        boolean copyInputsChanged = composer.changedInstance(context2) | composer.changedInstance(context) | composer.changed(landingLink);
+                        Object onCopy = composer.rememberedValue();
                         if (copyInputsChanged || onCopy == emptySlot) {
                             onCopy = new CopyLinkAction(context2, context, landingLink, (byte) 0);
-                            composer.l0(onCopy);
+                            composer.updateRememberedValue(onCopy);
                         }
                         ComponentsKt.s(string5, (Function0) onCopy, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), Brushes.a(), Hue.Sky, false, composer, 24576, 32);
                         String string6 = context.getString(R.string.rd_cs_qr);
                         string6.getClass();
-                        boolean linkChanged = composer.g(landingLink);
-                        Object onQr = composer.P();
+                        boolean linkChanged = composer.changed(landingLink);
+                        Object onQr = composer.rememberedValue();
                         if (linkChanged || onQr == emptySlot) {
                             onQr = new ChipClickAction(landingLink, mutableState, (byte) 26);
-                            composer.l0(onQr);
+                            composer.updateRememberedValue(onQr);
                         }
                         ComponentsKt.s(string6, (Function0) onQr, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), QrIcons.c(), Hue.Amber, false, composer, 24576, 32);
                         // This ends the row of the two buttons. The q(false) after the if closes
                         // whichever b0 branch ran.
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Context context3 = (Context) firstValue;
                 TrackingLinkInfo trackingLinkInfo = (TrackingLinkInfo) thirdValue;
                 Context context4 = (Context) secondValue;
-                y94 mutableState2 = (y94) fourthValue;
+                MutableState mutableState2 = (MutableState) fourthValue;
                 ColumnScope columnScope2 = (ColumnScope) scope;
-                v41 composer2 = (v41) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue3 = (Integer) changedObject;
                 int initialIndex2 = StudioProKt.INITIAL_INDEX;
                 columnScope2.getClass();
                 int forceBit2 = intValue3 & 1;
                 boolean hasChanges2 = (intValue3 & 17) != 16;
-                if (composer2.S(forceBit2, hasChanges2)) {
+                if (composer2.shouldExecute(forceBit2, hasChanges2)) {
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer2, 48);
-                    int compositeKey2 = CompositionKeys.f(composer2);
-                    ComposeScope localMap2 = composer2.m();
+                    int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier22 = Modifier.Companion;
                     Modifier materialized2 = ComposeHelpers.f(composer2, modifier22);
                     ComposeNodeHolder.p.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(composeNodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(composeNodeFactory2);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> composeNodeProperties4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.f(composer2, composeNodeProperties4, rowPolicy2);
+                    Updaters.set(composer2, rowPolicy2, composeNodeProperties4);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> composeNodeProperties5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.f(composer2, composeNodeProperties5, localMap2);
+                    Updaters.set(composer2, localMap2, composeNodeProperties5);
                     Function2<ComposeUiNode, Integer, Unit> keyProperties2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         PathOps.t(compositeKey2, composer2, compositeKey2, keyProperties2);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties6 = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.f(composer2, composeNodeProperties6, materialized2);
+                    Updaters.set(composer2, materialized2, composeNodeProperties6);
                     AfterglowKt.c(StudioProKt.N(trackingLinkInfo.getSource()), StudioProKt.M(trackingLinkInfo.getSource()), null, 34.0f, false, composer2, 27648, 4);
                     LayoutWeightElement weightElement = PathFactoryExt.g(modifier22, 10.0f, composer2, 1.0f, true);
                     Alignment3 columnPolicy = RememberCache.a(shapeKey, Alignment.Companion.getStart(), composer2, 0);
-                    int compositeKey3 = CompositionKeys.f(composer2);
-                    ComposeScope localMap3 = composer2.m();
+                    int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposeHelpers.f(composer2, weightElement);
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(composeNodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(composeNodeFactory2);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
-                    ComposerSetter.f(composer2, composeNodeProperties4, columnPolicy);
-                    ComposerSetter.f(composer2, composeNodeProperties5, localMap3);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKey3))) {
+                    Updaters.set(composer2, columnPolicy, composeNodeProperties4);
+                    Updaters.set(composer2, localMap3, composeNodeProperties5);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey3))) {
                         PathOps.t(compositeKey3, composer2, compositeKey3, keyProperties2);
                     }
-                    ComposerSetter.f(composer2, composeNodeProperties6, materialized3);
+                    Updaters.set(composer2, materialized3, composeNodeProperties6);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(trackingLinkInfo.getTitle(), null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.k(ColorSchemeKey.a)).getTitleSmall(), composer2, 0, 24960, 110586);
-                    FoundationBridges.Text(PathFactoryExt.k(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.k(ColorSchemeKey.a)).getBodySmall(), composer2, 0, 24960, 110586);
+                    FoundationBridges.Text(trackingLinkInfo.getTitle(), null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(ColorSchemeKey.a)).getTitleSmall(), composer2, 0, 24960, 110586);
+                    FoundationBridges.Text(PathFactoryExt.k(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(ColorSchemeKey.a)).getBodySmall(), composer2, 0, 24960, 110586);
                     // This q(true) ends the text column. The one after the two icon buttons ends
                     // the outer row, so the counts line below falls outside that row.
-                    composer2.q(true);
-                    boolean openInputsChanged = composer2.i(context4) | composer2.i(context3) | composer2.i(trackingLinkInfo);
-                    Object onOpen = composer2.P();
+                    composer2.endNode();
+                    boolean openInputsChanged = composer2.changedInstance(context4) | composer2.changedInstance(context3) | composer2.changedInstance(trackingLinkInfo);
+                    Object onOpen = composer2.rememberedValue();
                     if (openInputsChanged || onOpen == emptySlot) {
                         onOpen = new UiActionTask(context4, context3, trackingLinkInfo, (byte) 29);
-                        composer2.l0(onOpen);
+                        composer2.updateRememberedValue(onOpen);
                     }
-                    IconButtons.b((Function0) onOpen, null, false, null, null, ComposableLambdaFactory.f(1894534796, new ScreenContent12(context3, (byte) 24), composer2), composer2, 1572864, 62);
-                    boolean infoChanged = composer2.i(trackingLinkInfo);
-                    Object onShare = composer2.P();
+                    IconButtons.b((Function0) onOpen, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1894534796, true, new ScreenContent12(context3, (byte) 24), composer2, 54), composer2, 1572864, 62);
+                    boolean infoChanged = composer2.changedInstance(trackingLinkInfo);
+                    Object onShare = composer2.rememberedValue();
                     if (infoChanged || onShare == emptySlot) {
                         onShare = new ActionHandler(trackingLinkInfo, mutableState2, (byte) 26);
-                        composer2.l0(onShare);
+                        composer2.updateRememberedValue(onShare);
                     }
-                    IconButtons.b((Function0) onShare, null, false, null, null, ComposableLambdaFactory.f(-1172473483, new ScreenContent12(context3, (byte) 25), composer2), composer2, 1572864, 62);
-                    composer2.q(true);
+                    IconButtons.b((Function0) onShare, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1172473483, true, new ScreenContent12(context3, (byte) 25), composer2, 54), composer2, 1572864, 62);
+                    composer2.endNode();
                     int countsFormat = R.string.rd_cs_link_counts;
                     // A missing counter counts as 0, and each map value must be an Integer for the
                     // cast. The six arguments must stay in the order click, landing, view,
@@ -303,12 +308,12 @@ public final class ContentRenderer2 implements Function3 {
                     Integer contactCount = (Integer) trackingLinkInfo.getCounts().get("contact");
                     String string7 = context3.getString(countsFormat, Integer.valueOf(clicks), Integer.valueOf(landings), Integer.valueOf(views), Integer.valueOf(bookings), Integer.valueOf(orders), Integer.valueOf(contactCount != null ? contactCount.intValue() : 0));
                     string7.getClass();
-                    TextStyle textStyle = ((Typography) composer2.k(ColorSchemeKey.a)).getLabelSmall();
+                    TextStyle textStyle = ((Typography) composer2.consume(ColorSchemeKey.a)).getLabelSmall();
                     long q = Glow.q();
                     Modifier countsPadding = FoundationBridges.padding(modifier22, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     FoundationBridges.Text(string7, countsPadding, q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -317,74 +322,74 @@ public final class ContentRenderer2 implements Function3 {
                 ArrayList arrayList2 = (ArrayList) thirdValue;
                 ListState listState = (ListState) fourthValue;
                 LazyItemScope boxScope = (LazyItemScope) scope;
-                v41 composer3 = (v41) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int intValue10 = (Integer) changedObject;
                 boxScope.getClass();
                 int forceBit3 = intValue10 & 1;
                 boolean hasChanges3 = (intValue10 & 17) != 16;
-                if (composer3.S(forceBit3, hasChanges3)) {
+                if (composer3.shouldExecute(forceBit3, hasChanges3)) {
                     // Tab titles embed the list sizes, so the labels change whenever either list
                     // grows or shrinks.
                     String string8 = context5.getString(R.string.pf_tab_active, Integer.valueOf(arrayList.size()));
                     String string9 = context5.getString(R.string.pf_tab_solved, Integer.valueOf(arrayList2.size()));
                     List tabTitles = CollectionsKt.listOf(new String[]{string8, string9});
                     // fourth must be a ListState that is also a CounterState, or this cast throws.
-                    int selectedIndex = ((CounterState) listState).i();
-                    Object onTabSelected = composer3.P();
+                    int selectedIndex = ((MutableIntState) listState).getIntValue();
+                    Object onTabSelected = composer3.rememberedValue();
                     // There are no key checks here, so the tab handler is built once and kept for
                     // as long as its slot lives.
                     if (onTabSelected == emptySlot) {
                         onTabSelected = new TabClickAction(listState, (byte) 17);
-                        composer3.l0(onTabSelected);
+                        composer3.updateRememberedValue(onTabSelected);
                     }
                     ComponentsKt.r(tabTitles, selectedIndex, (Function1) onTabSelected, null, composer3, 384, 8);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Context context6 = (Context) firstValue;
                 Context context7 = (Context) secondValue;
                 OgMember ogMember = (OgMember) thirdValue;
-                y94 mutableState3 = (y94) fourthValue;
+                MutableState mutableState3 = (MutableState) fourthValue;
                 v70 boxScope2 = (v70) scope;
-                v41 composer4 = (v41) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 int intValue12 = (Integer) changedObject;
                 boxScope2.getClass();
                 int forceBit4 = intValue12 & 1;
                 boolean hasChanges4 = (intValue12 & 17) != 16;
-                if (composer4.S(forceBit4, hasChanges4)) {
+                if (composer4.shouldExecute(forceBit4, hasChanges4)) {
                     Modifier.Companion modifier23 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier23, 16.0f);
                     Alignment3 columnPolicy2 = RememberCache.a(shapeKey, Alignment.Companion.getStart(), composer4, 0);
-                    int compositeKey4 = CompositionKeys.f(composer4);
-                    ComposeScope localMap4 = composer4.m();
+                    int compositeKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposeHelpers.f(composer4, padded);
                     ComposeNodeHolder.p.getClass();
                     Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
-                    composer4.f0();
-                    if (composer4.S) {
-                        composer4.l(composeNodeFactory3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(composeNodeFactory3);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> composeNodeProperties7 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.f(composer4, composeNodeProperties7, columnPolicy2);
+                    Updaters.set(composer4, columnPolicy2, composeNodeProperties7);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> composeNodeProperties8 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.f(composer4, composeNodeProperties8, localMap4);
+                    Updaters.set(composer4, localMap4, composeNodeProperties8);
                     Function2<ComposeUiNode, Integer, Unit> keyProperties3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(compositeKey4))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKey4))) {
                         PathOps.t(compositeKey4, composer4, compositeKey4, keyProperties3);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties9 = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.f(composer4, composeNodeProperties9, materialized4);
+                    Updaters.set(composer4, materialized4, composeNodeProperties9);
                     String string10 = context6.getString(R.string.og_owed);
                     string10.getClass();
-                    TextStyle textStyle2 = ((Typography) composer4.k(ColorSchemeKey.a)).getLabelLarge();
+                    TextStyle textStyle2 = ((Typography) composer4.consume(ColorSchemeKey.a)).getLabelLarge();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
                     String balanceText = PlatformUiKt.q(context7, ogMember.getBalance());
-                    TextStyle textStyle3 = ((Typography) composer4.k(ColorSchemeKey.a)).getHeadlineSmall();
+                    TextStyle textStyle3 = ((Typography) composer4.consume(ColorSchemeKey.a)).getHeadlineSmall();
                     zi2 fontWeight = zi2.t0;
                     // A balance of exactly 0 takes the Glow.q() branch, the same as a negative
                     // balance.
@@ -393,24 +398,24 @@ public final class ContentRenderer2 implements Function3 {
                     String payType = ogMember.getPay_type();
                     ogMember.getPay_rate();
                     String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.q(context7, ogMember.getPay_rate()));
-                    FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.k(ColorSchemeKey.a)).getBodySmall(), composer4, 0, 0, 131066);
+                    FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(ColorSchemeKey.a)).getBodySmall(), composer4, 0, 0, 131066);
                     CommonUtils.a(composer4, FoundationBridges.height(modifier23, 10.0f));
                     Layout2 rowPolicy3 = Rows.a(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
-                    int compositeKey5 = CompositionKeys.f(composer4);
-                    ComposeScope localMap5 = composer4.m();
+                    int compositeKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposeHelpers.f(composer4, modifier23);
-                    composer4.f0();
-                    if (composer4.S) {
-                        composer4.l(composeNodeFactory3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(composeNodeFactory3);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
-                    ComposerSetter.f(composer4, composeNodeProperties7, rowPolicy3);
-                    ComposerSetter.f(composer4, composeNodeProperties8, localMap5);
-                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(compositeKey5))) {
+                    Updaters.set(composer4, rowPolicy3, composeNodeProperties7);
+                    Updaters.set(composer4, localMap5, composeNodeProperties8);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKey5))) {
                         PathOps.t(compositeKey5, composer4, compositeKey5, keyProperties3);
                     }
-                    ComposerSetter.f(composer4, composeNodeProperties9, materialized5);
+                    Updaters.set(composer4, materialized5, composeNodeProperties9);
                     // All three stats get weight 1.0f, so they split the row width equally.
                     OrganizerUiKt.d(PlatformUiKt.q(context7, ogMember.getEarned_total()), context6.getString(R.string.og_earned_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
                     OrganizerUiKt.d(PlatformUiKt.q(context7, ogMember.getPaid_total()), context6.getString(R.string.og_paid_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
@@ -418,29 +423,29 @@ public final class ContentRenderer2 implements Function3 {
                     PathFactoryExt.q(composer4, true, modifier23, 10.0f, composer4);
                     String string11 = context6.getString(R.string.og_record_payment);
                     string11.getClass();
-                    Object onRecordPayment = composer4.P();
+                    Object onRecordPayment = composer4.rememberedValue();
                     if (onRecordPayment == emptySlot) {
                         onRecordPayment = new ItemKeyLambda(mutableState3, (byte) 7);
-                        composer4.l0(onRecordPayment);
+                        composer4.updateRememberedValue(onRecordPayment);
                     }
                     ComponentsKt.s(string11, (Function0) onRecordPayment, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier23, 1.0f), ImageModifiers.c(), Hue.Emerald, false, composer4, 25008, 32);
-                    composer4.q(true);
+                    composer4.endNode();
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 ArrayList arrayList3 = (ArrayList) firstValue;
                 Function1 onSelect = (Function1) secondValue;
                 String selected = (String) thirdValue;
-                y94 mutableState4 = (y94) fourthValue;
+                MutableState mutableState4 = (MutableState) fourthValue;
                 ColumnScope columnScope3 = (ColumnScope) scope;
-                v41 composer5 = (v41) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 int intValue14 = (Integer) changedObject;
                 columnScope3.getClass();
                 int forceBit5 = intValue14 & 1;
                 boolean hasChanges5 = (intValue14 & 17) != 16;
-                if (composer5.S(forceBit5, hasChanges5)) {
+                if (composer5.shouldExecute(forceBit5, hasChanges5)) {
                     int size = arrayList3.size();
                     int index = 0;
                     // The size is read once before the loop. Each element must be a Pair3 whose x
@@ -451,18 +456,18 @@ public final class ContentRenderer2 implements Function3 {
                         Pair pair3 = (Pair) item;
                         String optionKey = (String) pair3.x;
                         String optionLabel = (String) pair3.y;
-                        ComposableContent itemContent = ComposableLambdaFactory.f(-1388765853, new VendorScreenLambda(optionKey, selected, optionLabel, (byte) 4), composer5);
+                        ComposableContent itemContent = ComposableLambdaKt.rememberComposableLambda(-1388765853, true, new VendorScreenLambda(optionKey, selected, optionLabel, (byte) 4), composer5, 54);
                         // The click action is rebuilt when onSelect or this option's key changes.
-                        boolean optionChanged = composer5.g(onSelect) | composer5.g(optionKey);
-                        Object onOptionClick = composer5.P();
+                        boolean optionChanged = composer5.changed(onSelect) | composer5.changed(optionKey);
+                        Object onOptionClick = composer5.rememberedValue();
                         if (optionChanged || onOptionClick == emptySlot) {
                             onOptionClick = new ActionDispatcher2(onSelect, optionKey, mutableState4);
-                            composer5.l0(onOptionClick);
+                            composer5.updateRememberedValue(onOptionClick);
                         }
                         MenuItems.b(itemContent, (Function0) onOptionClick, null, null, false, null, ScopeCallback.b, composer5, 6, 380);
                     }
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -471,127 +476,127 @@ public final class ContentRenderer2 implements Function3 {
                 Function0 action = (Function0) thirdValue;
                 Function0 action2 = (Function0) fourthValue;
                 v70 boxScope3 = (v70) scope;
-                v41 composer6 = (v41) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 int intValue16 = (Integer) changedObject;
                 boxScope3.getClass();
                 // This runs only when the caller left bits 1 and 2 clear. It then compares the box
                 // scope itself and ORs in 4 when g reports a difference, otherwise 2.
                 if ((intValue16 & 6) == 0) {
-                    intValue16 |= composer6.g(boxScope3) ? 4 : 2;
+                    intValue16 |= composer6.changed(boxScope3) ? 4 : 2;
                 }
                 int forceBit6 = intValue16 & 1;
                 // (changed & 19) == 18 is the only value that sets hasChanges false. For example,
                 // 16 with a matching scope becomes 18 and gives false. The same 16 with a
                 // differing scope becomes 20, and 20 & 19 is 16, so the body runs.
                 boolean hasChanges6 = (intValue16 & 19) != 18;
-                if (composer6.S(forceBit6, hasChanges6)) {
+                if (composer6.shouldExecute(forceBit6, hasChanges6)) {
                     Modifier.Companion modifier24 = Modifier.Companion;
                     Modifier headerPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier24, 1.0f), 10.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(arrangementSpec, verticalAlignment, composer6, 48);
-                    int compositeKey6 = CompositionKeys.f(composer6);
-                    ComposeScope localMap6 = composer6.m();
+                    int compositeKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
+                    CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposeHelpers.f(composer6, headerPadding);
                     ComposeNodeHolder.p.getClass();
                     Function0<ComposeUiNode> composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
-                    composer6.f0();
-                    if (composer6.S) {
-                        composer6.l(composeNodeFactory4);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(composeNodeFactory4);
                     } else {
-                        composer6.o0();
+                        composer6.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> composeNodeProperties10 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.f(composer6, composeNodeProperties10, rowPolicy4);
+                    Updaters.set(composer6, rowPolicy4, composeNodeProperties10);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> composeNodeProperties11 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.f(composer6, composeNodeProperties11, localMap6);
+                    Updaters.set(composer6, localMap6, composeNodeProperties11);
                     Function2<ComposeUiNode, Integer, Unit> keyProperties4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.S || !Intrinsics.areEqual(composer6.P(), Integer.valueOf(compositeKey6))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKey6))) {
                         PathOps.t(compositeKey6, composer6, compositeKey6, keyProperties4);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> composeNodeProperties12 = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.f(composer6, composeNodeProperties12, materialized6);
+                    Updaters.set(composer6, materialized6, composeNodeProperties12);
                     // The featured badge appears only when is_featured is true. The else branch
                     // still calls b0 so both paths match the shared q(false).
                     if (vendorPortfolioResponse.is_featured()) {
-                        composer6.b0(-1871070236);
+                        composer6.startReplaceGroup(-1871070236);
                         String string12 = context9.getString(R.string.featured_label);
                         string12.getClass();
                         Glow.INSTANCE.getClass();
                         KitKt.n(string12, null, ColorScheme2.c(Glow.g(), 0.95f), pna.e(), 0L, composer6, 0, 18);
                     } else {
-                        composer6.b0(2120052920);
+                        composer6.startReplaceGroup(2120052920);
                     }
-                    composer6.q(false);
+                    composer6.endReplaceGroup();
                     // This weighted element takes the free width, pushing the action content to
                     // the row's end.
                     CommonUtils.a(composer6, new LayoutWeightElement(1.0f, true));
-                    KitKt.g(null, true, ComposableLambdaFactory.f(-2026152417, new ScreenContentLambda(context9, action, action2, (byte) 2), composer6), composer6, 432, 1);
-                    composer6.q(true);
+                    KitKt.g(null, true, ComposableLambdaKt.rememberComposableLambda(-2026152417, true, new ScreenContentLambda(context9, action, action2, (byte) 2), composer6, 54), composer6, 432, 1);
+                    composer6.endNode();
                     Modifier badgePadding = FoundationBridges.padding(boxScope3.a(modifier24, Alignment.Companion.getBottomStart()), 10.0f);
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(new PositiveInfinityVector4(6.0f, true, ComposeNodeProperties.x0), verticalAlignment, composer6, 6);
-                    int compositeKey7 = CompositionKeys.f(composer6);
-                    ComposeScope localMap7 = composer6.m();
+                    int compositeKey7 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
+                    CompositionLocalMap localMap7 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposeHelpers.f(composer6, badgePadding);
-                    composer6.f0();
-                    if (composer6.S) {
-                        composer6.l(composeNodeFactory4);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(composeNodeFactory4);
                     } else {
-                        composer6.o0();
+                        composer6.useNode();
                     }
-                    ComposerSetter.f(composer6, composeNodeProperties10, rowPolicy5);
-                    ComposerSetter.f(composer6, composeNodeProperties11, localMap7);
-                    if (composer6.S || !Intrinsics.areEqual(composer6.P(), Integer.valueOf(compositeKey7))) {
+                    Updaters.set(composer6, rowPolicy5, composeNodeProperties10);
+                    Updaters.set(composer6, localMap7, composeNodeProperties11);
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKey7))) {
                         PathOps.t(compositeKey7, composer6, compositeKey7, keyProperties4);
                     }
-                    ComposerSetter.f(composer6, composeNodeProperties12, materialized7);
+                    Updaters.set(composer6, materialized7, composeNodeProperties12);
                     String video = vendorPortfolioResponse.getVideo();
                     // The video badge is skipped when the video is null or accepted by CharSets.E.
                     if (video == null || StringsKt.isBlank(video)) {
-                        composer6.b0(-1470502705);
+                        composer6.startReplaceGroup(-1470502705);
                     } else {
-                        composer6.b0(-1986873981);
+                        composer6.startReplaceGroup(-1986873981);
                         String string13 = context9.getString(R.string.rd_has_video);
                         string13.getClass();
                         KitKt.n(string13, null, 0L, xoa.d(), 0L, composer6, 0, 22);
                     }
-                    composer6.q(false);
+                    composer6.endReplaceGroup();
                     List<VendorPortfolioGalleryResponse> gallery = vendorPortfolioResponse.getGallery();
                     // A null gallery counts as 0, so the photo badge appears only for at least one
                     // entry.
                     int size2 = gallery != null ? gallery.size() : 0;
                     if (size2 > 0) {
-                        composer6.b0(-1986868756);
+                        composer6.startReplaceGroup(-1986868756);
                         String string14 = context9.getString(R.string.rd_photos_n, Integer.valueOf(size2));
                         string14.getClass();
                         KitKt.n(string14, null, 0L, foa.c(), 0L, composer6, 0, 22);
                     } else {
-                        composer6.b0(-1470502705);
+                        composer6.startReplaceGroup(-1470502705);
                     }
-                    composer6.q(false);
-                    composer6.q(true);
+                    composer6.endReplaceGroup();
+                    composer6.endNode();
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Context context10 = (Context) firstValue;
                 List list = (List) secondValue;
-                y94 mutableState5 = (y94) fourthValue;
+                MutableState mutableState5 = (MutableState) fourthValue;
                 SnapshotStateList snapshotStateList2 = (SnapshotStateList) thirdValue;
                 ColumnScope columnScope4 = (ColumnScope) scope;
-                v41 composer7 = (v41) composerObject;
+                Composer composer7 = (Composer) composerObject;
                 int intValue18 = (Integer) changedObject;
                 columnScope4.getClass();
                 int forceBit7 = intValue18 & 1;
                 boolean hasChanges7 = (intValue18 & 17) != 16;
-                if (composer7.S(forceBit7, hasChanges7)) {
+                if (composer7.shouldExecute(forceBit7, hasChanges7)) {
                     // The query is read from mutableState5 on every recomposition. The change
                     // handler writes back to that same state and is built only once.
                     String query = (String) mutableState5.getValue();
-                    Object onQueryChange = composer7.P();
+                    Object onQueryChange = composer7.rememberedValue();
                     if (onQueryChange == emptySlot) {
                         onQueryChange = new ScreenContent(mutableState5, (byte) 27);
-                        composer7.l0(onQueryChange);
+                        composer7.updateRememberedValue(onQueryChange);
                     }
                     Function1 queryChange = (Function1) onQueryChange;
                     String string15 = context10.getString(R.string.search_categories);
@@ -600,7 +605,7 @@ public final class ContentRenderer2 implements Function3 {
                     // An empty list shows the "no categories" text. The loop below then simply
                     // runs zero times.
                     if (list.isEmpty()) {
-                        composer7.b0(-952088100);
+                        composer7.startReplaceGroup(-952088100);
                         String string16 = context10.getString(R.string.no_categories_found);
                         string16.getClass();
                         Glow.INSTANCE.getClass();
@@ -608,9 +613,9 @@ public final class ContentRenderer2 implements Function3 {
                         Modifier emptyPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f);
                         FoundationBridges.Text(string16, emptyPadding, q3, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 261112);
                     } else {
-                        composer7.b0(-1012756247);
+                        composer7.startReplaceGroup(-1012756247);
                     }
-                    composer7.q(false);
+                    composer7.endReplaceGroup();
                     Iterator it = list.iterator();
                     // Description of the last category that printed a group header.
                     String previousDescription = null;
@@ -629,15 +634,15 @@ public final class ContentRenderer2 implements Function3 {
                         // own key and then q(false), so every category takes the same number of
                         // group calls.
                         if (StringsKt.isBlank(description) || description.equals(previousDescription)) {
-                            composer7.b0(931755043);
-                            composer7.q(false);
+                            composer7.startReplaceGroup(931755043);
+                            composer7.endReplaceGroup();
                         } else {
-                            composer7.b0(992858120);
-                            TextStyle textStyle5 = ((Typography) composer7.k(ColorSchemeKey.a)).getLabelLarge();
+                            composer7.startReplaceGroup(992858120);
+                            TextStyle textStyle5 = ((Typography) composer7.consume(ColorSchemeKey.a)).getLabelLarge();
                             Glow.INSTANCE.getClass();
                             long q4 = Glow.q();
                             FoundationBridges.Text(description, FoundationBridges.padding(modifier2, 4.0f, 8.0f, 0.0f, 0.0f, 12), q4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131064);
-                            composer7.q(false);
+                            composer7.endReplaceGroup();
                             previousDescription = description;
                         }
                         // Selection is list membership in snapshotStateList2. It drives the chip
@@ -648,49 +653,49 @@ public final class ContentRenderer2 implements Function3 {
                         Modifier withBackground = FoundationBridges.background(shaped, background, ri8.a);
                         // The row toggle captures contains, so it is rebuilt whenever the
                         // selection flips, as well as when the category changes.
-                        boolean selectionChanged = composer7.h(contains) | composer7.g(vendorCategoryResponse);
-                        Object onToggle = composer7.P();
+                        boolean selectionChanged = composer7.changed(contains) | composer7.changed(vendorCategoryResponse);
+                        Object onToggle = composer7.rememberedValue();
                         if (selectionChanged || onToggle == emptySlot) {
                             onToggle = new ActionHandler2(contains, snapshotStateList2, vendorCategoryResponse, (byte) 5);
-                            composer7.l0(onToggle);
+                            composer7.updateRememberedValue(onToggle);
                         }
                         Modifier clickable = FoundationBridges.clickable(withBackground, false, null, null, (Function0) onToggle, 7);
                         Modifier chipPadding = FoundationBridges.padding(clickable, 4.0f, 2.0f);
                         MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer7, 48);
-                        int compositeKey8 = CompositionKeys.f(composer7);
-                        ComposeScope localMap8 = composer7.m();
+                        int compositeKey8 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
+                        CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialized8 = ComposeHelpers.f(composer7, chipPadding);
                         ComposeNodeHolder.p.getClass();
                         Function0<ComposeUiNode> composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
-                        composer7.f0();
-                        if (composer7.S) {
-                            composer7.l(composeNodeFactory5);
+                        composer7.startReusableNode();
+                        if (composer7.getInserting()) {
+                            composer7.createNode(composeNodeFactory5);
                         } else {
-                            composer7.o0();
+                            composer7.useNode();
                         }
-                        ComposerSetter.f(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy6);
-                        ComposerSetter.f(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap8);
+                        Updaters.set(composer7, rowPolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer7, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> keyProperties5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer7.S || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(compositeKey8))) {
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKey8))) {
                             PathOps.t(compositeKey8, composer7, compositeKey8, keyProperties5);
                         }
-                        ComposerSetter.f(composer7, ComposeUiNode.Companion.getSetModifier(), materialized8);
+                        Updaters.set(composer7, materialized8, ComposeUiNode.Companion.getSetModifier());
                         // The checkbox handler is keyed only on the category and gets the new
                         // checked value from its caller.
-                        boolean categoryChanged = composer7.g(vendorCategoryResponse);
-                        Object onCheckedChange = composer7.P();
+                        boolean categoryChanged = composer7.changed(vendorCategoryResponse);
+                        Object onCheckedChange = composer7.rememberedValue();
                         if (categoryChanged || onCheckedChange == emptySlot) {
                             onCheckedChange = new DispatchingLambda(snapshotStateList2, vendorCategoryResponse, (byte) 21);
-                            composer7.l0(onCheckedChange);
+                            composer7.updateRememberedValue(onCheckedChange);
                         }
                         Function1 checkedChange = (Function1) onCheckedChange;
                         Glow.INSTANCE.getClass();
                         ky7.a(contains, checkedChange, null, false, ox7.a(Glow.d(), Glow.j(), composer7, 60), composer7, 0, 44);
-                        FoundationBridges.Text(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? zi2.Z : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.k(ColorSchemeKey.a)).getBodyLarge(), composer7, 0, 0, 131002);
-                        composer7.q(true);
+                        FoundationBridges.Text(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? zi2.Z : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(ColorSchemeKey.a)).getBodyLarge(), composer7, 0, 0, 131002);
+                        composer7.endNode();
                     }
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
         }
@@ -700,7 +705,7 @@ public final class ContentRenderer2 implements Function3 {
      * Used for cases 0, 1 and 3. The payload object goes to third and the second Context to
      * second, which is the layout those cases cast from.
      */
-    public ContentRenderer2(Context context, Object obj, Context context2, y94 actionCallback, byte b) {
+    public ContentRenderer2(Context context, Object obj, Context context2, MutableState actionCallback, byte b) {
         this.kind = b;
         this.first = context;
         this.third = obj;
@@ -724,7 +729,7 @@ public final class ContentRenderer2 implements Function3 {
      * The general form stores the arguments in order. It is used by cases 2 and 4, whose casts
      * then fix the argument types.
      */
-    public ContentRenderer2(Object firstArg, Object secondArg, Object thirdArg, y94 state, byte b) {
+    public ContentRenderer2(Object firstArg, Object secondArg, Object thirdArg, MutableState state, byte b) {
         this.kind = b;
         this.first = firstArg;
         this.second = secondArg;

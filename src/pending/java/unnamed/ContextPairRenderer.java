@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
@@ -66,117 +69,117 @@ public final class ContextPairRenderer implements Function3 {
     }
 
     private final Object renderPhotoSettings(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int unused = PhotoToolsKt.INITIAL_INDEX;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 and 0 & 0x11 = 0 both give
         // true. Only when S returns false does the else branch call V() and emit nothing.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = zma.d();
             String label = this.appContext.getString(R.string.rd_ph_settings);
             Context context = this.activityContext;
-            boolean contextChanged = composer.i(context);
-            Object onClick = composer.P();
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
             // The action is rebuilt only when composer.i reports the context changed or P() still
             // returns the p41.a marker. The new instance goes to l0. On any other pass the object
             // from P() is reused, so TopBarAction gets the same click instance across passes.
-            if (contextChanged || onClick == p41.a) {
+            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToolClickAction(context, (byte) 13);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The trailing 0 and 124 are the same for every TopBarAction call in this file. Only
             // icon, label and onClick vary.
             ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderEmptyPosState(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int unused = PosActivityKt.defaultIndex;
         // This uses the same skip check as the other slots; only the content differs.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = this.appContext.getString(R.string.bz_no_products);
             String body = this.appContext.getString(R.string.bz_pos_empty_body);
             ImageVector icon = bt7.c();
             Hue hue = Hue.Amber;
             String actionLabel = this.appContext.getString(R.string.bz_add_product);
             Context context = this.activityContext;
-            boolean contextChanged = composer.i(context);
-            Object onClick = composer.P();
-            if (contextChanged || onClick == p41.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
+            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToolClickAction(context, (byte) 16);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // No padding is passed (null), and the final argument here is 4 instead of the 0 used
             // by callers that do pass padding.
             StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (Function0) onClick, hue, composer, 1572864, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderSalesSection(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int unused = PosActivityKt.defaultIndex;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = th0.g();
             String label = this.appContext.getString(R.string.bz_sales);
             Context context = this.activityContext;
-            boolean contextChanged = composer.i(context);
-            Object onClick = composer.P();
-            if (contextChanged || onClick == p41.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
+            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToolClickAction(context, (byte) 14);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // This matches renderPhotoSettings except for the icon, the label and action code 14.
             ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderPromoInfo(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier scrollModifier = FoundationBridges.padding(
                     nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true), 16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             yo top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The order is fixed: f0, then either l(constructor) or o0, then policy, locals, hash
             // and modifier through the m41 setters. The box, hero column and row below repeat the
             // same order with their own values.
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, columnLocals);
+            Updaters.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when composer.S holds or the stored P() value differs from
             // columnHash. An unchanged hash is therefore not written again on each pass.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 hc1.t(columnHash, composer, columnHash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier heroClip = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(28.0F));
             // The gradient has three stops in order deep, base, accent of the same Hue. Both the
@@ -196,54 +199,54 @@ public final class ContextPairRenderer implements Function3 {
             // headers.
             Modifier heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.BackgroundKt.background$default(heroClip, new gn3(colors, null, 0L, 9187343241974906880L), null, 1.0F, 6, null), 0, 2);
             qx3 boxPolicy = j70.c(Alignment.Companion.getTopStart(), false);
-            int boxHash = ww8.f(composer);
-            cv4 boxLocals = composer.m();
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, heroModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, boxPolicy);
-            zna.f(composer, setLocals, boxLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
+            Updaters.set(composer, boxPolicy, setPolicy);
+            Updaters.set(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 hc1.t(boxHash, composer, boxHash, setHash);
             }
-            zna.f(composer, setModifier, boxModifier);
+            Updaters.set(composer, boxModifier, setModifier);
             // The hero content is padded by 22 while the outer column uses 16. The two values are
             // independent.
             Modifier heroPadding = FoundationBridges.padding(modifier, 22.0F);
             MeasurePolicy heroPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int heroHash = ww8.f(composer);
-            cv4 heroLocals = composer.m();
+            int heroHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
             Modifier heroContent = ComposedModifierKt.materializeModifier(composer, heroPadding);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, heroPolicy);
-            zna.f(composer, setLocals, heroLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), heroHash)) {
+            Updaters.set(composer, heroPolicy, setPolicy);
+            Updaters.set(composer, heroLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroHash)) {
                 hc1.t(heroHash, composer, heroHash, setHash);
             }
-            zna.f(composer, setModifier, heroContent);
+            Updaters.set(composer, heroContent, setModifier);
             ImageVector heroIcon = yoa.c();
             long onHeroColor = ny0.d;
             FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
             jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
             String heroTitle = this.appContext.getString(R.string.pv_info_hero);
             uy1 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             // The title and the icon share onHeroColor, so both follow one value when the hero
             // background changes.
             FoundationBridges.Text(heroTitle, null, onHeroColor, 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1573248, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
             String heroBody = this.appContext.getString(R.string.pv_info_hero_body);
-            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // The body color is onHeroColor passed through ny0.c with 0.9F rather than a separate
             // color.
             FoundationBridges.Text(heroBody, null, ny0.c(onHeroColor, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -290,27 +293,27 @@ public final class ContextPairRenderer implements Function3 {
             HomeScreenKt.SectionHeader(policiesTitle, MotionKt.enterAnimation(modifier, 3, 2), null, null, composer, 0, 12);
             // PolicyListContent is built with kind 26 and appContext only.
             DashboardActivityKt.SectionCard(null,
-                    at3.f(-942596204, new PolicyListContent(this.appContext, (byte) 26), composer), composer, 48, 1);
+                    ComposableLambdaKt.rememberComposableLambda(-942596204, true, new PolicyListContent(this.appContext, (byte) 26), composer, 54), composer, 48, 1);
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             // The row is built with centerVertically from kx0.x0 and flag 48. Kind 9 builds its
             // header row from kx0.y0 instead.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowHash = ww8.f(composer);
-            cv4 rowLocals = composer.m();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, rowPolicy);
-            zna.f(composer, setLocals, rowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 hc1.t(rowHash, composer, rowHash, setHash);
             }
-            zna.f(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             ImageVector protectedIcon = u5a.d();
             // hue is still Hue.Emerald from the hero gradient. The protected icon tint, the label
             // color and the Cases button all follow it, so changing hue at the top recolors all of
@@ -321,7 +324,7 @@ public final class ContextPairRenderer implements Function3 {
                     0);
             jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
             String protectedLabel = this.appContext.getString(R.string.pv_always_protected);
-            TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(protectedLabel, null, hue.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
             au.q(composer, true, modifier, 20.0F, composer);
@@ -329,48 +332,48 @@ public final class ContextPairRenderer implements Function3 {
             ImageVector casesIcon = Feature.Cases.getIcon();
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Context context = this.activityContext;
-            boolean contextChanged = composer.i(context);
-            Object onClick = composer.P();
-            if (contextChanged || onClick == p41.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
+            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToolClickAction(context, (byte) 20);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The Cases button opens ToolClickAction code 20 and uses the Emerald hue from the
             // hero.
             ComponentsKt.SecondaryButton(casesLabel, (Function0) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
             im0.t(modifier, 24.0F, composer, true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderHowItWorks(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = yoa.c();
             String label = this.appContext.getString(R.string.pv_how_it_works);
             Context context = this.activityContext;
-            boolean contextChanged = composer.i(context);
-            Object onClick = composer.P();
-            if (contextChanged || onClick == p41.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
+            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                 // The help action is ToolClickAction 19. Its icon is the same yoa.c() used for the
                 // hero in renderPromoInfo.
                 onClick = new ToolClickAction(context, (byte) 19);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderQuestionsHelp(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = this.appContext.getString(R.string.rd_questions);
             // Built once and cached in the shared icon field
             ImageVector icon = bsa.b;
@@ -423,28 +426,28 @@ public final class ContextPairRenderer implements Function3 {
             }
             Hue hue = Hue.Teal;
             Context context = this.activityContext;
-            boolean contextChanged = composer.i(context);
-            Object onClick = composer.P();
-            if (contextChanged || onClick == p41.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
+            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                 // The action is built with code 28, and the row's hue is Teal.
                 onClick = new ToolClickAction(context, (byte) 28);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The description string is read on every pass even when the icon comes from the
             // cache.
             ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null,
                     this.appContext.getString(R.string.rd_questions_body), 0, 0L, null, composer, 384, 464);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderFollowPrompt(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int unused = SocialFeedKt.INITIAL_INDEX;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = this.appContext.getString(R.string.rd_so_login_follow);
             String body = this.appContext.getString(R.string.rd_so_login_follow_body);
             // Only the 30.0F top value differs from the other EmptyState padding calls (24 in kind
@@ -454,27 +457,27 @@ public final class ContextPairRenderer implements Function3 {
             Hue hue = Hue.Magenta;
             String actionLabel = this.appContext.getString(R.string.login);
             Context context = this.activityContext;
-            boolean contextChanged = composer.i(context);
-            Object onClick = composer.P();
-            if (contextChanged || onClick == p41.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
+            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                 // This screen uses StudioClickAction, code 11, not ToolClickAction.
                 onClick = new StudioClickAction(context, (byte) 11);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // Unlike renderEmptyPosState, this call passes an explicit padding and 0 as the last
             // argument.
             StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderCalendarStudioItems(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int unused = StudioProKt.INITIAL_INDEX;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Each entry: route key, label resource, (icon, hue)
             ip6[] entries = new ip6[9];
             Integer calendarLabel = R.string.rd_cs_calendar;
@@ -536,20 +539,20 @@ public final class ContextPairRenderer implements Function3 {
                 // The bitwise | evaluates composer.g(key) even when composer.i(context) is already
                 // true, so both calls run on every iteration. Changing it to || would skip g()
                 // whenever the context changed.
-                boolean inputsChanged = composer.i(context) | composer.g(key);
-                Object onClick = composer.P();
-                if (inputsChanged || onClick == p41.a) {
+                boolean inputsChanged = composer.changedInstance(context) | composer.changed(key);
+                Object onClick = composer.rememberedValue();
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     // The key is captured in the action, so the nine rows share code 27 but differ
                     // by key. A key added to the list also has to be handled by KeyedClickAction.
                     onClick = new KeyedClickAction(context, key, (byte) 27);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // Rows pass null for the subtitle, so only the label is shown, and 0 and 496 as
                 // the last two arguments.
                 ComponentsKt.FeatureRow(label, icon, hue, (Function0) onClick, null, null, 0, 0L, null, composer, 0, 496);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -559,22 +562,22 @@ public final class ContextPairRenderer implements Function3 {
      * StudioClickAction 21 instead of the keyed action.
      */
     private final Object renderCalendarSection(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int unused = StudioProKt.INITIAL_INDEX;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = ura.b();
             String label = this.appContext.getString(R.string.rd_cs_calendar);
             Context context = this.activityContext;
-            boolean contextChanged = composer.i(context);
-            Object onClick = composer.P();
-            if (contextChanged || onClick == p41.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
+            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new StudioClickAction(context, (byte) 21);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -584,22 +587,22 @@ public final class ContextPairRenderer implements Function3 {
      * 23 instead of the keyed action.
      */
     private final Object renderQueueSection(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int unused = StudioProKt.INITIAL_INDEX;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = esa.b();
             String label = this.appContext.getString(R.string.rd_cs_queue);
             Context context = this.activityContext;
-            boolean contextChanged = composer.i(context);
-            Object onClick = composer.P();
-            if (contextChanged || onClick == p41.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
+            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new StudioClickAction(context, (byte) 23);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -607,26 +610,26 @@ public final class ContextPairRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion modifier = Modifier.Companion;
-        b9a empty = p41.a;
+        b9a empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Context activityContext = this.activityContext;
         Context appContext = this.appContext;
         // Each kind renders a different composable slot
         switch (this.kind) {
             case 0: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector archiveIcon = bt7.c();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     // Each TopBarAction in this kind has its own composer.i call and its own
                     // P()/l0 pair, in the same order as the actions are drawn. An inserted action
                     // needs its own pair in the matching place.
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onArchive = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onArchive = composer.rememberedValue();
                     if (contextChanged || onArchive == empty) {
                         onArchive = new BookingClickAction(activityContext, (byte) 5);
-                        composer.l0(onArchive);
+                        composer.updateRememberedValue(onArchive);
                     }
                     ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
@@ -634,115 +637,115 @@ public final class ContextPairRenderer implements Function3 {
                     String quotesLabel = appContext.getString(R.string.rq_vendor_quotes);
                     // This is a second check of the same context, made for the second action
                     // rather than reusing contextChanged.
-                    boolean contextChanged2 = composer.i(activityContext);
-                    Object onQuotes = composer.P();
+                    boolean contextChanged2 = composer.changedInstance(activityContext);
+                    Object onQuotes = composer.rememberedValue();
                     if (contextChanged2 || onQuotes == empty) {
                         onQuotes = new BookingClickAction(activityContext, (byte) 6);
-                        composer.l0(onQuotes);
+                        composer.updateRememberedValue(onQuotes);
                     }
                     ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
                             124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector archiveIcon = bt7.c();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     // The three actions use BookingClickAction codes 2, 3 and 4 in draw order,
                     // each with its own check and stored instance.
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onArchive = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onArchive = composer.rememberedValue();
                     if (contextChanged || onArchive == empty) {
                         // Archive here uses code 2, while the archive action of kind 0 uses code
                         // 5, so the two kinds do not share an archive action.
                         onArchive = new BookingClickAction(activityContext, (byte) 2);
-                        composer.l0(onArchive);
+                        composer.updateRememberedValue(onArchive);
                     }
                     ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
                     ImageVector requirementsIcon = zy7.e();
                     String requirementsLabel = appContext.getString(R.string.rq_my_requirements);
-                    boolean contextChanged2 = composer.i(activityContext);
-                    Object onRequirements = composer.P();
+                    boolean contextChanged2 = composer.changedInstance(activityContext);
+                    Object onRequirements = composer.rememberedValue();
                     if (contextChanged2 || onRequirements == empty) {
                         onRequirements = new BookingClickAction(activityContext, (byte) 3);
-                        composer.l0(onRequirements);
+                        composer.updateRememberedValue(onRequirements);
                     }
                     ComponentsKt.TopBarAction(requirementsIcon, requirementsLabel, null, 0L, 0L, 0L, 0,
                             (Function0) onRequirements, composer, 0, 124);
                     ImageVector quotesIcon = gha.d();
                     String quotesLabel = appContext.getString(R.string.rd_bk_get_quotes);
-                    boolean contextChanged3 = composer.i(activityContext);
-                    Object onQuotes = composer.P();
+                    boolean contextChanged3 = composer.changedInstance(activityContext);
+                    Object onQuotes = composer.rememberedValue();
                     if (contextChanged3 || onQuotes == empty) {
                         onQuotes = new BookingClickAction(activityContext, (byte) 4);
-                        composer.l0(onQuotes);
+                        composer.updateRememberedValue(onQuotes);
                     }
                     ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
                             124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     vj5 shape = wj5.b(18.0F);
                     long containerColor = Glow.getOutlineGlow();
                     m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Unlike most kinds, this action is keyed and built on appContext. The card
                     // content below still gets activityContext.
-                    boolean contextChanged = composer.i(appContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(appContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         onClick = new BookingClickAction(appContext, (byte) 18);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // lb6.b receives the cached click action. The card body is built by
                     // BookingCardContent with activityContext, so the click target and the content
                     // use different contexts.
                     lb6.b((Function0) onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                            at3.f(-1118686069, new BookingCardContent(activityContext, (byte) 5), composer), composer, 48,
+                            ComposableLambdaKt.rememberComposableLambda(-1118686069, true, new BookingCardContent(activityContext, (byte) 5), composer, 54), composer, 48,
                             740);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Kind 3 only wraps kind 4 in a SectionCard. Any change to kind 4 also shows
                     // up inside kind 3.
                     DashboardActivityKt.SectionCard(null,
-                            at3.f(1197484251, new ContextPairRenderer(appContext, activityContext, (byte) 4), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1197484251, true, new ContextPairRenderer(appContext, activityContext, (byte) 4), composer, 54),
                             composer, 48, 1);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String quotesTitle = appContext.getString(R.string.rd_bk_get_quotes);
                     ImageVector quotesIcon = am7.c();
                     Hue hue = Hue.Indigo;
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onQuotes = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onQuotes = composer.rememberedValue();
                     if (contextChanged || onQuotes == empty) {
                         onQuotes = new BookingClickAction(activityContext, (byte) 19);
-                        composer.l0(onQuotes);
+                        composer.updateRememberedValue(onQuotes);
                     }
                     // The links are separated by CardDivider. A divider precedes each link after
                     // the first, including the conditional planner link.
@@ -750,21 +753,21 @@ public final class ContextPairRenderer implements Function3 {
                             appContext.getString(R.string.rd_bk_get_quotes_sub), 0, 0L, null, composer, 384, 464);
                     DashboardActivityKt.CardDivider(0, composer);
                     Feature venues = Feature.Venues;
-                    boolean contextChanged2 = composer.i(activityContext);
-                    Object onVenues = composer.P();
+                    boolean contextChanged2 = composer.changedInstance(activityContext);
+                    Object onVenues = composer.rememberedValue();
                     if (contextChanged2 || onVenues == empty) {
                         onVenues = new BookingClickAction(activityContext, (byte) 20);
-                        composer.l0(onVenues);
+                        composer.updateRememberedValue(onVenues);
                     }
                     ComponentsKt.FeatureLink(venues, (Function0) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
                             composer, 6, 8);
                     DashboardActivityKt.CardDivider(0, composer);
                     Feature nearby = Feature.Nearby;
-                    boolean contextChanged3 = composer.i(activityContext);
-                    Object onNearby = composer.P();
+                    boolean contextChanged3 = composer.changedInstance(activityContext);
+                    Object onNearby = composer.rememberedValue();
                     if (contextChanged3 || onNearby == empty) {
                         onNearby = new BookingClickAction(activityContext, (byte) 21);
-                        composer.l0(onNearby);
+                        composer.updateRememberedValue(onNearby);
                     }
                     ComponentsKt.FeatureLink(nearby, (Function0) onNearby, appContext.getString(R.string.rd_vn_nearby_sub), 0,
                             composer, 6, 8);
@@ -774,60 +777,60 @@ public final class ContextPairRenderer implements Function3 {
                         // Each branch calls b0 with its own constant, so exactly one b0 runs on
                         // every path. The single q(false) after the if/else closes whichever one
                         // ran.
-                        composer.b0(255654964);
+                        composer.startReplaceGroup(255654964);
                         DashboardActivityKt.CardDivider(0, composer);
                         Feature planEvent = Feature.PlanEvent;
-                        boolean contextChanged4 = composer.i(activityContext);
-                        Object onPlan = composer.P();
+                        boolean contextChanged4 = composer.changedInstance(activityContext);
+                        Object onPlan = composer.rememberedValue();
                         if (contextChanged4 || onPlan == empty) {
                             onPlan = new BookingClickAction(activityContext, (byte) 22);
-                            composer.l0(onPlan);
+                            composer.updateRememberedValue(onPlan);
                         }
                         ComponentsKt.FeatureLink(planEvent, (Function0) onPlan, appContext.getString(R.string.rd_ai_plan_sub), 0,
                                 composer, 6, 8);
                     } else {
-                        composer.b0(248759975);
+                        composer.startReplaceGroup(248759975);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 int unused = GiftHubKt.DEFAULT_TAB;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector purchasesIcon = d6a.d();
                     String purchasesLabel = appContext.getString(R.string.rd_gx_my_purchases);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         // The purchases action here uses HubClickAction 13, while kind 6 uses 16
                         // for its purchases row. The two entry points are separate actions.
                         onClick = new HubClickAction(activityContext, (byte) 13);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComponentsKt.TopBarAction(purchasesIcon, purchasesLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer,
                             0, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String shopsTitle = appContext.getString(R.string.rd_gx_gift_shops);
                     ImageVector shopsIcon = jda.e();
                     Hue shopsHue = Hue.Crimson;
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onShops = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onShops = composer.rememberedValue();
                     if (contextChanged || onShops == empty) {
                         onShops = new HubClickAction(activityContext, (byte) 15);
-                        composer.l0(onShops);
+                        composer.updateRememberedValue(onShops);
                     }
                     ComponentsKt.FeatureRow(shopsTitle, shopsIcon, shopsHue, (Function0) onShops, null,
                             appContext.getString(R.string.rd_gx_gift_shops_sub), 0, 0L, null, composer, 384, 464);
@@ -836,161 +839,161 @@ public final class ContextPairRenderer implements Function3 {
                     String purchasesTitle = appContext.getString(R.string.rd_gx_my_purchases);
                     ImageVector purchasesIcon = d6a.d();
                     Hue purchasesHue = Hue.Amber;
-                    boolean contextChanged2 = composer.i(activityContext);
-                    Object onPurchases = composer.P();
+                    boolean contextChanged2 = composer.changedInstance(activityContext);
+                    Object onPurchases = composer.rememberedValue();
                     if (contextChanged2 || onPurchases == empty) {
                         onPurchases = new HubClickAction(activityContext, (byte) 16);
-                        composer.l0(onPurchases);
+                        composer.updateRememberedValue(onPurchases);
                     }
                     ComponentsKt.FeatureRow(purchasesTitle, purchasesIcon, purchasesHue, (Function0) onPurchases, null,
                             appContext.getString(R.string.rd_gx_my_purchases_sub), 0, 0L, null, composer, 384, 464);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 int unused = GigOrderListActivityKt.ZERO;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector archiveIcon = bt7.c();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         // Kind 7 shares the archive icon and label with kinds 0 and 1 but fires
                         // HubClickAction 17.
                         onClick = new HubClickAction(activityContext, (byte) 17);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0,
                             124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = appContext.getString(R.string.pf_help_no_results);
                     String body = appContext.getString(R.string.pf_help_no_results_body);
                     ImageVector icon = lo8.c();
                     String actionLabel = appContext.getString(R.string.pf_new_ticket);
                     Hue hue = Hue.Teal;
                     Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         onClick = new HubClickAction(activityContext, (byte) 18);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248,
                             0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier padded = FoundationBridges.padding(modifier, 18.0F);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     yo top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                    int columnHash = ww8.f(composer);
-                    cv4 columnLocals = composer.m();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    zna.f(composer, setPolicy, columnPolicy);
+                    Updaters.set(composer, columnPolicy, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    zna.f(composer, setLocals, columnLocals);
+                    Updaters.set(composer, columnLocals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         hc1.t(columnHash, composer, columnHash, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    zna.f(composer, setModifier, columnModifier);
+                    Updaters.set(composer, columnModifier, setModifier);
                     // kx0.y0 here differs from the kx0.x0 used for the button row below.
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int headerHash = ww8.f(composer);
-                    cv4 headerLocals = composer.m();
+                    int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setPolicy, headerPolicy);
-                    zna.f(composer, setLocals, headerLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), headerHash)) {
+                    Updaters.set(composer, headerPolicy, setPolicy);
+                    Updaters.set(composer, headerLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         hc1.t(headerHash, composer, headerHash, setHash);
                     }
-                    zna.f(composer, setModifier, headerModifier);
+                    Updaters.set(composer, headerModifier, setModifier);
                     Feature help = Feature.Help;
                     // The badge takes both icon and hue from Feature.Help. The 46.0F is its only
                     // explicit size here.
                     AfterglowKt.GlowBadge(help.getIcon(), help.getHue(), null, 46.0F, false, composer, 3126, 20);
                     Modifier textModifier = fi1.g(modifier, 14.0F, composer, modifier, 1.0F);
                     MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                    int textHash = ww8.f(composer);
-                    cv4 textLocals = composer.m();
+                    int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setPolicy, textPolicy);
-                    zna.f(composer, setLocals, textLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), textHash)) {
+                    Updaters.set(composer, textPolicy, setPolicy);
+                    Updaters.set(composer, textLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                         hc1.t(textHash, composer, textHash, setHash);
                     }
-                    zna.f(composer, setModifier, textColumnModifier);
+                    Updaters.set(composer, textColumnModifier, setModifier);
                     // Strings here are read from activityContext, not appContext.
                     String title = activityContext.getString(R.string.pf_still_need_help);
                     uy1 typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     zi2 titleWeight = zi2.t0;
                     FoundationBridges.Text(title, null, Glow.getTitleGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     String body = activityContext.getString(R.string.pf_still_need_help_body);
-                    TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     jaa.a(composer, fi1.f(composer, true, true, modifier, 14.0F));
                     // The buttons row is built from a new ap with 10.0F and flag 6, unlike the
                     // header row above it.
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
-                    int buttonsHash = ww8.f(composer);
-                    cv4 buttonsLocals = composer.m();
+                    int buttonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setPolicy, buttonsPolicy);
-                    zna.f(composer, setLocals, buttonsLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
+                    Updaters.set(composer, buttonsPolicy, setPolicy);
+                    Updaters.set(composer, buttonsLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         hc1.t(buttonsHash, composer, buttonsHash, setHash);
                     }
-                    zna.f(composer, setModifier, buttonsModifier);
+                    Updaters.set(composer, buttonsModifier, setModifier);
                     String newTicketLabel = activityContext.getString(R.string.pf_new_ticket);
                     ImageVector newTicketIcon = gha.d();
                     // Both buttons pass 1.0F through ek5.a; only New ticket also passes 48.0F
@@ -999,11 +1002,11 @@ public final class ContextPairRenderer implements Function3 {
                     // In this kind the three actions are built on appContext, and composer.i
                     // checks appContext for each. The visible strings come from activityContext,
                     // the reverse of most other kinds.
-                    boolean contextChanged = composer.i(appContext);
-                    Object onNewTicket = composer.P();
+                    boolean contextChanged = composer.changedInstance(appContext);
+                    Object onNewTicket = composer.rememberedValue();
                     if (contextChanged || onNewTicket == empty) {
                         onNewTicket = new HubClickAction(appContext, (byte) 19);
-                        composer.l0(onNewTicket);
+                        composer.updateRememberedValue(onNewTicket);
                     }
                     ComponentsKt.PrimaryButton(newTicketLabel, (Function0) onNewTicket, newTicketModifier, newTicketIcon, false,
                             false, composer, 0, 48);
@@ -1011,103 +1014,103 @@ public final class ContextPairRenderer implements Function3 {
                     ImageVector myTicketsIcon = Feature.SupportTickets.getIcon();
                     Hue hue = Hue.Teal;
                     Modifier myTicketsModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-                    boolean contextChanged2 = composer.i(appContext);
-                    Object onMyTickets = composer.P();
+                    boolean contextChanged2 = composer.changedInstance(appContext);
+                    Object onMyTickets = composer.rememberedValue();
                     if (contextChanged2 || onMyTickets == empty) {
                         onMyTickets = new HubClickAction(appContext, (byte) 20);
-                        composer.l0(onMyTickets);
+                        composer.updateRememberedValue(onMyTickets);
                     }
                     // My tickets takes its icon from Feature.SupportTickets but a fixed Teal hue,
                     // not the feature's own hue.
                     ComponentsKt.SecondaryButton(myTicketsLabel, (Function0) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
                             false, composer, 27648, 32);
                     au.q(composer, true, modifier, 4.0F, composer);
-                    boolean contextChanged3 = composer.i(appContext);
-                    Object onTextButton = composer.P();
+                    boolean contextChanged3 = composer.changedInstance(appContext);
+                    Object onTextButton = composer.rememberedValue();
                     if (contextChanged3 || onTextButton == empty) {
                         onTextButton = new HubClickAction(appContext, (byte) 21);
-                        composer.l0(onTextButton);
+                        composer.updateRememberedValue(onTextButton);
                     }
                     // The text button's content is built by TextButtonContent with
                     // activityContext, while its click action was built on appContext.
                     zqa.c((Function0) onTextButton, null, false, null, null, null,
-                            at3.f(90185721, new TextButtonContent(activityContext, (byte) 7), composer), composer, 805306368,
+                            ComposableLambdaKt.rememberComposableLambda(90185721, true, new TextButtonContent(activityContext, (byte) 7), composer, 54), composer, 805306368,
                             510);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector icon = ona.b();
                     String label = appContext.getString(R.string.rd_as_title);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         onClick = new HubClickAction(activityContext, (byte) 22);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 int unused = IntegrationsKt.SCHEMA_VERSION;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = appContext.getString(R.string.rd_ic_title);
                     ImageVector icon = th0.e();
                     Hue hue = Hue.Teal;
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         onClick = new HubClickAction(activityContext, (byte) 28);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The subtitle comes from rd_ic_sub and is read on every pass.
                     ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null, appContext.getString(R.string.rd_ic_sub),
                             0, 0L, null, composer, 384, 464);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = appContext.getString(R.string.no_events_yet);
                     String body = appContext.getString(R.string.no_events_message);
                     ImageVector icon = fka.c();
                     Hue hue = Feature.MyEvents.getHue();
                     String actionLabel = appContext.getString(R.string.create_event);
                     Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         onClick = new ListingClickAction(activityContext, (byte) 4);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The hue comes from Feature.MyEvents while the icon comes from fka.c, so the
                     // two can be changed separately.
                     StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248,
                             0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = appContext.getString(R.string.no_tickets_yet);
                     String body = appContext.getString(R.string.no_tickets_message);
                     // The icon and hue both come from Feature.MyTickets, so they stay in step when
@@ -1116,122 +1119,122 @@ public final class ContextPairRenderer implements Function3 {
                     ImageVector icon = feature.getIcon();
                     Hue hue = feature.getHue();
                     String actionLabel = appContext.getString(R.string.ui_browse_events);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         onClick = new ListingClickAction(activityContext, (byte) 8);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // Like renderEmptyPosState, this passes null padding with 4 as the last
                     // argument. Kinds 8 and 12 pass a padding and 0.
                     StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (Function0) onClick, hue, composer, 1575936, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 int unused = OffersScreensKt.INITIAL_INDEX;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector icon = upa.l();
                     String label = appContext.getString(R.string.rd_of_saved_title);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         // The saved and new offer actions are ListingClickAction codes 13 and 14,
                         // in the same class and order as the two offer kinds.
                         onClick = new ListingClickAction(activityContext, (byte) 13);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 int unused = OffersScreensKt.INITIAL_INDEX;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector icon = gha.d();
                     String label = appContext.getString(R.string.rd_of_new);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         onClick = new ListingClickAction(activityContext, (byte) 14);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector icon = qna.c();
                     String label = appContext.getString(R.string.rd_b2b_finder);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         onClick = new ListingClickAction(activityContext, (byte) 20);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector icon = gha.d();
                     String label = appContext.getString(R.string.rd_b2b_new_work_order);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         // This kind uses ToolClickAction, code 9, while the neighboring B2B finder
                         // kind uses ListingClickAction.
                         onClick = new ToolClickAction(activityContext, (byte) 9);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The hint is drawn above the button with an 8 spacer. Removing the text
                     // leaves that spacer at the top.
                     String hint = appContext.getString(R.string.og_build_team_first);
-                    TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 0, 0, 131066);
                     jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
                     String openTeamLabel = appContext.getString(R.string.og_open_team);
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         onClick = new ToolClickAction(activityContext, (byte) 12);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The button icon comes from dra.b() and the hue is fixed to Indigo,
                     // independent of any Feature.
                     ComponentsKt.SecondaryButton(openTeamLabel, (Function0) onClick, null, dra.b(), Hue.Indigo, false, composer,
                             24576, 36);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1260,24 +1263,24 @@ public final class ContextPairRenderer implements Function3 {
             // This branch runs for kind 29 and for every other value outside 0..28, including
             // negative bytes, since kind is not range-checked.
             default: {
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The icon and Sky hue match the "calendar" row of kind 26, but the title,
                     // hint and action (StudioClickAction 29) differ.
                     String title = appContext.getString(R.string.rd_bk_calendar);
                     ImageVector icon = ura.b();
                     Hue hue = Hue.Sky;
-                    boolean contextChanged = composer.i(activityContext);
-                    Object onClick = composer.P();
+                    boolean contextChanged = composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
                     if (contextChanged || onClick == empty) {
                         onClick = new StudioClickAction(activityContext, (byte) 29);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null,
                             appContext.getString(R.string.rd_vn_calendar_hint), 0, 0L, null, composer, 384, 464);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.BottomNavigationBarKt;
 import com.dalrelia.eventry.MultiActionCallback;
@@ -40,20 +44,20 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ConversationsScreen implements Function2 {
     public final int unreadCount;
-    public final StateValue contextState;
-    public final MutableStateValue showFilter;
-    public final MutableStateValue showSearch;
+    public final MutableState contextState;
+    public final MutableState showFilter;
+    public final MutableState showSearch;
     public final CoroutineScope listState;
     public final Context appContext;
     public final List conversations;
-    public final MutableStateValue selectedFilter;
-    public final MutableStateValue loadingState;
-    public final MutableStateValue errorState;
-    public final MutableStateValue openConversation;
-    public final MutableStateValue onRetry;
-    public final StateValue badgeCount;
+    public final MutableState selectedFilter;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState openConversation;
+    public final MutableState onRetry;
+    public final MutableState badgeCount;
 
-    public ConversationsScreen(int unreadCount, StateValue contextState, MutableStateValue showFilter, MutableStateValue showSearch, CoroutineScope listState, Context appContext, List conversations, MutableStateValue selectedFilter, MutableStateValue loadingState, MutableStateValue errorState, MutableStateValue openConversation, MutableStateValue onRetry, MutableStateValue badgeCount) {
+    public ConversationsScreen(int unreadCount, MutableState contextState, MutableState showFilter, MutableState showSearch, CoroutineScope listState, Context appContext, List conversations, MutableState selectedFilter, MutableState loadingState, MutableState errorState, MutableState openConversation, MutableState onRetry, MutableState badgeCount) {
         this.unreadCount = unreadCount;
         this.contextState = contextState;
         this.showFilter = showFilter;
@@ -75,55 +79,55 @@ public final class ConversationsScreen implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Proceeds only when the composer asks for this pass; otherwise the previous output is
         // kept unchanged.
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow.INSTANCE.getClass();
             Modifier backgroundModifier = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), CornerShapes.DEFAULT);
             Alignment boxAlignment = Alignment.Companion.getCenter();
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
-            int keyHash = WakefulServiceHelper.hashKey(composer);
-            ComposeScope ApMultiParts = composer.rememberCompositionContext();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap ApMultiParts = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> Factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards; the setters below
             // then update it in place.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Factory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+            Updaters.set(composer, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts);
+            Updaters.set(composer, ApMultiParts, setResolvedCompositionLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setIfChanged(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, modifier3);
+            Updaters.set(composer, modifier3, setModifier);
             Alignment.Vertical start = Alignment.Companion.getTop();
             ShapeKey shapeKey = AlignmentHolder.DEFAULT;
             Alignment2.Vertical columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
-            int keyHash2 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope ApMultiParts2 = composer.rememberCompositionContext();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap ApMultiParts2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier33 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, ApMultiParts2, setResolvedCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 PathOps.setIfChanged(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, modifier33);
-            StateValue contextState = this.contextState;
+            Updaters.set(composer, modifier33, setModifier);
+            MutableState contextState = this.contextState;
             String s3 = ((Context) contextState.getValue()).getString(R.string.messages);
             s3.getClass();
             Feature feature = Feature.Messages;
@@ -139,7 +143,7 @@ public final class ConversationsScreen implements Function2 {
             }
             PageGuides pageGuides = PageGuides.INSTANCE;
             pageGuides.getClass();
-            ComponentsKt.HeroSection(s3, string, false, PageGuides.forActivity("ConversationsListActivity"), feature, null, null, ComposableLambdaFactory.composableLambda(933328079, new ComposeScreenRenderer(this.showFilter, contextState, this.showSearch, (byte) 21), composer), composer, 12607488, 100);
+            ComponentsKt.HeroSection(s3, string, false, PageGuides.forActivity("ConversationsListActivity"), feature, null, null, ComposableLambdaKt.rememberComposableLambda(933328079, true, new ComposeScreenRenderer(this.showFilter, contextState, this.showSearch, (byte) 21), composer, 54), composer, 12607488, 100);
             ConnectivityKt.ConnectivityBanner(null, composer, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             // Full width, but capped at the page's content maximum width.
@@ -149,27 +153,27 @@ public final class ConversationsScreen implements Function2 {
             // Padding of 16 at the sides, 14 on top and none at the bottom.
             Modifier paddedModifier = FoundationBridges.padding(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
             Alignment2.Vertical columnPolicy2 = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
-            int keyHash3 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope ApMultiParts3 = composer.rememberCompositionContext();
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap ApMultiParts3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier34 = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy2);
-            ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            Updaters.set(composer, columnPolicy2, setMeasurePolicy);
+            Updaters.set(composer, ApMultiParts3, setResolvedCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 PathOps.setIfChanged(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, modifier34);
-            AnimatedVisibilityKt.d(composeScope2, (Boolean) this.showFilter.getValue(), null, null, null, null, ComposableLambdaFactory.composableLambda(1618299242, new ScreenContentLambda7(this.showSearch, contextState, (byte) 20), composer), composer, 1572870, 30);
+            Updaters.set(composer, modifier34, setModifier);
+            AnimatedVisibilityKt.d(composeScope2, (Boolean) this.showFilter.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1618299242, true, new ScreenContentLambda7(this.showSearch, contextState, (byte) 20), composer, 54), composer, 1572870, 30);
             // Filter keys; their order must match the labels in listOf2, because the tab index
             // maps between the two lists.
             List listOf = CollectionsKt.listOf((Object[]) new String[]{"all", "unread", "vendors", "support"});
             List listOf2 = CollectionsKt.listOf((Object[]) new String[]{((Context) contextState.getValue()).getString(R.string.all_filter), ((Context) contextState.getValue()).getString(R.string.unread_filter), ((Context) contextState.getValue()).getString(R.string.vendors_filter), ((Context) contextState.getValue()).getString(R.string.support_filter)});
-            MutableStateValue selectedFilter = this.selectedFilter;
+            MutableState selectedFilter = this.selectedFilter;
             int indexOf = listOf.indexOf((String) selectedFilter.getValue());
             // A stored filter that is not a known key falls back to the first tab, "all".
             if (indexOf < 0) {
@@ -178,25 +182,25 @@ public final class ConversationsScreen implements Function2 {
             // The handler is built only on the first pass and reused after that, so it keeps the
             // first key list.
             Object filterHandler = composer.rememberedValue();
-            BrushKt empty = ComposerConstants.INSTANCE;
+            BrushKt empty = Composer.Companion;
             if (filterHandler == empty) {
                 filterHandler = new SelectionHandler(listOf, selectedFilter, (byte) 0);
                 composer.updateRememberedValue(filterHandler);
             }
             ComponentsKt.TabBar(listOf2, indexOf, (Function1) filterHandler, null, composer, 384, 8);
-            MutableStateValue loadingState = this.loadingState;
+            MutableState loadingState = this.loadingState;
             // Loading wins over error, and error wins over the empty and list states.
             if (((Boolean) PathOps.observeVisible(companion, 10.0f, composer, loadingState)).booleanValue()) {
                 // Each state opens its own group key, so switching state replaces content instead
                 // of reusing it.
                 composer.startReplaceableGroup(-2102992743);
                 StateViewsKt.LoadingSkeleton(null, 6, composer, 48, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                StateValue errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 boolean hasError = ((Boolean) errorState.getValue()).booleanValue();
                 Context context = this.appContext;
-                MutableStateValue openConversation = this.openConversation;
+                MutableState openConversation = this.openConversation;
                 if (hasError) {
                     composer.startReplaceableGroup(-2102989594);
                     CoroutineScope listState = this.listState;
@@ -208,7 +212,7 @@ public final class ConversationsScreen implements Function2 {
                         composer.updateRememberedValue(retryCallback);
                     }
                     StateViewsKt.ConnectionErrorView(null, null, (Function0) retryCallback, composer, 0, 3);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     List list = this.conversations;
                     if (list.isEmpty()) {
@@ -218,7 +222,7 @@ public final class ConversationsScreen implements Function2 {
                         String s5 = ((Context) contextState.getValue()).getString(R.string.no_conversations_sub);
                         s5.getClass();
                         StateViewsKt.StatusMessage(s4, s5, null, feature.getIcon(), null, null, feature.getTint(), composer, 1575936, 52);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2102970842);
                         // Bottom padding of 110 leaves space below the last row.
@@ -234,32 +238,32 @@ public final class ConversationsScreen implements Function2 {
                             itemsContent = content;
                         }
                         LazyHost.LazyColumn(fillElement, null, contentPadding, false, spacing, null, null, false, null, (Function1) itemsContent, composer, 24966, 490);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // Closes the inner content column and then the outer page column, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(fullWidth, centerVertical);
             IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.forAlignment(boxAlignment, false);
-            int keyHash4 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope ApMultiParts4 = composer.rememberCompositionContext();
+            int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap ApMultiParts4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier35 = ComposeHelpers.resolveComposedOrEmpty(composer, alignedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(Factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy2);
-            ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            Updaters.set(composer, boxPolicy2, setMeasurePolicy);
+            Updaters.set(composer, ApMultiParts4, setResolvedCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 PathOps.setIfChanged(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, modifier35);
+            Updaters.set(composer, modifier35, setModifier);
             // The badge shows the larger of the shared badge count and this screen's unread count;
             // for example 3 and 5 give 5.
             int badge = Math.max(((Number) this.badgeCount.getValue()).intValue(), unreadCount);
@@ -270,8 +274,8 @@ public final class ConversationsScreen implements Function2 {
                 composer.updateRememberedValue(navigationHandler);
             }
             BottomNavigationBarKt.ScanQrButton(badge, (Function1) navigationHandler, composer, 48);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

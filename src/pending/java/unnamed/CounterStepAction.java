@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.guest.JoinedEventsKt;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CounterStepAction implements Function0 {
    public final byte mode;
-   public final y84 state;
+   public final MutableIntState state;
 
-   public CounterStepAction(y84 state, byte mode) {
+   public CounterStepAction(MutableIntState state, byte mode) {
       this.mode = mode;
       this.state = state;
    }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.business.CouponSave;
 import com.dalrelia.eventry.network.BizCoupon;
 import kotlin.Unit;
@@ -20,17 +23,17 @@ public final class CouponContent implements Function2 {
    public final Context context;
    public final Function0 onSaved;
    public final Context appContext;
-   public final y94 saving;
-   public final y94 code;
-   public final y94 kind;
-   public final y94 value;
-   public final y94 minOrder;
-   public final y94 maxUses;
-   public final y94 oncePerCustomer;
-   public final y94 endsAt;
-   public final y94 isActive;
+   public final MutableState saving;
+   public final MutableState code;
+   public final MutableState kind;
+   public final MutableState value;
+   public final MutableState minOrder;
+   public final MutableState maxUses;
+   public final MutableState oncePerCustomer;
+   public final MutableState endsAt;
+   public final MutableState isActive;
 
-   public CouponContent(boolean enabled, CoroutineScope scope, BizCoupon coupon, Context context, Function0 onSaved, Context appContext, y94 saving, y94 code, y94 kind, y94 value, y94 minOrder, y94 maxUses, y94 oncePerCustomer, y94 endsAt, y94 isActive) {
+   public CouponContent(boolean enabled, CoroutineScope scope, BizCoupon coupon, Context context, Function0 onSaved, Context appContext, MutableState saving, MutableState code, MutableState kind, MutableState value, MutableState minOrder, MutableState maxUses, MutableState oncePerCustomer, MutableState endsAt, MutableState isActive) {
       this.enabled = enabled;
       this.scope = scope;
       this.coupon = coupon;
@@ -50,11 +53,11 @@ public final class CouponContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      v41 composer = (v41)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      if (composer.S(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          boolean enabled = this.enabled;
-         y94 saving = this.saving;
+         MutableState saving = this.saving;
          boolean buttonEnabled;
          // The button is off while a save is running, so it cannot be pressed twice. It is also
          // off whenever enabled is false.
@@ -68,9 +71,9 @@ public final class CouponContent implements Function2 {
          // Uses the non-short-circuit | so every composer.i/g call runs. The handler is rebuilt
          // only when one of these five inputs changes or no value is stored yet. The y94 holders
          // are not part of this check.
-         boolean invalid = composer.i(scope) | composer.g(this.coupon) | composer.i(this.context) | composer.g(this.onSaved) | composer.i(this.appContext);
-         Object onClick = composer.P();
-         if (invalid || onClick == p41.a) {
+         boolean invalid = composer.changedInstance(scope) | composer.changed(this.coupon) | composer.changedInstance(this.context) | composer.changed(this.onSaved) | composer.changedInstance(this.appContext);
+         Object onClick = composer.rememberedValue();
+         if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new CouponSave(scope,
                   this.saving,
                   this.code,
@@ -85,7 +88,7 @@ public final class CouponContent implements Function2 {
                   this.context,
                   this.onSaved,
                   this.appContext);
-            composer.l0(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
          // The label content gets the raw enabled flag, not buttonEnabled.
@@ -95,12 +98,12 @@ public final class CouponContent implements Function2 {
                null,
                null,
                null,
-               at3.f(-1542155540, new ContextFlagContent(this.appContext, enabled, (byte)5), composer),
+               ComposableLambdaKt.rememberComposableLambda(-1542155540, true, new ContextFlagContent(this.appContext, enabled, (byte)5), composer, 54),
                composer,
                805306368,
                506);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

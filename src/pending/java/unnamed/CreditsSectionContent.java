@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BCard;
 import com.dalrelia.eventry.network.B2BCredit;
@@ -39,13 +43,13 @@ public final class CreditsSectionContent implements Function3 {
   public final Context context;
   public final CoroutineScope callbacks;
   public final Context appContext;
-  public final CounterHolder state;
+  public final MutableIntState state;
 
   /**
    * Argument order differs from the six-argument constructor: the second context comes before the
    * scope here. This constructor always yields kind 0.
    */
-  public CreditsSectionContent(B2BCredits b2BCredits, Context context, Context context2, CoroutineScope scope, CounterHolder holder) {
+  public CreditsSectionContent(B2BCredits b2BCredits, Context context, Context context2, CoroutineScope scope, MutableIntState holder) {
     this.kind = 0;
     this.credits = b2BCredits;
     this.context = context;
@@ -63,7 +67,7 @@ public final class CreditsSectionContent implements Function3 {
         int changedFlags = ((Integer) obj3).intValue();
         scope.getClass();
         // Skips the body only when the composer reports nothing changed and allows skipping.
-        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (!composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
           composer.skipToGroupEnd();
         } else {
           B2BCredits b2BCredits = this.credits;
@@ -78,7 +82,7 @@ public final class CreditsSectionContent implements Function3 {
           } else {
             composer.startReplaceGroup(1096297743);
           }
-          composer.end(false);
+          composer.endReplaceGroup();
           Iterator<B2BCredit> it = b2BCredits.getCredits().iterator();
           while (it.hasNext()) {
             B2BCredit credit = it.next();
@@ -93,13 +97,13 @@ public final class CreditsSectionContent implements Function3 {
             // otherwise the remembered one is reused.
             boolean changed = composer.changedInstance(appContext) | composer.changedInstance(credit);
             Object action = composer.rememberedValue();
-            if (changed || action == ComposerConstants.EMPTY) {
+            if (changed || action == Composer.Companion.getEmpty()) {
               action = new CreditClickAction(appContext, credit, (byte) 1);
               composer.updateRememberedValue(action);
             }
-            PartnersCommonKt.PartnerCard(card, role, (Function0) action, ComposableLambdaFactory.create(1660312491, new ComposeLambdaHost(this.context, credit, (byte) 14), composer), composer, 3072, 0);
+            PartnersCommonKt.PartnerCard(card, role, (Function0) action, ComposableLambdaKt.rememberComposableLambda(1660312491, true, new ComposeLambdaHost(this.context, credit, (byte) 14), composer, 54), composer, 3072, 0);
             Context context = this.context;
-            FlowLayouts.flowRow(null, FoundationBridges.spacedBy(2.0f), null, null, 0, 0, ComposableLambdaFactory.create(2027893996, new ScreenLambda3(credit, this.callbacks, appContext, context, b2BCredits, this.state, (byte) 0), composer), composer, 1572912, 61);
+            FlowLayouts.flowRow(null, FoundationBridges.spacedBy(2.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2027893996, true, new ScreenLambda3(credit, this.callbacks, appContext, context, b2BCredits, this.state, (byte) 0), composer, 54), composer, 1572912, 61);
           }
         }
         return Unit.INSTANCE;
@@ -110,12 +114,12 @@ public final class CreditsSectionContent implements Function3 {
         int changedFlags = ((Integer) obj3).intValue();
         ComposeLambda4 alignment = ComposeLambda4.DEFAULT;
         scope.getClass();
-        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (!composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
           composer.skipToGroupEnd();
         } else {
           // Builds the kind 2 content through the six-argument constructor, whose order is scope
           // then second context.
-          FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaFactory.create(-1399714357, new CreditsSectionContent(this.credits, this.context, this.callbacks, this.appContext, this.state, (byte) 2), composer), composer, 1573296, 57);
+          FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1399714357, true, new CreditsSectionContent(this.credits, this.context, this.callbacks, this.appContext, this.state, (byte) 2), composer, 54), composer, 1573296, 57);
         }
         return Unit.INSTANCE;
       }
@@ -124,34 +128,34 @@ public final class CreditsSectionContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         scope.getClass();
-        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (!composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
           composer.skipToGroupEnd();
         } else {
           B2BCredits b2BCredits = this.credits;
           for (B2BMedia b2BMedia : b2BCredits.getMedia()) {
             Modifier boxModifier = FoundationBridges.width(Modifier.Companion, 150.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 0);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope locals = composer.currentLocals();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
               ComposerRestart.updateHash(hashKey, composer, hashKey, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, resolved);
+            Updaters.set(composer, resolved, setModifier);
             ComponentsKt.RemoteImage(b2BMedia.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 150.0f, 110.0f), CornerRadius.rounded(12.0f)), null, null, composer, 0, 12);
             // Joins the uploader and, only for unapproved media, the pending label with " · ".
             // Nulls are dropped, so approved media show the uploader alone.
@@ -160,22 +164,22 @@ public final class CreditsSectionContent implements Function3 {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_DEFAULT, composer, 0);
-            int rowHashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope rowLocals = composer.currentLocals();
+            int rowHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
             // The row node uses the same factory and setters as the column node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(factory);
             } else {
               composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHashKey))) {
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            Updaters.set(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHashKey))) {
               ComposerRestart.updateHash(rowHashKey, composer, rowHashKey, setHash);
             }
-            ComposerSetter.set(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             // The approve button appears only for owners viewing unapproved media.
             if (b2BCredits.isOwner() && !b2BMedia.getApproved()) {
               composer.startReplaceGroup(8559110);
@@ -183,15 +187,15 @@ public final class CreditsSectionContent implements Function3 {
               // compared by instance.
               boolean approveChanged = composer.changedInstance(this.callbacks) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context) | composer.changed(b2BMedia);
               Object approveAction = composer.rememberedValue();
-              if (approveChanged || approveAction == ComposerConstants.EMPTY) {
+              if (approveChanged || approveAction == Composer.Companion.getEmpty()) {
                 approveAction = new CreditMediaActionCallback(b2BMedia, this.callbacks, this.appContext, this.context, this.state, (byte) 0);
                 composer.updateRememberedValue(approveAction);
               }
-              QuoteCard2.button((Function0) approveAction, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdaFactory.create(-180041814, new ContextLambda(this.context, (byte) 28), composer), composer, 817889280, 382);
+              QuoteCard2.button((Function0) approveAction, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdaKt.rememberComposableLambda(-180041814, true, new ContextLambda(this.context, (byte) 28), composer, 54), composer, 817889280, 382);
             } else {
               composer.startReplaceGroup(225680064);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The remove button is hidden only for a non-owner viewing approved media. Owners
             // always see it, others see it only on pending media.
             if (!b2BCredits.isOwner() && b2BMedia.getApproved()) {
@@ -200,18 +204,18 @@ public final class CreditsSectionContent implements Function3 {
               composer.startReplaceGroup(8565369);
               boolean removeChanged = composer.changedInstance(this.callbacks) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context) | composer.changed(b2BMedia);
               Object removeAction = composer.rememberedValue();
-              if (removeChanged || removeAction == ComposerConstants.EMPTY) {
+              if (removeChanged || removeAction == Composer.Companion.getEmpty()) {
                 // Differs from the approve callback only by the trailing selector.
                 removeAction = new CreditMediaActionCallback(b2BMedia, this.callbacks, this.appContext, this.context, this.state, (byte) 1);
                 composer.updateRememberedValue(removeAction);
               }
-              QuoteCard2.button((Function0) removeAction, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdaFactory.create(1496605395, new ContextLambda(this.context, (byte) 29), composer), composer, 817889280, 382);
+              QuoteCard2.button((Function0) removeAction, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdaKt.rememberComposableLambda(1496605395, true, new ContextLambda(this.context, (byte) 29), composer, 54), composer, 817889280, 382);
             }
             // Closes the replace group, then the row node, then the column node, in reverse order
             // of opening.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
           }
         }
         return Unit.INSTANCE;
@@ -219,7 +223,7 @@ public final class CreditsSectionContent implements Function3 {
     }
   }
 
-  public CreditsSectionContent(B2BCredits b2BCredits, Context context, CoroutineScope scope, Context context2, CounterHolder holder, byte b) {
+  public CreditsSectionContent(B2BCredits b2BCredits, Context context, CoroutineScope scope, Context context2, MutableIntState holder, byte b) {
     this.kind = b;
     this.credits = b2BCredits;
     this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CursorActionTask implements Function0 {
    public final byte kind;
-   public final CounterHolder target;
+   public final MutableIntState target;
 
-   public CursorActionTask(CounterHolder target, byte kind) {
+   public CursorActionTask(MutableIntState target, byte kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -20,7 +21,7 @@ public final class CursorActionTask implements Function0 {
    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CounterHolder target = this.target;
+      MutableIntState target = this.target;
       // Most kinds add 1 with no upper bound. Kinds 13 and 27 subtract only while the count is
       // above 1, and kind 28 adds only while it is below 50. Kind 26 and the default set count + 1
       // through HostingScreensKt.setCount rather than CounterUtil.adjust.

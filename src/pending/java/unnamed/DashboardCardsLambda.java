@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BOpportunity;
@@ -27,15 +30,15 @@ public final class DashboardCardsLambda implements Function3 {
     public final byte id;
     public final Context textContext;
     public final Context actionContext;
-    public final MutableValue summaryState;
-    public final MutableValue secondState;
-    public final MutableValue thirdState;
+    public final MutableState summaryState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     /**
      * This constructor fixes id 1. It differs from the next one only in where the first context
      * and the state sit, so swapping arguments silently changes the body that runs.
      */
-    public DashboardCardsLambda(MutableValue mutableState, Context context, Context context2, MutableValue mutableState2, MutableValue mutableState3) {
+    public DashboardCardsLambda(MutableState mutableState, Context context, Context context2, MutableState mutableState2, MutableState mutableState3) {
         this.id = 1;
         this.summaryState = mutableState;
         this.textContext = context;
@@ -47,7 +50,7 @@ public final class DashboardCardsLambda implements Function3 {
     /**
      * This constructor fixes id 0, with the text context first and the summary state second.
      */
-    public DashboardCardsLambda(Context context, MutableValue mutableState, Context context2, MutableValue mutableState2, MutableValue mutableState3) {
+    public DashboardCardsLambda(Context context, MutableState mutableState, Context context2, MutableState mutableState2, MutableState mutableState3) {
         this.id = 0;
         this.textContext = context;
         this.summaryState = mutableState;
@@ -56,7 +59,7 @@ public final class DashboardCardsLambda implements Function3 {
         this.thirdState = mutableState3;
     }
 
-    public DashboardCardsLambda(Context context, Context context2, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, byte i) {
+    public DashboardCardsLambda(Context context, Context context2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, byte i) {
         this.id = i;
         this.textContext = context;
         this.actionContext = context2;
@@ -65,14 +68,14 @@ public final class DashboardCardsLambda implements Function3 {
         this.thirdState = mutableState3;
     }
 
-    private BuildConfigQueryResult budgetButtons(ContentScope contentScope, UiComposer composer, int i) {
+    private BuildConfigQueryResult budgetButtons(ContentScope contentScope, Composer composer, int i) {
         Object budget = null;
         Context context = this.actionContext;
         Context context2 = this.textContext;
-        MutableValue mutableState = this.thirdState;
-        MutableValue mutableState2 = this.secondState;
+        MutableState mutableState = this.thirdState;
+        MutableState mutableState2 = this.secondState;
         contentScope.getClass();
-        if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             OgSummary ogSummary = (OgSummary) this.summaryState.getValue();
             // The budget stays null when there is no summary or the summary carries no budget, and
             // in that case no swatch is drawn.
@@ -85,12 +88,12 @@ public final class DashboardCardsLambda implements Function3 {
                 // single endGroup that follows.
                 composer.startReplaceGroup(2123929645);
                 ComponentsKt.HueSwatch(Hue.Amber, null,
-                        ComposableLambdaFactory.create(1668108971, new EventryScreenLambda(budget, context2, context, (byte) 27), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1668108971, true, new EventryScreenLambda(budget, context2, context, (byte) 27), composer, 54),
                         composer, 390, 2);
             } else {
                 composer.startReplaceGroup(1414795271);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier.Companion modifier2 = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 4.0f));
             String string = context2.getString(R.string.og_add_line);
@@ -124,13 +127,13 @@ public final class DashboardCardsLambda implements Function3 {
         return BuildConfigQueryResult.INSTANCE;
     }
 
-    private BuildConfigQueryResult opportunityActions(TabRowScope rowScope, UiComposer composer, int i) {
+    private BuildConfigQueryResult opportunityActions(TabRowScope rowScope, Composer composer, int i) {
         Context context = this.actionContext;
         Context context2 = this.textContext;
-        MutableValue mutableState = this.thirdState;
-        MutableValue mutableState2 = this.secondState;
+        MutableState mutableState = this.thirdState;
+        MutableState mutableState2 = this.secondState;
         rowScope.getClass();
-        if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             B2BOpportunity opportunity = (B2BOpportunity) this.summaryState.getValue();
             // With no opportunity, an empty group is opened so that the endGroup at the end still
             // has a group to close.
@@ -162,7 +165,7 @@ public final class DashboardCardsLambda implements Function3 {
                         composer.updateRememberedValue(fS2);
                     }
                     ComponentsKt.IconAction(icon2, string2, null, 0L, 0L, 0L, 0, (Function0) fS2, composer, 12582912, 124);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1659182642);
                     ImageVector icon2 = ReportIcon.get();
@@ -173,27 +176,27 @@ public final class DashboardCardsLambda implements Function3 {
                         composer.updateRememberedValue(fS2);
                     }
                     ComponentsKt.IconAction(icon2, string2, null, 0L, 0L, 0L, 0, (Function0) fS2, composer, 12582912, 124);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             // This closes the outer group opened in either the null or the non-null branch.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
         return BuildConfigQueryResult.INSTANCE;
     }
 
-    private BuildConfigQueryResult sectionCard(ComposeScope2 composeScope2, UiComposer composer, int i) {
+    private BuildConfigQueryResult sectionCard(ComposeScope2 composeScope2, Composer composer, int i) {
         int emptyKey = StorageDataKt.EMPTY_KEY;
         composeScope2.getClass();
-        if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             // The card's content is a new lambda with id 3, which means housekeeping rows, built
             // from this instance's contexts and states.
             DashboardActivityKt.SectionCard(null,
-                    ComposableLambdaFactory.create(-1317713130,
+                    ComposableLambdaKt.rememberComposableLambda(-1317713130, true,
                             new DashboardCardsLambda(this.textContext, this.actionContext, this.summaryState, this.secondState, this.thirdState, (byte) 3),
-                            composer),
+                            composer, 54),
                     composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -201,15 +204,15 @@ public final class DashboardCardsLambda implements Function3 {
         return BuildConfigQueryResult.INSTANCE;
     }
 
-    private BuildConfigQueryResult housekeepingRows(ComposeScope2 composeScope2, UiComposer composer, int i) {
+    private BuildConfigQueryResult housekeepingRows(ComposeScope2 composeScope2, Composer composer, int i) {
         String counts = null;
-        MutableValue mutableState = this.thirdState;
-        MutableValue mutableState2 = this.secondState;
+        MutableState mutableState = this.thirdState;
+        MutableState mutableState2 = this.secondState;
         Context context = this.actionContext;
         Context context2 = this.textContext;
         int emptyKey = StorageDataKt.EMPTY_KEY;
         composeScope2.getClass();
-        if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             // In this body summaryState holds a NotifSummary. In the budget and opportunity bodies
             // it holds an OgSummary and a B2BOpportunity.
             NotifSummary notifSummary = (NotifSummary) this.summaryState.getValue();
@@ -295,13 +298,13 @@ public final class DashboardCardsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
-                return budgetButtons((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return budgetButtons((ContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 1:
-                return opportunityActions((TabRowScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return opportunityActions((TabRowScope) obj, (Composer) obj2, (Integer) obj3);
             case 2:
-                return sectionCard((ComposeScope2) obj, (UiComposer) obj2, (Integer) obj3);
+                return sectionCard((ComposeScope2) obj, (Composer) obj2, (Integer) obj3);
             default:
-                return housekeepingRows((ComposeScope2) obj, (UiComposer) obj2, (Integer) obj3);
+                return housekeepingRows((ComposeScope2) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

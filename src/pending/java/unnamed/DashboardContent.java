@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -40,12 +43,12 @@ public final class DashboardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         switch (kind) {
             case 0:
                 columnScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     int index = 0;
                     for (Object item : dashboard.getHowToEarn()) {
                         int nextIndex = index + 1;
@@ -55,120 +58,120 @@ public final class DashboardContent implements Function3 {
                         }
                         EarnRule earnRule = (EarnRule) item;
                         if (index > 0) {
-                            composer.b0(-469621177);
+                            composer.startReplaceGroup(-469621177);
                             Modifier dividerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
                             Glow.INSTANCE.getClass();
                             j70.a(FoundationBridges.background(dividerModifier, Glow.getInkGlow(), ri8.a), composer, 0);
                         } else {
-                            composer.b0(-1678898854);
+                            composer.startReplaceGroup(-1678898854);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 10.0f, 1);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                        int keyHash = ww8.f(composer);
-                        cv4 locals = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement weightElement = ActivityLauncher.weightedContent(composer, materializedRow, setModifier, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = ww8.f(composer);
-                        cv4 columnLocals = composer.m();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weightElement);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, materializedColumn);
+                        Updaters.set(composer, materializedColumn, setModifier);
                         String title = earnRule.getTitle();
-                        Typography textStyles = (Typography) composer.k(TypographyKt.getLocalTypography());
+                        Typography textStyles = (Typography) composer.consume(TypographyKt.getLocalTypography());
                         TextStyle titleStyle = textStyles.getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         if (earnRule.getDailyLimit() > 0) {
-                            composer.b0(-1769940497);
+                            composer.startReplaceGroup(-1769940497);
                             String todayText = appContext.getString(R.string.gr_today_of, Integer.valueOf(earnRule.getTodayCount()), Integer.valueOf(earnRule.getDailyLimit()));
                             long violetGlow = Glow.getVioletGlow();
-                            TextStyle todayStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+                            TextStyle todayStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             FoundationBridges.Text(todayText, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, todayStyle, composer, 0, 0, 131066);
                         } else {
-                            composer.b0(-1775865868);
+                            composer.startReplaceGroup(-1775865868);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Indigo, ActivityLauncher.affix(earnRule.getXp(), "+", ""));
                         if (earnRule.getPoints() > 0) {
                             FormatUtils.startSpacedGroup(composer, -797836421, Modifier.Companion, 6.0f, composer);
                             KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Amber, appContext.getString(R.string.gr_plus_points, Integer.valueOf(earnRule.getPoints())));
                         } else {
-                            composer.b0(-804035522);
+                            composer.startReplaceGroup(-804035522);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         index = nextIndex;
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 columnScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     for (XpRow xpRow : (List<XpRow>) CollectionsKt.take(dashboard.getRecent(), 8)) {
                         Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                        int keyHash = ww8.f(composer);
-                        cv4 locals = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
+                        Updaters.set(composer, materializedRow, ComposeUiNode.Companion.getSetModifier());
                         String label = xpRow.getLabel();
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(label, layoutWeightElement, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                         String status = xpRow.getStatus();
                         String statusText = Intrinsics.areEqual(status, "held") ? appContext.getString(R.string.gr_being_checked) : Intrinsics.areEqual(status, "reversed") ? appContext.getString(R.string.gr_taken_back) : ActivityLauncher.affix(xpRow.getXp(), "+", "");
-                        TextStyle statusStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
+                        TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         zi2 fontWeight = zi2.s0;
                         FoundationBridges.Text(statusText, null, Intrinsics.areEqual(xpRow.getStatus(), "counted") ? Hue.Emerald.getInkTone() : Glow.getSlateGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
-                        composer.q(true);
+                        composer.endNode();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }

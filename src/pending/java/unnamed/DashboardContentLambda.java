@@ -6,6 +6,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.AppLanguage;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.BottomNavigationBarKt;
@@ -94,37 +100,37 @@ public final class DashboardContentLambda implements Function2 {
                 Context context = (Context) this.contextOrState;
                 BizCoupon coupon = (BizCoupon) this.payload;
                 MutableState activeState = (MutableState) this.callback;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // If the low two bits of changed equal 2, the body may be skipped. A skipped pass
                 // must call skipToGroupEnd so that the slot table stays aligned with the last
                 // composition.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrollModifier = Scrolls.verticalScroll(companion, Scrolls.rememberScrollState(composer), true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
-                    int columnHash = CompositeKeys.currentHash(composer);
-                    CompositionLocalMap columnLocals = composer.currentLocalMap();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, scrollModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(composer, setLocals, columnLocals);
+                    Updaters.set(composer, columnLocals, setLocals);
                     kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert, or when the remembered hash differs
                     // from the current one. This avoids a redundant node update on every
                     // recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeNodes.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(composer, setModifier, columnModifier);
+                    Updaters.set(composer, columnModifier, setModifier);
                     String code = (String) this.codeState.getValue();
                     // Each rememberedValue call reads the next positional slot. Remembered values
                     // therefore have to be read in the same order on every pass. Adding, removing
@@ -159,21 +165,21 @@ public final class DashboardContentLambda implements Function2 {
                     String valueLabel = this.appContext.getString(Intrinsics.areEqual((String) this.typeState.getValue(), "percent") ? R.string.bz_percent_off_label : R.string.bz_amount_off_label);
                     ComponentsKt.TextInput(amount, (Function1) onValueChange, valueLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.ROW_ALIGNMENT, composer, 6);
-                    int rowHash = CompositeKeys.currentHash(composer);
-                    CompositionLocalMap rowLocals = composer.currentLocalMap();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    Updater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                    Updaters.set(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeNodes.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
-                    Updater.set(composer, setModifier, rowModifier);
+                    Updaters.set(composer, rowModifier, setModifier);
                     String minOrder = (String) this.minOrderState.getValue();
                     String minOrderLabel = this.appContext.getString(R.string.bz_min_order);
                     // Both inputs in the row get weight 1, so they split the row width equally.
@@ -195,7 +201,7 @@ public final class DashboardContentLambda implements Function2 {
                     ComponentsKt.TextInput(maxUses, (Function1) onMaxUsesChange, maxUsesLabel, maxUsesModifier, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                     // Closes the row node holding the min-order and max-uses inputs. The end-date
                     // picker and the fields after it belong to the outer column again.
-                    composer.end(true);
+                    composer.endNode();
                     String endsOnLabel = this.appContext.getString(R.string.bz_ends_on);
                     ImageVector calendarIcon = DateIcons.calendar();
                     Hue hue = Hue.Magenta;
@@ -214,7 +220,7 @@ public final class DashboardContentLambda implements Function2 {
                     if (endDate == null) {
                         endDate = this.appContext.getString(R.string.bz_no_end);
                     }
-                    ComponentsKt.PickerField(endsOnLabel, calendarIcon, hue, (Function0) onPickEndDate, null, endDate, 0, 0L, ComposableLambdas.rememberComposableLambda(1992852838, new StateContextLambda(this.endDateState, this.appContext, (byte) 8), composer), composer, 100663680, 208);
+                    ComponentsKt.PickerField(endsOnLabel, calendarIcon, hue, (Function0) onPickEndDate, null, endDate, 0, 0L, ComposableLambdaKt.rememberComposableLambda(1992852838, true, new StateContextLambda(this.endDateState, this.appContext, (byte) 8), composer, 54), composer, 100663680, 208);
                     String onceLabel = this.appContext.getString(R.string.bz_once_per_customer);
                     boolean oncePerCustomer = (Boolean) this.oncePerCustomerState.getValue();
                     Object onOnceChange = composer.rememberedValue();
@@ -239,14 +245,14 @@ public final class DashboardContentLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(1641276276);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String ruleText = this.appContext.getString(R.string.bz_coupon_rule);
                     // The rule text uses bodySmall from the current typography, so it follows the
                     // theme that the composition provides.
                     TextStyle ruleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                     FoundationBridges.Text(ruleText, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
                     // Closes the scrolling column opened at the top of kind 0.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,9 +265,9 @@ public final class DashboardContentLambda implements Function2 {
                 State contextState = (State) this.contextOrState;
                 CoroutineScope scope = (CoroutineScope) this.payload;
                 State selectedTabState = (State) this.callback;
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Node nesting here is box, then page column, then scroll column, then content
                     // column. The three end(true) calls after the content close the inner three,
                     // and the box stays open until the final end(true). Because of this order, the
@@ -271,82 +277,82 @@ public final class DashboardContentLambda implements Function2 {
                     Modifier backgroundModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), Shapes.RECTANGLE);
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                    int boxHash = CompositeKeys.currentHash(composer2);
-                    CompositionLocalMap boxLocals = composer2.currentLocalMap();
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(composer2, backgroundModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
                     kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(composer2, setMeasurePolicy, boxPolicy);
+                    Updaters.set(composer2, boxPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(composer2, setLocals, boxLocals);
+                    Updaters.set(composer2, boxLocals, setLocals);
                     kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxHash))) {
                         ComposeNodes.applyKeyHash(boxHash, composer2, boxHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(composer2, setModifier, boxModifier);
+                    Updaters.set(composer2, boxModifier, setModifier);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     VerticalArrangement top = Arrangements.TOP;
                     androidx.compose.ui.layout.MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    int pageHash = CompositeKeys.currentHash(composer2);
-                    CompositionLocalMap pageLocals = composer2.currentLocalMap();
+                    int pageHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap pageLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier pageModifier = ComposedModifiers.materialize(composer2, fillMaxSize);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, setMeasurePolicy, pagePolicy);
-                    Updater.set(composer2, setLocals, pageLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(pageHash))) {
+                    Updaters.set(composer2, pagePolicy, setMeasurePolicy);
+                    Updaters.set(composer2, pageLocals, setLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(pageHash))) {
                         ComposeNodes.applyKeyHash(pageHash, composer2, pageHash, setKeyHash);
                     }
-                    Updater.set(composer2, setModifier, pageModifier);
+                    Updaters.set(composer2, pageModifier, setModifier);
                     String settingsTitle = ((Context) contextState.getValue()).getString(R.string.settings);
                     ComponentsKt.PageHeader(settingsTitle, null, false, PageGuides.forScreen("SettingsActivity"), Feature.Settings, null, null, null, composer2, 24576, 230);
                     ConnectivityKt.OfflineBanner(null, composer2, 0, 1);
                     Modifier scrollModifier = FoundationBridges.padding(Scrolls.verticalScroll(fillMaxSize, Scrolls.rememberScrollState(composer2), true), 0.0F, 14.0F, 0.0F, 110.0F, 5);
                     androidx.compose.ui.layout.MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    int scrollHash = CompositeKeys.currentHash(composer2);
-                    CompositionLocalMap scrollLocals = composer2.currentLocalMap();
+                    int scrollHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scrollLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier scrollColumnModifier = ComposedModifiers.materialize(composer2, scrollModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, setMeasurePolicy, scrollPolicy);
-                    Updater.set(composer2, setLocals, scrollLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(scrollHash))) {
+                    Updaters.set(composer2, scrollPolicy, setMeasurePolicy);
+                    Updaters.set(composer2, scrollLocals, setLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(scrollHash))) {
                         ComposeNodes.applyKeyHash(scrollHash, composer2, scrollHash, setKeyHash);
                     }
-                    Updater.set(composer2, setModifier, scrollColumnModifier);
+                    Updaters.set(composer2, scrollColumnModifier, setModifier);
                     Modifier widthModifier = FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, BasePageKt.maxContentWidth(), 1);
                     Modifier contentModifier = FoundationBridges.padding(widthModifier.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), 16.0F, 0.0F, 2);
                     androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), start, composer2, 6);
-                    int contentHash = CompositeKeys.currentHash(composer2);
-                    CompositionLocalMap contentLocals = composer2.currentLocalMap();
+                    int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier contentColumnModifier = ComposedModifiers.materialize(composer2, contentModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, setMeasurePolicy, contentPolicy);
-                    Updater.set(composer2, setLocals, contentLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(contentHash))) {
+                    Updaters.set(composer2, contentPolicy, setMeasurePolicy);
+                    Updaters.set(composer2, contentLocals, setLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(contentHash))) {
                         ComposeNodes.applyKeyHash(contentHash, composer2, contentHash, setKeyHash);
                     }
-                    Updater.set(composer2, setModifier, contentColumnModifier);
+                    Updaters.set(composer2, contentColumnModifier, setModifier);
                     // Loading takes priority over everything else. The error state appears only
                     // when typeState is true and no MeResponse is present. In every other case the
                     // profile is shown, even with a null MeResponse, as long as typeState is
@@ -354,7 +360,7 @@ public final class DashboardContentLambda implements Function2 {
                     if ((Boolean) this.codeState.getValue()) {
                         composer2.startReplaceGroup(-1072358325);
                         StateViewsKt.LoadingState(null, 4, composer2, 48, 1);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else if (!(Boolean) this.typeState.getValue() || (MeResponse) this.valueState.getValue() != null) {
                         composer2.startReplaceGroup(1116973155);
                         MeResponse meResponse = (MeResponse) this.valueState.getValue();
@@ -367,14 +373,14 @@ public final class DashboardContentLambda implements Function2 {
                         // The two cards receive their state objects in different parameter orders.
                         // ProfileCardLambda binds them by position, so swapping the arguments
                         // changes which state each slot reads.
-                        ComponentsKt.HeroCard(Hue.Pink, null, ComposableLambdas.rememberComposableLambda(931958622, new ProfileCardLambda(fullName, this.valueState, contextState, this.minOrderState), composer2), composer2, 390, 2);
+                        ComponentsKt.HeroCard(Hue.Pink, null, ComposableLambdaKt.rememberComposableLambda(931958622, true, new ProfileCardLambda(fullName, this.valueState, contextState, this.minOrderState), composer2, 54), composer2, 390, 2);
                         String accountTitle = ((Context) contextState.getValue()).getString(R.string.account_information);
                         HomeScreenKt.SectionTitle(accountTitle, null, null, null, composer2, 0, 14);
-                        DashboardActivityKt.SectionCard(null, ComposableLambdas.rememberComposableLambda(595919151, new ProfileCardLambda(fullName, contextState, this.minOrderState, this.valueState), composer2), composer2, 48, 1);
+                        DashboardActivityKt.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(595919151, true, new ProfileCardLambda(fullName, contextState, this.minOrderState, this.valueState), composer2, 54), composer2, 48, 1);
                         String settingsSection = ((Context) contextState.getValue()).getString(R.string.settings);
                         HomeScreenKt.SectionTitle(settingsSection, null, null, null, composer2, 0, 14);
                         ScreenContentLambda settingsContent = new ScreenContentLambda(this.appContext, contextState, this.maxUsesState, this.endDateState, (byte) 24);
-                        DashboardActivityKt.SectionCard(null, ComposableLambdas.rememberComposableLambda(-1490628968, settingsContent, composer2), composer2, 48, 1);
+                        DashboardActivityKt.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(-1490628968, true, settingsContent, composer2, 54), composer2, 48, 1);
                         Object onDeleteClick = composer2.rememberedValue();
                         if (onDeleteClick == empty) {
                             onDeleteClick = new FlagLambda(this.oncePerCustomerState, (byte) 23);
@@ -383,18 +389,18 @@ public final class DashboardContentLambda implements Function2 {
                         // The button's click handler is remembered once without keys. It is safe
                         // to reuse only because the state object it captures is itself stable
                         // across recompositions.
-                        Buttons.button((Function0) onDeleteClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1097759018, new SettingsUpdateCallback(contextState, (byte) 0), composer2), composer2, 805306422, 508);
-                        composer2.end(false);
+                        Buttons.button((Function0) onDeleteClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1097759018, true, new SettingsUpdateCallback(contextState, (byte) 0), composer2, 54), composer2, 805306422, 508);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1072354716);
                         StateViewsKt.ErrorState(null, null, null, composer2, 0, 7);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the content column, then the scroll column, then the page column, in
                     // that order.
-                    composer2.end(true);
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
+                    composer2.endNode();
                     // The edit dialog's name fields and saving flag are seeded from MeResponse
                     // only when this group is first composed. A newer MeResponse arriving while
                     // the dialog is open does not overwrite what the user typed. Closing the
@@ -437,13 +443,13 @@ public final class DashboardContentLambda implements Function2 {
                         // valueState and the dialog flag, so it can run the save and then close
                         // the dialog.
                         ScreenComposable confirmButton = new ScreenComposable(scope, savingState, this.appContext, firstNameState, lastNameState, this.valueState, this.minOrderState, contextState);
-                        Dialogs.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(446287491, confirmButton, composer2), null, ComposableLambdas.rememberComposableLambda(-274631931, new DialogContentLambda(this.minOrderState, savingState, contextState), composer2), null, ComposableLambdas.rememberComposableLambda(-995551353, new UiLambda(contextState, (byte) 10), composer2), ComposableLambdas.rememberComposableLambda(-1356011064, new DialogContentLambda(firstNameState, contextState, lastNameState), composer2), dialogShape, dialogColor, 0L, 0L, 0L, null, composer2, 1772598, 15892);
+                        Dialogs.alertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(446287491, true, confirmButton, composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(-274631931, true, new DialogContentLambda(this.minOrderState, savingState, contextState), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(-995551353, true, new UiLambda(contextState, (byte) 10), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-1356011064, true, new DialogContentLambda(firstNameState, contextState, lastNameState), composer2, 54), dialogShape, dialogColor, 0L, 0L, 0L, null, composer2, 1772598, 15892);
                     } else {
                         // The empty replace group keeps the group structure balanced, so the
                         // shared end(false) below closes a group in either branch.
                         composer2.startReplaceGroup(1244000876);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     if ((Boolean) this.endDateState.getValue()) {
                         composer2.startReplaceGroup(1259053484);
                         Object onSheetDismiss = composer2.rememberedValue();
@@ -457,7 +463,7 @@ public final class DashboardContentLambda implements Function2 {
                         // follows.
                         composer2.startReplaceGroup(1244000876);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The language picker is shown while maxUsesState is true. The current code is
                     // read from appContext each time the picker composes, so it reflects the
                     // latest stored language.
@@ -482,26 +488,26 @@ public final class DashboardContentLambda implements Function2 {
                         // still has a group to close.
                         composer2.startReplaceGroup(1244000876);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The navigation bar sits in its own full-width box aligned to the bottom
                     // centre of the outer box, drawn over the scrolling content.
                     Modifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter());
                     MeasurePolicy navPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                    int navHash = CompositeKeys.currentHash(composer2);
-                    CompositionLocalMap navLocals = composer2.currentLocalMap();
+                    int navHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap navLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier navBoxModifier = ComposedModifiers.materialize(composer2, navModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, setMeasurePolicy, navPolicy);
-                    Updater.set(composer2, setLocals, navLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(navHash))) {
+                    Updaters.set(composer2, navPolicy, setMeasurePolicy);
+                    Updaters.set(composer2, navLocals, setLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(navHash))) {
                         ComposeNodes.applyKeyHash(navHash, composer2, navHash, setKeyHash);
                     }
-                    Updater.set(composer2, setModifier, navBoxModifier);
+                    Updaters.set(composer2, navBoxModifier, setModifier);
                     // The selected tab state is read as a Number, so any numeric boxed type is
                     // accepted. intValue truncates non-integer values.
                     int selectedTab = ((Number) selectedTabState.getValue()).intValue();
@@ -513,7 +519,7 @@ public final class DashboardContentLambda implements Function2 {
                         composer2.updateRememberedValue(onTabSelect);
                     }
                     BottomNavigationBarKt.BottomNavigationBar(selectedTab, (Function1) onTabSelect, composer2, 48);
-                    composer2.end(true);
+                    composer2.endNode();
                     // The deactivate or delete dialog is driven by oncePerCustomerState, the same
                     // flag that the delete button's handler captures.
                     if ((Boolean) this.oncePerCustomerState.getValue()) {
@@ -540,9 +546,9 @@ public final class DashboardContentLambda implements Function2 {
                         // below.
                         composer2.startReplaceGroup(1244000876);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // Closes the outer background box, the last node still open in kind 1.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -555,10 +561,10 @@ public final class DashboardContentLambda implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.payload;
                 Context context = (Context) this.contextOrState;
                 Function0 onAction = (Function0) this.callback;
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    FoundationBridges.Surface(null, null, Glow.surfaceColor(), 0L, 0.0F, 12.0F, null, ComposableLambdas.rememberComposableLambda(-2091933199, new com.dalrelia.eventry.platform.NewTicketContent(scope, this.codeState, this.typeState, this.valueState, this.minOrderState, this.maxUsesState, this.appContext, context, onAction, this.endDateState, this.oncePerCustomerState), composer3), composer3, 12779520, 91);
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    FoundationBridges.Surface(null, null, Glow.surfaceColor(), 0L, 0.0F, 12.0F, null, ComposableLambdaKt.rememberComposableLambda(-2091933199, true, new com.dalrelia.eventry.platform.NewTicketContent(scope, this.codeState, this.typeState, this.valueState, this.minOrderState, this.maxUsesState, this.appContext, context, onAction, this.endDateState, this.oncePerCustomerState), composer3, 54), composer3, 12779520, 91);
                 } else {
                     composer3.skipToGroupEnd();
                 }

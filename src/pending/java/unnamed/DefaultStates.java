@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A single StateValue shared by all callers, created once when the class loads.
  */
 public abstract class DefaultStates {
-    public static final StateValue defaultState;
+    public static final MutableState defaultState;
 
     static {
-        StateValue stateVal = new StateValue((byte) 17);
+        MutableState stateVal = new MutableState((byte) 17);
         defaultState = stateVal;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one composable lambda, created once when the class is initialised.
  */
@@ -8,6 +11,6 @@ public abstract class Defaults3 {
 
     static {
         RenderAction cleansTheScreen = RenderAction.FIRST;
-        defaults = new ComposableLambda(-1548712596, false, cleansTheScreen);
+        defaults = new ComposableLambdaImpl(-1548712596, false, cleansTheScreen);
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1;
@@ -78,7 +80,7 @@ public final class DeferredContentLambda implements UnaryFunction {
      * Kind 13. The vendors state goes into first and maxSeats into third, which is the opposite of
      * their parameter order; branch 13 reads them back from those slots.
      */
-    public DeferredContentLambda(MutableFlagState maxSeats, MutableFlagState vendors, Context context, Context secondContext) {
+    public DeferredContentLambda(MutableState maxSeats, MutableState vendors, Context context, Context secondContext) {
         this.kind = (byte) 13;
         this.third = maxSeats;
         this.second = context;
@@ -89,7 +91,7 @@ public final class DeferredContentLambda implements UnaryFunction {
     /**
      * Kind 4. Branch 4 expects the InviteClock in first and the Context in second.
      */
-    public DeferredContentLambda(Context context, InviteClock inviteClock, MutableFlagState bitmapState, MutableFlagState uriState) {
+    public DeferredContentLambda(Context context, InviteClock inviteClock, MutableState bitmapState, MutableState uriState) {
         this.kind = (byte) 4;
         this.second = context;
         this.first = inviteClock;
@@ -125,7 +127,7 @@ public final class DeferredContentLambda implements UnaryFunction {
      * Callers whose branch reads third as a MutableFlagState and fourth as a FlagState use this
      * overload.
      */
-    public DeferredContentLambda(Object first, MutableFlagState third, Object second, FlagState fourth, byte kind) {
+    public DeferredContentLambda(Object first, MutableState third, Object second, MutableState fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -146,26 +148,26 @@ public final class DeferredContentLambda implements UnaryFunction {
             List categories = (List) this.first;
             Context context = (Context) this.second;
             Context secondContext = (Context) this.fourth;
-            MutableFlagState selectionState = (MutableFlagState) this.third;
+            MutableState selectionState = (MutableState) this.third;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             // Both header rows are emitted before the indexed items, so they always sit above the
             // categories. The two renderers get the contexts in swapped order with different
             // kinds.
             ContextPairRenderer firstHeader = new ContextPairRenderer(context, secondContext, (byte) 2);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(959197942, true, firstHeader), 3);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(959197942, true, firstHeader), 3);
             ContextPairRenderer secondHeader = new ContextPairRenderer(secondContext, context, (byte) 3);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(1239255775, true, secondHeader), 3);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(1239255775, true, secondHeader), 3);
             ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 12);
             int size = categories.size();
             CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1 keys = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(keyLambda, categories);
             CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2 types = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2(categories);
             CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3 itemContent = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3(categories, context, selectionState);
-            listScope.items(size, keys, types, new ComposableBlock(-1091073711, true, itemContent));
+            listScope.items(size, keys, types, new ComposableLambdaImpl(-1091073711, true, itemContent));
         } else if (b == 1) {
             List itemsState = (List) this.first;
-            MutableFlagState selectionState = (MutableFlagState) this.third;
+            MutableState selectionState = (MutableState) this.third;
             Context context = (Context) this.second;
-            FlagState flagState = (FlagState) this.fourth;
+            MutableState flagState = (MutableState) this.fourth;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             ItemContentTypeLambda keyLambda = new ItemContentTypeLambda((byte) 8);
             ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1 defaultType = ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1.INSTANCE;
@@ -173,12 +175,12 @@ public final class DeferredContentLambda implements UnaryFunction {
             ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$2 keys = new ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$2(keyLambda, itemsState);
             ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$3 types = new ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$3(defaultType, itemsState);
             ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$4 itemContent = new ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$4(itemsState, selectionState, context, flagState);
-            listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
+            listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
         } else if (b == 2) {
             List palette = (List) this.first;
             GradientBrush shimmer = (GradientBrush) this.second;
-            FlagState pulse = (FlagState) this.fourth;
-            FlagState scan = (FlagState) this.third;
+            MutableState pulse = (MutableState) this.fourth;
+            MutableState scan = (MutableState) this.third;
             ValueTriple[] corners = new ValueTriple[4];
             DrawingScope drawScope = (DrawingScope) obj;
             float frameSize = drawScope.toPx(260.0f);
@@ -368,8 +370,8 @@ public final class DeferredContentLambda implements UnaryFunction {
         } else if (b == 4) {
             Context context = (Context) this.second;
             InviteClock inviteClock = (InviteClock) this.first;
-            MutableFlagState bitmapState = (MutableFlagState) this.third;
-            MutableFlagState uriState = (MutableFlagState) this.fourth;
+            MutableState bitmapState = (MutableState) this.third;
+            MutableState uriState = (MutableState) this.fourth;
             Uri uri = (Uri) obj;
             int hostingInit = HostingScreensKt.initToken;
             // A null Uri, such as a cancelled pick, changes nothing.
@@ -483,22 +485,22 @@ public final class DeferredContentLambda implements UnaryFunction {
             List itemsServices = (List) this.first;
             Context context = (Context) this.second;
             ListState listState = (ListState) this.fourth;
-            MutableFlagState serviceState = (MutableFlagState) this.third;
+            MutableState serviceState = (MutableState) this.third;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             ConsoleListRenderer header = new ConsoleListRenderer(context, itemsServices, (byte) 5);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(-1043582080, true, header), 3);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-1043582080, true, header), 3);
             ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 5);
             MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1 defaultType = MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1.INSTANCE;
             int size = itemsServices.size();
             MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$2 keys = new MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$2(keyFactory, itemsServices);
             MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$3 types = new MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$3(defaultType, itemsServices);
             MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$4 itemContent = new MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$4(itemsServices, listState, serviceState);
-            listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
+            listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
         } else if (b == 6) {
             SnapshotStateList snapshotStateList = (SnapshotStateList) this.first;
             SnapshotStateList snapshotStateList2 = (SnapshotStateList) this.second;
-            MutableFlagState enabledState = (MutableFlagState) this.third;
-            MutableFlagState resultsState = (MutableFlagState) this.fourth;
+            MutableState enabledState = (MutableState) this.third;
+            MutableState resultsState = (MutableState) this.fourth;
             Boolean enabledValue = (Boolean) obj;
             boolean enabled = enabledValue;
             int offersInit = OffersScreensKt.initToken;
@@ -514,16 +516,16 @@ public final class DeferredContentLambda implements UnaryFunction {
             BizSaleList saleList = (BizSaleList) this.first;
             Context context = (Context) this.second;
             Context secondContext = (Context) this.fourth;
-            MutableFlagState selectionState = (MutableFlagState) this.third;
+            MutableState selectionState = (MutableState) this.third;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             int posInit = PosActivityKt.initToken;
             // The header row is always added. The empty-state row is added only when there are no
             // results, and items with size 0 adds nothing after it.
             ScreenContent5 header = new ScreenContent5(context, secondContext, saleList, (byte) 16);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(-147230193, true, header), 3);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-147230193, true, header), 3);
             if (saleList.getResults().isEmpty()) {
                 EmptyStateRow emptyRow = new EmptyStateRow(context, (byte) 9);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(1082690324, true, emptyRow), 3);
+                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(1082690324, true, emptyRow), 3);
             }
             List<BizSale> results = saleList.getResults();
             ValueConverter keyLambda = new ValueConverter((byte) 2);
@@ -532,7 +534,7 @@ public final class DeferredContentLambda implements UnaryFunction {
             PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$2 keys = new PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$2(keyLambda, results);
             PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$3 types = new PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$3(defaultType, results);
             PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$4 itemContent = new PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$4(results, selectionState, secondContext, context);
-            listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
+            listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
         } else if (b == 8) {
             List entries = (List) this.first;
             Map humans = (Map) this.second;
@@ -543,43 +545,43 @@ public final class DeferredContentLambda implements UnaryFunction {
             ContentCardRenderer card = new ContentCardRenderer(entries, humans, selfId, reactionScope, (byte) 2);
             // These rows have no key or content-type lambdas, so only the count and the card
             // renderer are passed.
-            LazyListBuilder.itemsDefault(listScope, size, new ComposableBlock(-1509373392, true, card));
+            LazyListBuilder.itemsDefault(listScope, size, new ComposableLambdaImpl(-1509373392, true, card));
         } else if (b == 9) {
             List entries = (List) this.first;
             String selfId = (String) this.second;
             Glow reactionScope = (Glow) this.fourth;
-            MutableFlagState selectionState = (MutableFlagState) this.third;
+            MutableState selectionState = (MutableState) this.third;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             int size = entries.size();
             ContentCardRenderer card = new ContentCardRenderer(entries, selfId, reactionScope, selectionState, (byte) 1);
-            LazyListBuilder.itemsDefault(listScope, size, new ComposableBlock(-986518670, true, card));
+            LazyListBuilder.itemsDefault(listScope, size, new ComposableLambdaImpl(-986518670, true, card));
         } else if (b == 10) {
             LoyaltySummary loyalty = (LoyaltySummary) this.first;
             Context context = (Context) this.second;
-            FlagState listState = (MutableFlagState) this.third;
+            MutableState listState = (MutableState) this.third;
             Context secondContext = (Context) this.fourth;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             ComposeBlockRenderer summary = new ComposeBlockRenderer(loyalty, (byte) 15);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(702259146, true, summary), 3);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(702259146, true, summary), 3);
             LazyListBuilder.itemDefault(listScope, null, ComposableSingletons$RewardsActivityKt.getItemContent(), 3);
             InfoRenderer info = new InfoRenderer(context, loyalty, (byte) 3);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(-1601999470, true, info), 3);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-1601999470, true, info), 3);
             // A null tier omits the tier row. The list row appears only when the state's list is
             // non-empty, and the history row only when the history has entries.
             LoyaltyTier tier = loyalty.getTier();
             if (tier != null) {
                 ScreenContent9 tierContent = new ScreenContent9(context, tier, (byte) 16);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(-359639097, true, tierContent), 3);
+                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-359639097, true, tierContent), 3);
             }
             if (!((List) listState.getValue()).isEmpty()) {
                 ScreenLambda4 listContent = new ScreenLambda4(context, loyalty, listState, (byte) 3);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(-2144132849, true, listContent), 3);
+                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-2144132849, true, listContent), 3);
             }
             InfoRenderer secondInfo = new InfoRenderer(context, loyalty, (byte) 0);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(108651377, true, secondInfo), 3);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(108651377, true, secondInfo), 3);
             if (!loyalty.getHistory().isEmpty()) {
                 InfoRenderer history = new InfoRenderer(loyalty, secondContext, (byte) 1);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(1493777336, true, history), 3);
+                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(1493777336, true, history), 3);
             }
         } else if (b != 11) {
             if (b == 12) {
@@ -607,10 +609,10 @@ public final class DeferredContentLambda implements UnaryFunction {
                     }
                 }
             } else if (b == 13) {
-                FlagState maxSeats = (MutableFlagState) this.third;
+                MutableState maxSeats = (MutableState) this.third;
                 Context context = (Context) this.second;
                 Context secondContext = (Context) this.fourth;
-                FlagState vendors = (MutableFlagState) this.first;
+                MutableState vendors = (MutableState) this.first;
                 LazyGridBuilder gridScope = (LazyGridBuilder) obj;
                 String seatsText = (String) maxSeats.getValue();
                 // The seat row is added only when the text is present and parses as an int. Blank
@@ -621,7 +623,7 @@ public final class DeferredContentLambda implements UnaryFunction {
                         int seatCount = seats.intValue();
                         SpanKeyLambda span = new SpanKeyLambda((byte) 15);
                         StatusCredential statusCredential = new StatusCredential(seatCount, context, secondContext);
-                        LazyGridBuilder.itemDefault(gridScope, null, span, new ComposableBlock(1129497484, true, statusCredential), 5);
+                        LazyGridBuilder.itemDefault(gridScope, null, span, new ComposableLambdaImpl(1129497484, true, statusCredential), 5);
                     }
                 }
                 List vendorList = (List) vendors.getValue();
@@ -631,12 +633,12 @@ public final class DeferredContentLambda implements UnaryFunction {
                 VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$2 keys = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$2(keyLambda, vendorList);
                 VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$4 types = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$4(defaultType, vendorList);
                 VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$5 itemContent = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$5(vendorList, secondContext);
-                gridScope.items(size, keys, types, new ComposableBlock(699646206, true, itemContent));
+                gridScope.items(size, keys, types, new ComposableLambdaImpl(699646206, true, itemContent));
             } else if (b == 14) {
                 List messages = (List) this.first;
-                MutableFlagState thirdState = (MutableFlagState) this.third;
-                MutableFlagState secondState = (MutableFlagState) this.second;
-                MutableFlagState fourthState = (MutableFlagState) this.fourth;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.second;
+                MutableState fourthState = (MutableState) this.fourth;
                 LazyListBuilder listScope = (LazyListBuilder) obj;
                 SpanKeyLambda keyLambda = new SpanKeyLambda((byte) 18);
                 VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$1 defaultType = VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$1.INSTANCE;
@@ -644,12 +646,12 @@ public final class DeferredContentLambda implements UnaryFunction {
                 VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$2 keys = new VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$2(keyLambda, messages);
                 VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$3 types = new VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$3(defaultType, messages);
                 VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$4 itemContent = new VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$4(messages, thirdState, secondState, fourthState);
-                listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
+                listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
             } else {
                 String text = (String) this.first;
-                MutableFlagState activeState = (MutableFlagState) this.third;
-                MutableFlagState flagState = (MutableFlagState) this.second;
-                MutableFlagState textState = (MutableFlagState) this.fourth;
+                MutableState activeState = (MutableState) this.third;
+                MutableState flagState = (MutableState) this.second;
+                MutableState textState = (MutableState) this.fourth;
                 HasValue vh = (HasValue) obj;
                 // activeState always mirrors isSet. Only the unset case resets the flag to false
                 // and restores the text, using "" when text is null.
@@ -672,7 +674,7 @@ public final class DeferredContentLambda implements UnaryFunction {
             SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$2 keys = new SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$2(keyLambda, entries);
             SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$3 types = new SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$3(defaultType, entries);
             SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4 itemContent = new SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4(entries, context, hairlineHex, secondContext);
-            listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
+            listScope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, itemContent));
         }
         return Unit.INSTANCE;
     }

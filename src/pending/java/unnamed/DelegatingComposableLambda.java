@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +13,11 @@ public final class DelegatingComposableLambda implements Function2 {
     public final boolean enabled;
     public final Function1 callback;
     public final Modifier modifier;
-    public final d31 style;
+    public final ComposableLambda style;
     public final int flags;
     public final byte mask;
 
-    public DelegatingComposableLambda(boolean enabled, Function1 callback, Modifier modifier, d31 style, int flags, int mask) {
+    public DelegatingComposableLambda(boolean enabled, Function1 callback, Modifier modifier, ComposableLambda style, int flags, int mask) {
         this.enabled = enabled;
         this.callback = callback;
         this.modifier = modifier;
@@ -26,10 +29,10 @@ public final class DelegatingComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v41 composer = (v41) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before e61.f, so flags 6 becomes 7 and 7 stays 7.
-        int changedFlags = e61.f(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComposableInvoker.invoke(enabled, callback, modifier, style, composer, changedFlags, mask);
         return Unit.INSTANCE;
     }

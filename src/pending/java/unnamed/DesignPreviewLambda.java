@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.design.ConnectivityKt;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
@@ -46,26 +48,26 @@ public final class DesignPreviewLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) value;
-                v41 composer = (v41) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Bit 0 of the stored bits is forced on before e61.f, and flagBit goes in the last
                 // position.
-                ConnectivityKt.ConnectivityBanner(modifier, composer, e61.f(bits | 1), flagBit);
+                ConnectivityKt.ConnectivityBanner(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1), flagBit);
                 return unit;
             }
             case 1: {
                 Modifier modifier = (Modifier) value;
-                v41 composer = (v41) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                KitKt.KitSection(modifier, composer, e61.f(bits | 1), flagBit);
+                KitKt.KitSection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1), flagBit);
                 return unit;
             }
             default: {
                 String text = (String) value;
-                v41 composer = (v41) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // In this branch e61.f always gets 1, and the raw bits are passed last.
-                BriefScreensKt.BriefHeading(text, flagBit != 0, composer, e61.f(1), bits);
+                BriefScreensKt.BriefHeading(text, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1), bits);
                 return unit;
             }
         }

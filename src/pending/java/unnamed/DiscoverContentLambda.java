@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ui.discovery.DiscoverActivity;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
@@ -24,27 +26,27 @@ public final class DiscoverContentLambda implements Function2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         DiscoverActivity discoverActivity = this.activity;
-        v41 composer = (v41) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (b) {
             case 0:
                 DiscoverActivity.Companion companion = DiscoverActivity.Companion;
                 // Work runs unless the low two bits of intValue are exactly 2. Otherwise V() is
                 // called instead.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeKt.EventryTheme(false, at3.f(-1284416612, new DiscoverContentLambda(discoverActivity, (byte) 1), composer), composer, 384, 3);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1284416612, true, new DiscoverContentLambda(discoverActivity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 DiscoverActivity.Companion companion2 = DiscoverActivity.Companion;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // getStringExtra returns null when the "MAIN" extra is absent, so
                     // DiscoverScreen receives null in that case.
                     DiscoveryUiKt.DiscoverScreen(discoverActivity.getIntent().getStringExtra("MAIN"), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

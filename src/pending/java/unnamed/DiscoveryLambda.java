@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class DiscoveryLambda implements Function2 {
         ((Integer) p2).getClass();
         // p2 is only cast-checked. The changed value passed on has only bit 0 set before
         // expandBits.
-        int changed = CameraUtils.expandBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         DiscoveryUiKt.ProgressFill(weight, enabled, composer, changed);
         return Unit.INSTANCE;
     }

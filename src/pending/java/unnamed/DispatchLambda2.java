@@ -4,6 +4,10 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.ManageTicketsActivityKt;
@@ -89,7 +93,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Kind 8: results holds the product list and repository holds a second Context.
      */
-    public DispatchLambda2(y94 state, y94 callback, y94 results, Context context, Context repository, SnapshotStateList items) {
+    public DispatchLambda2(MutableState state, MutableState callback, MutableState results, Context context, Context repository, SnapshotStateList items) {
         this.kind = 8;
         this.items = items;
         this.context = context;
@@ -108,14 +112,14 @@ public final class DispatchLambda2 implements Function1 {
             case 0:
                 {
                     Context context = (Context) this.context;
-                    y94 queueState = (y94) this.state;
-                    y84 headerState = (y84) this.items;
-                    z46 refreshing = (y94) this.callback;
-                    y84 refreshState = (y84) this.repository;
-                    y94 itemState = (y94) this.results;
+                    MutableState queueState = (MutableState) this.state;
+                    MutableIntState headerState = (MutableIntState) this.items;
+                    State refreshing = (MutableState) this.callback;
+                    MutableIntState refreshState = (MutableIntState) this.repository;
+                    MutableState itemState = (MutableState) this.results;
                     jk3 listScope = (jk3) arg;
                     PayoutsHeaderContent header = new PayoutsHeaderContent(context, queueState, headerState, (byte) 0);
-                    jk3.f(listScope, null, new d31(1524299555, true, header), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(1524299555, true, header), 3);
                     PayoutQueue value = (PayoutQueue) queueState.getValue();
                     List<PayoutItem> results;
                     // A missing queue and a queue whose results are null both leave results null
@@ -129,12 +133,12 @@ public final class DispatchLambda2 implements Function1 {
                     // even an empty one, refreshing is no longer read.
                     if (results == null && (Boolean) refreshing.getValue()) {
                         PayoutsRefreshContent refresh = new PayoutsRefreshContent(refreshState, (byte) 5);
-                        jk3.f(listScope, null, new d31(1652875035, true, refresh), 3);
+                        jk3.f(listScope, null, new ComposableLambdaImpl(1652875035, true, refresh), 3);
                     } else if (results == null) {
                         jk3.f(listScope, null, ComposableSingletons$ConsoleReviewKt.getPlaceholderItem(), 3);
                     } else if (results.isEmpty()) {
                         PayoutsEmptyContent empty = new PayoutsEmptyContent(context, (byte) 0);
-                        jk3.f(listScope, null, new d31(1049321251, true, empty), 3);
+                        jk3.f(listScope, null, new ComposableLambdaImpl(1049321251, true, empty), 3);
                     } else {
                         PayoutKeySelector keySelector = new PayoutKeySelector((byte) 4);
                         ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$1 contentTypeOf = ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$1.INSTANCE;
@@ -147,18 +151,18 @@ public final class DispatchLambda2 implements Function1 {
                                 results);
                         ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$4 itemContent = new ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$4(results,
                                 itemState);
-                        listScope.g(size, keys, contentTypes, new d31(-632812321, true, itemContent));
+                        listScope.g(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
                     }
                     return unit;
                 }
             case 1:
                 {
                     List list = (List) this.context;
-                    y94 selectedIndex = (y94) this.state;
-                    y94 selectedKey = (y94) this.callback;
-                    z46 groups = (y94) this.results;
-                    y94 visibleItems = (y94) this.items;
-                    y94 page = (y94) this.repository;
+                    MutableState selectedIndex = (MutableState) this.state;
+                    MutableState selectedKey = (MutableState) this.callback;
+                    State groups = (MutableState) this.results;
+                    MutableState visibleItems = (MutableState) this.items;
+                    MutableState page = (MutableState) this.repository;
                     // Unboxing throws on a null arg. An index outside list throws in list.get
                     // after selectedIndex has already been written.
                     Integer index = (Integer) arg;
@@ -175,12 +179,12 @@ public final class DispatchLambda2 implements Function1 {
                 }
             case 2:
                 {
-                    z46 bounce = (z46) this.context;
+                    State bounce = (State) this.context;
                     Mood mood = (Mood) this.state;
-                    z46 mouthOpen = (z46) this.callback;
-                    z46 alertShake = (z46) this.results;
-                    z46 blink = (z46) this.items;
-                    z46 tilt = (z46) this.repository;
+                    State mouthOpen = (State) this.callback;
+                    State alertShake = (State) this.results;
+                    State blink = (State) this.items;
+                    State tilt = (State) this.repository;
                     yw1 drawScope = (yw1) arg;
                     // Static read of EviMouseKt; the value itself is unused.
                     int initTrigger = EviMouseKt.initTrigger;
@@ -225,9 +229,9 @@ public final class DispatchLambda2 implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.items;
                     Context context = (Context) this.context;
                     String eventId = (String) this.repository;
-                    y94 firstState = (y94) this.state;
-                    y94 secondState = (y94) this.callback;
-                    y94 thirdState = (y94) this.results;
+                    MutableState firstState = (MutableState) this.state;
+                    MutableState secondState = (MutableState) this.callback;
+                    MutableState thirdState = (MutableState) this.results;
                     ActivityResult result = (ActivityResult) arg;
                     // -1 is Activity.RESULT_OK; any other result leaves the three states
                     // unchanged.
@@ -243,7 +247,7 @@ public final class DispatchLambda2 implements Function1 {
                     Context activityContext = (Context) this.results;
                     CoroutineScope scope = (CoroutineScope) this.items;
                     ShopRepository repository = (ShopRepository) this.repository;
-                    y94 ordersState = (y94) this.state;
+                    MutableState ordersState = (MutableState) this.state;
                     // There is no header, placeholder or empty row here, so an empty list adds
                     // nothing.
                     jk3 listScope = (jk3) arg;
@@ -256,7 +260,7 @@ public final class DispatchLambda2 implements Function1 {
                             list);
                     MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$4 itemContent = new MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$4(list,
                             context, activityContext, scope, repository, ordersState);
-                    listScope.g(size, keys, contentTypes, new d31(-632812321, true, itemContent));
+                    listScope.g(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
                     return unit;
                 }
             case 6:
@@ -266,7 +270,7 @@ public final class DispatchLambda2 implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.items;
                     Context context = (Context) this.context;
                     Context activityContext = (Context) this.repository;
-                    y94 settingsState = (y94) this.state;
+                    MutableState settingsState = (MutableState) this.state;
                     // true passes notify_off and partnerId through gy0.T, false through gy0.V. The
                     // resulting map has the single key "notify_off".
                     Map map = Collections.singletonMap("notify_off",
@@ -278,11 +282,11 @@ public final class DispatchLambda2 implements Function1 {
             case 7:
                 {
                     String url = (String) this.context;
-                    y94 webViewState = (y94) this.state;
-                    y84 progressState = (y84) this.items;
-                    y94 loadingState = (y94) this.callback;
-                    y94 finishedState = (y94) this.results;
-                    y94 resultState = (y94) this.repository;
+                    MutableState webViewState = (MutableState) this.state;
+                    MutableIntState progressState = (MutableIntState) this.items;
+                    MutableState loadingState = (MutableState) this.callback;
+                    MutableState finishedState = (MutableState) this.results;
+                    MutableState resultState = (MutableState) this.repository;
                     // arg supplies the Context the WebView is built with.
                     Context context = (Context) arg;
                     // Static read of PaymentWebViewActivity; the value itself is unused.
@@ -308,9 +312,9 @@ public final class DispatchLambda2 implements Function1 {
                 {
                     SnapshotStateList cart = (SnapshotStateList) this.items;
                     Context context = (Context) this.context;
-                    y94 firstState = (y94) this.state;
-                    y94 secondState = (y94) this.callback;
-                    z46 products = (y94) this.results;
+                    MutableState firstState = (MutableState) this.state;
+                    MutableState secondState = (MutableState) this.callback;
+                    State products = (MutableState) this.results;
                     Context activityContext = (Context) this.repository;
                     jk3 listScope = (jk3) arg;
                     // Static read of PosActivityKt; the value itself is unused.
@@ -318,10 +322,10 @@ public final class DispatchLambda2 implements Function1 {
                     // The header is always emitted; the cart section appears only when the cart
                     // has entries.
                     PosHeaderContent header = new PosHeaderContent(context, firstState, secondState, (byte) 21);
-                    jk3.f(listScope, null, new d31(1919518904, true, header), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(1919518904, true, header), 3);
                     if (!cart.isEmpty()) {
                         PosCartContent cartContent = new PosCartContent(cart, (byte) 0);
-                        jk3.f(listScope, null, new d31(-50708163, true, cartContent), 3);
+                        jk3.f(listScope, null, new ComposableLambdaImpl(-50708163, true, cartContent), 3);
                     }
                     List value = (List) products.getValue();
                     // A null product list shows the placeholder, an empty one shows the empty row,
@@ -330,7 +334,7 @@ public final class DispatchLambda2 implements Function1 {
                         jk3.f(listScope, null, ComposableSingletons$PosActivityKt.getPlaceholderItem(), 3);
                     } else if (value.isEmpty()) {
                         PosEmptyContent empty = new PosEmptyContent(context, activityContext, (byte) 20);
-                        jk3.f(listScope, null, new d31(1814410487, true, empty), 3);
+                        jk3.f(listScope, null, new ComposableLambdaImpl(1814410487, true, empty), 3);
                     } else {
                         PosItemKeySelector keySelector = new PosItemKeySelector((byte) 1);
                         PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$1 contentTypeOf = PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE;
@@ -341,7 +345,7 @@ public final class DispatchLambda2 implements Function1 {
                                 value);
                         PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$4 itemContent = new PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$4(value,
                                 cart, activityContext, context);
-                        listScope.g(size, keys, contentTypes, new d31(-632812321, true, itemContent));
+                        listScope.g(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
                     }
                     return unit;
                 }
@@ -352,16 +356,16 @@ public final class DispatchLambda2 implements Function1 {
                     Context context = (Context) this.context;
                     ArrayList firstList = (ArrayList) this.callback;
                     ArrayList secondList = (ArrayList) this.results;
-                    y84 dialogState = (y84) this.items;
+                    MutableIntState dialogState = (MutableIntState) this.items;
                     Context activityContext = (Context) this.repository;
                     jk3 listScope = (jk3) arg;
                     SupportHeaderContent header = new SupportHeaderContent(context, firstList, secondList, dialogState, (byte) 2);
-                    jk3.f(listScope, null, new d31(1385942757, true, header), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(1385942757, true, header), 3);
                     // The empty row is added, but the items call below still runs with size 0 and
                     // adds no rows.
                     if (list.isEmpty()) {
                         SupportEmptyContent empty = new SupportEmptyContent(context, dialogState, (byte) 12);
-                        jk3.f(listScope, null, new d31(-206420480, true, empty), 3);
+                        jk3.f(listScope, null, new ComposableLambdaImpl(-206420480, true, empty), 3);
                     }
                     SupportTicketKeySelector keySelector = new SupportTicketKeySelector((byte) 0);
                     SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$1 contentTypeOf = SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$1.INSTANCE;
@@ -372,7 +376,7 @@ public final class DispatchLambda2 implements Function1 {
                             list);
                     SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$4 itemContent = new SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$4(list,
                             activityContext);
-                    listScope.g(size, keys, contentTypes, new d31(-632812321, true, itemContent));
+                    listScope.g(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
                     return unit;
                 }
         }
@@ -381,7 +385,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Kind 4: items holds the scope and repository holds the event id.
      */
-    public DispatchLambda2(CoroutineScope items, Context context, String repository, y94 state, y94 callback, y94 results) {
+    public DispatchLambda2(CoroutineScope items, Context context, String repository, MutableState state, MutableState callback, MutableState results) {
         this.kind = 4;
         this.items = items;
         this.context = context;
@@ -394,7 +398,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Kind 0: items and repository hold the header and refresh values that case 0 casts to y84.
      */
-    public DispatchLambda2(Context context, y94 state, y84 items, y94 callback, y84 repository, y94 results) {
+    public DispatchLambda2(Context context, MutableState state, MutableIntState items, MutableState callback, MutableIntState repository, MutableState results) {
         this.kind = 0;
         this.context = context;
         this.state = state;
@@ -408,7 +412,7 @@ public final class DispatchLambda2 implements Function1 {
      * Kind 6: settings goes into callback and partnerId into results, matching where case 6 reads
      * them.
      */
-    public DispatchLambda2(B2BSettings settings, String partnerId, CoroutineScope items, Context context, Context repository, y94 state) {
+    public DispatchLambda2(B2BSettings settings, String partnerId, CoroutineScope items, Context context, Context repository, MutableState state) {
         this.kind = 6;
         this.callback = settings;
         this.results = partnerId;
@@ -421,7 +425,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Kind 7: context holds the URL string, not a Context.
      */
-    public DispatchLambda2(String url, y94 state, y84 items, y94 callback, y94 results, y94 repository) {
+    public DispatchLambda2(String url, MutableState state, MutableIntState items, MutableState callback, MutableState results, MutableState repository) {
         this.kind = 7;
         this.context = url;
         this.state = state;
@@ -434,7 +438,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Kind 9 runs the default body, which reads the ticket list from state.
      */
-    public DispatchLambda2(ArrayList state, Context context, ArrayList callback, ArrayList results, y84 items, Context repository) {
+    public DispatchLambda2(ArrayList state, Context context, ArrayList callback, ArrayList results, MutableIntState items, Context repository) {
         this.kind = 9;
         this.state = state;
         this.context = context;
@@ -447,7 +451,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Kind 5: callback holds the order list and results holds the second Context.
      */
-    public DispatchLambda2(List callback, Context context, Context results, CoroutineScope items, ShopRepository repository, y94 state) {
+    public DispatchLambda2(List callback, Context context, Context results, CoroutineScope items, ShopRepository repository, MutableState state) {
         this.kind = 5;
         this.callback = callback;
         this.context = context;

@@ -8,6 +8,8 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.CategoriesActivity;
@@ -330,7 +332,7 @@ public final class DispatchingTask implements Function0 {
                 long[] lastRun = (long[]) this.target;
                 // Kind 25 debounces the action. lastRun is a one-element array, so the last
                 // accepted time survives between calls.
-                StateValue stateValue = (MutableState) this.argument;
+                MutableState stateValue = (MutableState) this.argument;
                 int i3 = ComponentsKt.DEFAULT_INDEX;
                 // Ignores repeated calls within 900 ms of the last accepted one.
                 long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
 public final class DrawerContentLambda implements Function2 {
     public final TextStyle layoutDirection;
-    public final d31 density;
+    public final ComposableLambda density;
     public final long duration;
     public final on4 shape;
     public final Function2 startContent;
@@ -16,7 +19,7 @@ public final class DrawerContentLambda implements Function2 {
     public final long endOffset;
     public final Function2 endContent;
 
-    public DrawerContentLambda(d31 density, TextStyle layoutDirection, long duration, Function2 startContent, Function2 endContent, Function2 overlayContent, long startOffset, long endOffset, float fraction, on4 shape, int i) {
+    public DrawerContentLambda(ComposableLambda density, TextStyle layoutDirection, long duration, Function2 startContent, Function2 endContent, Function2 overlayContent, long startOffset, long endOffset, float fraction, on4 shape, int i) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.duration = duration;
@@ -32,7 +35,7 @@ public final class DrawerContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         obj2.getClass();
-        bv0.a(this.density, this.layoutDirection, this.duration, this.startContent, this.endContent, this.overlayContent, this.startOffset, this.endOffset, this.fraction, this.shape, (v41) obj, e61.f(1));
+        bv0.a(this.density, this.layoutDirection, this.duration, this.startContent, this.endContent, this.overlayContent, this.startOffset, this.endOffset, this.fraction, this.shape, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

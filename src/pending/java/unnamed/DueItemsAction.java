@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.network.B2BDue;
 import com.dalrelia.eventry.network.B2BFinance;
 import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
@@ -27,7 +28,7 @@ public final class DueItemsAction implements Function3 {
       Unit unit = Unit.INSTANCE;
       B2BFinance finance = this.finance;
       ComposeScope2 $this$Button = (ComposeScope2)p1;
-      v41 $composer = (v41)p2;
+      Composer $composer = (Composer)p2;
       int $changed = ((Integer)p3).intValue();
 
       switch (mode) {
@@ -36,7 +37,7 @@ public final class DueItemsAction implements Function3 {
             // Rows are emitted only when S returns true; otherwise V is called. The second
             // argument is false only when bit 4 of $changed is set and bit 0 is clear, e.g. 16 or
             // 18.
-            if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                Iterator $this$forEach = finance.getOverdue().iterator();
                while($this$forEach.hasNext()) {
                   Object element = $this$forEach.next();
@@ -44,14 +45,14 @@ public final class DueItemsAction implements Function3 {
                   PartnersWorkKt.DueRow(it, $composer, 0);
                }
             } else {
-               $composer.V();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
             $this$Button.getClass();
-            if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                Iterator $this$forEach = finance.getUpcoming().iterator();
                while($this$forEach.hasNext()) {
                   Object element = $this$forEach.next();
@@ -59,7 +60,7 @@ public final class DueItemsAction implements Function3 {
                   PartnersWorkKt.DueRow(it, $composer, 0);
                }
             } else {
-               $composer.V();
+               $composer.skipToGroupEnd();
             }
 
             return unit;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.ProtectUiKt;
@@ -52,7 +55,7 @@ public final class EmptyStateContent implements Function3 {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Skip the body when nothing changed since the last composition.
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          // An empty policy code list emits nothing at all: no column and no divider.
          Iterator iterator = ProtectUiKt.policyCodes().iterator();
          int index = 0;
@@ -85,12 +88,12 @@ public final class EmptyStateContent implements Function3 {
             }
             // Must come after either branch and before the column node starts, so the divider
             // group never encloses the column.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier columnModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 14.0F);
             // The layout is obtained through a remember-style call on every pass. It must stay at
             // this position in the call order so that its stored slot lines up on recomposition.
             ColumnLayout layout = Columns.rememberLayout(AlignmentHolder.COLUMN_DEFAULT, Alignment2.COLUMN_ALIGNMENT, composer, 0);
-            int keyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -99,22 +102,22 @@ public final class EmptyStateContent implements Function3 {
             composer.startNode();
             // On the first pass at this position, a node is built from the constructor. Later
             // passes reuse the node already in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
             // The setters run after the node exists and before any child content, so the children
             // are placed under a node that already has its measure policy, locals and modifier.
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot differs from the
             // current hash. Unchanged recompositions skip the write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label and the summary come from two separate resource lookups keyed by the same
             // code. Both must resolve for every code in policyCodes(), otherwise getString throws
             // Resources.NotFoundException.
@@ -138,7 +141,7 @@ public final class EmptyStateContent implements Function3 {
                     0, 131066);
             // Closes the node started for this entry. It must run once per iteration, or the
             // composer's group structure would be left unbalanced.
-            composer.endGroup(true);
+            composer.endNode();
             index = nextIndex;
          }
       } else {
@@ -164,7 +167,7 @@ public final class EmptyStateContent implements Function3 {
          case 0: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // The empty-state cases (0, 1, 6, 9) pair a title and a body string with an icon
                // and a hue. In their padding calls only the float passed second differs: 12 for
                // guests and crew, 16 for cues, 24 for sales.
@@ -183,7 +186,7 @@ public final class EmptyStateContent implements Function3 {
          case 1: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.og_no_crew);
                String body = context.getString(R.string.og_no_crew_body);
                ImageVector icon = CrewIcons.getIcon();
@@ -199,7 +202,7 @@ public final class EmptyStateContent implements Function3 {
          case 2: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.save);
                // The plain label cases differ only in the string resource and the color getter.
                // Most of these pass the same trailing ints and mask.
@@ -213,7 +216,7 @@ public final class EmptyStateContent implements Function3 {
          case 3: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.rd_gf_remove);
                FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -225,7 +228,7 @@ public final class EmptyStateContent implements Function3 {
          case 4: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.rd_ph_new_preset);
                FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -237,7 +240,7 @@ public final class EmptyStateContent implements Function3 {
          case 5: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.rd_ph_open_here);
                // This case and case 15 pass 0L for the color where the other label cases pass a
                // Glow color, and they use a different mask to match.
@@ -251,7 +254,7 @@ public final class EmptyStateContent implements Function3 {
          case 6: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.og_no_cues);
                String body = context.getString(R.string.og_no_cues_body);
                ImageVector icon = CueIcons.getIcon();
@@ -267,30 +270,30 @@ public final class EmptyStateContent implements Function3 {
          case 7: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // Builds a row node by hand in the same step order as the policy list column. This
                // row holds an icon, then cfg with a modifier, then the hint text.
                VerticalAlignment rowAlignment = Alignment2.ROW_ALIGNMENT;
                Modifier.Companion emptyModifier = Modifier.Companion;
                Modifier rowModifier = FoundationBridges.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                Layout2 layout = Rows.rememberLayout(rowArrangement, rowAlignment, composer, 48);
-               int keyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer);
+               int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               Updaters.set(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                ImageVector icon = Milestones.getIcon();
                long tint = Hue.Magenta.getBottom();
                FoundationBridges.Icon(icon, null, FoundationBridges.size(emptyModifier, 14.0F), tint, composer, 432, 0);
@@ -301,7 +304,7 @@ public final class EmptyStateContent implements Function3 {
                        style, composer, 0, 0, 131066);
                // Closes the row node started above. Without it, later content would be nested
                // inside this row.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -310,7 +313,7 @@ public final class EmptyStateContent implements Function3 {
          case 8: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -322,7 +325,7 @@ public final class EmptyStateContent implements Function3 {
          case 9: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.bz_no_sales);
                String body = context.getString(R.string.bz_no_sales_body);
                ImageVector icon = SalesIcons.getIcon();
@@ -338,7 +341,7 @@ public final class EmptyStateContent implements Function3 {
          case 10: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -350,7 +353,7 @@ public final class EmptyStateContent implements Function3 {
          case 11: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.bz_done);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -362,7 +365,7 @@ public final class EmptyStateContent implements Function3 {
          case 12: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.bz_share_receipt);
                // The bold label cases (12 and 19) use a different trailing int and mask from the
                // plain labels. Keep them paired with FontWeight.BOLD.
@@ -376,7 +379,7 @@ public final class EmptyStateContent implements Function3 {
          case 13: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.bz_void_sale);
                FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -388,7 +391,7 @@ public final class EmptyStateContent implements Function3 {
          case 14: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                // Unlike the other cancel labels, this one uses TextColors.NEUTRAL and a different
                // trailing int.
@@ -402,7 +405,7 @@ public final class EmptyStateContent implements Function3 {
          case 15: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cam_allow);
                FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                        composer, 0, 0, 262142);
@@ -414,7 +417,7 @@ public final class EmptyStateContent implements Function3 {
          case 16: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -426,7 +429,7 @@ public final class EmptyStateContent implements Function3 {
          case 17: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.bz_archive_product);
                FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -438,7 +441,7 @@ public final class EmptyStateContent implements Function3 {
          case 18: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -450,7 +453,7 @@ public final class EmptyStateContent implements Function3 {
          case 19: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.pf_save);
                FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 1572864, 0, 262074);
@@ -462,7 +465,7 @@ public final class EmptyStateContent implements Function3 {
          case 20: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.og_delete_project);
                FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -474,7 +477,7 @@ public final class EmptyStateContent implements Function3 {
          case 21: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.og_change);
                FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -486,7 +489,7 @@ public final class EmptyStateContent implements Function3 {
          case 22: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -498,7 +501,7 @@ public final class EmptyStateContent implements Function3 {
          case 23: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.gr_delete_ad);
                FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -510,35 +513,35 @@ public final class EmptyStateContent implements Function3 {
          case 24: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // This row uses the plain modifier with no padding, unlike case 7. Its content is
                // the chip first, then cfg, then the label.
                Layout2 layout = Rows.rememberLayout(rowArrangement, Alignment2.ROW_ALIGNMENT, composer, 48);
-               int keyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer);
+               int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier.Companion emptyModifier = Modifier.Companion;
                Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               Updaters.set(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                AfterglowKt.HueChip(ReviewIcons.getIcon(), Hue.Amber, null, 36.0F, false, composer, 3120, 20);
                CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 10.0F));
                String label = context.getString(R.string.gr_ad_in_review);
                TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
                FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        style, composer, 0, 0, 131066);
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -547,7 +550,7 @@ public final class EmptyStateContent implements Function3 {
          case 25: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ImageVector icon = MediaUtil.getCampaignIcon();
                String title = context.getString(R.string.gr_no_ads);
                // The title and body are passed to TitleBlock directly instead of going through
@@ -565,7 +568,7 @@ public final class EmptyStateContent implements Function3 {
          case 27: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier.Companion emptyModifier = Modifier.Companion;
                // cfg runs before the header, so whatever it emits comes first in the order.
                CommonUtils.cfg(composer, FoundationBridges.height(emptyModifier, 4.0F));
@@ -579,7 +582,7 @@ public final class EmptyStateContent implements Function3 {
          case 28: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.remove);
                FoundationBridges.Text(label, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);
@@ -593,7 +596,7 @@ public final class EmptyStateContent implements Function3 {
          default: {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.cancel);
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 0, 0, 262138);

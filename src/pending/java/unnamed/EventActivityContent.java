@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.CreateEventActivity;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -32,8 +34,8 @@ public final class EventActivityContent implements Function2 {
                 int i2 = CreateEventActivity.$stable;
                 // Runs the body unless the low changed bits equal 2 and the composer allows
                 // skipping; otherwise the group is skipped unchanged.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.create(328549308, new EventActivityContent(createEventActivity, (byte) 1), composer), composer, 384, 3);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(328549308, true, new EventActivityContent(createEventActivity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,9 +45,9 @@ public final class EventActivityContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 int i3 = CreateEventActivity.$stable;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1375092183, new EventActivityContent(createEventActivity, (byte) 2), composer2), composer2, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1375092183, true, new EventActivityContent(createEventActivity, (byte) 2), composer2, 54), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -55,8 +57,8 @@ public final class EventActivityContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed = (Integer) obj2;
                 int i4 = CreateEventActivity.$stable;
-                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.create(-957566984, new ScreenContentLambda10(createEventActivity, (byte) 10), composer3), composer3, 3072, 7);
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(-957566984, true, new ScreenContentLambda10(createEventActivity, (byte) 10), composer3, 54), composer3, 3072, 7);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.dalrelia.eventry.platform.ProtectActivityKt;
@@ -37,44 +41,44 @@ public final class EventBannerContent implements Function2 {
         Composer composer = (Composer) obj;
         int changedFlags = ((Integer) obj2).intValue();
         // Skips the body only when the composer reports nothing changed and allows skipping.
-        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = FoundationBridges.padding(Modifier.Companion, 16.0f);
           MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 48);
-          int hashKey = WakefulServiceHelper.hashKey(composer);
-          ComposeScope locals = composer.currentLocals();
+          int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
           ComposeUiNode.Companion.getClass();
           Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
           // A node is created only while inserting; otherwise the existing one is reused.
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The hash is written on insert, or when it differs from the remembered value.
-          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
             ComposerRestart.updateHash(hashKey, composer, hashKey, setHash);
           }
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+          Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
           // Title at 80% alpha and 12sp, then a 4dp spacer, then the message in full colour at
           // 20sp.
           FoundationBridges.Text(this.title, null, Color2.withAlpha(this.color, 0.8f), CameraUtilsHelper.toSp(12), null, FontWeight.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
           CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 4.0f));
           FoundationBridges.Text(this.message, null, this.color, CameraUtilsHelper.toSp(20), null, FontWeight.HEADLINE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-          composer.end(true);
+          composer.endNode();
         }
         return Unit.INSTANCE;
       }
       default: {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ProtectActivityKt.showLabeledRow(title, message, color, composer, CameraUtils.expandBits(1));
+        ProtectActivityKt.showLabeledRow(title, message, color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
     }

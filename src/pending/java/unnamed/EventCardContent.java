@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,11 +41,11 @@ public final class EventCardContent implements Function3 {
 
     public final boolean showDetails;
 
-    public final y94 statusState;
+    public final MutableState statusState;
 
-    public final y94 itemsState;
+    public final MutableState itemsState;
 
-    public EventCardContent(String upcomingLabel, String otherLabel, boolean showDetails, y94 statusState, y94 itemsState) {
+    public EventCardContent(String upcomingLabel, String otherLabel, boolean showDetails, MutableState statusState, MutableState itemsState) {
         this.kind = (byte) 1;
         this.upcomingLabel = upcomingLabel;
         this.otherLabel = otherLabel;
@@ -53,7 +59,7 @@ public final class EventCardContent implements Function3 {
      * items state last. Swapping the two y94 arguments would still compile but show the wrong
      * values.
      */
-    public EventCardContent(y94 mutableState, String str, String str2, boolean z, y94 mutableState2) {
+    public EventCardContent(MutableState mutableState, String str, String str2, boolean z, MutableState mutableState2) {
         this.kind = (byte) 0;
         this.statusState = mutableState;
         this.upcomingLabel = str;
@@ -67,50 +73,50 @@ public final class EventCardContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope ComposeSheet = (LazyItemScope) p1;
-                v41 composer = (v41) p2;
+                Composer composer = (Composer) p2;
                 int i = ((Integer) p3).intValue();
-                if (composer.S(i & 1, (i & 17) != 16)) {
-                    y94 mutableState = this.statusState;
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    MutableState mutableState = this.statusState;
                     // Emerald is used only when the status matches "live", and every other status
                     // gives Crimson. The status value must be a String for the cast. The nested
                     // kind-1 instance gets the same labels and states, so both branches read one
                     // status.
-                    ComponentsKt.HueSwatch(Intrinsics.areEqual((String) mutableState.getValue(), "live") ? Hue.Emerald : Hue.Crimson, null, at3.f(-1322185661, new EventCardContent(this.upcomingLabel, this.otherLabel, this.showDetails, mutableState, this.itemsState), composer), composer, 384, 2);
+                    ComponentsKt.HueSwatch(Intrinsics.areEqual((String) mutableState.getValue(), "live") ? Hue.Emerald : Hue.Crimson, null, ComposableLambdaKt.rememberComposableLambda(-1322185661, true, new EventCardContent(this.upcomingLabel, this.otherLabel, this.showDetails, mutableState, this.itemsState), composer, 54), composer, 384, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 v70 HeroSheet = (v70) p1;
-                v41 composer2 = (v41) p2;
+                Composer composer2 = (Composer) p2;
                 int i2 = ((Integer) p3).intValue();
-                if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
+                if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier cardModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 20.0f);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
-                    int hashKey = ww8.f(composer2);
-                    cv4 localMap = composer2.m();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(factory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
-                    zna.f(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    zna.f(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // This runs when composer2.S is set or when P() no longer equals hashKey, so
                     // an unchanged key skips the update.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(hashKey))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateCompositeKeyHash(hashKey, composer2, hashKey, setHash);
                     }
-                    zna.f(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    z46 s = this.statusState;
+                    Updaters.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+                    State s = this.statusState;
                     // A status of "upcoming" picks upcomingLabel and every other status picks
                     // otherLabel. The picked label must not be null, since toUpperCase is called
                     // on it. Locale.ROOT keeps the casing the same under every device locale, so
@@ -122,9 +128,9 @@ public final class EventCardContent implements Function3 {
                     // The result of PathOps.spacerThenValue is cast to List, so itemsState must
                     // hold a List or null, and anything else throws ClassCastException.
                     EventDetailsActivityKt.CountdownRow((List) PathOps.spacerThenValue(base, 14.0f, composer2, this.itemsState), this.showDetails, composer2, 0);
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.EventDetailsActivityKt;
 import com.dalrelia.eventry.EventDetailsActivityKt$rememberNestedScrollConnection$1$1;
 import com.dalrelia.eventry.R;
@@ -35,7 +40,7 @@ public final class EventDetailsContent implements Function3 {
     public final MutableState eventState;
     public final float contentPadding;
     public final float bottomInset;
-    public final StateHolder fabIcon;
+    public final MutableState fabIcon;
     public final String eventTitle;
     public final String eventDate;
     public final String eventLocation;
@@ -78,7 +83,7 @@ public final class EventDetailsContent implements Function3 {
     public EventDetailsContent(final Context context, final String label, final Context context2, final String key,
                                     final MutableState loadingState, final MutableState errorState,
                                     final ListState onRetry, final MutableState eventState, final float contentPadding,
-                                    final float bottomInset, final StateHolder fabIcon, final String eventTitle,
+                                    final float bottomInset, final MutableState fabIcon, final String eventTitle,
                                     final String eventDate, final String eventLocation, final boolean isHost,
                                     final MutableState hostState, final String hostName, final String hostAvatar,
                                     final MutableState attendeeState, final String eventDescription, final String eventCategory,
@@ -149,26 +154,26 @@ public final class EventDetailsContent implements Function3 {
         final int changed = (Integer) changedArg;
         // The body runs unless the composer reports that nothing it depends on changed. In that
         // case the else branch skips the whole group.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             final boolean loading = (Boolean) this.loadingState.getValue();
             final Context appContext = this.appContext;
             final Context context2 = this.context;
             final String key = this.key;
             final MutableState showExploreState = this.showExploreState;
-            final DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            final DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // Loading takes priority. While loadingState is true, neither the error nor the event
             // is shown, even if they are set.
             if (loading) {
-                composer.startGroup(1534850563);
+                composer.startReplaceGroup(1534850563);
                 EventDetailsActivityKt.LoadingView(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 final State errorState = this.errorState;
                 // A non-null error hides the event, so errorState has to be cleared before a
                 // loaded event appears.
                 if ((String) errorState.getValue() != null) {
-                    composer.startGroup(1534853505);
+                    composer.startReplaceGroup(1534853505);
                     final String error = (String) errorState.getValue();
                     // The retry action is created only when the slot is empty and is not keyed on
                     // onRetry. It keeps the onRetry captured at first composition.
@@ -178,21 +183,21 @@ public final class EventDetailsContent implements Function3 {
                         composer.updateRememberedValue(retryAction);
                     }
                     StateViewsKt.ErrorView(null, error, (Function0) retryAction, composer, 384, 1);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     final State eventState = this.eventState;
                     if ((Event) eventState.getValue() != null) {
-                        composer.startGroup(1534879510);
+                        composer.startReplaceGroup(1534879510);
                         final Event event = (Event) eventState.getValue();
                         // eventState is read a second time here. If that read yields null, an
                         // empty group is emitted so start and end calls stay paired.
                         if (event == null) {
-                            composer.startGroup(336648146);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(336648146);
+                            composer.endReplaceGroup();
                         }
                         else {
-                            composer.startGroup(336648147);
+                            composer.startReplaceGroup(336648147);
                             final androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                             Object connection = composer.rememberedValue();
                             if (connection == empty) {
@@ -214,7 +219,7 @@ public final class EventDetailsContent implements Function3 {
                             invalid |= composer.changed(this.eventTitle);
                             invalid |= composer.changed(this.eventDate);
                             invalid |= composer.changed(this.eventLocation);
-                            invalid |= composer.changedBoolean(this.isHost);
+                            invalid |= composer.changed(this.isHost);
                             invalid |= composer.changed(this.hostState);
                             invalid |= composer.changed(this.hostName);
                             invalid |= composer.changed(this.hostAvatar);
@@ -222,7 +227,7 @@ public final class EventDetailsContent implements Function3 {
                             invalid |= composer.changedInstance(appContext);
                             invalid |= composer.changed(this.eventDescription);
                             invalid |= composer.changed(this.eventCategory);
-                            invalid |= composer.changedFloat(this.mapZoom);
+                            invalid |= composer.changed(this.mapZoom);
                             invalid |= composer.changed(this.eventPrice);
                             invalid |= composer.changed(this.eventCurrency);
                             invalid |= composer.changedInstance(this.eventImage);
@@ -263,28 +268,28 @@ public final class EventDetailsContent implements Function3 {
                             // The saved sheet stays shown while isSavedState is true. Its dismiss
                             // action is built once and bound to that same state.
                             if (isSaved) {
-                                composer.startGroup(732571365);
+                                composer.startReplaceGroup(732571365);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
                                     dismiss = new StateAction(isSavedState, (byte) 6);
                                     composer.updateRememberedValue(dismiss);
                                 }
-                                SheetHost.show((Function0) dismiss, new SheetProperties(3), ComposableLambdas.create(-419856807, new SavedSheetContent(isSavedState, sheetHeight, event, sheetTitle), composer), composer, 438);
+                                SheetHost.show((Function0) dismiss, new SheetProperties(3), ComposableLambdaKt.rememberComposableLambda(-419856807, true, new SavedSheetContent(isSavedState, sheetHeight, event, sheetTitle), composer, 54), composer, 438);
                             }
                             else {
                                 // Both branches open a group, so the single endGroup that follows
                                 // always has a match. 706068411 is the key used for every branch
                                 // that shows nothing.
-                                composer.startGroup(706068411);
+                                composer.startReplaceGroup(706068411);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             final MeResponse meResponse = (MeResponse) meState.getValue();
                             // The owner sheet is considered only when the current user is known
                             // and matches the event's user. A null meState hides it.
                             if (meResponse != null && event.getUser() == meResponse.getId()) {
-                                composer.startGroup(735482699);
+                                composer.startReplaceGroup(735482699);
                                 if ((Boolean) isGoingState.getValue()) {
-                                    composer.startGroup(735523340);
+                                    composer.startReplaceGroup(735523340);
                                     Object dismiss = composer.rememberedValue();
                                     if (dismiss == empty) {
                                         dismiss = new StateAction(isGoingState, (byte) 7);
@@ -293,34 +298,34 @@ public final class EventDetailsContent implements Function3 {
                                     final Function0 onDismiss = (Function0) dismiss;
                                     final SheetProperties properties = new SheetProperties(3);
                                     final long sheetDelayMillis = this.sheetDelayMillis;
-                                    SheetHost.show(onDismiss, properties, ComposableLambdas.create(-425331925, new OwnerSheetContent(isGoingState, sheetHeight, this.eventCategory, this.isHost, this.mapZoom, this.eventPrice, sheetDelayMillis, sheetTitle, event), composer), composer, 438);
+                                    SheetHost.show(onDismiss, properties, ComposableLambdaKt.rememberComposableLambda(-425331925, true, new OwnerSheetContent(isGoingState, sheetHeight, this.eventCategory, this.isHost, this.mapZoom, this.eventPrice, sheetDelayMillis, sheetTitle, event), composer, 54), composer, 438);
                                 }
                                 else {
-                                    composer.startGroup(706068411);
+                                    composer.startReplaceGroup(706068411);
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             else {
-                                composer.startGroup(706068411);
+                                composer.startReplaceGroup(706068411);
                             }
                             // Closes the group opened by the owner-sheet branch or its empty
                             // counterpart. The next line closes the group opened for the non-null
                             // event.
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                     }
                     else {
-                        composer.startGroup(323188784);
+                        composer.startReplaceGroup(323188784);
                     }
                     // Closes the event group or the empty group opened when eventState is null.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             // This is checked after the loading, error and event branches, so the explore dialog
             // can appear over any of them, including the loading view.
             if ((Boolean) showExploreState.getValue()) {
-                composer.startGroup(357480116);
+                composer.startReplaceGroup(357480116);
                 Object dismiss = composer.rememberedValue();
                 final MutableState exploreState = this.exploreState;
                 if (dismiss == empty) {
@@ -342,14 +347,14 @@ public final class EventDetailsContent implements Function3 {
                     confirm = dispatcher;
                 }
                 final Function0 onConfirm = (Function0) confirm;
-                final ComposableLambda dialogContent = ComposableLambdas.create(1631926712, new ComposeScreenRenderer(this.exploreTitle, this.exploreSubtitle, exploreState, (byte) 28), composer);
+                final ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(1631926712, true, new ComposeScreenRenderer(this.exploreTitle, this.exploreSubtitle, exploreState, (byte) 28), composer, 54);
                 KitKt.ActionDialog(this.label, action2, buttonText, onConfirm, enabled, false, null, dialogContent, composer, 12582960, 96);
             }
             else {
                 // This empty group keeps the closing endGroup matched when the dialog is hidden.
-                composer.startGroup(323188784);
+                composer.startReplaceGroup(323188784);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         else {
             composer.skipToGroupEnd();

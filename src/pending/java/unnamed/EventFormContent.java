@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VenueMeta;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -33,11 +37,11 @@ import kotlin.jvm.functions.Function2;
 public final class EventFormContent implements Function3 {
     public final byte kind;
     public final Context context;
-    public final y94 titleState;
-    public final y94 venueState;
-    public final y94 deadlineState;
-    public final y94 fromState;
-    public final y94 toState;
+    public final MutableState titleState;
+    public final MutableState venueState;
+    public final MutableState deadlineState;
+    public final MutableState fromState;
+    public final MutableState toState;
 
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -46,183 +50,183 @@ public final class EventFormContent implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Context context = this.context;
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (this.kind) {
             case 0:
                 int layoutFlags = OffersScreensKt.layoutFlags;
                 ComposeLambda4 composeLambda2 = ComposeLambda4.DEFAULT;
                 // When this check fails, V() runs instead and nothing below is emitted.
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     GradientStyle spacing = FoundationBridges.spacedBy(8.0f);
                     VerticalAlignment rowAlignment = Alignment2.VERTICAL_DEFAULT;
                     // The row node is emitted by hand. f0 starts it, then a new node is created
                     // while inserting or the existing one is reused. The measure policy, locals,
                     // hash and modifier are then set in that order.
                     MeasurePolicy layout = RowKt.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
-                    int i = CompositionKeys.currentHash(composer);
-                    ComposeScope locals = composer.m();
+                    int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setPolicy, layout);
+                    Updaters.set(composer, layout, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setLocals, locals);
+                    Updaters.set(composer, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the stored
                     // value, which avoids an update on every recomposition.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         PathOps.applyHash(i, composer, i, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, resolvedModifier);
+                    Updaters.set(composer, resolvedModifier, setModifier);
                     String string = context.getString(R.string.rd_of_f_starts);
                     // getClass() throws on a null string, so a missing resource fails here rather
                     // than inside the field.
                     string.getClass();
-                    y94 mutableState = this.titleState;
+                    MutableState mutableState = this.titleState;
                     String str = (String) mutableState.getValue();
                     // Setters are remembered so that recomposition reuses the same instance.
-                    Object remembered = composer.P();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // Here titleState backs the field labelled rd_of_f_starts and venueState
                         // the one labelled rd_of_f_ends, both read as String.
                         remembered = new StateSetters(mutableState, (byte) 28);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string, str);
                     String string2 = context.getString(R.string.rd_of_f_ends);
                     string2.getClass();
-                    y94 mutableState2 = this.venueState;
+                    MutableState mutableState2 = this.venueState;
                     String str2 = (String) mutableState2.getValue();
                     // Each P() call consumes the next stored slot. Adding, removing or reordering
                     // these remember blocks changes which stored object each block receives.
-                    Object remembered2 = composer.P();
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new StateSetters(mutableState2, (byte) 29);
-                        composer.l0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 callback2 = (Function1) remembered2;
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-                    StateValue stateValue = mutableState2;
+                    MutableState stateValue = mutableState2;
                     PartnersCommonKt.dateField(384, 0, composer, callback2, weighted, string2, str2);
                     ActivityLauncher.closeWithSpacer(composer, true, modifier, 8.0f, composer);
                     String string3 = context.getString(R.string.rd_of_f_deadline);
                     string3.getClass();
-                    y94 mutableState3 = this.deadlineState;
+                    MutableState mutableState3 = this.deadlineState;
                     String str3 = (String) mutableState3.getValue();
-                    Object remembered3 = composer.P();
+                    Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new DateSetters(mutableState3, (byte) 0);
-                        composer.l0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     PartnersCommonKt.dateField(384, 8, composer, (Function1) remembered3, null, string3, str3);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0f));
                     String string4 = context.getString(R.string.rd_of_event_window);
                     string4.getClass();
-                    TextStyle textStyle = ((Typography) composer.k(ColorSchemeKey.local)).getLabelLarge();
+                    TextStyle textStyle = ((Typography) composer.consume(ColorSchemeKey.local)).getLabelLarge();
                     zi2 fontWeight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-                    StateValue stateValue2 = mutableState3;
+                    MutableState stateValue2 = mutableState3;
                     MeasurePolicy layout2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 6);
-                    int i2 = CompositionKeys.currentHash(composer);
-                    ComposeScope locals2 = composer.m();
+                    int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, setPolicy, layout2);
-                    ComposerSetter.set(composer, setLocals, locals2);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
+                    Updaters.set(composer, layout2, setPolicy);
+                    Updaters.set(composer, locals2, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         PathOps.applyHash(i2, composer, i2, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, resolvedModifier2);
+                    Updaters.set(composer, resolvedModifier2, setModifier);
                     String string5 = context.getString(R.string.rd_of_f_from);
                     string5.getClass();
-                    y94 mutableState4 = this.fromState;
+                    MutableState mutableState4 = this.fromState;
                     String str4 = (String) mutableState4.getValue();
-                    Object remembered4 = composer.P();
+                    Object remembered4 = composer.rememberedValue();
                     if (remembered4 == empty) {
                         remembered4 = new DateSetters(mutableState4, (byte) 1);
-                        composer.l0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered4, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string5, str4);
                     String string6 = context.getString(R.string.rd_of_f_to);
                     string6.getClass();
-                    y94 mutableState5 = this.toState;
+                    MutableState mutableState5 = this.toState;
                     String str5 = (String) mutableState5.getValue();
-                    Object remembered5 = composer.P();
+                    Object remembered5 = composer.rememberedValue();
                     if (remembered5 == empty) {
                         remembered5 = new DateSetters(mutableState5, (byte) 2);
-                        composer.l0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered5, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string6, str5);
                     // Ends the second row node started at 217.
-                    composer.q(true);
+                    composer.endNode();
                     // The current values are read again here, not the strings captured above. Both
                     // branches open a group under a different key, and the single q(false) below
                     // closes either one, so the structure stays balanced.
                     if (((String) mutableState.getValue()) == null && ((String) stateValue.getValue()) == null
                             && ((String) stateValue2.getValue()) == null && ((String) mutableState4.getValue()) == null
                             && ((String) mutableState5.getValue()) == null) {
-                        composer.b0(1735240853);
+                        composer.startReplaceGroup(1735240853);
                     } else {
-                        composer.b0(1858080502);
-                        Object remembered6 = composer.P();
+                        composer.startReplaceGroup(1858080502);
+                        Object remembered6 = composer.rememberedValue();
                         if (remembered6 == empty) {
                             // The action captures all five states. Because it is remembered, it
                             // keeps these instances even if the fields change later.
                             remembered6 = new StateGroupAction(mutableState, stateValue, stateValue2, mutableState4, mutableState5, (byte) 5);
-                            composer.l0(remembered6);
+                            composer.updateRememberedValue(remembered6);
                         }
-                        QuoteCard2.render((ClickAction) remembered6, null, false, null, null, null, ComposableLambdaFactory.create(-1708699275, new ContextContent(context, (byte) 11), composer), composer, 805306374, 510);
+                        QuoteCard2.render((ClickAction) remembered6, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1708699275, true, new ContextContent(context, (byte) 11), composer, 54), composer, 805306374, 510);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ComposeLambda4 composeLambda23 = ComposeLambda4.DEFAULT;
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment2.HORIZONTAL_DEFAULT, composer, 6);
-                    int i3 = CompositionKeys.currentHash(composer);
-                    ComposeScope locals3 = composer.m();
+                    int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor2);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         PathOps.applyHash(i3, composer, i3, setHash2);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier3);
+                    Updaters.set(composer, resolvedModifier3, ComposeUiNode.Companion.getSetModifier());
                     // In this branch titleState holds the venue name. The label gets " *"
                     // appended.
-                    y94 nameState = this.titleState;
+                    MutableState nameState = this.titleState;
                     String nameValue = (String) nameState.getValue();
-                    Object remembered7 = composer.P();
+                    Object remembered7 = composer.rememberedValue();
                     if (remembered7 == empty) {
                         remembered7 = new TextSetters(nameState, (byte) 11);
-                        composer.l0(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
                     ComponentsKt.textField(nameValue, (Function1) remembered7, CounterUtil.concat(context.getString(R.string.rd_vn_name), " *"), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, context.getString(R.string.rd_vn_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
                     // In this branch venueState must hold a VenueMeta or null, while kind 0 reads
@@ -232,35 +236,35 @@ public final class EventFormContent implements Function3 {
                     if (venueMeta == null) {
                         // With no venue metadata, an empty group is opened so that q(false) below
                         // still has something to close.
-                        composer.b0(-260382316);
+                        composer.startReplaceGroup(-260382316);
                     } else {
-                        composer.b0(-260382315);
+                        composer.startReplaceGroup(-260382315);
                         String string8 = context.getString(R.string.rd_vn_type);
                         string8.getClass();
                         KitKt.sectionLabel(0, 2, composer, null, string8);
                         // deadlineState and fromState are handed to the two VenueContent flow
                         // rows, not read as dates here.
-                        FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaFactory.create(648034779, new VenueContent(venueMeta, this.deadlineState, (byte) 3), composer), composer, 1573296, 57);
-                        FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaFactory.create(-1935404270, new VenueContent(venueMeta, this.fromState, (byte) 4), composer), composer, 1573296, 57);
+                        FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(648034779, true, new VenueContent(venueMeta, this.deadlineState, (byte) 3), composer, 54), composer, 1573296, 57);
+                        FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1935404270, true, new VenueContent(venueMeta, this.fromState, (byte) 4), composer, 54), composer, 1573296, 57);
                     }
                     // Closes whichever group the b0 call above opened.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // In this branch toState holds the description text.
-                    y94 descriptionState = this.toState;
+                    MutableState descriptionState = this.toState;
                     String str3 = (String) descriptionState.getValue();
-                    Object remembered8 = composer.P();
+                    Object remembered8 = composer.rememberedValue();
                     if (remembered8 == empty) {
                         remembered8 = new TextSetters(descriptionState, (byte) 12);
-                        composer.l0(remembered8);
+                        composer.updateRememberedValue(remembered8);
                     }
                     Function1 descriptionSetter = (Function1) remembered8;
                     String string9 = context.getString(R.string.description);
                     string9.getClass();
                     ComponentsKt.textField(str3, descriptionSetter, string9, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
                     // Ends the column node started at 277.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }
@@ -270,7 +274,7 @@ public final class EventFormContent implements Function3 {
      * b selects the branch. 0 gives the event window form and any other value gives the venue
      * form.
      */
-    public EventFormContent(Context context, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, byte b) {
+    public EventFormContent(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, byte b) {
         this.kind = b;
         this.context = context;
         this.titleState = mutableState;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.CreateEventActivityKt;
 import com.dalrelia.eventry.R;
 import kotlin.Unit;
@@ -16,9 +18,9 @@ public final class EventFormLambda implements Function3 {
     public final byte type;
     public final Context context;
     public final boolean tagsEnabled;
-    public final y94 valueState;
+    public final MutableState valueState;
 
-    public EventFormLambda(Context context, boolean z, y94 valueState, byte type) {
+    public EventFormLambda(Context context, boolean z, MutableState valueState, byte type) {
         this.type = type;
         this.context = context;
         this.tagsEnabled = z;
@@ -29,22 +31,22 @@ public final class EventFormLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Sentinel empty = Sentinels.empty;
-        y94 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         Context context = this.context;
         // Types 0 and 2 differ only in the setter class and its tag, as do 1 and the default. Any
         // type above 2 renders the tags field.
         switch (type) {
             case 0: {
                 // Password cases ignore changedArg and always compose.
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 String label = context.getString(R.string.joining_password_label);
                 String value = (String) valueState.getValue();
-                Object remembered = composer.getRemembered();
+                Object remembered = composer.rememberedValue();
                 // The setter is built once and kept in the composer, so later recompositions reuse
                 // the same instance instead of allocating one each pass.
                 if (remembered == empty) {
                     remembered = new ValueSetter(valueState, (byte) 21);
-                    composer.updateRemembered(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
                 String placeholder = context.getString(R.string.enter_password);
@@ -53,17 +55,17 @@ public final class EventFormLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Tags cases may skip the whole group when shouldRun returns false. The second
                 // argument is true unless the masked bits equal exactly 16.
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = context.getString(R.string.tags_label);
                     String value = (String) valueState.getValue();
-                    Object remembered = composer.getRemembered();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ValueSetter(valueState, (byte) 15);
-                        composer.updateRemembered(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     String placeholder = context.getString(R.string.tags_hint);
@@ -73,18 +75,18 @@ public final class EventFormLambda implements Function3 {
                 } else {
                     // skipGroup keeps the composer's position consistent when the field is not
                     // recomposed.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 String label = context.getString(R.string.joining_password_label);
                 String value = (String) valueState.getValue();
-                Object remembered = composer.getRemembered();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new TextStateSetter(valueState, (byte) 22);
-                    composer.updateRemembered(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
                 String placeholder = context.getString(R.string.enter_password);
@@ -93,15 +95,15 @@ public final class EventFormLambda implements Function3 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = context.getString(R.string.tags_label);
                     String value = (String) valueState.getValue();
-                    Object remembered = composer.getRemembered();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new TextStateSetter(valueState, (byte) 14);
-                        composer.updateRemembered(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     String placeholder = context.getString(R.string.tags_hint);
@@ -109,7 +111,7 @@ public final class EventFormLambda implements Function3 {
                             context.getString(R.string.tags_help), tagsEnabled, false, false, 0, null, composer,
                             384, 960);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

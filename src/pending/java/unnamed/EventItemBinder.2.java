@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -49,12 +54,12 @@ public final class EventItemBinder implements UserItemBinder {
         // The capture is unboxed as an Integer, so it must be a non-null Integer holding the dirty
         // bits.
         final int $dirty = (int) capture$iv;
-        final StateHolder state = (StateHolder) first;
+        final MutableState state = (MutableState) first;
         final Context context = (Context) primary;
         final Function0 callbacks = (Function0) secondary;
         final CoroutineScope scope = (CoroutineScope) this.context;
         final Function0 callbacks1 = (Function0) this.callbacks;
-        final StateHolder it$iv = (StateHolder) aux;
+        final MutableState it$iv = (MutableState) aux;
         final ComposeWriter composer = (ComposeWriter) it;
         int studioFlags = SocialStudioKt.studioFlags;
         Alignment.Vertical top = Alignment.Companion.getTop();
@@ -65,8 +70,8 @@ public final class EventItemBinder implements UserItemBinder {
         if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
             Modifier modifier$iv$iv = LayoutHelpers.modifier(Modifier.Companion, LayoutHelpers.density(composer), true);
             MeasurePolicy alignment = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getBottomStart(), composer, 0);
-            int $changed$iv$iv = WakefulServiceHelper.hashKey(composer);
-            ComposeScope compositionLocalMap$iv$iv = composer.currentCompositionLocalScope();
+            int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMap$iv$iv = composer.currentCompositionLocalScope();
             Modifier modifier$iv$iv2 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv);
             ComposedSlot.factory.getClass();
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
@@ -78,15 +83,15 @@ public final class EventItemBinder implements UserItemBinder {
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv);
+            Updaters.set(composer, alignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, compositionLocalMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeLambda2 block$iv$iv = ComposeNode.restartBlock;
             // The hash key is written only when inserting or when it differs from the stored
             // value, so unchanged recompositions skip the slot write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv)) {
                 PathOps.updateSlot($changed$iv$iv, composer, $changed$iv$iv, block$iv$iv);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv$iv2);
+            Updaters.set(composer, modifier$iv$iv2, ComposeUiNode.Companion.getSetModifier());
             Context context2 = (Context) this.context2;
             // The status string comes from a resource id chosen by the post's status, so every
             // status needs a matching label resource.
@@ -184,8 +189,8 @@ public final class EventItemBinder implements UserItemBinder {
                             // The chart row fills the width, is 90 tall and has 6 of top padding.
                             Modifier modifier$iv$iv3 = FoundationBridges.padding(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 90.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                             Layout2 measurePolicy$iv = Rows.layout(FoundationBridges.spacedBy(4.0f), Alignment.Companion.getTopEnd(), composer, 54);
-                            int $changed$iv$iv2 = WakefulServiceHelper.hashKey(composer);
-                            ComposeScope compositionLocalMap$iv$iv2 = composer.currentCompositionLocalScope();
+                            int $changed$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap compositionLocalMap$iv$iv2 = composer.currentCompositionLocalScope();
                             Modifier modifier$iv$iv22 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv3);
                             ComposedSlot.factory.getClass();
                             Function0<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
@@ -195,13 +200,13 @@ public final class EventItemBinder implements UserItemBinder {
                             } else {
                                 composer.skipToGroupEnd();
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv2);
+                            Updaters.set(composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, compositionLocalMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             ComposeLambda2 block$iv$iv2 = ComposeNode.restartBlock;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv2)) {
                                 PathOps.updateSlot($changed$iv$iv2, composer, $changed$iv$iv2, block$iv$iv2);
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv$iv22);
+                            Updaters.set(composer, modifier$iv$iv22, ComposeUiNode.Companion.getSetModifier());
                             composer.startReplaceGroup(719606413);
                             Iterator<DayViews> it4 = ((FeedPost) state.getValue()).getByDay().iterator();
                             while (it4.hasNext()) {
@@ -250,8 +255,8 @@ public final class EventItemBinder implements UserItemBinder {
                     Modifier.Companion companion4 = Modifier.Companion;
                     Modifier modifier$iv = FoundationBridges.padding(companion4, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     Layout2 measurePolicy$iv3 = Rows.layout(ColumnAlignment.rowStart, Alignment.Companion.getCenterStart(), composer, 48);
-                    int $changed$iv$iv3 = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope compositionLocalMap$iv$iv3 = composer.currentCompositionLocalScope();
+                    int $changed$iv$iv3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionLocalMap$iv$iv3 = composer.currentCompositionLocalScope();
                     Modifier modifier$iv$iv4 = ComposeHelpers.resolveComposed(composer, modifier$iv);
                     ComposedSlot.factory.getClass();
                     Function0<ComposeUiNode> factory$iv$iv3 = ComposeUiNode.Companion.getConstructor();
@@ -261,13 +266,13 @@ public final class EventItemBinder implements UserItemBinder {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv3);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv3);
+                    Updaters.set(composer, measurePolicy$iv3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionLocalMap$iv$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda2 block$iv$iv3 = ComposeNode.restartBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv3)) {
                         PathOps.updateSlot($changed$iv$iv3, composer, $changed$iv$iv3, block$iv$iv3);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv$iv4);
+                    Updaters.set(composer, modifier$iv$iv4, ComposeUiNode.Companion.getSetModifier());
                     IconAsset platformIcon = StudioProKt.platformIcon(p.getPlatform());
                     long inkTone = StudioProKt.platformHue(p.getPlatform()).getInkTone();
                     FoundationBridges.Icon(platformIcon, null, FoundationBridges.size(companion4, 18.0f), inkTone, composer, 432, 0);
@@ -301,8 +306,8 @@ public final class EventItemBinder implements UserItemBinder {
             // The publish and analytics buttons are hidden once the post status is "removed".
             if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 14.0f, composer, state)).getStatus(), "removed")) {
                 Layout2 measurePolicy$iv4 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202169473, 8.0f, true, spacingAlign), top, composer, 6);
-                int $changed$iv$iv4 = WakefulServiceHelper.hashKey(composer);
-                ComposeScope compositionLocalMap$iv$iv4 = composer.currentCompositionLocalScope();
+                int $changed$iv$iv4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap compositionLocalMap$iv$iv4 = composer.currentCompositionLocalScope();
                 Modifier modifierBase$iv3 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
                 ComposedSlot.factory.getClass();
                 Function0<ComposeUiNode> factory$iv$iv4 = ComposeUiNode.Companion.getConstructor();
@@ -312,20 +317,20 @@ public final class EventItemBinder implements UserItemBinder {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv4);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv4);
+                Updaters.set(composer, measurePolicy$iv4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, compositionLocalMap$iv$iv4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeLambda2 block$iv$iv4 = ComposeNode.restartBlock;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv4)) {
                     PathOps.updateSlot($changed$iv$iv4, composer, $changed$iv$iv4, block$iv$iv4);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierBase$iv3);
+                Updaters.set(composer, modifierBase$iv3, ComposeUiNode.Companion.getSetModifier());
                 String publishLabel = context2.getString(R.string.rd_cs_publish_to);
                 // The click action is rebuilt only when context or callbacks change, or when
                 // nothing is stored yet. Otherwise the same Action instance is reused. The state
                 // holder is not part of the key.
                 boolean changed$iv1 = composer.changed(context) | composer.changedInstance(callbacks);
                 Object value$iv1 = composer.rememberedValue();
-                if (changed$iv1 || value$iv1 == ComposerConstants.EMPTY) {
+                if (changed$iv1 || value$iv1 == Composer.Companion.getEmpty()) {
                     // The publish, analytics and edit tasks are built from the same class and
                     // differ only in the trailing tag 1, 2 or 3.
                     value$iv1 = new PostActionTask(context, callbacks, state, (byte) 1);
@@ -335,7 +340,7 @@ public final class EventItemBinder implements UserItemBinder {
                 String string5 = context2.getString(R.string.rd_cs_analytics);
                 boolean changed$iv3 = composer.changed(context) | composer.changedInstance(callbacks);
                 Object value$iv2 = composer.rememberedValue();
-                if (changed$iv3 || value$iv2 == ComposerConstants.EMPTY) {
+                if (changed$iv3 || value$iv2 == Composer.Companion.getEmpty()) {
                     value$iv2 = new PostActionTask(context, callbacks, state, (byte) 2);
                     composer.updateRememberedValue(value$iv2);
                 }
@@ -349,8 +354,8 @@ public final class EventItemBinder implements UserItemBinder {
             // The edit row is also hidden for "removed" posts.
             if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 8.0f, composer, state)).getStatus(), "removed")) {
                 Layout2 measurePolicy$iv5 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202148088, 8.0f, true, spacingAlign), top, composer, 6);
-                int $changed$iv$iv5 = WakefulServiceHelper.hashKey(composer);
-                ComposeScope compositionLocalMap$iv$iv5 = composer.currentCompositionLocalScope();
+                int $changed$iv$iv5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap compositionLocalMap$iv$iv5 = composer.currentCompositionLocalScope();
                 Modifier modifierBase$iv4 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
                 ComposedSlot.factory.getClass();
                 Function0<ComposeUiNode> factory$iv$iv5 = ComposeUiNode.Companion.getConstructor();
@@ -360,17 +365,17 @@ public final class EventItemBinder implements UserItemBinder {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv5);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv5);
+                Updaters.set(composer, measurePolicy$iv5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, compositionLocalMap$iv$iv5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeLambda2 block$iv$iv5 = ComposeNode.restartBlock;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv5)) {
                     PathOps.updateSlot($changed$iv$iv5, composer, $changed$iv$iv5, block$iv$iv5);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierBase$iv4);
+                Updaters.set(composer, modifierBase$iv4, ComposeUiNode.Companion.getSetModifier());
                 String editLabel = context2.getString(R.string.rd_so_edit);
                 boolean changed$iv5 = composer.changed(context) | composer.changedInstance(callbacks);
                 Object value$iv5 = composer.rememberedValue();
-                if (changed$iv5 || value$iv5 == ComposerConstants.EMPTY) {
+                if (changed$iv5 || value$iv5 == Composer.Companion.getEmpty()) {
                     value$iv5 = new PostActionTask(context, callbacks, state, (byte) 3);
                     composer.updateRememberedValue(value$iv5);
                 }
@@ -384,7 +389,7 @@ public final class EventItemBinder implements UserItemBinder {
                     // in any of them builds a new runner.
                     boolean changed$iv9 = composer.changed(scope) | composer.changed(context) | composer.changed(context2) | composer.changedInstance(callbacks1);
                     Object value$iv6 = composer.rememberedValue();
-                    if (changed$iv9 || value$iv6 == ComposerConstants.EMPTY) {
+                    if (changed$iv9 || value$iv6 == Composer.Companion.getEmpty()) {
                         value$iv6 = new ModerationActionRunner(scope, context, context2, state, callbacks1, (byte) 0);
                         composer.updateRememberedValue(value$iv6);
                     }
@@ -395,7 +400,7 @@ public final class EventItemBinder implements UserItemBinder {
                     String string7 = context2.getString(R.string.rd_so_view);
                     boolean changed$iv13 = composer.changed(context);
                     Object value$iv10 = composer.rememberedValue();
-                    if (changed$iv13 || value$iv10 == ComposerConstants.EMPTY) {
+                    if (changed$iv13 || value$iv10 == Composer.Companion.getEmpty()) {
                         value$iv10 = new ViewPostAction(context, state, (byte) 16);
                         composer.updateRememberedValue(value$iv10);
                     }
@@ -417,14 +422,14 @@ public final class EventItemBinder implements UserItemBinder {
             // The sheet toggle is remembered with no keys. It keeps the holder from `aux` captured
             // on first composition, even if a later composition passes a different one.
             Object value$iv13 = composer.rememberedValue();
-            if (value$iv13 == ComposerConstants.EMPTY) {
+            if (value$iv13 == Composer.Companion.getEmpty()) {
                 value$iv13 = new SheetToggleAction(it$iv, (byte) 15);
                 composer.updateRememberedValue(value$iv13);
             }
             Function0 onClick$iv13 = (Function0) value$iv13;
             Modifier receiver$iv9 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The footer card fills the full width and toggles the sheet when clicked.
-            QuoteCard2.card(onClick$iv13, receiver$iv9, false, null, null, null, ComposableLambdas.remember(763906753, new LabelContent(context2, (byte) 24), composer), composer, 805306422, 508);
+            QuoteCard2.card(onClick$iv13, receiver$iv9, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(763906753, true, new LabelContent(context2, (byte) 24), composer, 54), composer, 805306422, 508);
             composer.endReplaceGroup(true);
         } else {
             // When the dirty bits allow skipping, the previous output is kept and nothing is

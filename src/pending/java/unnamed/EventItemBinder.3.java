@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.network.PostMediaItem;
@@ -38,11 +43,11 @@ public final class EventItemBinder implements Function3 {
         FeedPost feedPost = (FeedPost) this.primary;
         CoroutineScope coroutineScope2 = (CoroutineScope) this.secondary;
         Context context = (Context) this.context;
-        CounterHolder counterHolder = (CounterHolder) this.callbacks;
-        StateCell mutableState = (StateCell) this.first;
-        StateCell mutableState2 = (StateCell) this.aux;
+        MutableIntState counterHolder = (MutableIntState) this.callbacks;
+        MutableState mutableState = (MutableState) this.first;
+        MutableState mutableState2 = (MutableState) this.aux;
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
-        final UiComposer composer = (UiComposer) obj2;
+        final Composer composer = (Composer) obj2;
         int n = (Integer) obj3;
         final int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
         final VerticalBias verticalAlignment = Alignment2.verticalDefault;
@@ -50,10 +55,10 @@ public final class EventItemBinder implements Function3 {
         // When the change flags show that no input changed and the composer allows skipping, the
         // whole card is skipped and the else branch jumps to the end of the group. Otherwise every
         // slot below is read in the same order as in the previous composition.
-        if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
+        if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
             final Layout2 row = Rows.measure(AlignmentHolder.rowDefault, verticalAlignment, composer, 0x30);
-            final int hashKey = WakefulServiceHelper.hashKey(composer);
-            final ComposeScope compositionLocalScope = composer.currentCompositionLocalScope();
+            final int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             final Modifier.Companion baseModifier = Modifier.Companion;
             final Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
@@ -62,31 +67,31 @@ public final class EventItemBinder implements Function3 {
             // insertion or reuse the existing one. Next it sets the policy, scope, key hash and
             // modifier in that order. Each node must be closed by a matching endGroup(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
             final Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setPolicy, row);
+            Updaters.set(composer, row, setPolicy);
             final Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setScope, compositionLocalScope);
+            Updaters.set(composer, compositionLocalScope, setScope);
             final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node gets no extra update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKey(hashKey, composer, hashKey, setKeyHash);
             }
             final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, composed);
+            Updaters.set(composer, composed, setModifier);
             final Modifier clipped = ImageModifiers.clipRounded(FoundationBridges.size(baseModifier, 84.0f), CornerRadius.circular(14.0f));
             Glow.INSTANCE.getClass();
             final Modifier background = FoundationBridges.background(clipped, Glow.getInkGlow(), BackgroundShapes.defaultShape);
             final Context context2 = this.context2;
             final boolean viewChanged = composer.changed(context2) | composer.changed(feedPost);
             Object rememberedValue = composer.rememberedValue();
-            final DefaultConstructorMarker empty = ComposerConstants.empty;
+            final DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when the context or the post changes, or when the
             // slot is still empty on first composition. Otherwise the remembered instance is kept.
             if (viewChanged || rememberedValue == empty) {
@@ -95,22 +100,22 @@ public final class EventItemBinder implements Function3 {
             }
             final Modifier clickable = FoundationBridges.clickable(background, false, null, null, (Function0) rememberedValue, 0x7);
             final IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment2.boxDefault, false);
-            final int hashKey2 = WakefulServiceHelper.hashKey(composer);
-            final ComposeScope compositionLocalScope2 = composer.currentCompositionLocalScope();
+            final int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             final Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setPolicy, boxPolicy);
-            ComposerSetter.set(composer, setScope, compositionLocalScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+            Updaters.set(composer, boxPolicy, setPolicy);
+            Updaters.set(composer, compositionLocalScope2, setScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 PathOps.updateKey(hashKey2, composer, hashKey2, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, composed2);
+            Updaters.set(composer, composed2, setModifier);
             // Prefer the first media item's thumbnail, falling back to its full URL.
             final PostMediaItem postMediaItem = (PostMediaItem) CollectionsKt.firstOrNull(feedPost.getMedia());
             String thumbnail;
@@ -126,26 +131,26 @@ public final class EventItemBinder implements Function3 {
             ComponentsKt.AsyncThumbnail(thumbnail, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer, 0x30, 0xc);
             // This closes the thumbnail box. The two endGroup(true) calls after the status chip
             // close the text column and then the outer row, in that order.
-            composer.endGroup(true);
+            composer.endNode();
             CommonUtils.emitLayout(composer, FoundationBridges.width(baseModifier, 12.0f));
             final LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             final MeasurePolicy column = ColumnKt.columnMeasurePolicy(AlignmentHolder.columnDefault, Alignment2.horizontalDefault, composer, 0);
-            final int hashKey3 = WakefulServiceHelper.hashKey(composer);
-            final ComposeScope compositionLocalScope3 = composer.currentCompositionLocalScope();
+            final int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             final Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setPolicy, column);
-            ComposerSetter.set(composer, setScope, compositionLocalScope3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
+            Updaters.set(composer, column, setPolicy);
+            Updaters.set(composer, compositionLocalScope3, setScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                 PathOps.updateKey(hashKey3, composer, hashKey3, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, composed3);
+            Updaters.set(composer, composed3, setModifier);
             final String name = feedPost.getBusiness().getName();
             final LocalKey typeScaleKey = ColorSchemeKey.local;
             final TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
@@ -159,8 +164,8 @@ public final class EventItemBinder implements Function3 {
             final String string = context.getString(SocialStudioKt.statusLabelRes(feedPost.getStatus()));
             string.getClass();
             ComponentsKt.StatusChip(string, SocialStudioKt.statusTone(feedPost.getStatus()), null, null, false, composer, 0, 0x1c);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Both branches open a replace group with its own key, so the slot table stays aligned
             // whether reasons appear or not. The single endGroup(false) after the if closes
             // whichever group was opened.
@@ -184,7 +189,7 @@ public final class EventItemBinder implements Function3 {
             else {
                 composer.startReplaceGroup(565514379);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // All notes are composed inside one replace group, so a change in the number of notes
             // does not disturb the slots after the loop.
             composer.startReplaceGroup(-257461229);
@@ -195,28 +200,28 @@ public final class EventItemBinder implements Function3 {
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
             final Layout2 buttonRow = Rows.measure(FoundationBridges.spacedBy(8.0f), verticalAlignment, composer, 6);
-            final int hashKey4 = WakefulServiceHelper.hashKey(composer);
-            final ComposeScope compositionLocalScope4 = composer.currentCompositionLocalScope();
+            final int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap compositionLocalScope4 = composer.getCurrentCompositionLocalMap();
             final Modifier composed4 = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             final ComposeContent content = ComposeNode.content;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(content);
             }
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRow);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScope4);
+            Updaters.set(composer, buttonRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, compositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
                 PathOps.updateKey(hashKey4, composer, hashKey4, setKeyHash2);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed4);
+            Updaters.set(composer, composed4, ComposeUiNode.Companion.getSetModifier());
             // A removed post shows only a restore button. Any other status shows keep, hide and
             // remove buttons. Each button has weight 1, so the buttons share the row width
             // equally.
@@ -237,7 +242,7 @@ public final class EventItemBinder implements Function3 {
                     rememberedValue4 = restoreAction;
                 }
                 ComponentsKt.HueButton(string2, (Function0) rememberedValue4, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Emerald, false, composer, 24576, 40);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(658978563);
@@ -272,11 +277,11 @@ public final class EventItemBinder implements Function3 {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 ComponentsKt.HueButton(string5, (Function0) rememberedValue7, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Crimson, false, composer, 24576, 40);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This closes the button row. The card action below is remembered under the same four
             // inputs as the other studio actions.
-            composer.endGroup(true);
+            composer.endNode();
             final boolean b9 = composer.changed(coroutineScope2) | composer.changed(context2) | composer.changed(context) | composer.changed(feedPost);
             Object rememberedValue8 = composer.rememberedValue();
             if (b9 || rememberedValue8 == empty) {
@@ -286,7 +291,7 @@ public final class EventItemBinder implements Function3 {
             }
             // The card takes the tap action with tag 3, and its content is built from the post by
             // the composable lambda under a fixed key.
-            QuoteCard2.card((Function0) rememberedValue8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1626299476, new FeedPostContentLambda(context, feedPost, (byte) 2), composer), composer, 0x30000000, 0x1fe);
+            QuoteCard2.card((Function0) rememberedValue8, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1626299476, true, new FeedPostContentLambda(context, feedPost, (byte) 2), composer, 54), composer, 0x30000000, 0x1fe);
         }
         else {
             composer.skipToGroupEnd();

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.SavedRow;
 import com.dalrelia.eventry.platform.PlatformUiKt;
@@ -61,9 +64,9 @@ public final class EventItemBinder implements TriFunction {
         Context formatContext = (Context) this.primary;
         CoroutineScope coroutineScope2 = (CoroutineScope) this.secondary;
         Function0 action = (Function0) this.callbacks;
-        ValueState mutableState = (ValueState) this.first;
-        ValueState mutableState2 = (ValueState) this.aux;
-        ValueState mutableState3 = (ValueState) this.context;
+        MutableState mutableState = (MutableState) this.first;
+        MutableState mutableState2 = (MutableState) this.aux;
+        MutableState mutableState3 = (MutableState) this.context;
         Composer2 composer = (Composer2) obj2;
         int iIntValue = (Integer) obj3;
         // Bit 0 of the change flags and the 0x11 mask decide whether this group runs or is skipped.
@@ -129,7 +132,7 @@ public final class EventItemBinder implements TriFunction {
                 // Remembered values are read by position. Adding or removing a rememberedValue
                 // call before this one shifts every later slot and hands back the wrong object.
                 Object objP = composer.rememberedValue();
-                EmptySlot emptySlot = ComposerConstants.EMPTY;
+                EmptySlot emptySlot = Composer.Companion.getEmpty();
                 if (objP == emptySlot) {
                     // The setter only writes back into the note state, so it is created once and
                     // never rebuilt.
@@ -139,8 +142,8 @@ public final class EventItemBinder implements TriFunction {
                 String string8 = context.getString(R.string.gr_c_note);
                 ComponentsKt.inputField(strL2, (Function1) objP, string8, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
                 MeasurePolicy layout2A = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.ROW_VERTICAL, composer, 54);
-                int hashKey = WakefulServiceHelper.hashKey(composer);
-                ComposeScope cv = composer.currentLocals();
+                int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap cv = composer.currentLocals();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
                 Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                 // On first composition the row node is created; on later passes the existing node
@@ -151,15 +154,15 @@ public final class EventItemBinder implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cv);
+                Updaters.set(composer, layout2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, cv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> composeLambda43 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insertion or when it differs from the stored one,
                 // which avoids redundant writes on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                     PathOps.updateHash(hashKey, composer, hashKey, composeLambda43);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
+                Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                 String strL3 = (String) mutableState3.getValue();
                 Object objP2 = composer.rememberedValue();
                 if (objP2 == emptySlot) {
@@ -284,15 +287,15 @@ public final class EventItemBinder implements TriFunction {
         CoroutineScope coroutineScope = (CoroutineScope) this.aux;
         Context priceContext = (Context) this.context;
         String rowKind = (String) this.callbacks;
-        ValueState mutableState = (ValueState) this.first;
+        MutableState mutableState = (MutableState) this.first;
         Composer2 composer = (Composer2) obj2;
         int iIntValue = (Integer) obj3;
         int marker = ExtrasKt.stableMarker;
         if (composer.shouldCompose(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             RowAlignment rowAlignment = Alignment2.ROW_VERTICAL;
             MeasurePolicy layout2A = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope cv = composer.currentLocals();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap cv = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
             Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -302,20 +305,20 @@ public final class EventItemBinder implements TriFunction {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> composeLambda4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, composeLambda4, layout2A);
+            Updaters.set(composer, layout2A, composeLambda4);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> composeLambda42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, composeLambda42, cv);
+            Updaters.set(composer, cv, composeLambda42);
             Function2<ComposeUiNode, Integer, Unit> composeLambda43 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.updateHash(hashKey, composer, hashKey, composeLambda43);
             }
             Function2<ComposeUiNode, Modifier, Unit> composeLambda44 = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty, composeLambda44);
             // The thumbnail is 64 by 64 dp, clipped to corners of radius 14.
             Modifier k2 = ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 64.0f), RoundedShapes.rounded(14.0f));
             IntrinsicMeasurePolicy qxC = BoxMeasurePolicies.boxPolicy(Alignment2.BOX_CONTENT, false);
-            int hashKey2 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope cv2 = composer.currentLocals();
+            int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap cv2 = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, k2);
             composer.startNode();
             if (composer.inserting) {
@@ -323,12 +326,12 @@ public final class EventItemBinder implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, composeLambda4, qxC);
-            ComposerSetter.set(composer, composeLambda42, cv2);
+            Updaters.set(composer, qxC, composeLambda4);
+            Updaters.set(composer, cv2, composeLambda42);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                 PathOps.updateHash(hashKey2, composer, hashKey2, composeLambda43);
             }
-            ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty2);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty2, composeLambda44);
             // A row with an image shows it. Otherwise an icon is chosen by kind: "service" and
             // "offer" get their own icons, and any other kind, including null, gets the default.
             if (savedRow.getImage() != null) {
@@ -349,8 +352,8 @@ public final class EventItemBinder implements TriFunction {
             // The column is weighted 1 so title, subtitle and chips fill the width between the
             // thumbnail and the unsave button.
             MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_TOP, Alignment2.COLUMN_HORIZONTAL, composer, 0);
-            int hashKey3 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope cv3 = composer.currentLocals();
+            int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap cv3 = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, new LayoutWeightElement(1.0f, true));
             composer.startNode();
             if (composer.inserting) {
@@ -358,12 +361,12 @@ public final class EventItemBinder implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, composeLambda4, alignment3RememberCached);
-            ComposerSetter.set(composer, composeLambda42, cv3);
+            Updaters.set(composer, alignment3RememberCached, composeLambda4);
+            Updaters.set(composer, cv3, composeLambda42);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
                 PathOps.updateHash(hashKey3, composer, hashKey3, composeLambda43);
             }
-            ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty3);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty3, composeLambda44);
             String title = savedRow.getTitle();
             CompositionKey textStylesKey = ColorSchemeKey.CURRENT;
             TextStyle textStyle2I = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
@@ -373,8 +376,8 @@ public final class EventItemBinder implements TriFunction {
             TextStyle textStyle2A2 = ((TextStyles) composer.consume(textStylesKey)).subtitleStyle;
             FoundationBridges.Text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, composer, 0, 24960, 110586);
             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 54);
-            int hashKey4 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope cv4 = composer.currentLocals();
+            int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap CompositionLocalMap = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
             composer.startNode();
             if (composer.inserting) {
@@ -382,12 +385,12 @@ public final class EventItemBinder implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, composeLambda4, layout2A2);
-            ComposerSetter.set(composer, composeLambda42, cv4);
+            Updaters.set(composer, layout2A2, composeLambda4);
+            Updaters.set(composer, CompositionLocalMap, composeLambda42);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey4))) {
                 PathOps.updateHash(hashKey4, composer, hashKey4, composeLambda43);
             }
-            ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty4);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty4, composeLambda44);
             String price = savedRow.getPrice();
             // A null price still opens and closes its own keyed group, so the price and no-price
             // cases stay distinct when the price appears or disappears.
@@ -432,7 +435,7 @@ public final class EventItemBinder implements TriFunction {
             // it always acts on the row currently shown.
             boolean zZ = composer.changedInstance(list) | composer.changed(savedRow) | composer.changedInstance(coroutineScope) | composer.changedInstance(priceContext) | composer.changed(rowKind);
             Object objP = composer.rememberedValue();
-            if (zZ || objP == ComposerConstants.EMPTY) {
+            if (zZ || objP == Composer.Companion.getEmpty()) {
                 RemoveSavedRowAction removeSavedRowAction = new RemoveSavedRowAction(list, coroutineScope, savedRow, mutableState, priceContext, rowKind);
                 composer.updateRememberedValue(removeSavedRowAction);
                 objP = removeSavedRowAction;

@@ -10,6 +10,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.CoHost;
 import com.dalrelia.eventry.network.CrowdData;
@@ -62,22 +67,22 @@ public final class EventItemBinder implements Function3 {
         CoroutineScope scope = (CoroutineScope) this.secondary;
         Context context = (Context) aux;
         String eventKey = (String) this.context;
-        y84 hostState = (y84) this.callbacks;
-        y94 addState = (y94) first;
+        MutableIntState hostState = (MutableIntState) this.callbacks;
+        MutableState addState = (MutableState) first;
         ColumnScope columnScope = (ColumnScope) o1;
-        v41 composer = (v41) o2;
+        Composer composer = (Composer) o2;
         // Unboxing throws NullPointerException if o3 is null.
         int flags = (Integer) o3;
         int screensInit = HostingScreensKt.classInit;
         columnScope.getClass();
-        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             int helpRes = R.string.rd_ho_cohosts_help;
             // Labels are resolved through appContext. The Context taken from aux is a separate
             // object that is only handed to formatting and action objects.
             Context res = appContext;
             String helpText = res.getString(helpRes);
             helpText.getClass();
-            TextStyle captionStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(helpText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
@@ -85,41 +90,41 @@ public final class EventItemBinder implements Function3 {
             String ownerLabel = res.getString(R.string.rd_ho_owner);
             ownerLabel.getClass();
             KitKt.infoRow(0, 28, 0L, composer, null, owner, ownerLabel, false);
-            composer.b0(-1608340123);
+            composer.startReplaceGroup(-1608340123);
             Iterator<CoHost> iterator = hub.getHosts().iterator();
             Modifier.Companion modifier;
             b9a empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 modifier = Modifier.Companion;
-                empty = p41.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 CoHost host = iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-                int compositeKey = ww8.f(composer);
-                cv4 locals = composer.m();
+                int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String name = host.getName();
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                TextStyle nameStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(name, element, Glow.mainText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 131064);
@@ -134,49 +139,49 @@ public final class EventItemBinder implements Function3 {
                         statusText);
                 // only the owner gets an action button on each co-host row
                 if (Intrinsics.areEqual(hub.getRole(), "owner")) {
-                    composer.b0(-950564449);
+                    composer.startReplaceGroup(-950564449);
                     // The row action is rebuilt when any captured input reports a change, or when
                     // the stored value is the empty marker. Otherwise the earlier CoHostAction is
                     // reused, so every value the action captures must appear in this check.
-                    boolean changed = composer.i(scope) | composer.i(context) | composer.i(res) | composer.g(eventKey)
-                            | composer.g(host);
-                    Object onClick = composer.P();
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(res) | composer.changed(eventKey)
+                            | composer.changed(host);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         com.dalrelia.eventry.ui.hosting.CoHostAction action = new com.dalrelia.eventry.ui.hosting.CoHostAction(
                                 scope, context, res, eventKey, host, hostState, (byte) 0);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
                     ba1.b((Function0) onClick, null, false, null, null,
-                            at3.f(1623009436, new ContextComposables(res, (byte) 16), composer), composer, 1572864, 62);
+                            ComposableLambdaKt.rememberComposableLambda(1623009436, true, new ContextComposables(res, (byte) 16), composer, 54), composer, 1572864, 62);
                 } else {
-                    composer.b0(583755853);
+                    composer.startReplaceGroup(583755853);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The owner check is repeated after the loop, so the add button follows the same role
             // rule as the row actions. It appears even when there are no co-hosts.
             if (Intrinsics.areEqual(hub.getRole(), "owner")) {
-                composer.b0(-1608312912);
+                composer.startReplaceGroup(-1608312912);
                 String addLabel = res.getString(R.string.rd_ho_add_cohost);
                 addLabel.getClass();
-                Object onAdd = composer.P();
+                Object onAdd = composer.rememberedValue();
                 // The add callback captures only addState and has no change check, so once stored
                 // it is reused for as long as the stored value is kept.
                 if (onAdd == empty) {
                     onAdd = new StateActions(addState, (byte) 18);
-                    composer.l0(onAdd);
+                    composer.updateRememberedValue(onAdd);
                 }
                 ComponentsKt.actionButton(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         ana.d(), Hue.Indigo, false, composer, 25008, 32);
             } else {
-                composer.b0(1668049724);
+                composer.startReplaceGroup(1668049724);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -188,33 +193,33 @@ public final class EventItemBinder implements Function3 {
         Context context = (Context) aux;
         String eventKey = (String) this.context;
         CoroutineScope scope = (CoroutineScope) this.callbacks;
-        y94 state = (y94) first;
+        MutableState state = (MutableState) first;
         ColumnScope columnScope = (ColumnScope) o1;
-        v41 composer = (v41) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         int screensInit = LiveScreensKt.classInit;
         columnScope.getClass();
-        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int compositeKey = ww8.f(composer);
-            cv4 locals = composer.m();
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -222,27 +227,27 @@ public final class EventItemBinder implements Function3 {
             // by the level chip placed after it.
             LayoutWeightElement weight = au.f(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKey = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 hc1.t(columnKey, composer, columnKey, setCompositeKey);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             int insideRes = R.string.rd_cr_inside;
             Context res = appContext;
             String insideLabel = res.getString(insideRes);
             insideLabel.getClass();
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((Typography) composer.k(typography)).getLabelLarge();
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(insideLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
@@ -252,7 +257,7 @@ public final class EventItemBinder implements Function3 {
             Number capacity = crowd.getCapacity();
             String insideText = inside.concat(
                     capacity != null ? " / ".concat(PlatformUiKt.formatCount(capacity.intValue(), context)) : "");
-            TextStyle headlineStyle = ((Typography) composer.k(typography)).getHeadlineMedium();
+            TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
             zi2 weightStyle = zi2.t0;
             FoundationBridges.Text(insideText, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 1572864, 0, 131002);
@@ -262,13 +267,13 @@ public final class EventItemBinder implements Function3 {
                     Integer.valueOf(crowd.getEntries().getTickets()), Integer.valueOf(crowd.getEntries().getGuests()),
                     Integer.valueOf(crowd.getEntries().getExits()));
             doorLine.getClass();
-            TextStyle captionStyle = ((Typography) composer.k(typography)).getBodySmall();
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(doorLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             // The chip is shown only when a level is present.
             if (crowd.getLevel() != null) {
-                composer.b0(465211245);
+                composer.startReplaceGroup(465211245);
                 String levelText = res.getString(LiveScreensKt.levelLabelRes(crowd.getLevel()));
                 levelText.getClass();
                 String level = crowd.getLevel();
@@ -276,12 +281,12 @@ public final class EventItemBinder implements Function3 {
                         Intrinsics.areEqual(level, "low") ? Tone.Positive : Intrinsics.areEqual(level, "medium") ? Tone.Pending : Tone.Negative,
                         null, null, false, composer, 0, 28);
             } else {
-                composer.b0(1517681343);
+                composer.startReplaceGroup(1517681343);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             int size = crowd.getTrend().size();
-            b9a empty = p41.a;
+            b9a empty = Composer.Companion.getEmpty();
             // A trend of zero or one points draws no chart.
             if (size > 1) {
                 au.p(composer, -1536780532, modifier, 10.0F, composer);
@@ -310,64 +315,64 @@ public final class EventItemBinder implements Function3 {
                         .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
                 // The painter captures crowd, peak and color, so it is rebuilt whenever any of
                 // them reports a change.
-                boolean changed = composer.i(crowd) | composer.e(peak) | composer.f(color);
-                Object painter = composer.P();
+                boolean changed = composer.changedInstance(crowd) | composer.changed(peak) | composer.changed(color);
+                Object painter = composer.rememberedValue();
                 if (changed || painter == empty) {
                     painter = new CrowdTrendPainter(crowd, color, peak);
-                    composer.l0(painter);
+                    composer.updateRememberedValue(painter);
                 }
                 ea3.a(chartModifier, (Function1) painter, composer, 6);
             } else {
-                composer.b0(-1555957349);
+                composer.startReplaceGroup(-1555957349);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int buttonsKey = ww8.f(composer);
-            cv4 buttonsLocals = composer.m();
+            int buttonsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(buttonsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonsFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+            Updaters.set(composer, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setButtonsKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 hc1.t(buttonsKey, composer, buttonsKey, setButtonsKey);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
+            Updaters.set(composer, buttonsModifier, ComposeUiNode.Companion.getSetModifier());
             String scanLabel = res.getString(R.string.rd_cr_scan);
             scanLabel.getClass();
             // The scan action needs only the context and event key. The out action below also
             // captures scope, res and state, so its change check covers those too.
-            boolean scanChanged = composer.i(context) | composer.g(eventKey);
-            Object onScan = composer.P();
+            boolean scanChanged = composer.changedInstance(context) | composer.changed(eventKey);
+            Object onScan = composer.rememberedValue();
             if (scanChanged || onScan == empty) {
                 onScan = new ContextKeyActions(context, eventKey, (byte) 14);
-                composer.l0(onScan);
+                composer.updateRememberedValue(onScan);
             }
             ComponentsKt.actionButton(scanLabel, (Function0) onScan, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), xra.b(), Hue.Emerald, false,
                     composer, 24576, 32);
             String outLabel = res.getString(R.string.rd_cr_out);
             outLabel.getClass();
-            boolean outChanged = composer.i(scope) | composer.i(context) | composer.i(res) | composer.g(eventKey);
-            Object onOut = composer.P();
+            boolean outChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(res) | composer.changed(eventKey);
+            Object onOut = composer.rememberedValue();
             if (outChanged || onOut == empty) {
                 com.dalrelia.eventry.ui.hosting.CrowdOutAction action = new com.dalrelia.eventry.ui.hosting.CrowdOutAction(
                         scope, context, res, eventKey, state, (byte) 1);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 onOut = action;
             }
             ComponentsKt.actionButton(outLabel, (Function0) onOut, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), f9a.a(), Hue.Slate, false,
                     composer, 24576, 32);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -380,57 +385,57 @@ public final class EventItemBinder implements Function3 {
         CoroutineScope scope = (CoroutineScope) aux;
         Context context = (Context) this.context;
         String eventKey = (String) this.callbacks;
-        y94 state = (y94) first;
+        MutableState state = (MutableState) first;
         ColumnScope columnScope = (ColumnScope) o1;
-        v41 composer = (v41) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         int screensInit = LiveScreensKt.classInit;
         columnScope.getClass();
-        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int compositeKey = ww8.f(composer);
-            cv4 locals = composer.m();
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKey = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 hc1.t(columnKey, composer, columnKey, setCompositeKey);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String name = zone.getName();
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             zi2 weightStyle = zi2.s0;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -447,10 +452,10 @@ public final class EventItemBinder implements Function3 {
             Context res = appContext;
             String zoneLine = res.getString(zoneLineRes, args);
             zoneLine.getClass();
-            TextStyle captionStyle = ((Typography) composer.k(typography)).getBodySmall();
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(zoneLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             // Unlike renderCrowd, the level label is looked up even when zone.getLevel() is null,
             // and the pill uses the passed-in hue instead of a tone based on the level.
             String levelText = res.getString(LiveScreensKt.levelLabelRes(zone.getLevel()));
@@ -458,12 +463,12 @@ public final class EventItemBinder implements Function3 {
             KitKt.pill(0, 12, composer, null, null, hue, levelText);
             au.q(composer, true, modifier, 8.0F, composer);
             // The progress supplier is rebuilt only when the zone reports a change.
-            boolean zoneChanged = composer.g(zone);
-            Object progress = composer.P();
-            b9a empty = p41.a;
+            boolean zoneChanged = composer.changed(zone);
+            Object progress = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (zoneChanged || progress == empty) {
                 progress = new ValueSuppliers(zone, (byte) 2);
-                composer.l0(progress);
+                composer.updateRememberedValue(progress);
             }
             q55.c((Function0) progress,
                     ve8.a(androidx.compose.foundation.layout.d
@@ -471,22 +476,22 @@ public final class EventItemBinder implements Function3 {
                     hue.colorValue(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
             jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
-            int buttonsKey = ww8.f(composer);
-            cv4 buttonsLocals = composer.m();
+            int buttonsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, buttonsPolicy);
-            zna.f(composer, setLocals, buttonsLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsKey)) {
+            Updaters.set(composer, buttonsPolicy, setPolicy);
+            Updaters.set(composer, buttonsLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 hc1.t(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
-            zna.f(composer, setModifier, buttonsModifier);
-            composer.b0(-1544051031);
+            Updaters.set(composer, buttonsModifier, setModifier);
+            composer.startReplaceGroup(-1544051031);
             // one button per count adjustment
             Iterator iterator = ap8.m(new Integer[]{-5, -1, 1, 5}).iterator();
             while (iterator.hasNext()) {
@@ -497,21 +502,21 @@ public final class EventItemBinder implements Function3 {
                 // Delta is part of the change check, so each of the four buttons keeps its own
                 // ZoneAdjustAction. Without it, a reused action could apply another button's
                 // delta.
-                boolean changed = composer.i(scope) | composer.i(context) | composer.i(res) | composer.g(eventKey)
-                        | composer.g(zone) | composer.e(delta);
-                Object onAdjust = composer.P();
+                boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(res) | composer.changed(eventKey)
+                        | composer.changed(zone) | composer.changed(delta);
+                Object onAdjust = composer.rememberedValue();
                 if (changed || onAdjust == empty) {
                     onAdjust = new com.dalrelia.eventry.ui.hosting.ZoneAdjustAction(zone, delta, scope, context, res,
                             eventKey, state);
-                    composer.l0(onAdjust);
+                    composer.updateRememberedValue(onAdjust);
                 }
                 ComponentsKt.actionButton(deltaLabel, (Function0) onAdjust, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null,
                         delta > 0 ? Hue.Orange : Hue.Slate, false, composer, 0, 40);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

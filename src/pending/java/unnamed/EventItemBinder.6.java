@@ -5,6 +5,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ScreenActionLambda;
 import com.dalrelia.eventry.network.SponsorTierData;
@@ -72,13 +77,13 @@ public final class EventItemBinder implements Function3 {
 
     private final Object invokeNonSkippable$RenderSponsors(Object scopeArg, Object composerArg, Object changedArg) {
         ActivityResultLauncher logoLauncher = (ActivityResultLauncher) this.owner;
-        ValueState nameState = (ValueState) firstCapture;
-        ValueState websiteState = (ValueState) secondCapture;
-        FlagState sponsorsState = (ValueState) thirdCapture;
-        ValueState selectedTierState = (ValueState) this.fourthCapture;
-        FlagState logoState = (ValueState) this.subject;
+        MutableState nameState = (MutableState) firstCapture;
+        MutableState websiteState = (MutableState) secondCapture;
+        MutableState sponsorsState = (MutableState) thirdCapture;
+        MutableState selectedTierState = (MutableState) this.fourthCapture;
+        MutableState logoState = (MutableState) this.subject;
         ComposeScope2 scope = (ComposeScope2) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = LiveScreensKt.initialIndex;
         // getClass is called only for its null dereference, so a null scope fails here instead of
@@ -86,16 +91,16 @@ public final class EventItemBinder implements Function3 {
         scope.getClass();
         // The body runs only when shouldExecute allows it. Otherwise skipCurrentGroup keeps the
         // previous output, and the slots read below must not be consumed.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String str = (String) nameState.getValue();
             // Remembered values are read by position. Every composition must call nextSlot in the
             // same order, so adding, removing or reordering these blocks shifts which value each
             // later read gets.
-            Object rememberedValue = composer.nextSlot();
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            Object rememberedValue = composer.rememberedValue();
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new StateUpdater2(nameState, (byte) 12);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 lm = (Function1) rememberedValue;
             int rd_sp_name = R.string.rd_sp_name;
@@ -104,10 +109,10 @@ public final class EventItemBinder implements Function3 {
             string.getClass();
             ComponentsKt.LabeledField(str, lm, string, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
             String str2 = (String) websiteState.getValue();
-            Object rememberedValue2 = composer.nextSlot();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new StateUpdater2(websiteState, (byte) 13);
-                composer.updateValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function1 Function1 = (Function1) rememberedValue2;
             String string2 = context2.getString(R.string.rd_sp_website);
@@ -129,28 +134,28 @@ public final class EventItemBinder implements Function3 {
                 // distinct from the other branch. The slot structure stays aligned when the tier
                 // list appears or disappears.
                 composer.startReplaceableGroup(-1595092105);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1595092104);
                 Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
                 Layout2 rowPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTopStart(), composer, 6);
-                int keyHash = WakefulServiceHelper.hashKey(composer);
-                CompositionHolder localMap = composer.compositionLocalMap();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, verticalScroll);
                 ComposerKeys.NODE.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeLambda4 item = ComposeNode.RESET_COMPOSITE;
                 // The key hash is written to the node only on first insert or when it differs from
                 // the stored one, so an unchanged node is not reset.
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     PathOps.updateNode(keyHash, composer, keyHash, item);
                 }
                 Iterator it = FormatUtils.keyedIterator(composer, modifier2, ComposeUiNode.Companion.getSetModifier(), 1593766608, list);
@@ -163,12 +168,12 @@ public final class EventItemBinder implements Function3 {
                     // null selection leaves every chip unselected.
                     boolean selected = num != null && num.intValue() == id;
                     boolean changedInstance = composer.changedInstance(tier);
-                    Object rememberedValue3 = composer.nextSlot();
+                    Object rememberedValue3 = composer.rememberedValue();
                     // The click handler is rebuilt when the tier instance changes, so it always
                     // writes the id of the tier it belongs to.
                     if (changedInstance || rememberedValue3 == empty) {
                         rememberedValue3 = new SponsorTierUpdater(tier, selectedTierState, (byte) 1);
-                        composer.updateValue(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     VenueScreensKt.TierChip(0, composer, (Function0) rememberedValue3, name, selected);
                 }
@@ -179,11 +184,11 @@ public final class EventItemBinder implements Function3 {
             String string3 = context2.getString((Uri) logoState.getValue() == null ? R.string.rd_sp_logo : R.string.rd_sp_logo_ok);
             string3.getClass();
             boolean changedLauncher = composer.changed(logoLauncher);
-            Object rememberedValue4 = composer.nextSlot();
+            Object rememberedValue4 = composer.rememberedValue();
             // The picker handler is rebuilt only when the launcher changes.
             if (changedLauncher || rememberedValue4 == empty) {
                 rememberedValue4 = new PickerLauncher(logoLauncher, (byte) 8);
-                composer.updateValue(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             ComponentsKt.ActionButton(string3, (Function0) rememberedValue4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Tints.defaultValue(), Hue.Indigo, false, composer, 24960, 32);
         } else {
@@ -197,39 +202,39 @@ public final class EventItemBinder implements Function3 {
         CoroutineScope scope = (CoroutineScope) this.owner;
         Context context = (Context) secondCapture;
         Page page2 = (Page) thirdCapture;
-        ValueState linksState = (ValueState) firstCapture;
-        CounterState counter = (CounterState) this.fourthCapture;
+        MutableState linksState = (MutableState) firstCapture;
+        MutableIntState counter = (MutableIntState) this.fourthCapture;
         ComposeScope2 columnScope = (ComposeScope2) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int defaultIndex = ManagePageKt.DEFAULT_INDEX;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             DiscoveryUiKt.HintText(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = FoundationBridges.padding(modifier, 0.0F, 8.0F, 1);
             Layout2 rowPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTopStart(), composer, 6);
-            int keyHash = WakefulServiceHelper.hashKey(composer);
-            CompositionHolder localMap = composer.compositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, m);
             ComposerKeys.NODE.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeLambda4 invoke = ComposeNode.RESET_COMPOSITE;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateNode(keyHash, composer, keyHash, invoke);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+            Updaters.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             boolean enabled = state2.getAllowed().isEnabled();
             Context context2 = hostContext;
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // With uploads disabled, an empty group with a separate key takes the place of the
             // guest-link button, so both paths close one group.
             if (enabled) {
@@ -238,82 +243,82 @@ public final class EventItemBinder implements Function3 {
                 // The guest-link effect is rebuilt when the scope, either context or the page
                 // changes. linksState is passed in but not compared.
                 boolean changedKeys = composer.changed(scope) | composer.changed(context2) | composer.changed(context) | composer.changed(page2);
-                Object rememberedValue = composer.nextSlot();
+                Object rememberedValue = composer.rememberedValue();
                 if (changedKeys || rememberedValue == empty) {
                     MediaTabEffect guestEffect = new MediaTabEffect(scope, context2, context, page2, linksState, (byte) 0);
-                    composer.updateValue(guestEffect);
+                    composer.updateRememberedValue(guestEffect);
                     rememberedValue = guestEffect;
                 }
                 ComponentsKt.ActionButton(string, (Function0) rememberedValue, null, Duration2.icon(), Hue.Indigo, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(-1139425996);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // The professional-link button appears only when the page's features include
             // "photographers".
             if (page2.getFeatures().contains("photographers")) {
                 composer.startReplaceableGroup(-728611631);
                 String string = DiscoveryUiKt.localizedString(R.string.dv_new_pro_link, new Object[0], composer);
                 boolean changedKeys = composer.changed(scope) | composer.changed(context2) | composer.changed(context) | composer.changed(page2);
-                Object rememberedValue = composer.nextSlot();
+                Object rememberedValue = composer.rememberedValue();
                 if (changedKeys || rememberedValue == empty) {
                     rememberedValue = new MediaTabEffect(scope, context2, context, page2, linksState, (byte) 1);
-                    composer.updateValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ComponentsKt.ActionButton(string, (Function0) rememberedValue, null, Sparkles.icon(), Hue.Violet, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(-1139425996);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Closes the button row node before the per-link rows begin.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // One row per link, in list order. Reading the state value here ties recomposition to
             // changes in the list.
             for (UpLink link : (List<UpLink>) linksState.getValue()) {
                 Modifier m2 = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
                 Alignment centerAlignment = Alignment.Companion.getCenterStart();
                 Layout2 linkRowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), centerAlignment, composer, 48);
-                int rowKeyHash = WakefulServiceHelper.hashKey(composer);
-                CompositionHolder snapshot = composer.compositionLocalMap();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap snapshot = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposeHelpers.resolveComposedOrEmpty(composer, m2);
                 ComposerKeys.NODE.getClass();
                 Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.set(composer, setMeasurePolicy, linkRowPolicy);
+                Updaters.set(composer, linkRowPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerSetter.set(composer, setLocalMap, snapshot);
+                Updaters.set(composer, snapshot, setLocalMap);
                 ComposeLambda4 resetComposite = ComposeNode.RESET_COMPOSITE;
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     PathOps.updateNode(rowKeyHash, composer, rowKeyHash, resetComposite);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposerSetter.set(composer, setModifier, modifier4);
+                Updaters.set(composer, modifier4, setModifier);
                 EventryUiSupport.LabeledContent(link.getQr(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F), CornerRadius.rounded(8.0F)), null, composer, 48, 4088);
                 // The text column takes the remaining width (weight 1, filling) between the QR
                 // image and the action buttons.
                 LayoutWeightElement weightElement = ParenFormat.spacerWeight(modifier, 10.0F, composer, 1.0F, true);
                 Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getStart(), composer, 0);
-                int columnKeyHash = WakefulServiceHelper.hashKey(composer);
-                CompositionHolder snapshot2 = composer.compositionLocalMap();
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap snapshot2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                ComposerSetter.set(composer, setLocalMap, snapshot2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                Updaters.set(composer, snapshot2, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     PathOps.updateNode(columnKeyHash, composer, columnKeyHash, resetComposite);
                 }
-                ComposerSetter.set(composer, setModifier, modifier6);
+                Updaters.set(composer, modifier6, setModifier);
                 // Only the role "photographer" gets the professional label. Any other role,
                 // including null, gets the guest label.
                 String string4 = DiscoveryUiKt.localizedString(Intrinsics.areEqual(link.getRole(), "photographer") ? R.string.dv_link_pro
@@ -336,13 +341,13 @@ public final class EventItemBinder implements Function3 {
                     String until;
                     if (expiresAt == null) {
                         composer.startReplaceableGroup(-461331971);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         until = null;
                     } else {
                         composer.startReplaceableGroup(-461331970);
                         until = " \u00b7 "
                                 .concat(DiscoveryUiKt.localizedString(R.string.dv_until, new Object[]{PlatformUiKt.formatDate(context2, expiresAt)}, composer));
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // With no expiry, string2 stays "" and the detail is just the usage text.
                     if (until != null) {
@@ -352,9 +357,9 @@ public final class EventItemBinder implements Function3 {
                 } else {
                     composer.startReplaceableGroup(539305707);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 DiscoveryUiKt.HintText(detail, composer, 0);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 // The two action buttons are shown only for links without a problem. Otherwise an
                 // empty group keeps the structure balanced.
                 if (link.getProblem() == null) {
@@ -362,10 +367,10 @@ public final class EventItemBinder implements Function3 {
                     // The first action is rebuilt when either context, the page or the link
                     // instance changes.
                     boolean changed2 = composer.changed(context2) | composer.changed(context) | composer.changed(page2) | composer.changedInstance(link);
-                    Object consume = composer.nextSlot();
+                    Object consume = composer.rememberedValue();
                     if (changed2 || consume == empty) {
                         consume = new ActionDispatcher(context2, context, page2, link, (byte) 19);
-                        composer.updateValue(consume);
+                        composer.updateRememberedValue(consume);
                     }
                     Function0 action = (Function0) consume;
                     ComposableSingletons$ManagePageKt.INSTANCE.getClass();
@@ -373,19 +378,19 @@ public final class EventItemBinder implements Function3 {
                     // The second action is keyed on the coroutine scope instead of the page, and
                     // it carries the counter state.
                     boolean changedInstance = composer.changed(scope) | composer.changed(context2) | composer.changed(context) | composer.changedInstance(link);
-                    Object rememberedValue2 = composer.nextSlot();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == empty) {
                         ActionLauncher launcher = new ActionLauncher(scope, context2, context, link, counter, (byte) 1);
-                        composer.updateValue(launcher);
+                        composer.updateRememberedValue(launcher);
                         rememberedValue2 = launcher;
                     }
                     ActionIconButtons.iconButton((Function0) rememberedValue2, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda8(), composer, 1572864, 62);
                 } else {
                     composer.startReplaceableGroup(474867720);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Closes this link's row node, opened at the top of the loop body.
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
         } else {
             composer.skipCurrentGroup();
@@ -395,17 +400,17 @@ public final class EventItemBinder implements Function3 {
 
     private final Object invokeNonSkippable$RenderStorageSummary(Object scopeArg, Object composerArg, Object changedArg) {
         List files = (List) this.subject;
-        CounterState shownCount = (CounterState) this.owner;
+        MutableIntState shownCount = (MutableIntState) this.owner;
         SizeState totalSize = (SizeState) this.fourthCapture;
-        ValueState selectionState = (ValueState) firstCapture;
-        ValueState secondState = (ValueState) secondCapture;
-        ValueState thirdState = (ValueState) thirdCapture;
+        MutableState selectionState = (MutableState) firstCapture;
+        MutableState secondState = (MutableState) secondCapture;
+        MutableState thirdState = (MutableState) thirdCapture;
         ContentScope ri = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
         ri.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Collects the files marked selected, then their ids, as a set. This set is the target
             // of select-all and the size that allSelected compares against.
             ArrayList selectedFiles = new ArrayList<>();
@@ -443,12 +448,12 @@ public final class EventItemBinder implements Function3 {
             // The select-all handler is rebuilt whenever the set of selected ids differs from the
             // previous composition.
             boolean changedIds = composer.changed(idSet);
-            Object rememberedValue2 = composer.nextSlot();
-            if (changedIds || rememberedValue2 == ComposerConstants.EMPTY) {
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedIds || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SelectionUpdater(idSet, selectionState, (byte) 4);
-                composer.updateValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            HkKitKt.SelectionHeader(selectedCount, allSelected, (Function0) rememberedValue2, ComposableLambdaFactory.create(-2081407236, new HousekeepingComposable(context2, files, selectionState, secondState, thirdState, (byte) 1), composer), composer, 3072);
+            HkKitKt.SelectionHeader(selectedCount, allSelected, (Function0) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-2081407236, true, new HousekeepingComposable(context2, files, selectionState, secondState, thirdState, (byte) 1), composer, 54), composer, 3072);
         } else {
             composer.skipCurrentGroup();
         }
@@ -458,15 +463,15 @@ public final class EventItemBinder implements Function3 {
     private final Object invokeNonSkippable$RenderStateView(Object scopeArg, Object composerArg, Object changedArg) {
         CoroutineScope state = (CoroutineScope) this.subject;
         Context context = (Context) this.owner;
-        ValueState errorState = (ValueState) firstCapture;
-        ValueState secondState = (ValueState) secondCapture;
-        ValueState thirdState = (ValueState) thirdCapture;
-        ValueState fourthState = (ValueState) this.fourthCapture;
+        MutableState errorState = (MutableState) firstCapture;
+        MutableState secondState = (MutableState) secondCapture;
+        MutableState thirdState = (MutableState) thirdCapture;
+        MutableState fourthState = (MutableState) this.fourthCapture;
         ContentScope receiver = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         receiver.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String value = (String) errorState.getValue();
             // An empty error string is passed on as null, the same as having no error.
@@ -476,10 +481,10 @@ public final class EventItemBinder implements Function3 {
             // The retry action is rebuilt when the coroutine scope or either context changes. The
             // four state holders it receives are not compared.
             boolean changedInstance = composer.changed(context2) | changedState | composer.changed(context);
-            Object rememberedValue = composer.nextSlot();
-            if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 ScreenActionLambda retryAction = new ScreenActionLambda(state, context2, context, secondState, thirdState, errorState, fourthState);
-                composer.updateValue(retryAction);
+                composer.updateRememberedValue(retryAction);
                 rememberedValue = retryAction;
             }
             StateViewsKt.ConnectionErrorView(fillWidth, error, (Function0) rememberedValue, composer, 6, 0);
@@ -497,7 +502,7 @@ public final class EventItemBinder implements Function3 {
         Function0 secondAction = (Function0) thirdCapture;
         Function0 thirdAction = (Function0) this.fourthCapture;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
         columnScope.getClass();
         // When bits 1-2 of the caller's flags are 0, nothing is known about the column scope, so
@@ -509,29 +514,29 @@ public final class EventItemBinder implements Function3 {
         // Unlike the other bodies, this mask also covers the scope bits. The body can be skipped
         // only when the flags, masked with 0x13, equal 18: scope the same, 0x10 set and bit 0
         // clear. Any other combination runs the body.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F);
             Alignment alignment = Alignment.Companion.getTopStart();
             Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
-            int keyHash = WakefulServiceHelper.hashKey(composer);
-            CompositionHolder localMap = composer.compositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             ComposerKeys.NODE.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeLambda4 invoke = ComposeNode.RESET_COMPOSITE;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateNode(keyHash, composer, keyHash, invoke);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
+            Updaters.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
             int badgeRes = gig2.isActive() ? R.string.active_badge : R.string.inactive_badge;
             Context context2 = hostContext;
             String string4 = context2.getString(badgeRes);
@@ -559,13 +564,13 @@ public final class EventItemBinder implements Function3 {
                 // below has a group to close on either path.
                 composer.startReplaceableGroup(986960271);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // The weighted spacer absorbs the free width, pushing the menu to the end of the row.
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-            KitKt.MenuBox(null, true, ComposableLambdaFactory.create(1715164030, new VendorGigActions(context2, gig2, scope, context, firstAction, secondAction, thirdAction), composer), composer, 432, 1);
+            KitKt.MenuBox(null, true, ComposableLambdaKt.rememberComposableLambda(1715164030, true, new VendorGigActions(context2, gig2, scope, context, firstAction, secondAction, thirdAction), composer, 54), composer, 432, 1);
             // Closes the header row node before the rating pill, which is placed in the enclosing
             // column.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             Float averageRating = gig2.getAverageRating();
             // A null rating counts as 0. The rating pill appears only for a rating above 0.
             if ((averageRating != null ? averageRating.floatValue() : 0.0F) > 0.0F) {
@@ -590,7 +595,7 @@ public final class EventItemBinder implements Function3 {
             } else {
                 composer.startReplaceableGroup(-929461421);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipCurrentGroup();
         }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -75,10 +82,10 @@ public final class EventItemBinder implements Function3
         CoroutineScope scope = (CoroutineScope) this.secondary;
         Context context = (Context) aux;
         B2BOpportunity opportunity = (B2BOpportunity) this.context;
-        y84 holder = (y84) this.callbacks;
-        y94 reapplyState = (y94) first;
+        MutableIntState holder = (MutableIntState) this.callbacks;
+        MutableState reapplyState = (MutableState) first;
         ColumnScope rowScope = (ColumnScope) applicationStatus;
-        v41 composer = (v41) androidContext;
+        Composer composer = (Composer) androidContext;
         int changed = (Integer) androidContext2;
         // getClass() only forces a NullPointerException if the scope is null; its result is
         // unused. The getClass() calls after getString serve the same purpose for the loaded
@@ -87,34 +94,34 @@ public final class EventItemBinder implements Function3
         // The body runs only when S(...) allows it; otherwise V() is called and nothing else is
         // emitted. Worked bits: changed 16 gives 16 & 0x11 = 16, so the second argument is false;
         // changed 17 gives 17, so it is true.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Header row: title and status chip
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup order is f0, then l(nodeFactory) when inserting or o0 otherwise, then
             // measure policy, locals, key hash and modifier. The key hash is written only when
             // inserting or when the stored value differs from keyHash.
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = context.getString(R.string.rd_b2b_your_application);
             LayoutWeightElement weight = im0.h(title, 1.0F, true);
-            TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, weight, Glow.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
@@ -122,84 +129,84 @@ public final class EventItemBinder implements Function3
                     PartnersCommonKt.statusStyle(application.getStatus()), null, null, false, composer, 0, 28);
             // Ends the header row here, so the quote, work order and action buttons below are laid
             // out outside it.
-            composer.q(true);
+            composer.endNode();
             String quote = application.getQuote();
             // A null quote skips the row, so formatQuote only ever receives a non-null quote.
             if (quote == null) {
                 // Each optional block opens a group with a key per branch, and the q(false) after
                 // the if/else closes it. Both paths need exactly one b0 before that q(false).
-                composer.b0(-11121439);
+                composer.startReplaceGroup(-11121439);
             } else {
-                composer.b0(-11121438);
+                composer.startReplaceGroup(-11121438);
                 String quoteLabel = context.getString(R.string.rd_b2b_your_quote);
                 quoteLabel.getClass();
                 KitKt.LabelValueRow(0, 28, 0L, composer, null, quoteLabel, PartnersCommonKt.formatQuote(quote), false);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String workOrderId = application.getWorkOrderId();
             Context appContext = context2;
-            b9a empty = p41.a;
+            b9a empty = Composer.Companion.getEmpty();
             if (workOrderId == null) {
-                composer.b0(-11008320);
+                composer.startReplaceGroup(-11008320);
             } else {
-                composer.b0(-11008319);
+                composer.startReplaceGroup(-11008319);
                 String workOrderLabel = context.getString(R.string.rd_b2b_work_order);
                 workOrderLabel.getClass();
                 ImageVector workOrderIcon = sma.a();
                 Hue hue = Hue.Teal;
-                boolean invalid = composer.i(appContext) | composer.g(workOrderId);
-                Object openWorkOrder = composer.P();
+                boolean invalid = composer.changedInstance(appContext) | composer.changed(workOrderId);
+                Object openWorkOrder = composer.rememberedValue();
                 // The stored launcher is reused unless the app context or work order id changed or
                 // nothing was stored yet. l0 stores the new one so the next pass reads the same
                 // instance.
                 if (invalid || openWorkOrder == empty) {
                     openWorkOrder = new ActionLauncher(appContext, workOrderId, (byte) 19);
-                    composer.l0(openWorkOrder);
+                    composer.updateRememberedValue(openWorkOrder);
                 }
                 ComponentsKt.IconActionRow(workOrderLabel, workOrderIcon, hue, (Function0) openWorkOrder, null, null, 0, 0L,
                         null, composer, 384, 496);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Withdraw is offered only while the application status is "applied" or "shortlisted".
             if (ap8.m(new String[]{"applied", "shortlisted"}).contains(application.getStatus())) {
-                composer.b0(138199142);
+                composer.startReplaceGroup(138199142);
                 // Uses | rather than || so every i(...) check runs on each pass; || would stop at
                 // the first true and skip the rest. holder is not among the checked inputs, so a
                 // new holder alone keeps the earlier withdraw callback.
-                boolean invalid = composer.i(scope) | composer.i(appContext) | composer.i(context)
-                        | composer.i(application);
-                Object withdraw = composer.P();
+                boolean invalid = composer.changedInstance(scope) | composer.changedInstance(appContext) | composer.changedInstance(context)
+                        | composer.changedInstance(application);
+                Object withdraw = composer.rememberedValue();
                 if (invalid || withdraw == empty) {
                     withdraw = new PartnersOpportunityActionCallback(scope, appContext, context, application, holder,
                             (byte) 0);
-                    composer.l0(withdraw);
+                    composer.updateRememberedValue(withdraw);
                 }
                 zqa.c((Function0) withdraw, null, false, null, null, null,
-                        at3.f(-260382977, new ContentLambda(context, (byte) 21), composer), composer, 805306368, 510);
+                        ComposableLambdaKt.rememberComposableLambda(-260382977, true, new ContentLambda(context, (byte) 21), composer, 54), composer, 805306368, 510);
             } else {
-                composer.b0(-30673045);
+                composer.startReplaceGroup(-30673045);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Reapply is offered only when the application is "withdrawn" and the opportunity is
             // still "open"; both must hold.
             if (Intrinsics.areEqual(application.getStatus(), "withdrawn") && Intrinsics.areEqual(opportunity.getStatus(), "open")) {
-                composer.b0(138210037);
+                composer.startReplaceGroup(138210037);
                 // Built only when nothing is stored yet. reapplyState is never compared, so this
                 // action stays bound to the state captured on the first pass.
-                Object reapply = composer.P();
+                Object reapply = composer.rememberedValue();
                 if (reapply == empty) {
                     reapply = new WithdrawStateAction(reapplyState, (byte) 8);
-                    composer.l0(reapply);
+                    composer.updateRememberedValue(reapply);
                 }
                 zqa.c((Function0) reapply, null, false, null, null, null,
-                        at3.f(99865128, new ContentLambda(context, (byte) 22), composer), composer, 805306374, 510);
+                        ComposableLambdaKt.rememberComposableLambda(99865128, true, new ContentLambda(context, (byte) 22), composer, 54), composer, 805306374, 510);
             } else {
-                composer.b0(-30673045);
+                composer.startReplaceGroup(-30673045);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
             // When the check fails, V() is the only work done; both paths still return ir6.a.
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -209,23 +216,23 @@ public final class EventItemBinder implements Function3
         CoroutineScope scope = (CoroutineScope) this.primary;
         Context context = (Context) this.secondary;
         B2BProject project = (B2BProject) this.context;
-        y94 noteState = (y94) first;
-        y94 privateOnlyState = (y94) aux;
-        y84 holder = (y84) this.callbacks;
+        MutableState noteState = (MutableState) first;
+        MutableState privateOnlyState = (MutableState) aux;
+        MutableIntState holder = (MutableIntState) this.callbacks;
         ColumnScope columnScope = (ColumnScope) notes;
-        v41 composer = (v41) androidContext;
+        Composer composer = (Composer) androidContext;
         int changed = (Integer) androidContext2;
         columnScope.getClass();
         // Same skip check as in renderApplicationStatus.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String note = (String) noteState.getValue();
-            Object onNoteChange = composer.P();
-            b9a empty = p41.a;
+            Object onNoteChange = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             // The note and private-only callbacks depend only on their state holders, so they are
             // created once and never rebuilt.
             if (onNoteChange == empty) {
                 onNoteChange = new TextInputCallback(noteState, (byte) 16);
-                composer.l0(onNoteChange);
+                composer.updateRememberedValue(onNoteChange);
             }
             Function1 noteCallback = (Function1) onNoteChange;
             Context appContext = context2;
@@ -238,28 +245,28 @@ public final class EventItemBinder implements Function3
             privateTitle.getClass();
             String privateSubtitle = appContext.getString(R.string.rd_b2b_private_note_sub);
             boolean privateOnly = (Boolean) privateOnlyState.getValue();
-            Object onPrivateChange = composer.P();
+            Object onPrivateChange = composer.rememberedValue();
             if (onPrivateChange == empty) {
                 onPrivateChange = new TextInputCallback(privateOnlyState, (byte) 17);
-                composer.l0(onPrivateChange);
+                composer.updateRememberedValue(onPrivateChange);
             }
             PartnersHubKt.ToggleRow(privateTitle, privateSubtitle, privateOnly, (Function1) onPrivateChange, composer, 3072);
             String addLabel = appContext.getString(R.string.rd_b2b_add_note);
             addLabel.getClass();
             // holder is passed to the runner but not compared. Only a change in scope, either
             // context or project rebuilds it.
-            boolean invalid = composer.i(scope) | composer.i(context) | composer.i(appContext) | composer.i(project);
-            Object addNote = composer.P();
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(appContext) | composer.changedInstance(project);
+            Object addNote = composer.rememberedValue();
             if (invalid || addNote == empty) {
                 ProjectActionRunner runner = new ProjectActionRunner((byte) 0, scope, noteState, privateOnlyState,
                         context, appContext, project, holder);
-                composer.l0(runner);
+                composer.updateRememberedValue(runner);
                 addNote = runner;
             }
             ComponentsKt.PrimaryButton(addLabel, (Function0) addNote, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     null, !StringsKt.isBlank((String) noteState.getValue()), false, composer, 384, 40);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -270,37 +277,37 @@ public final class EventItemBinder implements Function3
         Context context = (Context) aux;
         B2BProject project = (B2BProject) this.context;
         Function0 onChanged = (Function0) this.callbacks;
-        y94 progressState = (y94) first;
+        MutableState progressState = (MutableState) first;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         // Same skip check as in renderApplicationStatus.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The responsibility row appears only when h76.E reports false for it.
             boolean blank = StringsKt.isBlank(member.getResponsibility());
             Context appContext = context2;
             if (!blank) {
-                composer.b0(-1549485193);
+                composer.startReplaceGroup(-1549485193);
                 String partLabel = appContext.getString(R.string.rd_b2b_your_part);
                 partLabel.getClass();
                 KitKt.LabelValueRow(0, 28, 0L, composer, null, partLabel, member.getResponsibility(), false);
             } else {
-                composer.b0(-808049550);
+                composer.startReplaceGroup(-808049550);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String deadline = member.getDeadline();
             // A null deadline skips the row, so formatDate only receives a non-null deadline.
             if (deadline == null) {
-                composer.b0(-789301588);
+                composer.startReplaceGroup(-789301588);
             } else {
-                composer.b0(-789301587);
+                composer.startReplaceGroup(-789301587);
                 String deadlineLabel = appContext.getString(R.string.rd_b2b_deadline);
                 deadlineLabel.getClass();
                 KitKt.LabelValueRow(0, 28, 0L, composer, null, deadlineLabel, PartnersCommonKt.formatDate(deadline),
                         false);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String deliveryLabel = appContext.getString(R.string.rd_b2b_delivery);
             deliveryLabel.getClass();
             KitKt.LabelValueRow(0, 28, 0L, composer, null, deliveryLabel,
@@ -313,31 +320,31 @@ public final class EventItemBinder implements Function3
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String updateLabel = appContext.getString(R.string.rd_b2b_update_progress);
             updateLabel.getClass();
-            Object openProgress = composer.P();
-            b9a empty = p41.a;
+            Object openProgress = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (openProgress == empty) {
                 openProgress = new StateCommand(progressState, (byte) 15);
-                composer.l0(openProgress);
+                composer.updateRememberedValue(openProgress);
             }
             Function0 openProgressAction = (Function0) openProgress;
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
@@ -385,31 +392,31 @@ public final class EventItemBinder implements Function3
                     32);
             // Mark delivered is hidden once the delivery status is "delivered" or "approved".
             if (!ap8.m(new String[]{"delivered", "approved"}).contains(member.getDeliveryStatus())) {
-                composer.b0(-644418491);
+                composer.startReplaceGroup(-644418491);
                 String markLabel = appContext.getString(R.string.rd_b2b_mark_delivered);
                 markLabel.getClass();
                 // onChanged is compared with g(...), so a new callback instance rebuilds the
                 // runner, as does a change in scope, either context, project or member.
-                boolean invalid = composer.i(scope) | composer.i(context) | composer.i(appContext)
-                        | composer.i(project) | composer.i(member) | composer.g(onChanged);
-                Object markDelivered = composer.P();
+                boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(appContext)
+                        | composer.changedInstance(project) | composer.changedInstance(member) | composer.changed(onChanged);
+                Object markDelivered = composer.rememberedValue();
                 if (invalid || markDelivered == empty) {
                     MemberActionRunner runner = new MemberActionRunner(scope, context, appContext, project, member,
                             onChanged, (byte) 0);
-                    composer.l0(runner);
+                    composer.updateRememberedValue(runner);
                     markDelivered = runner;
                 }
                 ComponentsKt.HueButton(markLabel, (Function0) markDelivered, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), g7a.d(), Hue.Emerald,
                         false, composer, 24576, 32);
             } else {
-                composer.b0(1478486990);
+                composer.startReplaceGroup(1478486990);
             }
             // Closes the mark-delivered group; the q(true) after it ends the button row opened
             // above.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -419,52 +426,52 @@ public final class EventItemBinder implements Function3
         Context context = (Context) this.secondary;
         Map map = (Map) this.context;
         Function0 onChanged = (Function0) this.callbacks;
-        y94 reasonState = (y94) first;
-        y94 detailsState = (y94) aux;
+        MutableState reasonState = (MutableState) first;
+        MutableState detailsState = (MutableState) aux;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         mi centerAlignment = mi.x0;
         columnScope.getClass();
         // Same skip check as in renderApplicationStatus.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Column holding the dispute form
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             Context appContext = context2;
             String helpText = appContext.getString(R.string.rd_b2b_dispute_help);
             helpText.getClass();
-            TextStyle helpStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle helpStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(helpText, null, Glow.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     helpStyle, composer, 0, 0, 131066);
             loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                    at3.f(-59042107, new ContextStateContent(appContext, reasonState, (byte) 14), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-59042107, true, new ContextStateContent(appContext, reasonState, (byte) 14), composer, 54), composer,
                     1573296, 57);
             String details = (String) detailsState.getValue();
-            Object onDetailsChange = composer.P();
-            b9a empty = p41.a;
+            Object onDetailsChange = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (onDetailsChange == empty) {
                 onDetailsChange = new StateUpdater(detailsState, (byte) 22);
-                composer.l0(onDetailsChange);
+                composer.updateRememberedValue(onDetailsChange);
             }
             Function1 detailsCallback = (Function1) onDetailsChange;
             String detailsHint = appContext.getString(R.string.rd_b2b_what_happened);
@@ -476,40 +483,40 @@ public final class EventItemBinder implements Function3
             openLabel.getClass();
             // Every check runs because | does not short-circuit. A change to any of these inputs
             // or to onChanged replaces the stored runner.
-            boolean invalid = composer.i(scope) | composer.i(context) | composer.i(appContext) | composer.i(map)
-                    | composer.g(onChanged);
-            Object openDispute = composer.P();
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(appContext) | composer.changedInstance(map)
+                    | composer.changed(onChanged);
+            Object openDispute = composer.rememberedValue();
             if (invalid || openDispute == empty) {
                 // Built with mode byte 4 and the reason and details states. renderNotes builds the
                 // same class with 0.
                 ProjectActionRunner runner = new ProjectActionRunner((byte) 4, scope, reasonState, detailsState,
                         context, appContext, map, onChanged);
-                composer.l0(runner);
+                composer.updateRememberedValue(runner);
                 openDispute = runner;
             }
             ComponentsKt.PrimaryButton(openLabel, (Function0) openDispute, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     null, !StringsKt.isBlank((String) detailsState.getValue()), false, composer, 384, 40);
             // Closes the dispute column opened above.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderGuests(Object scopeArg, Object composerArg, Object changedArg) {
         TabCtx tab = (TabCtx) this.primary;
-        z46 summaryState = (y94) first;
-        y94 addGuestState = (y94) aux;
-        y94 pasteListState = (y94) this.context;
-        y94 searchState = (y94) this.callbacks;
-        y94 filterState = (y94) this.secondary;
+        State summaryState = (MutableState) first;
+        MutableState addGuestState = (MutableState) aux;
+        MutableState pasteListState = (MutableState) this.context;
+        MutableState searchState = (MutableState) this.callbacks;
+        MutableState filterState = (MutableState) this.secondary;
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
         // Same skip check as in renderApplicationStatus.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             OgSummary summary = (OgSummary) summaryState.getValue();
             // The value in summaryState takes priority. The tab's own summary is used only while
             // summaryState holds null.
@@ -517,41 +524,41 @@ public final class EventItemBinder implements Function3
             Modifier.Companion companion = Modifier.Companion;
             Context appContext;
             ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null,
-                    at3.f(-407357527, new GuestStatsContent(tab, appContext = context2, guests, (byte) 13), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-407357527, true, new GuestStatsContent(tab, appContext = context2, guests, (byte) 13), composer, 54),
                     composer, 3078, 6);
             jaa.a(composer, FoundationBridges.height(companion, 4.0F));
             // Row with the add and paste buttons
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String addLabel = appContext.getString(R.string.og_add_guest);
             addLabel.getClass();
             ImageVector addIcon = ana.d();
             Hue addHue = Hue.Sky;
             Modifier addModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            Object addGuest = composer.P();
-            b9a empty = p41.a;
+            Object addGuest = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             // The add and paste launchers are created once and stay bound to their original state
             // holders.
             if (addGuest == empty) {
                 addGuest = new StateLauncher(addGuestState, (byte) 26);
-                composer.l0(addGuest);
+                composer.updateRememberedValue(addGuest);
             }
             ComponentsKt.HueButton(addLabel, (Function0) addGuest, addModifier, addIcon, addHue, false, composer, 24624, 32);
             String pasteLabel = appContext.getString(R.string.og_paste_list);
@@ -559,19 +566,19 @@ public final class EventItemBinder implements Function3
             ImageVector pasteIcon = w5a.a();
             Hue pasteHue = Hue.Indigo;
             Modifier pasteModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            Object pasteList = composer.P();
+            Object pasteList = composer.rememberedValue();
             if (pasteList == empty) {
                 pasteList = new StateLauncher(pasteListState, (byte) 27);
-                composer.l0(pasteList);
+                composer.updateRememberedValue(pasteList);
             }
             ComponentsKt.HueButton(pasteLabel, (Function0) pasteList, pasteModifier, pasteIcon, pasteHue, false, composer,
                     24624, 32);
             au.q(composer, true, companion, 4.0F, composer);
             String query = (String) searchState.getValue();
-            Object onQueryChange = composer.P();
+            Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
                 onQueryChange = new StateWriter(searchState, (byte) 4);
-                composer.l0(onQueryChange);
+                composer.updateRememberedValue(onQueryChange);
             }
             Function1 queryCallback = (Function1) onQueryChange;
             String searchHint = appContext.getString(R.string.og_search_guests);
@@ -583,21 +590,21 @@ public final class EventItemBinder implements Function3
             // The all entry is placed first, ahead of the guest filter options.
             ArrayList options = CollectionsKt.plus(ap8.l(new Pair("", allLabel)), OrganizerUiKt.guestFilterOptions());
             String filter = (String) filterState.getValue();
-            Object onFilterChange = composer.P();
+            Object onFilterChange = composer.rememberedValue();
             if (onFilterChange == empty) {
                 onFilterChange = new StateWriter(filterState, (byte) 5);
-                composer.l0(onFilterChange);
+                composer.updateRememberedValue(onFilterChange);
             }
             Function1 filterCallback = (Function1) onFilterChange;
-            Object onOptionEvent = composer.P();
+            Object onOptionEvent = composer.rememberedValue();
             // The option callback takes no state, so a single instance is kept for every pass.
             if (onOptionEvent == empty) {
                 onOptionEvent = new FixedCallback((byte) 27);
-                composer.l0(onOptionEvent);
+                composer.updateRememberedValue(onOptionEvent);
             }
             OrganizerUiKt.FilterChipRow(options, filter, filterCallback, (Function1) onOptionEvent, composer, 3456, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
 import com.dalrelia.eventry.network.VendorGig;
@@ -75,11 +78,11 @@ public final class EventItemBinder implements Function3 {
         scope.getClass();
         // The body runs unless the low change bits are exactly 0x10. Otherwise skipToGroupEnd
         // below keeps the composer's groups in step without emitting anything.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
-            int keyHash = CompositionKeys.currentHash(composer);
-            ComposeScope localMap = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposeHelpers.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -87,26 +90,26 @@ public final class EventItemBinder implements Function3 {
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and its policy, locals and modifier are passed again.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored hash differs, so a plain
             // recomposition does not rewrite it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String title = (String) newTaskTitle.getValue();
             // Remembered slots are read in call order, so this setter, the add action and the
             // toggle setter must keep their order. EMPTY marks the first composition, when the
             // setter is created and stored.
             Object titleSetter = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (titleSetter == empty) {
                 titleSetter = new StateSetter(newTaskTitle, (byte) 0);
                 composer.updateRememberedValue(titleSetter);
@@ -258,7 +261,7 @@ public final class EventItemBinder implements Function3 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 
             // The local image wins; otherwise a non-blank remote image URL is used.
             Object imageModel;
@@ -307,7 +310,7 @@ public final class EventItemBinder implements Function3 {
             } else {
                 composer.startReplaceGroup(1839346591);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifier2 = FoundationBridges.padding(modifier, 14.0F);
 
             Alignment3 alignment = RememberCache.rememberCached(
@@ -317,37 +320,37 @@ public final class EventItemBinder implements Function3 {
                     0
             );
 
-            int hash = CompositionKeys.currentHash(composer);
-            ComposeScope composeScope = composer.currentLocals();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.materialize(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> compose = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compose);
             } else {
                 composer.useNode();
             }
 
-            ComposerSetter.set(
+            Updaters.set(
                     composer,
-                    ComposeUiNode.Companion.getSetMeasurePolicy(),
-                    alignment
+                    alignment,
+                    ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            ComposerSetter.set(
+            Updaters.set(
                     composer,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
-                    composeScope
+                    composeScope,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2<ComposeUiNode, Integer, Unit> helper = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.applyKeyHash(hash, composer, hash, helper);
             }
-            ComposerSetter.set(
+            Updaters.set(
                     composer,
-                    ComposeUiNode.Companion.getSetModifier(),
-                    modifier3
+                    modifier3,
+                    ComposeUiNode.Companion.getSetModifier()
             );
 
             int sponsoredBy = R.string.gr_sponsored_by;
@@ -456,7 +459,7 @@ public final class EventItemBinder implements Function3 {
             } else {
                 composer.startReplaceGroup(-814514091);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CommonUtils.spacer(composer, FoundationBridges.height(modifier, 8.0F));
 
             if (StringsKt.isBlank(ctaText)) {
@@ -468,7 +471,7 @@ public final class EventItemBinder implements Function3 {
 
             // Closes the column node started above; the sponsor line, texts and chip all live
             // inside it.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -496,53 +499,53 @@ public final class EventItemBinder implements Function3 {
 
         Alignment.Vertical alignment0 = Alignment.Companion.getCenterVertically();
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment0, composer, 48);
 
-            int blockIndex = CompositionKeys.currentHash(composer);
-            ComposeScope scope2 = composer.currentLocals();
+            int blockIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion mod = Modifier.Companion;
             Modifier cmod = ComposeHelpers.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> onNodeSet = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(onNodeSet);
             } else {
                 composer.useNode();
             }
 
             Function2<ComposeUiNode, MeasurePolicy, Unit> applier1 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, applier1, rowPolicy);
+            Updaters.set(composer, rowPolicy, applier1);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> applier2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, applier2, scope2);
+            Updaters.set(composer, scope2, applier2);
             Function2<ComposeUiNode, Integer, Unit> applier = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockIndex)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockIndex)) {
                 PathOps.applyKeyHash(blockIndex, composer, blockIndex, applier);
             }
             Function2<ComposeUiNode, Modifier, Unit> applier3 = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, applier3, cmod);
+            Updaters.set(composer, cmod, applier3);
 
             // Box holding the avatar, with the verified badge placed at a corner over it.
             BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
 
-            int blockIndex2 = CompositionKeys.currentHash(composer);
-            ComposeScope scope3 = composer.currentLocals();
+            int blockIndex2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier cmod2 = ComposeHelpers.materialize(composer, mod);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(onNodeSet);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, applier1, boxMeasure);
-            ComposerSetter.set(composer, applier2, scope3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockIndex2)) {
+            Updaters.set(composer, boxMeasure, applier1);
+            Updaters.set(composer, scope3, applier2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockIndex2)) {
                 PathOps.applyKeyHash(blockIndex2, composer, blockIndex2, applier);
             }
-            ComposerSetter.set(composer, applier3, cmod2);
+            Updaters.set(composer, cmod2, applier3);
 
             ComponentsKt.avatar(
                     vendorName,
@@ -577,9 +580,9 @@ public final class EventItemBinder implements Function3 {
             } else {
                 composer.startReplaceGroup(205786950);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The first end closes the badge group, the second closes the avatar box.
-            composer.end(true);
+            composer.endNode();
             CommonUtils.spacer(
                     composer,
                     FoundationBridges.width(mod, 12.0F));
@@ -594,22 +597,22 @@ public final class EventItemBinder implements Function3 {
                     composer,
                     0);
 
-            int galleryId = CompositionKeys.currentHash(composer);
-            ComposeScope scope4 = composer.currentLocals();
+            int galleryId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier gigScope4 = ComposeHelpers.materialize(composer, gigScope2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(onNodeSet);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, applier1, gigScope3);
-            ComposerSetter.set(composer, applier2, scope4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), galleryId)) {
+            Updaters.set(composer, gigScope3, applier1);
+            Updaters.set(composer, scope4, applier2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), galleryId)) {
                 PathOps.applyKeyHash(galleryId, composer, galleryId, applier);
             }
 
-            ComposerSetter.set(composer, applier3, gigScope4);
+            Updaters.set(composer, gigScope4, applier3);
 
             TextStyle gigScope5 = ((ColorScheme) composer.consume(ColorSchemeKey.local)).headingB;
             FontWeight isVerified2 = FontWeight.BOLD;
@@ -669,27 +672,27 @@ public final class EventItemBinder implements Function3 {
                     composer,
                     48);
 
-            int contextId = CompositionKeys.currentHash(composer);
-            ComposeScope scope5 = composer.currentLocals();
+            int contextId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
             Modifier cmod3 = ComposeHelpers.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> onNodeSet2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(onNodeSet2);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> rowApplier1 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, rowApplier1, gigScope6);
+            Updaters.set(composer, gigScope6, rowApplier1);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> rowApplier2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, rowApplier2, scope5);
+            Updaters.set(composer, scope5, rowApplier2);
             Function2<ComposeUiNode, Integer, Unit> rowApplier = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contextId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contextId)) {
                 PathOps.applyKeyHash(contextId, composer, contextId, rowApplier);
             }
             Function2<ComposeUiNode, Modifier, Unit> rowApplier3 = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, rowApplier3, cmod3);
+            Updaters.set(composer, cmod3, rowApplier3);
 
             ImageVector gigKey = PlaceIcon.get();
 
@@ -740,9 +743,9 @@ public final class EventItemBinder implements Function3 {
                     114682);
 
             // The first end closes the location row, the second the name column.
-            composer.end(true);
+            composer.endNode();
 
-            composer.end(true);
+            composer.endNode();
 
             FoundationBridges.Icon(TrailingIcon.get(),
                     null,
@@ -768,22 +771,22 @@ public final class EventItemBinder implements Function3 {
                     composer,
                     0);
 
-            int blockIndex3 = CompositionKeys.currentHash(composer);
-            ComposeScope scope6 = composer.currentLocals();
+            int blockIndex3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
 
             Modifier cmod4 = ComposeHelpers.materialize(composer, gigScope7);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(onNodeSet2);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, rowApplier1, galleryId2);
-            ComposerSetter.set(composer, rowApplier2, scope6);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockIndex3)) {
+            Updaters.set(composer, galleryId2, rowApplier1);
+            Updaters.set(composer, scope6, rowApplier2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockIndex3)) {
                 PathOps.applyKeyHash(blockIndex3, composer, blockIndex3, rowApplier);
             }
-            ComposerSetter.set(composer, rowApplier3, cmod4);
+            Updaters.set(composer, cmod4, rowApplier3);
 
             // Rating statistic
             String ratingLabel = ctx.getString(R.string.rating_label);
@@ -847,7 +850,7 @@ public final class EventItemBinder implements Function3 {
                     8);
 
             // Closes the stats row; all three items share weight 1 and so split its width evenly.
-            composer.end(true);
+            composer.endNode();
 
             Integer msgMap = vendor.getVendorUserId();
             // The contact button appears only when the vendor's user id is known and either no
@@ -870,7 +873,7 @@ public final class EventItemBinder implements Function3 {
 
                 Object value = composer.rememberedValue();
 
-                if (changedCaptures || value == ComposerConstants.EMPTY) {
+                if (changedCaptures || value == Composer.Companion.getEmpty()) {
                     com.dalrelia.eventry.ContactVendorAction contactAction = new com.dalrelia.eventry.ContactVendorAction(
                             eventModel,
                             hostContext,
@@ -899,7 +902,7 @@ public final class EventItemBinder implements Function3 {
             } else {
                 composer.startReplaceGroup(766590576);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

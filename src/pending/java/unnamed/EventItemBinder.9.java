@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.network.B2BProject;
 import com.dalrelia.eventry.network.OgApproval;
 import com.dalrelia.eventry.network.TicketEvent;
@@ -266,7 +268,7 @@ public final class EventItemBinder implements Function3 {
    /**
     * Kind 13 puts a raw List in subject, a ListState in partner and a ValueHolder in payload.
     */
-   public EventItemBinder(List subject, Context context, ListState partner, ValueHolder payload, MutableState firstState, MutableState secondState, MutableState thirdState) {
+   public EventItemBinder(List subject, Context context, ListState partner, State payload, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.kind = 13;
       this.subject = subject;
       this.context = context;

@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.ui.control.LinkAccountAction;
@@ -49,7 +54,7 @@ public final class EventItemBinder implements Function3 {
    public final Object context;
    public final Object callbacks;
 
-   public EventItemBinder(CoroutineScope scope, y84 host, y94 firstState, y94 auxState, Context hostContext, Context context, FeedPost post) {
+   public EventItemBinder(CoroutineScope scope, MutableIntState host, MutableState firstState, MutableState auxState, Context hostContext, Context context, FeedPost post) {
       this.$SinglePlayerHint = 28;
       this.primary = post;
       this.secondary = scope;
@@ -68,18 +73,18 @@ public final class EventItemBinder implements Function3 {
       LinkedAccounts accounts = (LinkedAccounts) this.primary;
       CoroutineScope scope = (CoroutineScope) this.secondary;
       Context hostContext = (Context) this.callbacks;
-      y94 firstState = (y94) this.first;
-      y94 auxState = (y94) this.aux;
-      y94 contextState = (y94) this.context;
-      v41 composer = (v41) composerArg;
+      MutableState firstState = (MutableState) this.first;
+      MutableState auxState = (MutableState) this.aux;
+      MutableState contextState = (MutableState) this.context;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changarg(changedArg);
       int marker = SocialAuthKt.ZERO;
       // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, so changed = 16
       // takes the composer.V() branch and emits nothing, while 0 or 17 render.
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Context ctx = this.context2;
          String hint = ctx.getString(R.string.gr_signin_accounts_hint);
-         TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
          FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                131066);
 
@@ -106,33 +111,33 @@ public final class EventItemBinder implements Function3 {
             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int rowKeyHash = ww8.f(composer);
-            cv4 rowLocals = composer.m();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, rowLocals);
+            Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the composer.S path or when the stored value differs from
             // rowKeyHash, so an unchanged hash is never rewritten.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
 
             // Only a provider matching "facebook" under ea3.c takes this branch. Any other value,
             // including unknown providers, gets the Google icon.
             if (Intrinsics.areEqual(row.getProvider(), "facebook")) {
-               composer.b0(1209616953);
+               composer.startReplaceGroup(1209616953);
                // Lazily builds and caches the rounded Facebook icon.
                ImageVector icon = BrandIconsKt.facebookIcon;
                // The static cache is shared by every row and every call, so the path below runs at
@@ -167,38 +172,38 @@ public final class EventItemBinder implements Function3 {
                   BrandIconsKt.facebookIcon = icon;
                }
                AfterglowKt.GlowIcon(icon, Hue.Sky, null, 40.0F, false, composer, 3120, 20);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(1209619427);
+               composer.startReplaceGroup(1209619427);
                AfterglowKt.GlowIcon(GoogleIconKt.getGoogleIcon(), Hue.Crimson, null, 40.0F, false, composer, 3120, 20);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             LayoutWeightElement element = au.g(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
-            composer.f0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
             // The column repeats the row's setter order (policy, locals, key hash, modifier), and
             // both sequences must stay in that order.
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
 
             // Uses the same test as the icon choice, so the name and icon stay in step and must be
             // changed together.
             String providerName = Intrinsics.areEqual(row.getProvider(), "facebook") ? "Facebook" : "Google";
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle nameStyle = ((Typography) composer.k(typography)).getBodyMedium();
+            TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             zi2 weight = zi2.Z;
             FoundationBridges.Text(providerName, null, Glow.getOutlineGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
                   0, 131002);
@@ -219,48 +224,48 @@ public final class EventItemBinder implements Function3 {
                statusRes = R.string.gr_not_linked;
                status = ctx.getString(statusRes);
             }
-            TextStyle statusStyle = ((Typography) composer.k(typography)).getBodySmall();
+            TextStyle statusStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(status, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                   131066);
             // Pairs with the column's f0 call. The q(true) at the end of the loop body pairs with
             // the row's f0.
-            composer.q(true);
+            composer.endNode();
 
             boolean linked = row.isLinked();
-            b9a empty = p41.a;
+            b9a empty = Composer.Companion.getEmpty();
             if (linked) {
-               composer.b0(1209639712);
-               boolean rowChanged = composer.g(row);
-               Object onClick = composer.P();
+               composer.startReplaceGroup(1209639712);
+               boolean rowChanged = composer.changed(row);
+               Object onClick = composer.rememberedValue();
                // The handler is rebuilt only when row changed or the slot is still empty.
                // Otherwise the stored handler is reused.
                if (rowChanged || onClick == empty) {
                   onClick = new ActionHandler(row, firstState, (byte) 22);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                // The third argument is true only while auxState holds null, and both branches pass
                // the same value.
                zqa.c((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null,
-                     at3.f(1468046099, new ScreenSectionRenderer2(ctx, (byte) 22), composer), composer, 805306368, 506);
-               composer.q(false);
+                     ComposableLambdaKt.rememberComposableLambda(1468046099, true, new ScreenSectionRenderer2(ctx, (byte) 22), composer, 54), composer, 805306368, 506);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(1209645427);
+               composer.startReplaceGroup(1209645427);
                // Non-short-circuit | makes every key check run on each pass. With ||, a true early
                // check would skip the later calls and shift what the composer reads next.
-               boolean keysChanged = composer.g(row) | composer.i(scope) | composer.i(hostContext) | composer.i(ctx);
-               Object onClick = composer.P();
+               boolean keysChanged = composer.changed(row) | composer.changedInstance(scope) | composer.changedInstance(hostContext) | composer.changedInstance(ctx);
+               Object onClick = composer.rememberedValue();
                if (keysChanged || onClick == empty) {
                   onClick = new LinkAccountAction(row, scope, auxState, hostContext, ctx, contextState);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                zqa.c((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null,
-                     at3.f(-1043551062, new ScreenSectionRenderer2(ctx, (byte) 21), composer), composer, 805306368, 506);
-               composer.q(false);
+                     ComposableLambdaKt.rememberComposableLambda(-1043551062, true, new ScreenSectionRenderer2(ctx, (byte) 21), composer, 54), composer, 805306368, 506);
+               composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
          }
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,13 +17,13 @@ import kotlin.collections.MapsKt;
 public final class EventPayloadProvider implements Function0 {
     public final byte tag;
     public final Function1 callback;
-    public final MutableStateValue nameState;
-    public final MutableStateValue phoneState;
-    public final CounterHolder seats;
-    public final MutableStateValue groupState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableIntState seats;
+    public final MutableState groupState;
 
     // КОНСТРУКТОР ДЛЯ tag = 1
-    public EventPayloadProvider(Function1 callback, MutableStateValue nameState, MutableStateValue phoneState, CounterHolder seats, MutableStateValue groupState) {
+    public EventPayloadProvider(Function1 callback, MutableState nameState, MutableState phoneState, MutableIntState seats, MutableState groupState) {
         this.tag = 1;
         this.callback = callback;
         this.nameState = nameState;
@@ -31,7 +33,7 @@ public final class EventPayloadProvider implements Function0 {
     }
 
     // КОНСТРУКТОР ДЛЯ tag = 0
-    public EventPayloadProvider(Function1 callback, CounterHolder seats, MutableStateValue nameState, MutableStateValue phoneState, MutableStateValue groupState) {
+    public EventPayloadProvider(Function1 callback, MutableIntState seats, MutableState nameState, MutableState phoneState, MutableState groupState) {
         this.tag = 0;
         this.callback = callback;
         this.seats = seats;
@@ -46,16 +48,16 @@ public final class EventPayloadProvider implements Function0 {
         Unit unit = Unit.INSTANCE; // всегда возвращается
 
         // Присваиваем локальным переменным значения полей
-        StateValue groupState = this.groupState;
-        CounterHolder seats = this.seats;
-        StateValue phoneState = this.phoneState;
-        StateValue nameState = this.nameState;
+        MutableState groupState = this.groupState;
+        MutableIntState seats = this.seats;
+        MutableState phoneState = this.phoneState;
+        MutableState nameState = this.nameState;
         Function1 callback = this.callback;
 
         switch (tag) {
             case 0: {
                 // Первый case: формируем payload с "quantity", "message", "bought", "kind"
-                Integer quantity = ((CounterState) seats).getIntValue();
+                Integer quantity = ((MutableIntState) seats).getIntValue();
                 Pair quantityPair = new Pair("quantity", quantity);
 
                 String message = StringTools.trim((String) nameState.getValue()).toString();
@@ -82,7 +84,7 @@ public final class EventPayloadProvider implements Function0 {
                 // phone, seats and group, in that order.
                 Pair pairName = new Pair("name", StringTools.trim((String) nameState.getValue()).toString());
                 Pair pairPhone = new Pair("phone", StringTools.trim((String) phoneState.getValue()).toString());
-                Pair pairSeats = new Pair("seats", ((CounterState) seats).getIntValue());
+                Pair pairSeats = new Pair("seats", ((MutableIntState) seats).getIntValue());
                 Pair pairGroup = new Pair("group", (String) groupState.getValue());
 
                 callback.invoke(MapsKt.mapOf(new Pair[]{pairName, pairPhone, pairSeats, pairGroup}));

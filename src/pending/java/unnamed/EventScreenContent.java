@@ -14,6 +14,8 @@ import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$4
 import com.dalrelia.eventry.RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$1;
 import com.dalrelia.eventry.RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$4;
 import com.dalrelia.eventry.RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$5;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.ManageTicketsResponse;
 import com.dalrelia.eventry.network.MyEvent;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -33,13 +35,13 @@ public final class EventScreenContent implements Function1 {
     public final ActivityResultLauncher config;
     public final Context context;
     public final Context appContext;
-    public final y94 ticketsState;
-    public final y94 sharedState;
-    public final y94 selfieState;
+    public final MutableState ticketsState;
+    public final MutableState sharedState;
+    public final MutableState selfieState;
     public final CoroutineScope navigator;
-    public final y94 purchaseState;
-    public final y94 eventState;
-    public final y94 selfieListState;
+    public final MutableState purchaseState;
+    public final MutableState eventState;
+    public final MutableState selfieListState;
     // 0 builds the ticket management list, 1 the relative selfie list.
     public final byte kind;
 
@@ -47,18 +49,18 @@ public final class EventScreenContent implements Function1 {
      * Builds kind 0, the ticket management list.
      */
     public EventScreenContent(
-            y94 ticketsState,
+            MutableState ticketsState,
             Context context,
             Context appContext,
             String title,
             ActivityResultLauncher config,
             Glow glow,
-            y94 sharedState,
+            MutableState sharedState,
             CoroutineScope navigator,
-            y94 selfieState,
-            y94 purchaseState,
-            y94 eventState,
-            y94 selfieListState) {
+            MutableState selfieState,
+            MutableState purchaseState,
+            MutableState eventState,
+            MutableState selfieListState) {
         this.kind = 0;
         this.ticketsState = ticketsState;
         this.context = context;
@@ -79,16 +81,16 @@ public final class EventScreenContent implements Function1 {
      */
     public EventScreenContent(
             Context context,
-            y94 ticketsState,
-            y94 sharedState,
-            y94 selfieState,
+            MutableState ticketsState,
+            MutableState sharedState,
+            MutableState selfieState,
             ActivityResultLauncher permissionCallback,
-            y94 purchaseState,
+            MutableState purchaseState,
             CoroutineScope navigator,
             Context appContext,
-            y94 eventState,
-            y94 selfieListState,
-            y94 readyState,
+            MutableState eventState,
+            MutableState selfieListState,
+            MutableState readyState,
             ListState listState) {
         this.kind = 1;
         this.context = context;
@@ -121,11 +123,11 @@ public final class EventScreenContent implements Function1 {
                 MyEvent event = response.getEvent();
                 if (event != null) {
                     EventInfoContent eventInfo = new EventInfoContent(event, context, appContext, (String)title, config, (Glow)glow, (byte)0);
-                    jk3.f(lazyListScope, null, new d31(1889931419, true, eventInfo), 3);
+                    jk3.f(lazyListScope, null, new ComposableLambdaImpl(1889931419, true, eventInfo), 3);
                 }
             }
             // This item is always added, even when there is no response.
-            jk3.f(lazyListScope, null, new d31(2053334820, true, new StorageEmptyContent(context, (byte)28)), 3);
+            jk3.f(lazyListScope, null, new ComposableLambdaImpl(2053334820, true, new StorageEmptyContent(context, (byte)28)), 3);
             ManageTicketsResponse ticketsResponse = (ManageTicketsResponse)ticketsState.getValue();
             Collection collection = null;
             if (ticketsResponse != null) {
@@ -133,7 +135,7 @@ public final class EventScreenContent implements Function1 {
             }
             // A null response, a null list and an empty list all show the same placeholder.
             if (collection == null || collection.isEmpty()) {
-                jk3.f(lazyListScope, null, new d31(923759529, true, new StorageEmptyContent(context, (byte)29)), 3);
+                jk3.f(lazyListScope, null, new ComposableLambdaImpl(923759529, true, new StorageEmptyContent(context, (byte)29)), 3);
             } else {
                 ManageTicketsResponse currentTickets = (ManageTicketsResponse)ticketsState.getValue();
                 List tickets;
@@ -146,11 +148,11 @@ public final class EventScreenContent implements Function1 {
                 ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$1 ticketType = ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$1.INSTANCE;
                 // The count, key and type callbacks and the content all read the same tickets
                 // list, so they must stay on one list.
-                lazyListScope.g(tickets.size(), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$2(ticketKey, tickets), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$3(ticketType, tickets), new d31(-632812321, true, new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$4(tickets, appContext, config, sharedState)));
+                lazyListScope.g(tickets.size(), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$2(ticketKey, tickets), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$3(ticketType, tickets), new ComposableLambdaImpl(-632812321, true, new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$4(tickets, appContext, config, sharedState)));
             }
             // Added after the tickets whether or not any exist, so it always sits between tickets
             // and purchases.
-            jk3.f(lazyListScope, null, new d31(-434504883, true, new PhotoSalesContent(context, navigator, appContext, (String)title, selfieState, purchaseState, ticketsState, (byte)0)), 3);
+            jk3.f(lazyListScope, null, new ComposableLambdaImpl(-434504883, true, new PhotoSalesContent(context, navigator, appContext, (String)title, selfieState, purchaseState, ticketsState, (byte)0)), 3);
             ManageTicketsResponse purchasesResponse = (ManageTicketsResponse)ticketsState.getValue();
             Collection collection2 = null;
             if (purchasesResponse != null) {
@@ -159,7 +161,7 @@ public final class EventScreenContent implements Function1 {
             // Same rule as tickets: a null response, a null list or an empty list shows the
             // placeholder.
             if (collection2 == null || collection2.isEmpty()) {
-                jk3.f(lazyListScope, null, new d31(670366354, true, new ComposeScreenLambda3(context, selfieState, (byte)29)), 3);
+                jk3.f(lazyListScope, null, new ComposableLambdaImpl(670366354, true, new ComposeScreenLambda3(context, selfieState, (byte)29)), 3);
             } else {
                 ManageTicketsResponse currentPurchases = (ManageTicketsResponse)ticketsState.getValue();
                 List purchases;
@@ -168,25 +170,25 @@ public final class EventScreenContent implements Function1 {
                 }
                 StorageItemKeyFactory purchaseKey = new StorageItemKeyFactory((byte)23);
                 ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$5 purchaseType = ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$5.INSTANCE;
-                lazyListScope.g(purchases.size(), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$6(purchaseKey, purchases), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$7(purchaseType, purchases), new d31(-632812321, true, new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$8(purchases, eventState, selfieListState)));
+                lazyListScope.g(purchases.size(), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$6(purchaseKey, purchases), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$7(purchaseType, purchases), new ComposableLambdaImpl(-632812321, true, new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$8(purchases, eventState, selfieListState)));
             }
             return Unit.INSTANCE;
             }
             default: {
-            y94 readyState = (y94)title;
+            MutableState readyState = (MutableState)title;
             ListState listState = (ListState)glow;
             sh3 composer = (sh3)obj;
             // A null composer throws NullPointerException here.
             composer.getClass();
-            sh3.f(composer, null, null, new d31(703666960, true, new ScreenSectionRenderer2(context, (byte)6)), 7);
+            sh3.f(composer, null, null, new ComposableLambdaImpl(703666960, true, new ScreenSectionRenderer2(context, (byte)6)), 7);
             // The ticket state must hold a String and the shared state a non-null Boolean, or the
             // cast or unboxing throws.
             if (((String)ticketsState.getValue()) != null || ((Boolean)sharedState.getValue()).booleanValue()) {
-                sh3.f(composer, null, null, new d31(197921195, true, new ScreenContent8(ticketsState, context, (byte)24)), 7);
+                sh3.f(composer, null, null, new ComposableLambdaImpl(197921195, true, new ScreenContent8(ticketsState, context, (byte)24)), 7);
             }
-            sh3.f(composer, null, null, new d31(396711559, true, new ScreenLambda4(selfieState, config, context, (byte)2)), 7);
-            sh3.f(composer, null, null, new d31(-305884280, true, new ScreenContent8(context, purchaseState, (byte)25)), 7);
-            sh3.f(composer, null, null, new d31(-1008480119, true, new ComposeScreenLambda4(
+            sh3.f(composer, null, null, new ComposableLambdaImpl(396711559, true, new ScreenLambda4(selfieState, config, context, (byte)2)), 7);
+            sh3.f(composer, null, null, new ComposableLambdaImpl(-305884280, true, new ScreenContent8(context, purchaseState, (byte)25)), 7);
+            sh3.f(composer, null, null, new ComposableLambdaImpl(-1008480119, true, new ComposeScreenLambda4(
                     selfieState,
                     navigator,
                     context,
@@ -201,7 +203,7 @@ public final class EventScreenContent implements Function1 {
             // The header and rows appear only when the list is non-null and non-empty.
             List selfies = (List)selfieListState.getValue();
             if (selfies != null && !selfies.isEmpty()) {
-                sh3.f(composer, null, null, new d31(-293664158, true, new ScreenSectionRenderer2(context, (byte)7)), 7);
+                sh3.f(composer, null, null, new ComposableLambdaImpl(-293664158, true, new ScreenSectionRenderer2(context, (byte)7)), 7);
                 List currentSelfies = (List)selfieListState.getValue();
                 // If the state turned null after the check above, this throws
                 // NullPointerException.
@@ -209,17 +211,17 @@ public final class EventScreenContent implements Function1 {
                 ArrayList rows = CollectionsKt.chunked(currentSelfies, 2);
                 // The item count is the size of rows, and the content lambda reads rows, not the
                 // selfie list.
-                composer.g(rows.size(), null, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$4(RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE, rows), new d31(699646206, true, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$5(rows, context, readyState)));
+                composer.g(rows.size(), null, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$4(RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE, rows), new ComposableLambdaImpl(699646206, true, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$5(rows, context, readyState)));
             }
             // The ready item is added only for a non-null value.
             String readyValue = (String)readyState.getValue();
             if (readyValue != null) {
                 // The key depends on the value, e.g. "abc" gives "ready-abc". This is the only
                 // call that passes a key, and it passes 6 where the others pass 7.
-                sh3.f(composer, "ready-" + readyValue, null, new d31(-1450030694, true, new ReadyItemContent(context, readyValue, listState, (byte)0)), 6);
+                sh3.f(composer, "ready-" + readyValue, null, new ComposableLambdaImpl(-1450030694, true, new ReadyItemContent(context, readyValue, listState, (byte)0)), 6);
             }
             // These two items are always added last.
-            sh3.f(composer, null, null, new d31(-1711075958, true, new ScreenSectionRenderer2(context, (byte)5)), 7);
+            sh3.f(composer, null, null, new ComposableLambdaImpl(-1711075958, true, new ScreenSectionRenderer2(context, (byte)5)), 7);
             sh3.f(composer, null, null, ComposableSingletons$RelativeSelfieActivityKt.getExtraPageContent(), 7);
             return Unit.INSTANCE;
             }

@@ -6,6 +6,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ChatTypingCallback;
 import com.dalrelia.eventry.ComposableSingletons$ChatScreenKt;
 import com.dalrelia.eventry.R;
@@ -104,7 +109,7 @@ public final class EventScreenContent2 implements Function2 {
                 int changed = ((Integer) second).intValue();
                 // Runs the body unless the low two changed bits equal 2 and the composer may skip.
                 // A skipped body must call skipToGroupEnd so the group stays balanced.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String str = (String) mutableState2.getValue();
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     long surface = Color2.surface;
@@ -145,7 +150,7 @@ public final class EventScreenContent2 implements Function2 {
                 final Context back = (Context) this.owner;
                 Composer composer2 = (Composer) first;
                 int changed2 = ((Integer) second).intValue();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Keyless remember: the mood starts as Happy and survives recomposition. The
                     // avatar below reads it and the panel writes it through moodSetter.
                     Object moodHolder = composer2.rememberedValue();
@@ -166,7 +171,7 @@ public final class EventScreenContent2 implements Function2 {
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int keyHash = CompositionKeys.hashKey(composer2);
-                    CompositionHolder locals = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -176,40 +181,40 @@ public final class EventScreenContent2 implements Function2 {
                     // title column at 270, the top row at 290 and this outer column at 299. Moving
                     // one call breaks the nesting.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer2, setPolicy, columnLayout);
+                    Updaters.set(composer2, columnLayout, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(composer2, setLocals, locals);
+                    Updaters.set(composer2, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // one.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty);
+                    Updaters.set(composer2, modifierComposedOrEmpty, setModifier);
                     Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 6.0f, 0.0f, 8.0f, 5);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(brush, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int keyHash2 = CompositionKeys.hashKey(composer2);
-                    CompositionHolder locals2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, rowModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, setPolicy, rowPolicy);
-                    NodeUpdater.set(composer2, setLocals, locals2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    Updaters.set(composer2, rowPolicy, setPolicy);
+                    Updaters.set(composer2, locals2, setLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         PathOps.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                     }
-                    NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty2);
+                    Updaters.set(composer2, modifierComposedOrEmpty2, setModifier);
                     ImageVector backIcon = BackIcon.vector();
                     String string = ctx.getString(R.string.ui_back);
                     // The click action is rebuilt only when the back instance changes.
@@ -224,42 +229,42 @@ public final class EventScreenContent2 implements Function2 {
                     Modifier avatarModifier = FoundationBridges.background(ImageModifiers.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
                     IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
                     int keyHash3 = CompositionKeys.hashKey(composer2);
-                    CompositionHolder locals3 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer2, avatarModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, setPolicy, boxPolicy);
-                    NodeUpdater.set(composer2, setLocals, locals3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    Updaters.set(composer2, boxPolicy, setPolicy);
+                    Updaters.set(composer2, locals3, setLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         PathOps.applyKeyHash(keyHash3, composer2, keyHash3, keyHashSetter);
                     }
-                    NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty3);
+                    Updaters.set(composer2, modifierComposedOrEmpty3, setModifier);
                     EviMouseKt.EviMouse((Mood) mutableState5.getValue(), null, 36.0f, null, composer2, 384, 10);
-                    composer2.end(true);
+                    composer2.endNode();
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 10.0f));
                     // Weight 1 with fill lets the title column take the row width left over after
                     // the fixed parts, which keeps the two buttons at the end of the row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnLayout2 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int keyHash4 = CompositionKeys.hashKey(composer2);
-                    CompositionHolder locals4 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer2, element);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, setPolicy, columnLayout2);
-                    NodeUpdater.set(composer2, setLocals, locals4);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
+                    Updaters.set(composer2, columnLayout2, setPolicy);
+                    Updaters.set(composer2, locals4, setLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         PathOps.applyKeyHash(keyHash4, composer2, keyHash4, keyHashSetter);
                     }
-                    NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty4);
+                    Updaters.set(composer2, modifierComposedOrEmpty4, setModifier);
                     String currency = ctx.getString(R.string.rd_ev_title);
                     currency.getClass();
                     CompositionLocal bs1 = ColorSchemeKey.LOCAL;
@@ -270,7 +275,7 @@ public final class EventScreenContent2 implements Function2 {
                     subtitle2.getClass();
                     TextStyle subtitleStyle = ((ColorScheme) composer2.consume(bs1)).subtitleStyle;
                     FoundationBridges.Text(subtitle2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 24960, 110586);
-                    composer2.end(true);
+                    composer2.endNode();
                     ImageVector packagesIcon = PackagesIcon.vector();
                     String string2 = ctx.getString(R.string.rd_ev_packages);
                     // Both buttons are keyed on and dispatch through the same packages callback.
@@ -293,7 +298,7 @@ public final class EventScreenContent2 implements Function2 {
                         composer2.updateRememberedValue(guideClick);
                     }
                     ComponentsKt.IconLabelButton(guideIcon, string3, null, 0L, 0L, 0L, 0, (Function0) guideClick, composer2, 0, 124);
-                    composer2.end(true);
+                    composer2.endNode();
                     // Tab labels are passed in this order, and the selected index is always 0
                     // here.
                     ComponentsKt.TabStrip(kotlin.collections.CollectionsKt.listOf(new String[]{ctx.getString(R.string.rd_ev_tab_chat), ctx.getString(R.string.rd_ev_tab_todo), ctx.getString(R.string.rd_ev_tab_history), ctx.getString(R.string.rd_ev_tab_auto)}), 0, chat, null, composer2, 48, 8);
@@ -308,7 +313,7 @@ public final class EventScreenContent2 implements Function2 {
                     // title and subtitle are the captured strings, not the localized header texts
                     // above.
                     EviKt.EviPanel(title, subtitle, (Function1) moodSetter, packages, chat, true, composer2, 196992);
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -384,7 +389,7 @@ public final class EventScreenContent2 implements Function2 {
                 ((Integer) second).getClass();
                 // The incoming changed flags are not forwarded; a fixed value from expandBits is
                 // passed to RegisterForm instead.
-                int iS2 = CameraUtils.expandBits(3457);
+                int iS2 = RecomposeScopeImplKt.updateChangedFlags(3457);
                 RegisterActivityKt.RegisterForm(currency2, responseLauncher, userLabel, responseLauncher2, userLabelSet, modifierK, t, iS2);
                 return unit;
             case 4:
@@ -396,30 +401,30 @@ public final class EventScreenContent2 implements Function2 {
                 MutableState mutableState7 = (MutableState) this.varOff;
                 Composer r = (Composer) first;
                 int changed3 = ((Integer) second).intValue();
-                if (r.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                if (r.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     Modifier searchRow = FoundationBridges.padding(modifier2, 14.0f, 0.0f, 2);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(brush, Alignment.Companion.getCenterVertically(), r, 48);
                     int keyHash5 = CompositionKeys.hashKey(r);
-                    CompositionHolder locals5 = r.currentCompositionLocalMap();
+                    CompositionLocalMap locals5 = r.getCurrentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(r, searchRow);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     r.startReusableNode();
-                    if (r.inserting) {
+                    if (r.getInserting()) {
                         r.createNode(nodeFactory2);
                     } else {
                         r.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(r, setPolicy2, rowPolicy2);
+                    Updaters.set(r, rowPolicy2, setPolicy2);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(r, setLocals2, locals5);
+                    Updaters.set(r, locals5, setLocals2);
                     Function2<ComposeUiNode, Integer, Unit> keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), keyHash5)) {
+                    if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), keyHash5)) {
                         PathOps.applyKeyHash(keyHash5, r, keyHash5, keyHashSetter2);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(r, setModifier2, modifierComposedOrEmpty5);
+                    Updaters.set(r, modifierComposedOrEmpty5, setModifier2);
                     ImageVector searchIcon = SearchIcon.vector();
                     Glow.INSTANCE.getClass();
                     long taupe = Glow.textSecondary();
@@ -427,20 +432,20 @@ public final class EventScreenContent2 implements Function2 {
                     Modifier fieldBox = CounterUtil.spacerThenFillWidth(modifier2, 10.0f, r, modifier2, 1.0f);
                     IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.create(Alignment.Companion.getCenterStart(), false);
                     int keyHash6 = CompositionKeys.hashKey(r);
-                    CompositionHolder locals6 = r.currentCompositionLocalMap();
+                    CompositionLocalMap locals6 = r.getCurrentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(r, fieldBox);
                     r.startReusableNode();
-                    if (r.inserting) {
+                    if (r.getInserting()) {
                         r.createNode(nodeFactory2);
                     } else {
                         r.useNode();
                     }
-                    NodeUpdater.set(r, setPolicy2, boxPolicy2);
-                    NodeUpdater.set(r, setLocals2, locals6);
-                    if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), keyHash6)) {
+                    Updaters.set(r, boxPolicy2, setPolicy2);
+                    Updaters.set(r, locals6, setLocals2);
+                    if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), keyHash6)) {
                         PathOps.applyKeyHash(keyHash6, r, keyHash6, keyHashSetter2);
                     }
-                    NodeUpdater.set(r, setModifier2, modifierComposedOrEmpty6);
+                    Updaters.set(r, modifierComposedOrEmpty6, setModifier2);
                     // The hint shows only while the query is empty. The two branches use distinct
                     // group keys so the runtime can tell which one was composed, and both are
                     // closed by the end(false) below.
@@ -452,7 +457,7 @@ public final class EventScreenContent2 implements Function2 {
                     } else {
                         r.startReplaceGroup(-611770976);
                     }
-                    r.end(false);
+                    r.endReplaceGroup();
                     String state = (String) mutableState6.getValue();
                     TextStyle inputStyle = TextStyle.copy(((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).bodyStyle, Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
                     SolidBrush solidBrush = new SolidBrush(Glow.accent());
@@ -478,11 +483,11 @@ public final class EventScreenContent2 implements Function2 {
                     BasicTextFields.basicTextField(state, (Function1) textSetter, fieldModifier, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, null, r, 102236160, 0, 48664);
                     // Closes the field box, and then 445 closes the search row. Both belong to the
                     // startReusableNode calls above.
-                    r.end(true);
+                    r.endNode();
                     // Visible only while the query has text. It enters and leaves with the given
                     // transitions instead of appearing at once.
-                    androidx.compose.animation.a.e(((String) mutableState6.getValue()).length() > 0, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, ComposableLambdaFactory.create(1459740084, new ScreenContent8(mutableState6, context4, (byte) 27), r), r, 1600518, 18);
-                    r.end(true);
+                    androidx.compose.animation.a.e(((String) mutableState6.getValue()).length() > 0, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1459740084, true, new ScreenContent8(mutableState6, context4, (byte) 27), r, 54), r, 1600518, 18);
+                    r.endNode();
                 } else {
                     r.skipToGroupEnd();
                 }
@@ -498,7 +503,7 @@ public final class EventScreenContent2 implements Function2 {
                 ((Integer) second).getClass();
                 // The incoming changed flags are not forwarded; a fixed value from expandBits is
                 // passed instead.
-                UploadActivityKt.UploadOption(vector, title2, subtitle3, hue, modifier3, action, v3, CameraUtils.expandBits(3073));
+                UploadActivityKt.UploadOption(vector, title2, subtitle3, hue, modifier3, action, v3, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.CreateTicketActivity;
 import com.dalrelia.eventry.CreateTicketActivityKt;
@@ -51,7 +54,7 @@ public final class EventScreenLambda implements Function2 {
         String title = this.title;
         String subtitle = this.subtitle;
         Unit unit = Unit.INSTANCE;
-        ComposeContext composer = (ComposeContext) composerObj;
+        Composer composer = (Composer) composerObj;
         int mask = (Integer) flagObj;
         boolean stable = true;
         switch (this.kind) {
@@ -60,19 +63,19 @@ public final class EventScreenLambda implements Function2 {
                 // The body runs only if shouldRun agrees. Its second argument is false only when
                 // the low two bits of mask equal 2 (mask 2 or 6), and true for 0, 1 or 3. When
                 // shouldRun declines, skipGroup keeps the previous output.
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                     // The fixed key identifies this nested lambda. The new instance carries kind
                     // 1, so its call draws the card surface.
-                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(933055872, new EventScreenLambda(title, subtitle, (byte) 1), composer), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(933055872, true, new EventScreenLambda(title, subtitle, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 int stability = CreateTicketActivity.$stable;
-                if (!composer.shouldRun(mask & 1, (mask & 3) != 2)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -80,32 +83,32 @@ public final class EventScreenLambda implements Function2 {
                     Glow.INSTANCE.getClass();
                     // Fills the available space, draws the surface glow and nests kind 2, which
                     // adds the hero page.
-                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(1638411483, new EventScreenLambda(title, subtitle, (byte) 2), composer), composer, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1638411483, true, new EventScreenLambda(title, subtitle, (byte) 2), composer, 54), composer, 12582918, 122);
                     return unit;
                 }
             }
             case 2: {
                 int stability = CreateTicketActivity.$stable;
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.composableLambda(1925880508, new ScreenRouteLambda(title, subtitle, (byte) 0), composer), composer, 3072, 7);
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(1925880508, true, new ScreenRouteLambda(title, subtitle, (byte) 0), composer, 54), composer, 3072, 7);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Leaf kinds call their screen directly, without the shouldRun check.
             case 3:
-                CreateTicketActivityKt.CreateTicketScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                CreateTicketActivityKt.CreateTicketScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                EventDetailsActivityKt.EventDetailsScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                EventDetailsActivityKt.EventDetailsScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5: {
                 int stability = EventPendingActivity.$stable;
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(2142016416, new EventScreenLambda(title, subtitle, (byte) 6), composer), composer, 384, 3);
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(2142016416, true, new EventScreenLambda(title, subtitle, (byte) 6), composer, 54), composer, 384, 3);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -113,104 +116,104 @@ public final class EventScreenLambda implements Function2 {
                 int stability = EventPendingActivity.$stable;
                 // stable is never reassigned, so this reduces to the same comparison as the other
                 // cases.
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
+                if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1447595269, new EventScreenLambda(title, subtitle, (byte) 7), composer), composer, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1447595269, true, new EventScreenLambda(title, subtitle, (byte) 7), composer, 54), composer, 12582918, 122);
                     return unit;
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             case 7: {
                 int stability = EventPendingActivity.$stable;
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.composableLambda(-1160126244, new ScreenRouteLambda(title, subtitle, (byte) 1), composer), composer, 3072, 7);
+                if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(-1160126244, true, new ScreenRouteLambda(title, subtitle, (byte) 1), composer, 54), composer, 3072, 7);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8:
-                EventPendingActivityKt.EventPendingScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                EventPendingActivityKt.EventPendingScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
-                EventTicketsActivityKt.EventTicketsScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                EventTicketsActivityKt.EventTicketsScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                ExtrasKt.saveButton(title, subtitle, composer, CameraUtils.expandBits(7));
+                ExtrasKt.saveButton(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 11: {
                 int stability = HelpArticleActivity.$stable;
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(-425048350, new EventScreenLambda(title, subtitle, (byte) 12), composer), composer, 384, 3);
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-425048350, true, new EventScreenLambda(title, subtitle, (byte) 12), composer, 54), composer, 384, 3);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 int stability = HelpArticleActivity.$stable;
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                     // Passes 0 as the last argument, while kind 13 calls the same screen with
                     // expandBits(1).
                     HelpCentreActivityKt.HelpArticleScreen(title, subtitle, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13:
-                HelpCentreActivityKt.HelpArticleScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                HelpCentreActivityKt.HelpArticleScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
-                PartnersProjectsKt.renderProjectScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                PartnersProjectsKt.renderProjectScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
-                PromoteKt.StatTile(title, subtitle, composer, CameraUtils.expandBits(1));
+                PromoteKt.StatTile(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
-                PublicPageKt.EmptyState(title, subtitle, composer, CameraUtils.expandBits(1));
+                PublicPageKt.EmptyState(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
-                PublicPageKt.PublicScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                PublicPageKt.PublicScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
-                QuoteScreensKt.TitledText(title, subtitle, composer, CameraUtils.expandBits(1));
+                QuoteScreensKt.TitledText(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19: {
                 int stability = StudioToolsActivity.$stable;
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(-1525064892, new EventScreenLambda(title, subtitle, (byte) 20), composer), composer, 384, 3);
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1525064892, true, new EventScreenLambda(title, subtitle, (byte) 20), composer, 54), composer, 384, 3);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 int stability = StudioToolsActivity.$stable;
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.composableLambda(1356565507, new ScreenRouteLambda(title, subtitle, (byte) 2), composer), composer, 3072, 7);
+                if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(1356565507, true, new ScreenRouteLambda(title, subtitle, (byte) 2), composer, 54), composer, 3072, 7);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21:
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                     boolean empty = title.length() == 0;
                     // Relative image paths are resolved against the site host.
                     RemotePainter painter = ImageLoaders.rememberPainter(empty ? null : StringsKt.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer);
                     androidx.compose.ui.Modifier fill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     ComposableLambdaFactory.image(painter, subtitle, fill2, null, ImageScale.CROP, 0.0F, null, composer, 24960, 104);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
+                if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
                     // When title equals subtitle the text is crimson and strong; otherwise it is
                     // rose glow at normal weight. The same equality is tested again for the weight
                     // below.
@@ -225,28 +228,28 @@ public final class EventScreenLambda implements Function2 {
                     }
                     FoundationBridges.Text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                VenueScreensKt.VenuesScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                VenueScreensKt.VenuesScreen(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24: {
                 VenuesActivity.Companion companion = VenuesActivity.Companion;
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
-                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(1266425980, new EventScreenLambda(title, subtitle, (byte) 25), composer), composer, 384, 3);
+                if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1266425980, true, new EventScreenLambda(title, subtitle, (byte) 25), composer, 54), composer, 384, 3);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Handles kind 25, built by case 24, and any kind not listed above.
             default: {
                 VenuesActivity.Companion companion = VenuesActivity.Companion;
-                if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.composableLambda(92979229, new ScreenRouteLambda(title, subtitle, (byte) 3), composer), composer, 3072, 7);
+                if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(92979229, true, new ScreenRouteLambda(title, subtitle, (byte) 3), composer, 54), composer, 3072, 7);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.collections.CollectionsKt;
 public final class EventStateSetter implements Function0 {
     public final byte kind;
     public final String value;
-    public final y94 state;
+    public final MutableState state;
 
-    public EventStateSetter(String str, y94 mutableState, byte b) {
+    public EventStateSetter(String str, MutableState mutableState, byte b) {
         this.kind = b;
         this.value = str;
         this.state = mutableState;
@@ -25,7 +26,7 @@ public final class EventStateSetter implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         String str = this.value;
-        y94 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch(b) {
             case 3: {
                 // Kind 3 expects the state to hold a w72; current is dereferenced only when str is

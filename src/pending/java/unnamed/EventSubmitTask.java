@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.RegistryData;
 import com.dalrelia.eventry.network.RegistryEventRef;
 
@@ -14,25 +15,25 @@ import kotlin.text.StringsKt;
 public final class EventSubmitTask implements Callback0 {
     public final RegistryData registry;
     public final Callback1 onSubmit;
-    public final ValueState title;
-    public final ValueState occasion;
-    public final ValueState eventDate;
-    public final ValueState message;
-    public final ValueState visibility;
-    public final ValueState district;
-    public final ValueState area;
-    public final ValueState contactPhone;
-    public final ValueState showContact;
-    public final ValueState surprise;
-    public final ValueState showContributors;
-    public final ValueState showAmounts;
-    public final ValueState showReservations;
-    public final ValueState reserveDays;
-    public final ValueState deliveryAddress;
-    public final ValueState shareAddress;
-    public final ValueState selectedEvent;
+    public final MutableState title;
+    public final MutableState occasion;
+    public final MutableState eventDate;
+    public final MutableState message;
+    public final MutableState visibility;
+    public final MutableState district;
+    public final MutableState area;
+    public final MutableState contactPhone;
+    public final MutableState showContact;
+    public final MutableState surprise;
+    public final MutableState showContributors;
+    public final MutableState showAmounts;
+    public final MutableState showReservations;
+    public final MutableState reserveDays;
+    public final MutableState deliveryAddress;
+    public final MutableState shareAddress;
+    public final MutableState selectedEvent;
 
-    public EventSubmitTask(RegistryData registryData, Callback1 onSubmit, ValueState title, ValueState occasion, ValueState eventDate, ValueState message, ValueState visibility, ValueState district, ValueState area, ValueState contactPhone, ValueState showContact, ValueState surprise, ValueState showContributors, ValueState showAmounts, ValueState showReservations, ValueState reserveDays, ValueState deliveryAddress, ValueState shareAddress, ValueState selectedEvent) {
+    public EventSubmitTask(RegistryData registryData, Callback1 onSubmit, MutableState title, MutableState occasion, MutableState eventDate, MutableState message, MutableState visibility, MutableState district, MutableState area, MutableState contactPhone, MutableState showContact, MutableState surprise, MutableState showContributors, MutableState showAmounts, MutableState showReservations, MutableState reserveDays, MutableState deliveryAddress, MutableState shareAddress, MutableState selectedEvent) {
         this.registry = registryData;
         this.onSubmit = onSubmit;
         this.title = title;

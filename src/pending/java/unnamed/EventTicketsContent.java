@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.EventTicketsActivity;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -27,38 +29,38 @@ public final class EventTicketsContent implements Function2 {
     byte b = kind;
     Unit unit = Unit.INSTANCE;
     EventTicketsActivity eventTicketsActivity = $this_EventTicketsContent;
-    v41 composer = (v41) p0;
+    Composer composer = (Composer) p0;
     int changed = (Integer) p1;
     switch (b) {
       case 0:
         int i = EventTicketsActivity.$stable;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // Each level creates the next kind with the same activity, so kind 0 leads to 1, and 1
           // leads to 2.
-          ThemeKt.EventryTheme(false, at3.f(-616385120, new EventTicketsContent(eventTicketsActivity, (byte) 1), composer), composer, 384, 3);
+          ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-616385120, true, new EventTicketsContent(eventTicketsActivity, (byte) 1), composer, 54), composer, 384, 3);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
 
       case 1:
         int i2 = EventTicketsActivity.$stable;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
           int background = ColorKt.background;
-          FoundationBridges.Surface(fillElement, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(88970491, new EventTicketsContent(eventTicketsActivity, (byte) 2), composer), composer, 12582918, 122);
+          FoundationBridges.Surface(fillElement, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(88970491, true, new EventTicketsContent(eventTicketsActivity, (byte) 2), composer, 54), composer, 12582918, 122);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
 
       default:
         int i3 = EventTicketsActivity.$stable;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // The page content comes from ScreenContentLambda10 with kind 13, not from this class.
-          BasePageKt.BasePageWithHero(null, at3.f(376439516, new ScreenContentLambda10(eventTicketsActivity, (byte) 13), composer), composer, 3072, 7);
+          BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(376439516, true, new ScreenContentLambda10(eventTicketsActivity, (byte) 13), composer, 54), composer, 3072, 7);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VideoUploadAction;
 import com.dalrelia.eventry.network.EventUploadDto;
@@ -29,9 +34,9 @@ import androidx.activity.result.ActivityResultLauncher;
  * error and upload button.
  */
 public final class EventUploadContent implements Function3 {
-    public final y94 eventState;
+    public final MutableState eventState;
 
-    public final y94 errorMessage;
+    public final MutableState errorMessage;
 
     public final Context context;
 
@@ -49,17 +54,17 @@ public final class EventUploadContent implements Function3 {
 
     public final ActivityResultLauncher onPickFile;
 
-    public final y94 pickedName;
+    public final MutableState pickedName;
 
-    public final y94 uploadStatus;
+    public final MutableState uploadStatus;
 
-    public final y94 descriptionState;
+    public final MutableState descriptionState;
 
-    public final y94 detailsState;
+    public final MutableState detailsState;
 
-    public final y94 previewUrl;
+    public final MutableState previewUrl;
 
-    public final y94 uploadingFlag;
+    public final MutableState uploadingFlag;
 
     public final UploadNotifier onUploadCallback;
 
@@ -68,7 +73,7 @@ public final class EventUploadContent implements Function3 {
      * they feed. The first argument becomes eventState and the sixteenth, named eventState,
      * becomes uploadingFlag.
      */
-    public EventUploadContent(y94 eventString, y94 errorMessage, Context context, Hue hue, CoroutineScope uploader, Context appContext, String videoPath, Glow glowProvider, ActivityResultLauncher onPickVideo, ActivityResultLauncher onPickFile, y94 summaryState, y94 descriptionState, y94 pendingDialogState, y94 successMsg, y94 deleteError, y94 eventState, UploadNotifier onCopySuccess) {
+    public EventUploadContent(MutableState eventString, MutableState errorMessage, Context context, Hue hue, CoroutineScope uploader, Context appContext, String videoPath, Glow glowProvider, ActivityResultLauncher onPickVideo, ActivityResultLauncher onPickFile, MutableState summaryState, MutableState descriptionState, MutableState pendingDialogState, MutableState successMsg, MutableState deleteError, MutableState eventState, UploadNotifier onCopySuccess) {
         this.eventState = eventString;
         this.errorMessage = errorMessage;
         this.context = context;
@@ -91,133 +96,133 @@ public final class EventUploadContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         on4 $this$SettingsList = (on4) object;
-        v41 $composer = (v41) object2;
+        Composer $composer = (Composer) object2;
         int $changed = (Integer) object3;
         // Record whether the padding argument changed since the last composition.
         if (($changed & 6) == 0) {
-            $changed |= $composer.g($this$SettingsList) ? 4 : 2;
+            $changed |= $composer.changed($this$SettingsList) ? 4 : 2;
         }
         // When the masked flags equal 18, the padding argument is known to be unchanged. S decides
         // between composing the body and calling V() at the end.
-        boolean shouldCompose = $composer.S($changed & 1, ($changed & 0x13) != 18);
+        boolean shouldCompose = $composer.shouldExecute(($changed & 0x13) != 18, $changed & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             EventUploadDto event = (EventUploadDto) this.eventState.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            y94 errorMessage = this.errorMessage;
+            MutableState errorMessage = this.errorMessage;
             // Without an event, the screen shows the error message if one is set, otherwise a
             // loading skeleton, and returns early.
             if (event == null) {
-                $composer.b0(545700122);
+                $composer.startReplaceGroup(545700122);
                 if (!TextUtils.isEmpty((String) errorMessage.getValue())) {
-                    $composer.b0(545734129);
+                    $composer.startReplaceGroup(545734129);
                     StateViewsKt.ConnectionErrorView(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, $this$SettingsList),
                             1.0F), (String) errorMessage.getValue(), null, $composer, 0, 4);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(545886339);
+                    $composer.startReplaceGroup(545886339);
                     Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, $this$SettingsList);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
-                    int hashKey = WakefulServiceHelper.hashKey($composer);
-                    cv4 localMap = $composer.m();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, boxModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node, creating it only while inserting.
-                    $composer.f0();
-                    if ($composer.S) {
-                        $composer.l(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
-                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+                    Updaters.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetDensity());
                     ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
                     // Reconcile only when the node is new or the stored hash key differs.
-                    if ($composer.S || !Intrinsics.areEqual($composer.P(), hashKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                         PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
                     }
-                    ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), componentModifier);
+                    Updaters.set($composer, componentModifier, ComposeUiNode.Companion.getSetModifier());
                     StateViewsKt.LoadingSkeleton(null, 2, $composer, 48, 1);
                     // The first call closes the box node and the second closes the skeleton
                     // branch's group. The q(false) after it closes the outer null-event group.
-                    $composer.q(true);
-                    $composer.q(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 return unit;
             }
             // An empty group keeps the open and close calls balanced on the loaded-event path.
-            $composer.b0(534978245);
-            $composer.q(false);
+            $composer.startReplaceGroup(534978245);
+            $composer.endReplaceGroup();
             // Uses the padding plus current insets; only the bottom value, 24, is given
             // explicitly.
             Modifier columnModifier = FoundationBridges.padding(InsetsHelpers.plus(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     $this$SettingsList), InsetsHelpers.current($composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             // Children are spaced 12 apart.
             ColumnPolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
-            int hashKey = WakefulServiceHelper.hashKey($composer);
-            cv4 localMap = $composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, creating it only while inserting.
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            Updaters.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetDensity());
             ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), hashKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), componentModifier);
+            Updaters.set($composer, componentModifier, ComposeUiNode.Companion.getSetModifier());
             ComponentsKt.IconChip$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F),
-                    ComposableLambdaFactory.composableLambda(741862928, new ScreenContentRenderer(event, this.glow, (byte) 0), $composer), $composer, 3462, 2);
+                    ComposableLambdaKt.rememberComposableLambda(741862928, true, new ScreenContentRenderer(event, this.glow, (byte) 0), $composer, 54), $composer, 3462, 2);
             Context context = this.context;
             String selectVideoLabel = context.getString(R.string.select_video_file);
             ImageVector videoIcon = VideoFileIcon.getVideoFile();
             Hue hue = this.hue;
-            Function0Holder videoContent = ComposableLambdaFactory.composableLambda(420577669,
-                    new ScreenDetailsContent(context, hue, this.onPickVideo, this.onPickFile, this.pickedName, errorMessage, this.uploadStatus), $composer);
+            Function0Holder videoContent = ComposableLambdaKt.rememberComposableLambda(420577669, true,
+                    new ScreenDetailsContent(context, hue, this.onPickVideo, this.onPickFile, this.pickedName, errorMessage, this.uploadStatus), $composer, 54);
             KitKt.HueIconLabel(selectVideoLabel, null, videoIcon, hue, null, videoContent, $composer, 199680, 18);
             String detailsLabel = context.getString(R.string.details);
             KitKt.HueIconLabel(detailsLabel, null, BookOnlineIcon.getFilledBookOnline(), Hue.Pink, null,
-                    ComposableLambdaFactory.composableLambda(-1685915090, new StorageSummaryContent(context, this.descriptionState, this.detailsState, (byte) 26), $composer), $composer, 199680, 18);
-            y94 previewUrl = this.previewUrl;
+                    ComposableLambdaKt.rememberComposableLambda(-1685915090, true, new StorageSummaryContent(context, this.descriptionState, this.detailsState, (byte) 26), $composer, 54), $composer, 199680, 18);
+            MutableState previewUrl = this.previewUrl;
             boolean previewBlank = TextUtils.isEmpty((String) previewUrl.getValue());
-            y94 uploadingFlag = this.uploadingFlag;
+            MutableState uploadingFlag = this.uploadingFlag;
             // The preview chip appears only while uploading and only with a non-empty preview URL.
             if (!previewBlank && (Boolean) uploadingFlag.getValue()) {
-                $composer.b0(-853332450);
+                $composer.startReplaceGroup(-853332450);
                 ComponentsKt.IconChip$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, null,
-                        ComposableLambdaFactory.composableLambda(-1746461355, new ScreenContentRenderer(hue, previewUrl, (byte) 1), $composer), $composer, 3078, 6);
+                        ComposableLambdaKt.rememberComposableLambda(-1746461355, true, new ScreenContentRenderer(hue, previewUrl, (byte) 1), $composer, 54), $composer, 3078, 6);
             } else {
                 // Both empty branches share one key. The group must still be opened so the
                 // q(false) below stays balanced.
-                $composer.b0(-868199461);
+                $composer.startReplaceGroup(-868199461);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             if (!TextUtils.isEmpty((String) errorMessage.getValue())) {
-                $composer.b0(-852860010);
+                $composer.startReplaceGroup(-852860010);
                 ComponentsKt.StatusMessage((String) errorMessage.getValue(), Tone.Negative, null, WarningIcon.getWarning(), false, $composer, 48, 20);
             } else {
-                $composer.b0(-868199461);
+                $composer.startReplaceGroup(-868199461);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String uploadLabel = context.getString(((Boolean) uploadingFlag.getValue()).booleanValue() ? R.string.uploading
                     : R.string.upload_button);
             // Bitwise | runs every comparison so each one records its slot; short-circuiting would
             // skip later calls and shift the slots.
-            boolean contextChanged = $composer.i(context);
-            boolean uploaderChanged = contextChanged | $composer.i(this.uploader);
-            boolean appContextChanged = uploaderChanged | $composer.i(this.appContext);
-            boolean invalid = appContextChanged | $composer.g(this.videoPath);
-            Object onUpload = $composer.P();
+            boolean contextChanged = $composer.changedInstance(context);
+            boolean uploaderChanged = contextChanged | $composer.changedInstance(this.uploader);
+            boolean appContextChanged = uploaderChanged | $composer.changedInstance(this.appContext);
+            boolean invalid = appContextChanged | $composer.changed(this.videoPath);
+            Object onUpload = $composer.rememberedValue();
             // The upload action is rebuilt only on first composition or when context, uploader,
             // appContext or videoPath change. The state holders are not part of this key.
-            if (invalid || onUpload == ComposerConstants.Empty) {
+            if (invalid || onUpload == Composer.Companion.getEmpty()) {
                 onUpload = new VideoUploadAction(
                         context,
                         this.uploader,
@@ -232,17 +237,17 @@ public final class EventUploadContent implements Function3 {
                         this.uploadStatus,
                         this.videoPath
                 );
-                $composer.l0(onUpload);
+                $composer.updateRememberedValue(onUpload);
             }
             // Receives the same uploading flag that selects the label.
             ComponentsKt.SelectableListItemWithWarning$default(uploadLabel, (Function0) onUpload, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), UploadIcon.getUpload(), false,
                     (Boolean) uploadingFlag.getValue(), $composer, 384, 16);
             // Closes the column node.
-            $composer.q(true);
+            $composer.endNode();
             return unit;
         }
         // Nothing to recompose here, so the body is skipped.
-        $composer.V();
+        $composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -11,6 +11,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -197,19 +203,19 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 Event event = (Event) this.first;
                 Context context = (Context) this.second;
                 String sectionTitle = (String) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Full-width surface with rounded(24) corners, the card glow colour and a 1-wide
                 // ink-glow border. The event, context and section title go to a CardContentLambda
                 // tagged 17, wrapped through ComposableLambdas.remember under a fixed key, and
                 // that lambda draws the surface's inside.
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     CornerShape shape = Corners.rounded(24.0F);
                     SurfaceBlock.render(modifier, shape, Glow.getCardGlow(), 0L, 0.0F, 0.0F,
                             Borders.stroke(Glow.getInkGlow(), 1.0F),
-                            ComposableLambdas.remember(-882013070,
-                                    new CardContentLambda(event, context, sectionTitle, (byte) 17), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-882013070, true,
+                                    new CardContentLambda(event, context, sectionTitle, (byte) 17), composer, 54),
                             composer, 12582918, 56);
                 } else {
                     // Taken when shouldRun reports nothing to redraw; the composer moves past the
@@ -221,20 +227,20 @@ public final class EventryScreenLambda implements ContentLambda3 {
             case 1: {
                 Context context = (Context) this.second;
                 String trackingValue = (String) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Tracking block: a semi-bold caption label in violet, a 4-high spacer, then
                     // the value in rose with the title-small style. The value uses a monospace
                     // family so the characters of the identifier keep equal widths.
                     String label = context.getString(R.string.global_tracking_id);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle style = ((AppTypography) composer.read(typography)).caption;
+                    TextStyle style = ((AppTypography) composer.consume(typography)).caption;
                     FoundationBridges.Text(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
                             TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
                             130746);
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
-                    TextStyle valueStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle valueStyle = ((AppTypography) composer.consume(typography)).titleSmall;
                     FoundationBridges.Text(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamilies.MONOSPACE,
                             0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130938);
                 } else {
@@ -245,16 +251,16 @@ public final class EventryScreenLambda implements ContentLambda3 {
             case 2: {
                 OgApproval approval = (OgApproval) this.first;
                 Context context = (Context) this.second;
-                StateHolder state = (StateHolder) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                MutableState state = (MutableState) this.third;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Buttons appear only when the approval status equals "pending"; any other
                     // status, including null, opens an empty group with a different key, so the
                     // composer sees a distinct slot shape when the status changes between
                     // recompositions.
                     if (Intrinsics.areEqual(approval.getStatus(), "pending")) {
-                        composer.startGroup(663415795);
+                        composer.startReplaceGroup(663415795);
                         SpacerBlock.render(composer,
                                 FoundationBridges.height(Modifier.Companion, 10.0F));
                         // Row whose children are spaced 8 apart from the start edge; both buttons
@@ -262,29 +268,29 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // label lengths.
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
-                        int keyHash = KeyHashes.current(composer);
-                        LocalMap locals = composer.localMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the row's layout node: on first insertion a node is created
                         // through the constructor factory, otherwise the existing node is reused,
                         // and the policy, locals and modifier setters then run against it.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only while inserting or when the remembered
                         // value differs from the current hash, so an unchanged node is not updated
                         // on every pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String label2 = context.getString(R.string.og_approve);
                         ImageVector icon = ApproveIcon.get();
                         Hue tint = Hue.Emerald;
@@ -319,11 +325,11 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Closes the row node; the endGroup(false) after the if closes whichever
                         // conditional group was opened, so both paths end with exactly one
                         // matching close.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.startGroup(655155659);
+                        composer.startReplaceGroup(655155659);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,30 +339,30 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 OgPlanPayments payments = (OgPlanPayments) this.first;
                 Context context = (Context) this.second;
                 Context labelContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Summary row of three equal-width stat cells: contract total, amount received
                     // in emerald ink, and outstanding. Amounts are formatted as money through
                     // context, while the labels come from labelContext.
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
-                    int keyHash = KeyHashes.current(composer);
-                    LocalMap locals = composer.localMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String total = PlatformUiKt.formatMoney(context, payments.getContract());
                     String totalLabel = labelContext.getString(R.string.og_total);
                     OrganizerUiKt.statCell(total, totalLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
@@ -371,7 +377,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             composer, 0, 8);
                     // Closes the summary row, so the per-payment blocks that follow are its
                     // siblings in the enclosing layout rather than children of the row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // One block per payment row, each preceded by a divider with 8 of vertical
                     // padding, so even the first row is set apart from the summary. An empty rows
                     // list leaves only the summary row.
@@ -383,20 +389,20 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 0.0F, color, composer, 6, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
                                 48);
-                        int rowKey = KeyHashes.current(composer);
-                        LocalMap rowLocals = composer.localMap();
+                        int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowCard = Materializer.materialize(composer, Modifier.Companion);
                         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             KeyHashUpdater.apply(rowKey, composer, rowKey, rowSetKeyHash);
                         }
                         // Applies the row modifier through SET_MODIFIER and yields a weight-1,
@@ -406,24 +412,24 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         LayoutWeightElement element = OutlinedCalls.weighted(composer, rowCard, ComposeUiNode.Companion.getSetModifier(),
                                 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-                        int columnKey = KeyHashes.current(composer);
-                        LocalMap columnLocals = composer.localMap();
+                        int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Materializer.materialize(composer, element);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             KeyHashUpdater.apply(columnKey, composer, columnKey, rowSetKeyHash);
                         }
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                        Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         String label6 = row.getLabel();
                         LocalKey typography = TypographyLocal.KEY;
-                        TextStyle style2 = ((AppTypography) composer.read(typography)).titleSmall;
+                        TextStyle style2 = ((AppTypography) composer.consume(typography)).titleSmall;
                         FoundationBridges.Text(label6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style2, composer, 0, 0, 131066);
                         // Subtitle choice: a row with status "received" shows og_received_on with
@@ -446,14 +452,14 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 value2 = "";
                             }
                         }
-                        TextStyle style3 = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextStyle style3 = ((AppTypography) composer.consume(typography)).bodySmall;
                         FoundationBridges.Text(value2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style3, composer, 0, 0, 131066);
                         // Closes the label column; the amount text, 8-wide spacer and status pill
                         // that follow sit beside it in the same row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String amount = PlatformUiKt.formatMoney(context, row.getAmount());
-                        TextStyle style4 = ((AppTypography) composer.read(typography)).titleSmall;
+                        TextStyle style4 = ((AppTypography) composer.consume(typography)).titleSmall;
                         FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style4, composer, 1572864, 0, 131002);
                         SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 8.0F));
@@ -466,7 +472,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 Intrinsics.areEqual(row.getStatus(), "received") ? Tone.Positive : Tone.Pending, null, null,
                                 false, composer, 0, 28);
                         // Closes this payment's row node before the loop moves to the next entry.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -477,23 +483,23 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 EviHome eviHome = (EviHome) this.first;
                 EviStep eviStep = (EviStep) this.second;
                 SheetHandle sheetState = (SheetHandle) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Two contexts come from composition locals: the platform Context and the
                     // localized one used for strings. Both pass to the nested step content
                     // together with the current EviStep and the sheet handle captured at
                     // construction.
-                    Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.getLocalContext());
-                    Context localizedContext = (Context) composer.read(BasePageKt.localizedContext());
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context localizedContext = (Context) composer.consume(BasePageKt.localizedContext());
                     // Panel title from the guide's position, with step and total as the two format
                     // arguments, for example step 2 and total 5 passed as 2 and 5.
                     String nextStep = localizedContext.getString(R.string.rd_ev_next_step,
                             Integer.valueOf(eviHome.getGuide().getStep()), Integer.valueOf(eviHome.getGuide().getTotal()));
                     KitKt.floatingPanel(nextStep, null, NextStepIcon.get(), Hue.Emerald, null,
-                            ComposableLambdas.remember(498801517,
+                            ComposableLambdaKt.rememberComposableLambda(498801517, true,
                                     new ScreenLambda2(eviStep, localizedContext, context, sheetState, (byte) 18),
-                                    composer),
+                                    composer, 54),
                             composer, 199680, 18);
                 } else {
                     composer.skipToGroupEnd();
@@ -504,27 +510,27 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 EviPackages eviPackages = (EviPackages) this.first;
                 Context context = (Context) this.second;
                 Context labelContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int keyHash = KeyHashes.current(composer);
-                    LocalMap locals = composer.localMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // Mood follows the credit state in order: an empty balance shows Sad before
                     // isLow is even asked, a low but non-empty balance shows Worried, and anything
                     // else Happy. The mouse is drawn at size 56 at the start of the row.
@@ -533,27 +539,27 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             384, 10);
                     SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 12.0F));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-                    int columnKey = KeyHashes.current(composer);
-                    LocalMap columnLocals = composer.localMap();
+                    int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Materializer.materialize(composer, Modifier.Companion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // Balance drawn large and bold in the display style, formatted by
                     // formatCredits with the platform context; the line below comes from
                     // labelContext.
                     String amount = PlatformUiKt.formatCredits(eviPackages.getCredits().getBalance(), context);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle style5 = ((AppTypography) composer.read(typography)).display;
+                    TextStyle style5 = ((AppTypography) composer.consume(typography)).display;
                     FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style5, composer, 1572864, 0, 131002);
                     // Secondary line takes three counts in this order: purchased credits, bonus
@@ -561,13 +567,13 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String balanceLine = labelContext.getString(R.string.rd_ev_balance_line,
                             Integer.valueOf(eviPackages.getCredits().getPurchased()),
                             Integer.valueOf(eviPackages.getCredits().getBonus()), Integer.valueOf(eviPackages.getUsed()));
-                    TextStyle style6 = ((AppTypography) composer.read(typography)).bodySmall;
+                    TextStyle style6 = ((AppTypography) composer.consume(typography)).bodySmall;
                     FoundationBridges.Text(balanceLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, style6, composer, 0, 0, 131066);
                     // Two closes: the first ends the text column, the second the outer row that
                     // also holds the mouse.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -578,34 +584,34 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 // shouldRun check of its own. Note the argument order: second, then first, then
                 // third.
                 ExtrasKt.setupChecklistCard((Context) this.second, (SetupChecklist) this.first, (Context) this.third,
-                        (ColumnContent) obj, (UiComposer) obj2, (Integer) obj3);
+                        (ColumnContent) obj, (Composer) obj2, (Integer) obj3);
                 break;
             case 7: {
                 GiftProduct giftProduct = (GiftProduct) this.first;
                 Function2 composeLambda = (Function2) this.third;
                 Context context = (Context) this.second;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = GiftCommonKt.DEFAULT_INDEX;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 48);
-                    int keyHash = KeyHashes.current(composer);
-                    LocalMap locals = composer.localMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // Product image clipped to a rounded(16) square of size 84 at the start of the
                     // row.
                     ComponentsKt.remoteImage(giftProduct.getImage(),
@@ -617,34 +623,34 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     Modifier fill = OutlinedGroups.spacerThenWeight(Modifier.Companion, 12.0F, composer,
                             Modifier.Companion, 1.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-                    int columnKey = KeyHashes.current(composer);
-                    LocalMap columnLocals = composer.localMap();
+                    int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Materializer.materialize(composer, fill);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String name = giftProduct.getTitle();
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleSmall;
                     FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     // Seller line only when the product has a seller; with none, an empty group
                     // keeps the slot structure and nothing is drawn.
                     GiftShopBrief seller = giftProduct.getSeller();
                     if (seller == null) {
-                        composer.startGroup(-1414401260);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1414401260);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1414401259);
+                        composer.startReplaceGroup(-1414401259);
                         String sellerName = seller.getName();
                         // Blank names and places become null so listOfNotNull drops them, rather
                         // than leaving empty segments between the separators of the joined line.
@@ -684,23 +690,23 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         ArrayList parts = CollectionsKt.listOfNotNull(new String[]{sellerName, place, distance});
                         MeasurePolicy sellerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
-                        int sellerKey = KeyHashes.current(composer);
-                        LocalMap sellerLocals = composer.localMap();
+                        int sellerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap sellerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sellerModifier = Materializer.materialize(composer, Modifier.Companion);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sellerPolicy);
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sellerLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sellerKey)) {
+                        Updaters.set(composer, sellerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, sellerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sellerKey)) {
                             KeyHashUpdater.apply(sellerKey, composer, sellerKey, setKeyHash);
                         }
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), sellerModifier);
+                        Updaters.set(composer, sellerModifier, ComposeUiNode.Companion.getSetModifier());
                         String sellerLine = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
-                        TextStyle sellerStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextStyle sellerStyle = ((AppTypography) composer.consume(typography)).bodySmall;
                         long sellerColor = Glow.getSlateGlow();
                         if (!(1.0F > 0.0)) {
                             ArgChecks.fail("invalid weight; must be greater than zero");
@@ -715,7 +721,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Verified sellers get a 14-size icon in sky ink with 4 of start padding
                         // after the seller text; others get an empty group under a separate key.
                         if (seller.getVerified()) {
-                            composer.startGroup(1216983370);
+                            composer.startReplaceGroup(1216983370);
                             ImageVector vector = VerifiedIcon.get();
                             long tint = Hue.Sky.getInkTone();
                             IconBlock.render(vector, null,
@@ -723,32 +729,32 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                             Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F),
                                     tint, composer, 432, 0);
                         } else {
-                            composer.startGroup(1209726487);
+                            composer.startReplaceGroup(1209726487);
                         }
                         // Three closes in order: the verified conditional group, the seller row
                         // node, then the seller-present group opened before the name lookup.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                     MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
                             48);
-                    int priceKey = KeyHashes.current(composer);
-                    LocalMap priceLocals = composer.localMap();
+                    int priceKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                     Modifier priceModifier = Materializer.materialize(composer, Modifier.Companion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), pricePolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), priceLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKey)) {
+                    Updaters.set(composer, pricePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, priceLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKey)) {
                         KeyHashUpdater.apply(priceKey, composer, priceKey, setKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), priceModifier);
+                    Updaters.set(composer, priceModifier, ComposeUiNode.Companion.getSetModifier());
                     // Shown price is the final price when present, else the list price; priceLabel
                     // receives whatever remains, which may still be null when neither is set.
                     String price = giftProduct.getFinalPrice();
@@ -756,7 +762,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         price = giftProduct.getPrice();
                     }
                     String priceLabel = PartnersCommonKt.priceLabel(price);
-                    TextStyle priceStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle priceStyle = ((AppTypography) composer.consume(typography)).titleSmall;
                     FoundationBridges.Text(priceLabel, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                     // The struck-through old price appears only when an offer exists, the list
@@ -768,47 +774,47 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             && !Intrinsics.areEqual(giftProduct.getPrice(), price)) {
                         OutlinedOps.groupWithWidthSpacer(composer, 357511324, Modifier.Companion, 6.0F, composer);
                         String oldPrice = PartnersCommonKt.priceLabel(giftProduct.getPrice());
-                        TextStyle oldPriceStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextStyle oldPriceStyle = ((AppTypography) composer.consume(typography)).bodySmall;
                         FoundationBridges.Text(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
                                 LineStyles.STRIKE, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0,
                                 130554);
                     } else {
-                        composer.startGroup(349719846);
+                        composer.startReplaceGroup(349719846);
                     }
                     // Closes the old-price conditional group, then the price row node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                     // Tag row with 6 of spacing: an offer chip, a stock chip and an exact-match
                     // chip, each drawn only when its own condition holds, so the row may end up
                     // empty.
                     MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer, 6);
-                    int tagKey = KeyHashes.current(composer);
-                    LocalMap tagLocals = composer.localMap();
+                    int tagKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tagModifier = Materializer.materialize(composer, Modifier.Companion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tagPolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tagLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagKey)) {
+                    Updaters.set(composer, tagPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, tagLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKey)) {
                         KeyHashUpdater.apply(tagKey, composer, tagKey, setKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), tagModifier);
+                    Updaters.set(composer, tagModifier, ComposeUiNode.Companion.getSetModifier());
                     GiftOfferTag offer = giftProduct.getOffer();
                     if (offer == null) {
-                        composer.startGroup(-1306736755);
+                        composer.startReplaceGroup(-1306736755);
                     } else {
-                        composer.startGroup(-1306736754);
+                        composer.startReplaceGroup(-1306736754);
                         String offerLabel = offer.getLabel();
                         Hue offerHue = Hue.Pink;
                         KitKt.chip(48, 4, composer, OfferIcon.get(), null, offerHue, offerLabel);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     GiftListingInfo gift = giftProduct.getGift();
                     String availability;
                     String stockState;
@@ -823,40 +829,40 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         stockState = null;
                     }
                     if (stockState == null) {
-                        composer.startGroup(-1306600975);
+                        composer.startReplaceGroup(-1306600975);
                     } else {
-                        composer.startGroup(-1306600974);
+                        composer.startReplaceGroup(-1306600974);
                         String stockLabel = GiftCommonKt.availabilityLabel(context, stockState);
                         KitKt.chip(0, 12, composer, null, null, GiftCommonKt.availabilityHue(stockState), stockLabel);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Exact matches get an emerald chip with a check icon and the rd_gx_exact
                     // text.
                     if (giftProduct.getExact()) {
-                        composer.startGroup(-1566166005);
+                        composer.startReplaceGroup(-1566166005);
                         String exactLabel = context.getString(R.string.rd_gx_exact);
                         Hue exactHue = Hue.Emerald;
                         KitKt.chip(48, 4, composer, CheckIcon.get(), null, exactHue, exactLabel);
                     } else {
-                        composer.startGroup(-1314921777);
+                        composer.startReplaceGroup(-1314921777);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the tag row, then the text column, leaving the outer row open for the
                     // trailing content.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     // Trailing content supplied at construction runs after the text column, inside
                     // the outer row, with change flags 0; when it is null an empty group stands
                     // in.
                     if (composeLambda == null) {
-                        composer.startGroup(-1479326121);
+                        composer.startReplaceGroup(-1479326121);
                     } else {
-                        composer.startGroup(-601909526);
+                        composer.startReplaceGroup(-601909526);
                         composeLambda.invoke(composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the outer row node opened at the top of this case.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -866,15 +872,15 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 GiftSellerBusiness business = (GiftSellerBusiness) this.first;
                 Context context = (Context) this.second;
                 GiftSellerSettings settings = (GiftSellerSettings) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = GiftHubKt.DEFAULT_INDEX;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String name = business.getName();
                     LocalKey typography = TypographyLocal.KEY;
                     // Business name in semi-bold title style, followed by a location line and an
                     // optional notice.
-                    TextStyle titleStyle = ((AppTypography) composer.read(typography)).title;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                     FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // Location line: the upazila's place name when an upazila is set, then the
@@ -883,13 +889,13 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String upazila = business.getUpazila();
                     String upazilaName;
                     if (upazila == null) {
-                        composer.startGroup(1134707653);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1134707653);
+                        composer.endReplaceGroup();
                         upazilaName = null;
                     } else {
-                        composer.startGroup(1134707654);
+                        composer.startReplaceGroup(1134707654);
                         upazilaName = BdPlacesKt.placeName(upazila, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     FoundationBridges.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{upazilaName,
                                     BdPlacesKt.placeName(business.getDistrict(), composer, 0)}), ", ", "", "", -1, "...", null),
@@ -898,18 +904,18 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Businesses without a stored location get an amber notice row asking to add
                     // one; located ones get an empty group.
                     if (!business.getHasLocation()) {
-                        composer.startGroup(-656127033);
+                        composer.startReplaceGroup(-656127033);
                         String addLocation = context.getString(R.string.rd_gx_add_location);
                         PartnersCommonKt.noticeRow(3072, 2, composer, PlaceIcon.get(), null, Hue.Amber, addLocation);
                     } else {
-                        composer.startGroup(1079226520);
+                        composer.startReplaceGroup(1079226520);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Summary string takes the product count and the open request count from the
                     // settings as its two arguments.
                     String summary = context.getString(R.string.rd_gx_products_requests,
                             Integer.valueOf(settings.getProducts()), Integer.valueOf(settings.getOpenRequests()));
-                    TextStyle summaryStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                    TextStyle summaryStyle = ((AppTypography) composer.consume(typography)).bodySmall;
                     FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                 } else {
@@ -921,21 +927,21 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 GiftPurchase giftPurchase = (GiftPurchase) this.first;
                 Context context = (Context) this.second;
                 Iterable statuses = (List) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = GiftHubKt.DEFAULT_INDEX;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A cancelled purchase replaces the whole timeline with one crimson row: the
                     // status label as title and the cancellation time, formatted by
                     // PartnersCommonKt, as subtitle.
                     if (giftPurchase.getCancelledAt() != null) {
-                        composer.startGroup(1314491140);
+                        composer.startReplaceGroup(1314491140);
                         String title = GiftCommonKt.statusLabel(context, giftPurchase.getStatus());
                         String subtitle = PartnersCommonKt.formatDate(giftPurchase.getCancelledAt());
                         KitKt.infoRow(0, 20, Hue.Crimson.getInkTone(), composer, null, title, subtitle, false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(2094653164);
+                        composer.startReplaceGroup(2094653164);
                         // Each step pair holds a string resource id and the time the step was
                         // reached, or null when not yet reached. Reached steps get a check icon in
                         // emerald and rose label text; pending ones an empty circle and violet
@@ -946,23 +952,23 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             Modifier mod = FoundationBridges.padding(Modifier.Companion, 0.0F, 3.0F, 1);
                             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(),
                                     composer, 48);
-                            int keyHash = KeyHashes.current(composer);
-                            LocalMap locals = composer.localMap();
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = Materializer.materialize(composer, mod);
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                             ImageVector icon = at != null ? CheckIcon.get() : EmptyCircleIcon.get();
                             long tint;
                             if (at != null) {
@@ -982,18 +988,18 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                             if (at == null) {
-                                composer.startGroup(-1693303713);
+                                composer.startReplaceGroup(-1693303713);
                             } else {
-                                composer.startGroup(-1693303712);
+                                composer.startReplaceGroup(-1693303712);
                                 String when = PartnersCommonKt.formatDate(at);
-                                TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                                TextStyle style = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
                                 FoundationBridges.Text(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1004,29 +1010,29 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 Context context = (Context) this.second;
                 GiftPurchase giftPurchase = (GiftPurchase) this.first;
                 Context clipboardContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = GiftHubKt.DEFAULT_INDEX;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Heading reads pay-now only when the status equals "accepted"; every other
                     // status, null included, shows the wait-for-acceptance text.
                     String title = context.getString(Intrinsics.areEqual(giftPurchase.getStatus(), "accepted")
                             ? R.string.rd_gx_pay_now : R.string.rd_gx_wait_accept);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle bodyStyle = ((AppTypography) composer.read(typography)).body;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Payment details appear only when the purchase carries a payment record;
                     // otherwise an empty group stands in.
                     GiftPurchasePayment payment = giftPurchase.getPayment();
                     if (payment == null) {
-                        composer.startGroup(869177297);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(869177297);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(869177298);
+                        composer.startReplaceGroup(869177298);
                         boolean empty = payment.getMethods().isEmpty();
                         if (!empty) {
-                            composer.startGroup(495939771);
+                            composer.startReplaceGroup(495939771);
                             String paysBy = context.getString(R.string.rd_gx_pays_by);
                             List<String> methods = payment.getMethods();
                             // The transform that maps each method for display is rebuilt only when
@@ -1041,16 +1047,16 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             KitKt.infoRow(0, 28, 0L, composer, null, paysBy,
                                     CollectionsKt.joinToString(methods, ", ", "", "", -1, "...", (Transform) transform), false);
                         } else {
-                            composer.startGroup(-1847320363);
+                            composer.startReplaceGroup(-1847320363);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Instructions and their copy button appear only for non-blank text. The
                         // copy handler is rebuilt when any of the two contexts or the payment
                         // changes by identity, and tag 18 marks this handler.
                         if (!StringsKt.isBlank(payment.getInstructions())) {
-                            composer.startGroup(-1805564231);
+                            composer.startReplaceGroup(-1805564231);
                             String instructions = payment.getInstructions();
-                            TextStyle instructionsStyle = ((AppTypography) composer.read(typography)).body;
+                            TextStyle instructionsStyle = ((AppTypography) composer.consume(typography)).body;
                             long color = Glow.getRoseGlow();
                             FoundationBridges.Text(instructions,
                                     FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 1), color,
@@ -1067,10 +1073,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             ComponentsKt.actionButton(copyLabel, (Function0) onCopy, null, CopyIcon.get(), Hue.Slate,
                                     false, composer, 24576, 36);
                         } else {
-                            composer.startGroup(-1847320363);
+                            composer.startReplaceGroup(-1847320363);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     // The seller-confirms notice is drawn for every purchase, with or without
                     // payment details.
@@ -1085,26 +1091,26 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 GiftAiResult giftAiResult = (GiftAiResult) this.first;
                 Context context = (Context) this.second;
                 Context clipboardContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = GiftHubKt.DEFAULT_INDEX;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Title drawn only when non-blank; the text block below is tested on its own,
                     // so a result may show either, both or neither.
                     if (!StringsKt.isBlank(giftAiResult.getTitle())) {
-                        composer.startGroup(660492585);
+                        composer.startReplaceGroup(660492585);
                         String title = giftAiResult.getTitle();
-                        TextStyle titleStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).title;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).title;
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     } else {
-                        composer.startGroup(580241397);
+                        composer.startReplaceGroup(580241397);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (!StringsKt.isBlank(giftAiResult.getText())) {
-                        composer.startGroup(660639928);
+                        composer.startReplaceGroup(660639928);
                         String text = giftAiResult.getText();
-                        TextStyle bodyStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).body;
                         long color = Glow.getRoseGlow();
                         FoundationBridges.Text(text,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -1124,9 +1130,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 CopyIcon.get(), Hue.Slate, false, composer, 24960, 32);
                     } else {
-                        composer.startGroup(580241397);
+                        composer.startReplaceGroup(580241397);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1136,9 +1142,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 RegistryEventRef registryEventRef = (RegistryEventRef) this.first;
                 Context context = (Context) this.second;
                 Context labelContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String title = registryEventRef.getTitle();
                     ImageVector icon = RegistryIcon.get();
                     Hue hue = Hue.Sky;
@@ -1162,16 +1168,16 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 MyPlan myPlan = (MyPlan) this.first;
                 Context context = (Context) this.second;
                 Context dateContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     PlanData current = myPlan.getCurrent();
                     String currentLabel = context.getString(R.string.rd_pl_current);
                     LocalKey typography = TypographyLocal.KEY;
                     // Plan card: a small "current" label, the plan name in large semi-bold, an
                     // optional renewal line, then three info rows for storage, team seats and
                     // daily AI use.
-                    TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
+                    TextStyle labelStyle = ((AppTypography) composer.consume(typography)).label;
                     FoundationBridges.Text(currentLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String planName;
@@ -1180,7 +1186,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     if (current == null || (planName = current.getName()) == null) {
                         planName = context.getString(R.string.rd_pl_free);
                     }
-                    TextStyle nameStyle = ((AppTypography) composer.read(typography)).titleLarge;
+                    TextStyle nameStyle = ((AppTypography) composer.consume(typography)).titleLarge;
                     FoundationBridges.Text(planName, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                     String endsAt;
@@ -1192,18 +1198,18 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Renewal line only when the current plan exists and has an end time;
                     // otherwise an empty group stands in.
                     if (endsAt == null) {
-                        composer.startGroup(1029182076);
+                        composer.startReplaceGroup(1029182076);
                     } else {
-                        composer.startGroup(1029182077);
+                        composer.startReplaceGroup(1029182077);
                         // Only the first ten characters of the end time are passed to formatDate
                         // with dateContext, so any longer value is cut before formatting.
                         String renews = context.getString(R.string.rd_pl_renews_until,
                                 OrganizerUiKt.formatDate(dateContext, StringsKt.take(endsAt, 10), true));
-                        TextStyle renewsStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextStyle renewsStyle = ((AppTypography) composer.consume(typography)).bodySmall;
                         FoundationBridges.Text(renews, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, renewsStyle, composer, 0, 0, 131066);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 8.0F));
                     String storageLabel = context.getString(R.string.rd_st_storage);
                     // Storage limit in megabytes goes through formatStorage for display.
@@ -1237,9 +1243,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 ChipInPoolData chipInPoolData = (ChipInPoolData) this.first;
                 Context context = (Context) this.second;
                 Context amountContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // One block per contribution, in list order; an empty list draws nothing.
                     for (ChipInRow chipInRow : chipInPoolData.getContributions()) {
                         // A contributor named exactly "Someone" is shown with the localized
@@ -1254,29 +1260,29 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // A non-blank message is shown under the row wrapped in curly opening and
                         // closing quotes.
                         if (!StringsKt.isBlank(chipInRow.getMessage())) {
-                            composer.startGroup(1106085184);
+                            composer.startReplaceGroup(1106085184);
                             String quoted = OutlinedCalls.concat3("\u201c", chipInRow.getMessage(), "\u201d");
-                            TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                            TextStyle style = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
                             FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         } else {
-                            composer.startGroup(1037259449);
+                            composer.startReplaceGroup(1037259449);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // A refund amount adds an amber note with the formatted refund; without
                         // one an empty group is opened.
                         String refund = chipInRow.getRefund();
                         if (refund == null) {
-                            composer.startGroup(1106205866);
+                            composer.startReplaceGroup(1106205866);
                         } else {
-                            composer.startGroup(1106205867);
+                            composer.startReplaceGroup(1106205867);
                             String refundNote = context.getString(R.string.rd_gf_refund_note,
                                     KitKt.formatAmount(amountContext, refund));
-                            TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                            TextStyle style = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
                             FoundationBridges.Text(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1286,10 +1292,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
             case 15: {
                 Context context = (Context) this.second;
                 LinkedHashMap answers = (LinkedHashMap) this.first;
-                ReadableState fieldsState = (StateHolder) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                State fieldsState = (MutableState) this.third;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Bangla mode is chosen only when the saved language equals "bn"; it decides
                     // which question text and option labels are shown.
                     boolean isBangla = LocaleHelper.getSavedLanguage(context).equals("bn");
@@ -1397,15 +1403,15 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 // Delegates with the captured orders state, context and list plus the box scope,
                 // composer and flags; this branch makes no shouldRun check of its own.
                 GigOrderListActivityKt.ordersContent((OrdersState) this.first, (Context) this.second, (List) this.third,
-                        (BoxContent) obj, (UiComposer) obj2, (Integer) obj3);
+                        (BoxContent) obj, (Composer) obj2, (Integer) obj3);
                 break;
             case 17: {
                 Context context = (Context) this.second;
                 HelpCentreResponse response = (HelpCentreResponse) this.first;
                 Context guideContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Guides section after a 24-high spacer: the header and the card use staggered
                     // entry positions 1 and 2 of 2, so the header animates before the card.
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 24.0F));
@@ -1416,8 +1422,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // response and guideContext, wrapped through ComposableLambdas.remember under
                     // a fixed key.
                     DashboardActivityKt.guidesCard(MotionKt.staggered(Modifier.Companion, 2, 2),
-                            ComposableLambdas.remember(-342174243,
-                                    new GuideListLambda(response, guideContext, (byte) 6), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-342174243, true,
+                                    new GuideListLambda(response, guideContext, (byte) 6), composer, 54),
                             composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1428,13 +1434,13 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 Context context = (Context) this.second;
                 FtpItem ftpItem = (FtpItem) this.first;
                 Context clipboardContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = IntegrationsKt.DEFAULT_INDEX;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String ready = context.getString(R.string.rd_ic_ftp_ready);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle readyStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle readyStyle = ((AppTypography) composer.consume(typography)).titleSmall;
                     FoundationBridges.Text(ready, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, readyStyle, composer, 0, 0, 131066);
                     String server = context.getString(R.string.rd_ic_server);
@@ -1450,7 +1456,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // A null password shows as an empty value rather than the text "null".
                     KitKt.infoRow(0, 28, 0L, composer, null, passwordLabel, password == null ? "" : password, false);
                     String keyOnce = context.getString(R.string.rd_ic_key_once);
-                    TextStyle keyStyle = ((AppTypography) composer.read(typography)).caption;
+                    TextStyle keyStyle = ((AppTypography) composer.consume(typography)).caption;
                     FoundationBridges.Text(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
                     // The button handler, tagged 29, is rebuilt when either context or the FTP
@@ -1464,7 +1470,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.updateRememberedValue(onDone);
                     }
                     ButtonBlock.render((Function0) onDone, null, false, null, null, null,
-                            ComposableLambdas.remember(1437289866, new StorageEmptyContent(context, (byte) 16), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1437289866, true, new StorageEmptyContent(context, (byte) 16), composer, 54),
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1475,9 +1481,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 String primaryText = (String) this.third;
                 String secondaryText = (String) this.first;
                 InvitationDetailActivity invitationDetailActivity = (InvitationDetailActivity) this.second;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Back action rebuilt only when the activity instance changes; the invitation
                     // detail screen receives the primary text, secondary text and that action.
                     boolean activityChanged = composer.changedInstance(invitationDetailActivity);
@@ -1496,9 +1502,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 String primaryText = (String) this.third;
                 String secondaryText = (String) this.first;
                 InvitationStudioActivity invitationStudioActivity = (InvitationStudioActivity) this.second;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same pattern for the studio screen, with a TaskDispatcher tagged 0 as the
                     // back action.
                     boolean activityChanged = composer.changedInstance(invitationStudioActivity);
@@ -1517,10 +1523,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 EventLive eventLive = (EventLive) this.first;
                 Context context = (Context) this.second;
                 Context labelContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = LiveScreensKt.DEFAULT_INDEX;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Registries drawn in order with a divider before every row except the first;
                     // an empty list draws nothing.
                     Iterator<EventRegistryRef> iterator = eventLive.getRegistries().iterator();
@@ -1538,8 +1544,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         if (index > 0) {
                             OutlinedGroups.dividedGroup(composer, -1299946785, composer, 0, false);
                         } else {
-                            composer.startGroup(-1678578321);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1678578321);
+                            composer.endReplaceGroup();
                         }
                         String title = eventRegistryRef.getTitle();
                         ImageVector icon = LiveRegistryIcon.get();
@@ -1565,26 +1571,26 @@ public final class EventryScreenLambda implements ContentLambda3 {
             case 22: {
                 Context context = (Context) this.second;
                 Pack pack = (Pack) this.first;
-                StateHolder selectedPack = (StateHolder) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                MutableState selectedPack = (MutableState) this.third;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = ManagePageKt.DEFAULT_INDEX;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int keyHash = KeyHashes.current(composer);
-                    LocalMap locals = composer.localMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The label column takes weight 1 with fill, so the price button sits at the
@@ -1592,21 +1598,21 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     LayoutWeightElement element = OutlinedCalls.weighted(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(),
                             1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-                    int columnKey = KeyHashes.current(composer);
-                    LocalMap columnLocals = composer.localMap();
+                    int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Materializer.materialize(composer, element);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     FoundationBridges.Text(pack.getTitle(), null, 0L, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     // Caption built from the formatted quantity and the pack unit as the two
@@ -1614,7 +1620,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     DiscoveryUiKt.caption(DiscoveryUiKt.stringResource(R.string.dv_pack_line,
                             new Object[]{DiscoveryApiKt.formatQuantity(pack.getQuantity()), pack.getUnit()}, composer),
                             composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     String price = KitKt.formatPrice(context, pack.getPrice());
                     // Price button handler rebuilt only when the pack changes by equality; it is
                     // built from the pack and the selected-pack state holder.
@@ -1626,20 +1632,20 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     ComponentsKt.actionButton(price, (Function0) onClick, null, null, Hue.Crimson, false, composer, 24576,
                             44);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 23: {
-                ReadableState overviewState = (StateHolder) this.first;
+                State overviewState = (MutableState) this.first;
                 Context context = (Context) this.second;
                 Function0 onManage = (Function0) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Reads the overview state's current value here, so this block composes again
                     // when that state changes; a null value is passed on and case 24 shows a
                     // placeholder.
@@ -1648,8 +1654,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // 24; see the Context-first constructor for how its fields are filled.
                     ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                             null,
-                            ComposableLambdas.remember(719124888,
-                                    new EventryScreenLambda(context, value, onManage, (byte) 24), composer),
+                            ComposableLambdaKt.rememberComposableLambda(719124888, true,
+                                    new EventryScreenLambda(context, value, onManage, (byte) 24), composer, 54),
                             composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -1660,13 +1666,13 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 Context context = (Context) this.second;
                 StorageOverview storageOverview = (StorageOverview) this.first;
                 Function0 onManage = (Function0) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String onEventry = context.getString(R.string.hk_on_eventry);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
+                    TextStyle labelStyle = ((AppTypography) composer.consume(typography)).label;
                     FoundationBridges.Text(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String used;
@@ -1682,16 +1688,16 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     } else {
                         used = HkApiKt.formatBytes(storageOverview.getUsedBytes());
                     }
-                    TextStyle usedStyle = ((AppTypography) composer.read(typography)).headline;
+                    TextStyle usedStyle = ((AppTypography) composer.consume(typography)).headline;
                     FoundationBridges.Text(used, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, usedStyle, composer, 1572864, 0, 131002);
                     // File count, usage bar and social summary need a loaded overview; a null one
                     // opens an empty group instead.
                     if (storageOverview != null) {
-                        composer.startGroup(153130187);
+                        composer.startReplaceGroup(153130187);
                         String files = context.getString(R.string.hk_n_files,
                                 Integer.valueOf(storageOverview.getFileCount()));
-                        TextStyle filesStyle = ((AppTypography) composer.read(typography)).labelSmall;
+                        TextStyle filesStyle = ((AppTypography) composer.consume(typography)).labelSmall;
                         FoundationBridges.Text(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, filesStyle, composer, 0, 0, 131066);
                         SpacerBlock.render(composer,
@@ -1711,13 +1717,13 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), SocialIcon.get(),
                                     Hue.Sky, false, composer, 24960, 32);
                         } else {
-                            composer.startGroup(144188330);
+                            composer.startReplaceGroup(144188330);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(144188330);
+                        composer.startReplaceGroup(144188330);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1727,9 +1733,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 BizBroadcasts bizBroadcasts = (BizBroadcasts) this.first;
                 Context context = (Context) this.second;
                 Context dateContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Broadcast history in order, with a divider before every item except the
                     // first; an empty history draws nothing.
                     Iterator<BizBroadcastItem> iterator = bizBroadcasts.getHistory().iterator();
@@ -1745,38 +1751,38 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         if (index > 0) {
                             OutlinedGroups.dividedGroup(composer, -686465895, composer, 0, false);
                         } else {
-                            composer.startGroup(186614101);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(186614101);
+                            composer.endReplaceGroup();
                         }
                         // Each item is a full-width column padded by 12: title, body, then a
                         // caption line.
                         Modifier cardModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = KeyHashes.current(composer);
-                        LocalMap locals = composer.localMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Materializer.materialize(composer, cardModifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                        Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         String title = bizBroadcastItem.getTitle();
                         LocalKey typography = TypographyLocal.KEY;
-                        TextStyle titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleSmall;
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         String body = bizBroadcastItem.getBody();
-                        TextStyle bodyStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodySmall;
                         FoundationBridges.Text(body, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
                         // Caption line takes the recipient count and the created time formatted
@@ -1788,10 +1794,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // A coupon is appended after a middle dot; with none the caption is just
                         // the sent-to text.
                         String line = OutlinedGroups.concat(sentTo, coupon != null ? " \u00b7 ".concat(coupon) : "");
-                        TextStyle lineStyle = ((AppTypography) composer.read(typography)).caption;
+                        TextStyle lineStyle = ((AppTypography) composer.consume(typography)).caption;
                         FoundationBridges.Text(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.endNode();
                         index = nextIndex;
                     }
                 } else {
@@ -1803,21 +1809,21 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 OgBudgetLine line = (OgBudgetLine) this.first;
                 Context context = (Context) this.second;
                 Context moneyContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Vendor name from the line's booking, then a line with the actual amount and
                     // the booking's payment status label.
                     OgBooking booking = line.getBooking();
                     String vendor = booking.getVendor();
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle vendorStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle vendorStyle = ((AppTypography) composer.consume(typography)).titleSmall;
                     FoundationBridges.Text(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, vendorStyle, composer, 0, 0, 131066);
                     String fromBooking = context.getString(R.string.og_from_booking,
                             PlatformUiKt.formatMoney(moneyContext, line.getActual()),
                             ComponentsKt.paymentStatusLabel(line.getBooking().getPayment_status(), composer));
-                    TextStyle fromStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                    TextStyle fromStyle = ((AppTypography) composer.consume(typography)).bodySmall;
                     FoundationBridges.Text(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, fromStyle, composer, 0, 0, 131066);
                 } else {
@@ -1829,40 +1835,40 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 OgBudgetStats ogBudgetStats = (OgBudgetStats) this.first;
                 Context context = (Context) this.second;
                 Context moneyContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Budget card in a column padded by 16: cost so far, an optional progress bar,
                     // three stat cells and an optional over-budget warning.
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 16.0F);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = KeyHashes.current(composer);
-                    LocalMap locals = composer.localMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Materializer.materialize(composer, padded);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // Compare against the set limit, or the planned total when no limit is set.
                     double budget = ogBudgetStats.getLimit() > 0.0 ? ogBudgetStats.getLimit()
                             : ogBudgetStats.getPlanned();
                     String costSoFar = context.getString(R.string.og_cost_so_far);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
+                    TextStyle labelStyle = ((AppTypography) composer.consume(typography)).label;
                     FoundationBridges.Text(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String actual = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual());
-                    TextStyle actualStyle = ((AppTypography) composer.read(typography)).headline;
+                    TextStyle actualStyle = ((AppTypography) composer.consume(typography)).headline;
                     FoundationBridges.Text(actual, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actualStyle, composer, 1572864, 0, 131002);
                     // Progress appears only for a positive budget. The percent is truncated, so
@@ -1880,28 +1886,28 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 ogBudgetStats.getActual() > budget ? Glow.getAmberGlow() : Hue.Amber.getBottom(), null,
                                 composer, 0);
                     } else {
-                        composer.startGroup(1219212161);
+                        composer.startReplaceGroup(1219212161);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 12.0F));
                     // Three equal-width stat cells: planned, paid in emerald ink, and still to
                     // pay, which turns orange when above zero.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
-                    int rowKey = KeyHashes.current(composer);
-                    LocalMap rowLocals = composer.localMap();
+                    int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         KeyHashUpdater.apply(rowKey, composer, rowKey, setKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     String planned = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPlanned());
                     String plannedLabel = context.getString(R.string.og_planned);
                     OrganizerUiKt.statCell(planned, plannedLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
@@ -1915,7 +1921,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     OrganizerUiKt.statCell(toPay, toPayLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             ogBudgetStats.getTo_pay() > 0.0 ? Hue.Orange.getInkTone() : Glow.getRoseGlow(), composer, 0,
                             0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Over-budget warning only when a positive budget is exceeded, showing the
                     // difference; actual 12000 against budget 10000 shows 2000.
                     if (budget > 0.0 && ogBudgetStats.getActual() > budget) {
@@ -1925,10 +1931,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         Hue colorTone = Hue.Orange;
                         PlatformUiKt.warningRow(48, 4, composer, WarningIcon.get(), null, colorTone, overBudget);
                     } else {
-                        composer.startGroup(1219212161);
+                        composer.startReplaceGroup(1219212161);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1938,9 +1944,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 Context context = (Context) this.second;
                 Context moneyContext = (Context) this.first;
                 OgPaymentStats ogPaymentStats = (OgPaymentStats) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Bar labelled with the contract total; its value text is the received amount
                     // and its fraction is received divided by contract, for example 3000 of 10000
                     // gives 0.3.
@@ -1953,19 +1959,19 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // A "left to collect" line with 6 of top padding appears only while the
                     // outstanding amount is above zero.
                     if (ogPaymentStats.getOutstanding() > 0.0) {
-                        composer.startGroup(-208455910);
+                        composer.startReplaceGroup(-208455910);
                         String leftToCollect = context.getString(R.string.og_left_to_collect,
                                 PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getOutstanding()));
-                        TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                        TextStyle style = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
                         long color = Glow.getSlateGlow();
                         FoundationBridges.Text(leftToCollect,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 131064);
                     } else {
-                        composer.startGroup(-224509942);
+                        composer.startReplaceGroup(-224509942);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1975,9 +1981,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 Context context = (Context) this.second;
                 OgWorkProjectInfo info = (OgWorkProjectInfo) this.first;
                 Context labelContext = (Context) this.third;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Date and optional start time joined with a middle dot; with no start time
                     // only the formatted date is shown.
                     String date = OrganizerUiKt.formatDate(context, info.getEvent_date(), true);
@@ -1985,7 +1991,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String when = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{date,
                                     startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
                     LocalKey typography = TypographyLocal.KEY;
-                    TextStyle whenStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextStyle whenStyle = ((AppTypography) composer.consume(typography)).titleSmall;
                     FoundationBridges.Text(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, whenStyle, composer, 1572864, 0, 131002);
                     // Venue shown only when non-null and non-blank; otherwise an empty group is
@@ -1998,20 +2004,20 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         shownVenue = null;
                     }
                     if (shownVenue == null) {
-                        composer.startGroup(-270841497);
+                        composer.startReplaceGroup(-270841497);
                     } else {
-                        composer.startGroup(-270841496);
-                        TextStyle venueStyle = ((AppTypography) composer.read(typography)).body;
+                        composer.startReplaceGroup(-270841496);
+                        TextStyle venueStyle = ((AppTypography) composer.consume(typography)).body;
                         FoundationBridges.Text(shownVenue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String organizerPhone = info.getOrganizer_phone();
                     // A call button appears only for a non-blank organizer phone. Its handler,
                     // tagged 24, is rebuilt when the context instance changes or the project info
                     // changes by equality.
                     if (organizerPhone != null && !StringsKt.isBlank(organizerPhone)) {
-                        composer.startGroup(-270692851);
+                        composer.startReplaceGroup(-270692851);
                         SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 8.0F));
                         String callLabel = labelContext.getString(R.string.og_call_organizer);
                         boolean inputsChanged = composer.changedInstance(context) | composer.changed(info);
@@ -2023,9 +2029,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         ComponentsKt.actionButton(callLabel, (Function0) onCall, null, CallIcon.get(), Hue.Emerald, false,
                                 composer, 24576, 36);
                     } else {
-                        composer.startGroup(-284287684);
+                        composer.startReplaceGroup(-284287684);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.avatar.EviKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

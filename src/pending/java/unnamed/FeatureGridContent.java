@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -43,112 +47,112 @@ public final class FeatureGridContent implements Function3 {
             case 0: {
                 Function1 callback = (Function1) this.$features;
                 androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-                v41 composerList = (v41) obj2;
+                Composer composerList = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= composerList.g(constraintsScope) ? 4 : 2;
+                    intValue |= composerList.changed(constraintsScope) ? 4 : 2;
                 }
-                if (composerList.S(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composerList.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // Between 3 and 6 columns, depending on the available width
                     int clamp = pp.c((int) (FoundationBridges.getMaxWidth(constraintsScope) / this.$itemSize), 3, 6);
                     MeasurePolicy rememberCached = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composerList, 6);
-                    int hashKey = ww8.f(composerList);
-                    cv4 currentCompositionLocalScope = composerList.m();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composerList, 0);
+                    CompositionLocalMap currentCompositionLocalScope = composerList.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
-                    composerList.f0();
-                    if (composerList.S) {
-                        composerList.l(composeContent);
+                    composerList.startReusableNode();
+                    if (composerList.getInserting()) {
+                        composerList.createNode(composeContent);
                     } else {
-                        composerList.o0();
+                        composerList.useNode();
                     }
-                    zna.f(composerList, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
-                    zna.f(composerList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Updaters.set(composerList, rememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composerList, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey)) {
+                    if (composerList.getInserting() || !Intrinsics.areEqual(composerList.rememberedValue(), hashKey)) {
                         PathOps.updateNode(hashKey, composerList, hashKey, function2);
                     }
-                    zna.f(composerList, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
-                    composerList.b0(-1106768143);
+                    Updaters.set(composerList, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
+                    composerList.startReplaceGroup(-1106768143);
                     Iterator it = CollectionsKt.chunked(this.$items, clamp).iterator();
                     while (it.hasNext()) {
                         List list = (List) it.next();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composerList, 6);
-                        int hashKey2 = ww8.f(composerList);
-                        cv4 currentCompositionLocalScope2 = composerList.m();
+                        int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composerList, 0);
+                        CompositionLocalMap currentCompositionLocalScope2 = composerList.getCurrentCompositionLocalMap();
                         Modifier resolveComposedOrEmpty2 = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
                         Function0<ComposeUiNode> composeContent2 = ComposeUiNode.Companion.getConstructor();
-                        composerList.f0();
-                        if (composerList.S) {
-                            composerList.l(composeContent2);
+                        composerList.startReusableNode();
+                        if (composerList.getInserting()) {
+                            composerList.createNode(composeContent2);
                         } else {
-                            composerList.o0();
+                            composerList.useNode();
                         }
-                        zna.f(composerList, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        zna.f(composerList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                        Updaters.set(composerList, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composerList, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey2)) {
+                        if (composerList.getInserting() || !Intrinsics.areEqual(composerList.rememberedValue(), hashKey2)) {
                             PathOps.updateNode(hashKey2, composerList, hashKey2, function22);
                         }
                         Iterator features = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier(), -505055097, list);
                         while (features.hasNext()) {
                             Feature feature = (Feature) features.next();
                             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                            boolean changed = composerList.g(callback) | composerList.e(feature.ordinal());
-                            Object remembered = composerList.P();
-                            if (changed || remembered == p41.a) {
+                            boolean changed = composerList.changed(callback) | composerList.changed(feature.ordinal());
+                            Object remembered = composerList.rememberedValue();
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new BoundAction(callback, feature, (byte) 26);
-                                composerList.l0(remembered);
+                                composerList.updateRememberedValue(remembered);
                             }
                             ComponentsKt.FeatureItem(feature, weight, 0, (Function0) remembered, composerList, 0);
                         }
-                        composerList.q(false);
-                        composerList.b0(-505051794);
+                        composerList.endReplaceGroup();
+                        composerList.startReplaceGroup(-505051794);
                         // Pad the last row so every row keeps the same cell widths
                         int size = clamp - list.size();
                         for (int i = 0; i < size; i++) {
                             jaa.a(composerList, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                         }
-                        composerList.q(false);
-                        composerList.q(true);
+                        composerList.endReplaceGroup();
+                        composerList.endNode();
                     }
-                    composerList.q(false);
-                    composerList.q(true);
+                    composerList.endReplaceGroup();
+                    composerList.endNode();
                 } else {
-                    composerList.V();
+                    composerList.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                d31 composableLambda = (d31) this.$features;
+                ComposableLambda composableLambda = (ComposableLambda) this.$features;
                 androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-                v41 composerList = (v41) obj2;
+                Composer composerList = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= composerList.g(constraintsScope) ? 4 : 2;
+                    intValue |= composerList.changed(constraintsScope) ? 4 : 2;
                 }
-                if (composerList.S(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composerList.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // As many columns as fit, with 8 between cells
                     int max = Math.max(1, (int) ((FoundationBridges.getMaxWidth(constraintsScope) + 8.0f) / (this.$itemSize + 8.0f)));
                     MeasurePolicy rememberCached2 = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composerList, 6);
-                    int hashKey3 = ww8.f(composerList);
-                    cv4 currentCompositionLocalScope3 = composerList.m();
+                    int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composerList, 0);
+                    CompositionLocalMap currentCompositionLocalScope3 = composerList.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty3 = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
                     Function0<ComposeUiNode> composeContent3 = ComposeUiNode.Companion.getConstructor();
-                    composerList.f0();
-                    if (composerList.S) {
-                        composerList.l(composeContent3);
+                    composerList.startReusableNode();
+                    if (composerList.getInserting()) {
+                        composerList.createNode(composeContent3);
                     } else {
-                        composerList.o0();
+                        composerList.useNode();
                     }
-                    zna.f(composerList, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached2);
-                    zna.f(composerList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                    Updaters.set(composerList, rememberCached2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composerList, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey3)) {
+                    if (composerList.getInserting() || !Intrinsics.areEqual(composerList.rememberedValue(), hashKey3)) {
                         PathOps.updateNode(hashKey3, composerList, hashKey3, function23);
                     }
-                    zna.f(composerList, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty3);
-                    composerList.b0(-1112818305);
+                    Updaters.set(composerList, resolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
+                    composerList.startReplaceGroup(-1112818305);
                     Iterator it2 = CollectionsKt.chunked(this.$items, max).iterator();
                     int rowIndex = 0;
                     while (it2.hasNext()) {
@@ -159,20 +163,20 @@ public final class FeatureGridContent implements Function3 {
                         }
                         List list2 = (List) it2.next();
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composerList, 6);
-                        int hashKey4 = ww8.f(composerList);
-                        cv4 currentCompositionLocalScope4 = composerList.m();
+                        int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composerList, 0);
+                        CompositionLocalMap currentCompositionLocalScope4 = composerList.getCurrentCompositionLocalMap();
                         Modifier resolveComposedOrEmpty4 = ComposedModifierKt.materializeModifier(composerList, Modifier.Companion);
                         Function0<ComposeUiNode> composeContent4 = ComposeUiNode.Companion.getConstructor();
-                        composerList.f0();
-                        if (composerList.S) {
-                            composerList.l(composeContent4);
+                        composerList.startReusableNode();
+                        if (composerList.getInserting()) {
+                            composerList.createNode(composeContent4);
                         } else {
-                            composerList.o0();
+                            composerList.useNode();
                         }
-                        zna.f(composerList, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
-                        zna.f(composerList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope4);
+                        Updaters.set(composerList, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composerList, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> function24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey4)) {
+                        if (composerList.getInserting() || !Intrinsics.areEqual(composerList.rememberedValue(), hashKey4)) {
                             PathOps.updateNode(hashKey4, composerList, hashKey4, function24);
                         }
                         Iterator it3 = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty4, ComposeUiNode.Companion.getSetModifier(), 679113791, list2);
@@ -184,17 +188,17 @@ public final class FeatureGridContent implements Function3 {
                                 ap8.t();
                                 throw null;
                             }
-                            composableLambda.h(rowIndex * max + itemIndex, next, composerList, 0);
+                            composableLambda.invoke(rowIndex * max + itemIndex, next, composerList, 0);
                             itemIndex = nextItemIndex;
                         }
-                        composerList.q(false);
-                        composerList.q(true);
+                        composerList.endReplaceGroup();
+                        composerList.endNode();
                         rowIndex = nextRowIndex;
                     }
-                    composerList.q(false);
-                    composerList.q(true);
+                    composerList.endReplaceGroup();
+                    composerList.endNode();
                 } else {
-                    composerList.V();
+                    composerList.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -40,12 +41,12 @@ public final class FeedPostActionLambda implements TwoArgLambda {
         switch (kind) {
             case 0:
                 {
-                    ComposerHandle composer = (ComposerHandle) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     int groupKey = SocialFeedKt.groupKey;
                     // Draws only when the low two bits of changed are not exactly 2. Otherwise the
                     // composer skips the group.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forced, changed & 1)) {
                         // A saved post gets the filled bookmark and a crimson tint. An unsaved one
                         // gets the outline and a rose glow.
                         ImageVector icon = post.getSaved() ? FilledIcons.getBookmarkIcon()
@@ -69,10 +70,10 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                 }
             default:
                 {
-                    ComposerHandle composer = (ComposerHandle) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     int groupKey = SocialFeedKt.groupKey;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forced, changed & 1)) {
                         // The text follows the business's following flag, so it flips once the
                         // post's business data changes.
                         String label = context.getString(post.getBusiness().getFollowing()

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.network.PostMediaItem;
@@ -58,13 +60,13 @@ public final class FeedPostContentLambda implements Lambda3 {
         switch (this.kind) {
             case 0: {
                 ButtonContentScope contentScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 int DEFAULT_INDEX = SocialFeedKt.ZERO_INDEX;
                 contentScope.getClass();
                 // When shouldCompose is false, the body is not run and skipToEnd keeps the content
                 // emitted earlier.
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The label and the colour both depend on the following flag, so they always
                     // change together.
                     String stringResource = this.context.getString(
@@ -100,22 +102,22 @@ public final class FeedPostContentLambda implements Lambda3 {
                             262074
                     );
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 CardContentScope contentScope = (CardContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 contentScope.getClass();
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // Row whose children are vertically centred and start-aligned.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
-                    int rowHash = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder rowLocals = composer.currentLocals();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeNodeHost.COMPANION.getClass();
@@ -123,23 +125,23 @@ public final class FeedPostContentLambda implements Lambda3 {
                     // Each layout node follows the same order: start, then create when inserting
                     // or reuse otherwise, then set the policy, locals, hash and modifier.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.startReusableNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setLocals, rowLocals);
+                    Updaters.set(composer, rowLocals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when the node is new or the remembered value
                     // differs, which avoids redundant updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         PathOps.updateHash(rowHash, composer, rowHash, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, rowModifier);
+                    Updaters.set(composer, rowModifier, setModifier);
                     // The thumbnail area is clipped to a rounded shape of radius 14, then combined
                     // with the ink colour and a rectangle shape.
                     Modifier clipped = ImageModifiers.clip(
@@ -155,21 +157,21 @@ public final class FeedPostContentLambda implements Lambda3 {
                     BoxPolicy boxPolicy = BoxMeasurePolicies.policy(
                             Alignment.Companion.getTopStart(), false
                     );
-                    int boxHash = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder boxLocals = composer.currentLocals();
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, thumbnailBox);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.startReusableNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposerSetter.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                    Updaters.set(composer, boxLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         PathOps.updateHash(boxHash, composer, boxHash, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, boxModifier);
+                    Updaters.set(composer, boxModifier, setModifier);
                     // Prefer the first media item's thumbnail, falling back to its URL.
                     PostMediaItem firstItem = (PostMediaItem) CollectionsKt.firstOrNull(this.post.getMedia());
                     String thumbnail;
@@ -190,7 +192,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     // Both branches open a group with a distinct key, so the reel icon and its
                     // absence are tracked separately. The shared end below closes either group.
                     if (Intrinsics.areEqual(this.post.getKind(), "reel")) {
-                        composer.startGroup(-121303702);
+                        composer.startReplaceGroup(-121303702);
                         ImageVector reelIcon = ReelIcons.reelIcon();
                         long tint = BaseColors.ICON_TINT;
                         Alignment center = Alignment.Companion.getCenter();
@@ -206,11 +208,11 @@ public final class FeedPostContentLambda implements Lambda3 {
                                 0
                         );
                     } else {
-                        composer.startGroup(-129921733);
+                        composer.startReplaceGroup(-129921733);
                     }
                     // Closes the reel group. The next call closes the thumbnail box node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     CommonUtils.emitLayout(
                             composer,
                             FoundationBridges.width(baseModifier, 12.0F)
@@ -221,21 +223,21 @@ public final class FeedPostContentLambda implements Lambda3 {
                             1.0F, true
                     );
                     Alignment3 columnPolicy = RememberCache.columnPolicy(AlignmentHolder.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
-                    int columnHash = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder columnLocals = composer.currentLocals();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.startReusableNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                    Updaters.set(composer, columnLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         PathOps.updateHash(columnHash, composer, columnHash, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    Updaters.set(composer, columnModifier, setModifier);
                     // The title is the caption's first line, or a generic label when it is missing or blank.
                     Iterator lines = new LineIterator(this.post.getCaption());
                     String firstLine = (String) (!lines.hasNext() ? null : lines.next());
@@ -271,7 +273,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             1,
                             0,
                             null,
-                            ((TypeScale) composer.readLocal(typeScaleLocal)).bodyStyle,
+                            ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle,
                             composer,
                             0,
                             24960,
@@ -343,7 +345,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             2,
                             0,
                             null,
-                            ((TypeScale) composer.readLocal(typeScaleLocal)).captionStyle,
+                            ((TypeScale) composer.consume(typeScaleLocal)).captionStyle,
                             composer,
                             0,
                             24960,
@@ -360,20 +362,20 @@ public final class FeedPostContentLambda implements Lambda3 {
                     );
                     // These two calls close the column node and then the row node, matching the
                     // two node starts that are still open.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ButtonContentScope contentScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 contentScope.getClass();
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The label names the action available: stop when the business can post, allow
                     // otherwise.
                     String modAllow = this.context.getString(
@@ -405,7 +407,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             262138
                     );
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import com.dalrelia.eventry.ServicesListActivityKt$ServicesListScreen$lambda$122
 import com.dalrelia.eventry.ServicesListActivityKt$ServicesListScreen$lambda$122$lambda$121$lambda$120$lambda$119$$inlined$items$default$2;
 import com.dalrelia.eventry.ServicesListActivityKt$ServicesListScreen$lambda$122$lambda$121$lambda$120$lambda$119$$inlined$items$default$4;
 import com.dalrelia.eventry.ServicesListActivityKt$ServicesListScreen$lambda$122$lambda$121$lambda$120$lambda$119$$inlined$items$default$5;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.FeedPost;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class FeedPostItemsBuilder implements Function1 {
                     ServicesListActivityKt$ServicesListScreen$lambda$122$lambda$121$lambda$120$lambda$119$$inlined$items$default$4 contentTypeFactory = new ServicesListActivityKt$ServicesListScreen$lambda$122$lambda$121$lambda$120$lambda$119$$inlined$items$default$4(contentTypeDefault,
                             $posts);
                     ServicesListActivityKt$ServicesListScreen$lambda$122$lambda$121$lambda$120$lambda$119$$inlined$items$default$5 itemContent = new ServicesListActivityKt$ServicesListScreen$lambda$122$lambda$121$lambda$120$lambda$119$$inlined$items$default$5($posts);
-                    scope.items(size, keyFactory, contentTypeFactory, new ComposableLambda(699646206, true, itemContent));
+                    scope.items(size, keyFactory, contentTypeFactory, new ComposableLambdaImpl(699646206, true, itemContent));
                     return unit;
                 }
             case 1:

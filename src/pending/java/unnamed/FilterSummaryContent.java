@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.StageKt;
 
@@ -13,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 public final class FilterSummaryContent implements Function2 {
     public final byte kind;
     public final Context context;
-    public final y94 typeFilter;
-    public final y94 dateFilter;
-    public final y94 statusFilter;
-    public final y94 rangeFilter;
-    public final y94 onClear;
+    public final MutableState typeFilter;
+    public final MutableState dateFilter;
+    public final MutableState statusFilter;
+    public final MutableState rangeFilter;
+    public final MutableState onClear;
 
-    public FilterSummaryContent(Context context, y94 typeFilter, y94 dateFilter, y94 statusFilter, y94 rangeFilter, y94 onClear, byte kind) {
+    public FilterSummaryContent(Context context, MutableState typeFilter, MutableState dateFilter, MutableState statusFilter, MutableState rangeFilter, MutableState onClear, byte kind) {
         this.kind = kind;
         this.context = context;
         this.typeFilter = typeFilter;
@@ -34,18 +37,18 @@ public final class FilterSummaryContent implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = 0;
-        b9a empty = p41.a;
-        y94 onClear = this.onClear;
-        z46 rangeFilter = this.rangeFilter;
-        z46 statusFilter = this.statusFilter;
-        z46 dateFilter = this.dateFilter;
-        z46 typeFilter = this.typeFilter;
+        b9a empty = Composer.Companion.getEmpty();
+        MutableState onClear = this.onClear;
+        State rangeFilter = this.rangeFilter;
+        State statusFilter = this.statusFilter;
+        State dateFilter = this.dateFilter;
+        State typeFilter = this.typeFilter;
         Context context = this.context;
-        v41 composer = (v41) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Context context2 = context;
                     // Count the filters that are set
                     Iterator it = ap8.m(new String[]{(String) typeFilter.getValue(), (String) dateFilter.getValue(), (String) statusFilter.getValue(), (String) rangeFilter.getValue()}).iterator();
@@ -57,20 +60,20 @@ public final class FilterSummaryContent implements Function2 {
                         }
                     }
                     String string = context2.getString(R.string.ui_filters);
-                    Object remembered = composer.P();
+                    Object remembered = composer.rememberedValue();
                     Object obj3 = remembered;
                     if (remembered == empty) {
                         StateActionGroup action = new StateActionGroup(onClear, (byte) 19);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         obj3 = action;
                     }
                     StageKt.countBadge(string, i, (Function0) obj3, composer, 384);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Context context3 = context;
                     Iterator it2 = ap8.m(new String[]{(String) typeFilter.getValue(), (String) dateFilter.getValue(), (String) statusFilter.getValue(), (String) rangeFilter.getValue()}).iterator();
                     while (it2.hasNext()) {
@@ -81,16 +84,16 @@ public final class FilterSummaryContent implements Function2 {
                         }
                     }
                     String string2 = context3.getString(R.string.ui_filters);
-                    Object remembered2 = composer.P();
+                    Object remembered2 = composer.rememberedValue();
                     Object obj4 = remembered2;
                     if (remembered2 == empty) {
                         StateCallbackGroup callback = new StateCallbackGroup(onClear, (byte) 20);
-                        composer.l0(callback);
+                        composer.updateRememberedValue(callback);
                         obj4 = callback;
                     }
                     StageKt.countBadge(string2, i, (Function0) obj4, composer, 384);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanActivity;
@@ -20,27 +22,27 @@ public final class FloorPlanLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (this.type) {
             case 0:
                 FloorPlanActivity.Companion companion = FloorPlanActivity.Companion;
                 // Skips the group when shouldRun returns false, which depends on the low two bits
                 // of the changed flags.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each call builds a new type-1 lambda around the same activity.
-                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.create(1598664462, new FloorPlanLambda(this.activity, (byte) 1), composer), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1598664462, true, new FloorPlanLambda(this.activity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 FloorPlanActivity.Companion companion2 = FloorPlanActivity.Companion;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Content is delegated to a separate lambda class sharing this activity.
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.create(425217711, new ScreenContentLambda10(this.activity, (byte) 17), composer), composer, 3072, 7);
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(425217711, true, new ScreenContentLambda10(this.activity, (byte) 17), composer, 54), composer, 3072, 7);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.AuthSubmitAction;
 import com.dalrelia.eventry.ForgotPasswordScreenKt;
@@ -42,12 +47,12 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
     public final MutableState totpRequired;
     public final MutableState errorState;
     public final MutableState sendingState;
-    public final CounterHolder totpListState;
+    public final MutableIntState totpListState;
     public final MutableState newPasswordField;
     public final MutableState confirmPasswordField;
     public final MutableState totpCodeField;
 
-    public ForgotPasswordFormContent(MutableState mutableState, Context context, boolean z, CoroutineScope coroutineScope2, Context context2, MutableState mutableState2, MutableState mutableState3, PasswordRequirements passwordRequirements, boolean z2, boolean z3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CounterHolder counterHolder, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ForgotPasswordFormContent(MutableState mutableState, Context context, boolean z, CoroutineScope coroutineScope2, Context context2, MutableState mutableState2, MutableState mutableState3, PasswordRequirements passwordRequirements, boolean z2, boolean z3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState counterHolder, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.emailState = mutableState;
         this.resources = context;
         this.suppressEmailError = z;
@@ -79,30 +84,30 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
         SpacedArrangement arrangement = FoundationBridges.spacedBy(14.0F);
         HorizontalAlignment horizontal = Alignments.columnAlignment;
         ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, horizontal, composer, 6);
-        int keyHash = CompositionKeys.currentKeyHash(composer);
-        LocalsMap locals = composer.currentLocals();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         // On first composition a new node is created; on later passes the existing node is reused.
         // The setters below run in both cases.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdater.set(composer, setPolicy, columnPolicy);
+        Updaters.set(composer, columnPolicy, setPolicy);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater.set(composer, setLocals, locals);
+        Updaters.set(composer, locals, setLocals);
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored value differs, which
         // avoids redundant writes on recomposition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdater.set(composer, setModifier, materialized);
+        Updaters.set(composer, materialized, setModifier);
         MutableState email = this.emailState;
         Context res = this.resources;
         boolean emailFlag = this.suppressEmailError;
@@ -112,7 +117,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
         MutableState codeInput = this.codeInputState;
         MutableState error = this.errorState;
         MutableState sending = this.sendingState;
-        CounterHolder cooldown = this.totpListState;
+        MutableIntState cooldown = this.totpListState;
         DefaultConstructorMarker empty = ComposerMarkers.EMPTY;
         // Passing null as the error argument means the field shows no error text.
         String noError = null;
@@ -139,7 +144,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
             String sendLabel = res.getString(R.string.rd_reset_send_code);
             // The checks are joined with | rather than ||, so every changed call runs. Each call
             // reads its own slot, and skipping one would shift the reads after it.
-            boolean sendChanged = composer.changedFlag(emailFlag) | composer.changedInstance(scope) | composer.changedInstance(appCtx) | composer.changed(email) | composer.changed(code) | composer.changed(codeInput) | composer.changedInstance(res);
+            boolean sendChanged = composer.changed(emailFlag) | composer.changedInstance(scope) | composer.changedInstance(appCtx) | composer.changed(email) | composer.changed(code) | composer.changed(codeInput) | composer.changedInstance(res);
             Object onSend = composer.rememberedValue();
             if (sendChanged || onSend == empty) {
                 // sending, error and cooldown are captured but not part of the check above, so a
@@ -149,10 +154,10 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
             }
             ComponentsKt.PrimaryButton(sendLabel, (ClickAction) onSend, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), SendIcon.get(), emailFlag,
                     (Boolean) sending.getValue(), composer, 384, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1517396837);
-            ComponentsKt.InfoBanner(Hue.Sky, null, ComposableLambdas.rememberLambda(-279649130, new TextContentLambda(res, (byte) 14), composer), composer, 390, 2);
+            ComponentsKt.InfoBanner(Hue.Sky, null, ComposableLambdaKt.rememberComposableLambda(-279649130, true, new TextContentLambda(res, (byte) 14), composer, 54), composer, 390, 2);
             String codeValue = (String) codeInput.getValue();
             boolean codeChanged = composer.changed(codeInput);
             Object onCodeChange = composer.rememberedValue();
@@ -183,21 +188,21 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 Modifier panel = PanelModifiers.glowPanel(16.0F, fullWidth, Glow.panel(), 14.0F);
                 ColumnPolicy requirementsPolicy = ColumnPolicies.create(FoundationBridges.spacedBy(6.0F), horizontal, composer, 6);
-                int requirementsKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalsMap requirementsLocals = composer.currentLocals();
+                int requirementsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap requirementsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier requirementsModifier = ComposedModifierKt.materializeModifier(composer, panel);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, requirementsPolicy);
-                NodeUpdater.set(composer, setLocals, requirementsLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), requirementsKeyHash)) {
+                Updaters.set(composer, requirementsPolicy, setPolicy);
+                Updaters.set(composer, requirementsLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), requirementsKeyHash)) {
                     PathOps.applyKeyHash(requirementsKeyHash, composer, requirementsKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, requirementsModifier);
+                Updaters.set(composer, requirementsModifier, setModifier);
                 String minCharsLabel = res.getString(R.string.password_req_min_chars);
                 ForgotPasswordScreenKt.RequirementRow(minCharsLabel, requirements.hasMinLength(), composer, 0);
                 String lowercaseLabel = res.getString(R.string.password_req_lowercase_label);
@@ -210,13 +215,13 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 ForgotPasswordScreenKt.RequirementRow(specialLabel, requirements.hasSpecial(), composer, 0);
                 // endGroup(true) closes the panel's node. The endGroup(false) that follows closes
                 // the replace group opened in either branch.
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 // The empty branch still opens a group, so the single endGroup below always has a
                 // match.
                 composer.startReplaceGroup(1508896947);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MutableState confirmPassword = this.confirmPasswordField;
             String confirmValue = (String) confirmPassword.getValue();
             Object onConfirmChange = composer.rememberedValue();
@@ -247,13 +252,13 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
             } else {
                 composer.startReplaceGroup(1508896947);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ForgotPasswordScreenKt.ErrorMessage((String) error.getValue(), composer, 0);
             String resetLabel = res.getString(R.string.rd_reset_button);
             boolean submitEnabled = this.canSubmit;
             // The new-password and TOTP-code states are not part of this check; only the inputs
             // listed here cause the reset action to be rebuilt.
-            boolean resetChanged = composer.changedFlag(submitEnabled) | composer.changedInstance(scope) | composer.changedInstance(appCtx) | composer.changed(email) | composer.changed(codeInput) | composer.changed(totp) | composer.changedInstance(res);
+            boolean resetChanged = composer.changed(submitEnabled) | composer.changedInstance(scope) | composer.changedInstance(appCtx) | composer.changed(email) | composer.changed(codeInput) | composer.changed(totp) | composer.changedInstance(res);
             Object onReset = composer.rememberedValue();
             if (resetChanged || onReset == empty) {
                 onReset = new AuthSubmitAction(submitEnabled, scope, sending, error, appCtx, res, email, codeInput, newPassword, totp,
@@ -310,21 +315,21 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
             ComponentsKt.PrimaryButton(resetLabel, resetAction, resetModifier, resetIcon, submitEnabled, (Boolean) sending.getValue(), composer, 384, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.spread, Alignments.rowAlignment, composer, 54);
-            int rowKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            Updaters.set(composer, rowMaterialized, setModifier);
             // The back action is rebuilt when the code or code-input state object changes.
             boolean backChanged = composer.changed(code) | composer.changed(codeInput);
             Object onBack = composer.rememberedValue();
@@ -332,9 +337,9 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 onBack = new BackLambda(code, codeInput, error, (byte) 2);
                 composer.updateRememberedValue(onBack);
             }
-            FlatButtons.render((ClickAction) onBack, null, false, null, null, null, ComposableLambdas.rememberLambda(1961308394, new TextContentLambda(res, (byte) 15), composer), composer, 805306368,
+            FlatButtons.render((ClickAction) onBack, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1961308394, true, new TextContentLambda(res, (byte) 15), composer, 54), composer, 805306368,
                     510);
-            boolean resendChanged = composer.changedFlag(emailFlag) | composer.changedInstance(scope) | composer.changedInstance(appCtx) | composer.changed(email) | composer.changed(code) | composer.changed(codeInput) | composer.changedInstance(res);
+            boolean resendChanged = composer.changed(emailFlag) | composer.changedInstance(scope) | composer.changedInstance(appCtx) | composer.changed(email) | composer.changed(code) | composer.changed(codeInput) | composer.changedInstance(res);
             Object onResend = composer.rememberedValue();
             if (resendChanged || onResend == empty) {
                 // This is the same send action as the first step, built with variant 1 and
@@ -345,13 +350,13 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
             // Resend is enabled only while the cooldown counter reads 0 and no send is in
             // progress. cooldown must be an IntCounterState or this cast throws.
             FlatButtons.render((ClickAction) onResend, null, ((IntCounterState) cooldown).getIntValue() == 0 && !(Boolean) sending.getValue(), null, null, null,
-                    ComposableLambdas.rememberLambda(2101114771, new ResendLabelLambda(res, cooldown, (byte) 1), composer), composer, 805306368, 506);
+                    ComposableLambdaKt.rememberComposableLambda(2101114771, true, new ResendLabelLambda(res, cooldown, (byte) 1), composer, 54), composer, 805306368, 506);
             // This closes the button row's node; the next line closes the code-step replace group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         // This closes the outer column node opened at the start of the method.
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.RegistryData;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
@@ -67,11 +69,11 @@ public final class GiftCardContent implements Callback3 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When the composer says this call need not run, the whole body is skipped
                     // through skipToGroupEnd below.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Guests see the registry title; managers already have it in the header.
                         if (!registry.isManager()) {
                             composer.startReplaceGroup(-1578120717);
@@ -85,7 +87,7 @@ public final class GiftCardContent implements Callback3 {
                             // if/else then has exactly one group to close on both paths.
                             composer.startReplaceGroup(-1596390722);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String occasionLabel = GiftCommonKt.occasionLabel(labelContext, registry.getOccasion());
                         // Managers get no "by owner" part. It stays null and the null filter below
                         // drops it from the summary.
@@ -125,7 +127,7 @@ public final class GiftCardContent implements Callback3 {
                         } else {
                             composer.startReplaceGroup(-1596390722);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Fixed 10 dp gap between the text block and the chip row.
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
                         // Horizontally scrollable row of status chips.
@@ -135,29 +137,29 @@ public final class GiftCardContent implements Callback3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                                 composer, 6);
-                        int keyHash = CompositeKeys.currentHash(composer);
-                        LocalMap locals = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Modifiers.materialize(composer, scrollModifier);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the row's layout node. A new node is created only while inserting,
                         // and on recomposition the existing node is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         // Measure policy, locals, key hash and modifier are written to the node
                         // before any chip is emitted as its child.
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value. This avoids rewriting the node on every pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String visibilityLabel = GiftCommonKt.visibilityLabel(labelContext, registry.getVisibility());
                         // Private registries are tinted Indigo and every other visibility value is
                         // tinted Sky.
@@ -179,7 +181,7 @@ public final class GiftCardContent implements Callback3 {
                         } else {
                             composer.startReplaceGroup(1849322946);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (registry.getSurprise()) {
                             composer.startReplaceGroup(1307212732);
                             String surpriseLabel = labelContext.getString(R.string.rd_gf_surprise);
@@ -188,7 +190,7 @@ public final class GiftCardContent implements Callback3 {
                         } else {
                             composer.startReplaceGroup(1849322946);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (registry.isHidden()) {
                             composer.startReplaceGroup(1307216849);
                             String hiddenLabel = labelContext.getString(R.string.rd_gx_hidden);
@@ -197,10 +199,10 @@ public final class GiftCardContent implements Callback3 {
                         } else {
                             composer.startReplaceGroup(1849322946);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the chip row node opened above. The three chip groups must
                         // already be closed at this point.
-                        composer.end(true);
+                        composer.endNode();
                         // The reason line needs both conditions. A reason on a registry that is
                         // not hidden is never shown.
                         if (registry.isHidden() && !StringsKt.isBlank(registry.getHiddenReason())) {
@@ -213,7 +215,7 @@ public final class GiftCardContent implements Callback3 {
                         } else {
                             composer.startReplaceGroup(-1596390722);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Guest help text is shown only to non-managers, after 6 dp of space.
                         if (!registry.isManager()) {
                             ComposeHelpers.groupSpacer(composer, -1576350989, modifier, 6.0F, composer);
@@ -224,7 +226,7 @@ public final class GiftCardContent implements Callback3 {
                         } else {
                             composer.startReplaceGroup(-1596390722);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The contact button is only offered to guests when a phone number is set.
                         String contactPhone = registry.getContactPhone();
                         // A blank number, or a manager viewer, is treated the same as no number.
@@ -250,7 +252,7 @@ public final class GiftCardContent implements Callback3 {
                                             new RegistryContentLambda((byte) 3, labelContext, registry), composer),
                                     composer, 805306368, 510);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -258,30 +260,30 @@ public final class GiftCardContent implements Callback3 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Compact row: a weighted text column followed by at most one status chip,
                     // centered vertically.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically,
                                 composer, 48);
-                        int keyHash = CompositeKeys.currentHash(composer);
-                        LocalMap locals = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Modifiers.materialize(composer, modifier);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -291,23 +293,23 @@ public final class GiftCardContent implements Callback3 {
                                 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_TOP,
                                 Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = CompositeKeys.currentHash(composer);
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Modifiers.materialize(composer, weight);
                         // Opens the column node inside the row. It reuses the row's node
                         // constructor and setters.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CommonHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String title = registry.getTitle();
                         CompositionKey typeKey = TypeScaleLocal.KEY;
                         TextStyle cardTitleStyle = ((TypeScale) composer.consume(typeKey)).cardTitleStyle;
@@ -342,26 +344,26 @@ public final class GiftCardContent implements Callback3 {
                                 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the chip that follows is a sibling of the
                         // column inside the row.
-                        composer.end(true);
+                        composer.endNode();
                         // Only the most important status chip is shown in the compact row.
                         if (registry.isHidden()) {
                             composer.startReplaceGroup(1306465917);
                             String hiddenLabel = labelContext.getString(R.string.rd_gx_hidden);
                             Hue hue = Hue.Slate;
                             KitKt.ColorLabelRow(48, 4, composer, HiddenIcon.get(), null, hue, hiddenLabel);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (!registry.isOpen()) {
                             composer.startReplaceGroup(1306469953);
                             String closedLabel = labelContext.getString(R.string.rd_gf_closed);
                             KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, closedLabel);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(registry.getVisibility(), "private")) {
                             composer.startReplaceGroup(1306473659);
                             String visibilityLabel = GiftCommonKt.visibilityLabel(labelContext,
                                     registry.getVisibility());
                             Hue hue = Hue.Indigo;
                             KitKt.ColorLabelRow(48, 4, composer, LockIcon.get(), null, hue, visibilityLabel);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (registry.getSurprise()) {
                                 composer.startReplaceGroup(1306477704);
@@ -371,10 +373,10 @@ public final class GiftCardContent implements Callback3 {
                             } else {
                                 composer.startReplaceGroup(1838836886);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer row node.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

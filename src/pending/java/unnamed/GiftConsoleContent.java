@@ -6,6 +6,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.GiftConsoleProduct;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -43,9 +47,9 @@ public final class GiftConsoleContent implements Function3 {
     public final Context context;
     public final CoroutineScope navigator;
     public final Context appContext;
-    public final CounterHolder callbacks;
+    public final MutableIntState callbacks;
 
-    public GiftConsoleContent(byte kind, CoroutineScope navigator, CounterHolder callbacks, Context context,
+    public GiftConsoleContent(byte kind, CoroutineScope navigator, MutableIntState callbacks, Context context,
             Context appContext, GiftConsoleProduct product) {
         this.kind = kind;
         this.product = product;
@@ -63,7 +67,7 @@ public final class GiftConsoleContent implements Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int defaultTab = GiftHubKt.DEFAULT_TAB;
                     ComposeFunction spacingAlignment = ComposeFunction.DEFAULT_ALIGNMENT;
@@ -71,14 +75,14 @@ public final class GiftConsoleContent implements Function3 {
                     // The second argument is false only when the mask has bit 0x10 set and bit
                     // 0x01 clear. For example, 16 gives false, while 17 and 0 give true. When
                     // shouldExecute says no, the previous output is kept through skipToGroupEnd.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
                         // Key and locals are read before the node starts so they can be written
                         // into it.
-                        int rowKey = CompositeKeys.current(composer);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifier = Modifier.Companion;
                         ResolvedModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNodeFactory.INSTANCE.getClass();
@@ -86,7 +90,7 @@ public final class GiftConsoleContent implements Function3 {
                         // On first composition (inserting) a new node is created; on later passes
                         // the existing node is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -98,7 +102,7 @@ public final class GiftConsoleContent implements Function3 {
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key is written only on insert or when it differs from the remembered
                         // value, which avoids a redundant write each pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             KeyUpdater.setCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -115,11 +119,11 @@ public final class GiftConsoleContent implements Function3 {
                                 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP,
                                 Alignment.Companion.getStart(), composer, 0);
-                        int columnKey = CompositeKeys.current(composer);
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ResolvedModifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -127,7 +131,7 @@ public final class GiftConsoleContent implements Function3 {
                         ComposeSupport.setValue(composer, setMeasurePolicy, columnPolicy);
                         ComposeSupport.setValue(composer, setLocalMap, columnLocals);
                         // Same key rule as the row: written only on insert or change.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             KeyUpdater.setCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
                         ComposeSupport.setValue(composer, setModifier, columnModifier);
@@ -152,8 +156,8 @@ public final class GiftConsoleContent implements Function3 {
                         // The first end closes the column and the second closes the row, in
                         // reverse order of opening. Dropping either would nest the flow row inside
                         // the still-open node.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         // Chips and buttons get 6 of spacing both across and between lines.
                         SpacedArrangement horizontalSpacing = FoundationBridges.spacedBy(6.0F);
                         SpacedArrangement verticalSpacing = FoundationBridges.spacedBy(6.0F);
@@ -163,9 +167,9 @@ public final class GiftConsoleContent implements Function3 {
                         FlowLayouts.flowRow(
                                 FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 horizontalSpacing, verticalSpacing, null, 0,
-                                0, ComposableLambdas.rememberLambda(-2102487037,
+                                0, ComposableLambdaKt.rememberComposableLambda(-2102487037, true,
                                         new GiftConsoleContent((byte) 1, navigator, this.callbacks, context,
-                                                appContext, product), composer),
+                                                appContext, product), composer, 54),
                                 composer, 1573302, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -175,11 +179,11 @@ public final class GiftConsoleContent implements Function3 {
             default:
                 {
                     FlowRowContentScope scope = (FlowRowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int defaultTab = GiftHubKt.DEFAULT_TAB;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         GiftConsoleProduct product = this.product;
                         int reports = product.getReports();
                         Context context = this.context;
@@ -197,7 +201,7 @@ public final class GiftConsoleContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1777293217);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         CoroutineScope navigator = this.navigator;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Context appContext = this.appContext;
@@ -207,7 +211,7 @@ public final class GiftConsoleContent implements Function3 {
                         boolean primaryChanged = navigatorChanged | composer.changedInstance(appContext)
                                 | composer.changedInstance(context) | composer.changed(product);
                         Object primaryAction = composer.rememberedValue();
-                        CounterHolder callbacks = this.callbacks;
+                        MutableIntState callbacks = this.callbacks;
                         DefaultConstructorMarker empty = ComposerMarkers.EMPTY;
                         if (primaryChanged || primaryAction == empty) {
                             primaryAction = new ConsoleProductUpdate((byte) 0, navigator, callbacks, appContext,
@@ -216,8 +220,8 @@ public final class GiftConsoleContent implements Function3 {
                         }
                         // The primary button uses update kind 0 and label kind 0; the secondary
                         // uses kind 1 for both.
-                        Buttons.textButton((Function0) primaryAction, ComposableLambdas.rememberLambda(457883750,
-                                new GiftActionLabel(context, product, (byte) 0), composer), null, false, null, null,
+                        Buttons.textButton((Function0) primaryAction, ComposableLambdaKt.rememberComposableLambda(457883750, true,
+                                new GiftActionLabel(context, product, (byte) 0), composer, 54), null, false, null, null,
                                 null, null, null, composer, 48, 2044);
                         // The secondary action repeats the same four checks in its own remembered
                         // slot.
@@ -230,8 +234,8 @@ public final class GiftConsoleContent implements Function3 {
                                     context, product);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        Buttons.textButton((Function0) secondaryAction, ComposableLambdas.rememberLambda(-878379875,
-                                new GiftActionLabel(context, product, (byte) 1), composer), null, false, null,
+                        Buttons.textButton((Function0) secondaryAction, ComposableLambdaKt.rememberComposableLambda(-878379875, true,
+                                new GiftActionLabel(context, product, (byte) 1), composer, 54), null, false, null,
                                 null, null, null, null, composer, 48, 2044);
                     } else {
                         composer.skipToGroupEnd();

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.network.GiftCategory;
@@ -116,7 +121,7 @@ public final class GiftEditorContent implements Function3 {
         columnScope.getClass();
         // All content is emitted only when S(...) returns true. Otherwise V() is the only call on
         // this pass.
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ScrollPosition scroll = ComposeUtils.rememberScroll(composer);
             Modifier.Companion modifier2 = Modifier.Companion;
             // The whole column scrolls with the remembered scroll position, and the node modifier
@@ -124,26 +129,26 @@ public final class GiftEditorContent implements Function3 {
             Modifier contentModifier = ComposeUtils.scrollable(modifier2, scroll, true);
             GradientStyle gradientStyle = FoundationBridges.spacedBy(10.0f);
             MeasurePolicy box = BoxDefaults.box(gradientStyle, AlignmentTokens.DEFAULT, composer, 6);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            CompositionHolder holder = composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), box);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holder);
+            Updaters.set(composer, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, holder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when S is set or the stored value differs from hashKey, so
             // an unchanged hash is not reapplied.
-            if (composer.S || !ComposerEquality.matches(composer.P(), hashKey)) {
+            if (composer.getInserting() || !ComposerEquality.matches(composer.rememberedValue(), hashKey)) {
                 ComposerRestart.applyHash(hashKey, composer, hashKey, hashSetter);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
+            Updaters.set(composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
             GiftListingInfo giftListingInfo = this.listing;
             Context context = this.context;
             // The banner needs a non-null listing that reports isHidden. Its hidden reason is
@@ -151,7 +156,7 @@ public final class GiftEditorContent implements Function3 {
             if (giftListingInfo != null && giftListingInfo.isHidden()) {
                 // Each branch calls b0 with its own key, and a single q(false) after the if/else
                 // follows both. Any new branch must keep that one-b0-then-q(false) shape.
-                composer.b0(73857396);
+                composer.startReplaceGroup(73857396);
                 String string = context.getString(
                         R.string.rd_gx_hidden_by_eventry, giftListingInfo.getHiddenReason());
                 string.getClass();
@@ -159,9 +164,9 @@ public final class GiftEditorContent implements Function3 {
                         null, Hue.Crimson, string);
             } else {
                 // -2069910333 is the key used by every empty branch in this method.
-                composer.b0(-2069910333);
+                composer.startReplaceGroup(-2069910333);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String string2 = context.getString(R.string.rd_gx_list_as_gift);
             string2.getClass();
             MutableState mutableState = this.listAsGift;
@@ -169,22 +174,22 @@ public final class GiftEditorContent implements Function3 {
             // The toggle handler is created only when P() returns MARKER and is then stored with
             // l0, so later passes reuse the same instance. The same pattern repeats for each field
             // below.
-            Object onListToggle = composer.P();
+            Object onListToggle = composer.rememberedValue();
             Object empty = ComposerEmpty.MARKER;
             if (onListToggle == empty) {
                 // Each ValueSetter here gets its own byte tag. Tags 4 through 16 are each used
                 // exactly once in this method.
                 onListToggle = new ValueSetter(mutableState, (byte) 4);
-                composer.l0(onListToggle);
+                composer.updateRememberedValue(onListToggle);
             }
             ProductsActivityKt.toggleRow(string2, booleanValue, (Function1) onListToggle, composer, 384);
             // The remaining form fields appear only while listAsGift is true. When it is false,
             // one empty-key group is emitted instead.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composer.b0(-2005086295);
+                composer.startReplaceGroup(-2005086295);
                 String string3 = context.getString(R.string.rd_gx_category);
                 string3.getClass();
-                TextSpec labelStyle = ((TypeScale) composer.k(ColorSchemeKey.LOCAL)).labelStyle;
+                TextSpec labelStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
                 FoundationBridges.Text(string3, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -205,15 +210,15 @@ public final class GiftEditorContent implements Function3 {
                 ArrayList options = kotlin.collections.CollectionsKt.plus(noneOption, arrayList);
                 MutableState mutableState2 = this.category;
                 String str = (String) mutableState2.getValue();
-                Object onCategory = composer.P();
+                Object onCategory = composer.rememberedValue();
                 if (onCategory == empty) {
                     onCategory = new ValueSetter(mutableState2, (byte) 9);
-                    composer.l0(onCategory);
+                    composer.updateRememberedValue(onCategory);
                 }
                 ProductsActivityKt.optionPicker(options, str, (Function1) onCategory, composer, 384);
                 String string5 = context.getString(R.string.rd_gx_occasions);
                 string5.getClass();
-                TextSpec labelStyle2 = ((TypeScale) composer.k(ColorSchemeKey.LOCAL)).labelStyle;
+                TextSpec labelStyle2 = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
                 FoundationBridges.Text(string5, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer,
@@ -225,14 +230,14 @@ public final class GiftEditorContent implements Function3 {
                 // The occasions content is a remembered lambda under key -690208920 that reads the
                 // occasions state and context.
                 RowOrColumn.layout(null, gradientStyle2, gradientStyle3, null, 0, 0,
-                        ComposableLambdaFactory.remember(-690208920,
+                        ComposableLambdaKt.rememberComposableLambda(-690208920, true,
                                 new ComposeScreenLambda3(mutableState3, context, (byte) 12),
-                                composer), composer, 1573296, 57);
+                                composer, 54), composer, 1573296, 57);
                 String str2 = (String) this.colours.getValue();
-                Object onColours = composer.P();
+                Object onColours = composer.rememberedValue();
                 if (onColours == empty) {
                     onColours = new ValueSetter(this.colours, (byte) 10);
-                    composer.l0(onColours);
+                    composer.updateRememberedValue(onColours);
                 }
                 Function1 function1 = (Function1) onColours;
                 String string6 = context.getString(R.string.rd_gx_colours);
@@ -243,10 +248,10 @@ public final class GiftEditorContent implements Function3 {
                         null, string7, false, 0, null, false, 0, false, composer,
                         48, 0, 4056);
                 String str3 = (String) this.sizes.getValue();
-                Object onSizes = composer.P();
+                Object onSizes = composer.rememberedValue();
                 if (onSizes == empty) {
                     onSizes = new ValueSetter(this.sizes, (byte) 11);
-                    composer.l0(onSizes);
+                    composer.updateRememberedValue(onSizes);
                 }
                 Function1 function12 = (Function1) onSizes;
                 String string8 = context.getString(R.string.rd_gx_sizes);
@@ -256,10 +261,10 @@ public final class GiftEditorContent implements Function3 {
                         null, string9, false, 0, null, false, 0, false, composer,
                         48, 0, 4056);
                 String str4 = (String) this.models.getValue();
-                Object onModels = composer.P();
+                Object onModels = composer.rememberedValue();
                 if (onModels == empty) {
                     onModels = new ValueSetter(this.models, (byte) 12);
-                    composer.l0(onModels);
+                    composer.updateRememberedValue(onModels);
                 }
                 Function1 function13 = (Function1) onModels;
                 String string10 = context.getString(R.string.rd_gx_models);
@@ -272,10 +277,10 @@ public final class GiftEditorContent implements Function3 {
                 String string12 = context.getString(R.string.rd_gx_specs);
                 string12.getClass();
                 String string13 = context.getString(R.string.rd_gx_specs_hint);
-                Object onSpecs = composer.P();
+                Object onSpecs = composer.rememberedValue();
                 if (onSpecs == empty) {
                     onSpecs = new ValueSetter(this.specs, (byte) 13);
-                    composer.l0(onSpecs);
+                    composer.updateRememberedValue(onSpecs);
                 }
                 // Specs differs from the comma fields: it has its own hint and different trailing
                 // arguments.
@@ -284,7 +289,7 @@ public final class GiftEditorContent implements Function3 {
                         805306416, 6, 2520);
                 String string14 = context.getString(R.string.rd_gx_availability);
                 string14.getClass();
-                TextSpec labelStyle3 = ((TypeScale) composer.k(ColorSchemeKey.LOCAL)).labelStyle;
+                TextSpec labelStyle3 = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
                 FoundationBridges.Text(string14, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer,
@@ -301,10 +306,10 @@ public final class GiftEditorContent implements Function3 {
                 }
                 MutableState mutableState4 = this.availability;
                 String availabilityValue = (String) mutableState4.getValue();
-                Object onAvailability = composer.P();
+                Object onAvailability = composer.rememberedValue();
                 if (onAvailability == empty) {
                     onAvailability = new ValueSetter(mutableState4, (byte) 14);
-                    composer.l0(onAvailability);
+                    composer.updateRememberedValue(onAvailability);
                 }
                 ProductsActivityKt.optionPicker(arrayList2, availabilityValue,
                         (Function1) onAvailability, composer, 384);
@@ -312,10 +317,10 @@ public final class GiftEditorContent implements Function3 {
                 String string15 = context.getString(R.string.rd_gx_stock);
                 string15.getClass();
                 String string16 = context.getString(R.string.rd_gx_stock_hint);
-                Object onStock = composer.P();
+                Object onStock = composer.rememberedValue();
                 if (onStock == empty) {
                     onStock = new ValueSetter(this.stock, (byte) 15);
-                    composer.l0(onStock);
+                    composer.updateRememberedValue(onStock);
                 }
                 ComponentsKt.textField(str7, (Function1) onStock, string15, null, null,
                         string16, false, 3, null, false, 0, false, composer,
@@ -324,51 +329,51 @@ public final class GiftEditorContent implements Function3 {
                 string17.getClass();
                 MutableState mutableState5 = this.pickup;
                 boolean booleanValue2 = ((Boolean) mutableState5.getValue()).booleanValue();
-                Object onPickup = composer.P();
+                Object onPickup = composer.rememberedValue();
                 if (onPickup == empty) {
                     onPickup = new ValueSetter(mutableState5, (byte) 16);
-                    composer.l0(onPickup);
+                    composer.updateRememberedValue(onPickup);
                 }
                 ProductsActivityKt.toggleRow(string17, booleanValue2, (Function1) onPickup, composer, 384);
                 String string18 = context.getString(R.string.rd_gx_delivery);
                 string18.getClass();
                 MutableState mutableState6 = this.delivery;
                 boolean booleanValue3 = ((Boolean) mutableState6.getValue()).booleanValue();
-                Object onDelivery = composer.P();
+                Object onDelivery = composer.rememberedValue();
                 if (onDelivery == empty) {
                     onDelivery = new ValueSetter(mutableState6, (byte) 5);
-                    composer.l0(onDelivery);
+                    composer.updateRememberedValue(onDelivery);
                 }
                 ProductsActivityKt.toggleRow(string18, booleanValue3, (Function1) onDelivery, composer, 384);
                 String string19 = context.getString(R.string.rd_gx_gift_wrap);
                 string19.getClass();
                 MutableState mutableState7 = this.giftWrap;
                 boolean booleanValue4 = ((Boolean) mutableState7.getValue()).booleanValue();
-                Object onGiftWrap = composer.P();
+                Object onGiftWrap = composer.rememberedValue();
                 if (onGiftWrap == empty) {
                     onGiftWrap = new ValueSetter(mutableState7, (byte) 6);
-                    composer.l0(onGiftWrap);
+                    composer.updateRememberedValue(onGiftWrap);
                 }
                 ProductsActivityKt.toggleRow(string19, booleanValue4, (Function1) onGiftWrap, composer, 384);
                 String string20 = context.getString(R.string.rd_gx_customizable);
                 string20.getClass();
                 MutableState mutableState8 = this.customizable;
                 boolean booleanValue5 = ((Boolean) mutableState8.getValue()).booleanValue();
-                Object onCustomizable = composer.P();
+                Object onCustomizable = composer.rememberedValue();
                 if (onCustomizable == empty) {
                     onCustomizable = new ValueSetter(mutableState8, (byte) 7);
-                    composer.l0(onCustomizable);
+                    composer.updateRememberedValue(onCustomizable);
                 }
                 ProductsActivityKt.toggleRow(string20, booleanValue5, (Function1) onCustomizable, composer, 384);
                 // The note field shows only while customizable is true. Hiding it does not clear
                 // customizationNote, and Save still receives that holder.
                 if (((Boolean) mutableState8.getValue()).booleanValue()) {
-                    composer.b0(73937826);
+                    composer.startReplaceGroup(73937826);
                     String str8 = (String) this.customizationNote.getValue();
-                    Object onNote = composer.P();
+                    Object onNote = composer.rememberedValue();
                     if (onNote == empty) {
                         onNote = new ValueSetter(this.customizationNote, (byte) 8);
-                        composer.l0(onNote);
+                        composer.updateRememberedValue(onNote);
                     }
                     Function1 function14 = (Function1) onNote;
                     String string21 = context.getString(R.string.rd_gx_customization_note);
@@ -376,28 +381,28 @@ public final class GiftEditorContent implements Function3 {
                     ComponentsKt.textField(str8, function14, string21, null,
                             null, null, false, 0, null, false, 0, false, composer,
                             48, 0, 4088);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-2069910333);
-                    composer.q(false);
+                    composer.startReplaceGroup(-2069910333);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.b0(-2069910333);
+                composer.startReplaceGroup(-2069910333);
             }
             // This closes the group opened either by the form branch or by the empty-key branch
             // for an unchecked listAsGift.
-            composer.q(false);
+            composer.endReplaceGroup();
             String string22 = context.getString(R.string.rd_gx_save);
             string22.getClass();
             CoroutineScope viewModelState = this.viewModelState;
             // Bitwise | is used rather than ||, so every i/g check runs on every pass even when an
             // earlier one already reports a change.
-            boolean changed = composer.i(viewModelState) | composer.i(this.hostContext) | composer.i(context);
+            boolean changed = composer.changedInstance(viewModelState) | composer.changedInstance(this.hostContext) | composer.changedInstance(context);
             GiftSellerProduct giftSellerProduct = this.product;
-            boolean changed2 = changed | composer.i(giftSellerProduct);
+            boolean changed2 = changed | composer.changedInstance(giftSellerProduct);
             Function0 action = this.onDone;
-            boolean changed3 = changed2 | composer.g(action);
-            Object onSave = composer.P();
+            boolean changed3 = changed2 | composer.changed(action);
+            Object onSave = composer.rememberedValue();
             // The save action is rebuilt only when one of the checked inputs changes or nothing is
             // stored yet. The MutableState holders are not checked, so editing a field reuses the
             // same action.
@@ -406,7 +411,7 @@ public final class GiftEditorContent implements Function3 {
                         this.listAsGift, this.category, this.occasions, this.colours, this.sizes, this.models,
                         this.availability, this.stock, this.specs, this.customizable, this.customizationNote,
                         this.giftWrap, this.pickup, this.delivery, giftSellerProduct, action);
-                composer.l0(onSave);
+                composer.updateRememberedValue(onSave);
             }
             // The button is full width, and busy is read on every pass.
             ComponentsKt.primaryButton(string22, (Function0) onSave,
@@ -414,20 +419,20 @@ public final class GiftEditorContent implements Function3 {
                     ((Boolean) this.busy.getValue()).booleanValue(), composer, 384, 16);
             // Unlist appears only for a non-null listing whose isGift() is true.
             if (giftListingInfo == null || !giftListingInfo.isGift()) {
-                composer.b0(-2069910333);
-                composer.q(false);
+                composer.startReplaceGroup(-2069910333);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(73978515);
+                composer.startReplaceGroup(73978515);
                 String string23 = context.getString(R.string.rd_gx_unlist);
                 string23.getClass();
                 // This uses the same change checks as Save, without the form states.
-                boolean changed4 = composer.i(viewModelState) | composer.i(this.hostContext) | composer.i(context)
-                        | composer.i(giftSellerProduct) | composer.g(action);
-                Object onUnlist = composer.P();
+                boolean changed4 = composer.changedInstance(viewModelState) | composer.changedInstance(this.hostContext) | composer.changedInstance(context)
+                        | composer.changedInstance(giftSellerProduct) | composer.changed(action);
+                Object onUnlist = composer.rememberedValue();
                 if (changed4 || onUnlist == empty) {
                     onUnlist = new GiftConsoleAction(viewModelState, this.hostContext, context,
                             giftSellerProduct, action, (byte) 2);
-                    composer.l0(onUnlist);
+                    composer.updateRememberedValue(onUnlist);
                 }
                 Function0 action2 = (Function0) onUnlist;
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
@@ -461,11 +466,11 @@ public final class GiftEditorContent implements Function3 {
                 }
                 ComponentsKt.iconButton(string23, action2, fullWidth,
                         imageVector, Hue.Slate, false, composer, 24960, 32);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.PledgeRow;
 import com.dalrelia.eventry.network.RegistryData;
@@ -73,18 +77,18 @@ public final class GiftItemCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         LayoutLambda rowAlignment = LayoutLambda.ALIGNMENT;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // The whole card is skipped and its group reused when the flags show no input change and
         // the composer allows skipping.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             RegistryItemData item = this.item;
             Context ui = this.ui;
             // The header lambda is keyed by a fixed id so the same slot is reused across
             // recompositions.
-            ComposableContent header = ComposableLambdaFactory.create(-441417811, new HeaderContent(item, ui, (byte) 29), composer);
+            ComposableContent header = ComposableLambdaKt.rememberComposableLambda(-441417811, true, new HeaderContent(item, ui, (byte) 29), composer, 54);
             int stable = RegistryItemData.$stable;
             // The 0x30 flag bits are added to the item's stability bits only for the call that
             // also receives the header lambda.
@@ -102,7 +106,7 @@ public final class GiftItemCard implements Function3 {
             } else {
                 composer.startReplaceableGroup(-548534272);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
             Double goal = this.goal;
             Context ctx = this.ctx;
@@ -118,23 +122,23 @@ public final class GiftItemCard implements Function3 {
             }
             HorizontalArrangement arrangement = RowArrangements.DEFAULT;
             MeasureRule rowPolicy = Rows.rememberRowLayout(arrangement, centerVertically, composer, 48);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope localMap = composer.rememberCompositionContext();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.resolveComposed(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A new row node is created on first composition and reused afterwards.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateCompositeKey(hashKey, composer, hashKey, setCompositeKeyHash);
             }
             // Weight 1 lets the amount take the free width, which pushes the pledger count to the
@@ -155,7 +159,7 @@ public final class GiftItemCard implements Function3 {
             TextStyle textStyle = ((RoundedRect) composer.consume(scheme)).labelStyle;
             FoundationBridges.Text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // This closes the amount row node started above.
-            composer.endGroup(true);
+            composer.endNode();
             DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
             // This is the same positive-goal test as for the amount text, so the bar and the "of
             // goal" wording appear together.
@@ -183,18 +187,18 @@ public final class GiftItemCard implements Function3 {
                     // The two branches use different group keys so their slots never get mixed
                     // when the branch flips.
                     composer.startReplaceableGroup(-508167065);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-508167064);
                     String string3 = ui.getString(R.string.rd_gx_to_go, KitKt.formatPrice(ctx, toGo.doubleValue()));
                     TextStyle textStyle2 = ((RoundedRect) composer.consume(scheme)).labelStyle;
                     FoundationBridges.Text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-548534272);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A group-bought item shows who bought it if known and never shows the organizer line.
             // Otherwise the organizer is shown when set.
             if (item.getGroupBought()) {
@@ -210,8 +214,8 @@ public final class GiftItemCard implements Function3 {
                 }
                 // The first endGroup closes the inner bought-by group and the second closes the
                 // outer group opened at 150.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 if (item.getOrganizer() != null) {
                     composer.startReplaceableGroup(-507747200);
@@ -221,7 +225,7 @@ public final class GiftItemCard implements Function3 {
                 } else {
                     composer.startReplaceableGroup(-548534272);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             List<PledgeRow> pledgeList = item.getPledgeList();
             // An empty list is treated like a missing one, so no spacer or rows are emitted.
@@ -231,7 +235,7 @@ public final class GiftItemCard implements Function3 {
             SettleCallback onSettle = this.onSettle;
             if (pledgeList == null) {
                 composer.startReplaceableGroup(-507526109);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The group opened here is closed by the second endGroup after the loop.
                 ActivityLauncher.spacer(composer, -507526108, modifier, 8.0F, composer);
@@ -241,23 +245,23 @@ public final class GiftItemCard implements Function3 {
                     // Each pledge gets its own row node, created on insert and reused otherwise,
                     // exactly as for the amount row.
                     MeasureRule pledgePolicy = Rows.rememberRowLayout(arrangement, centerVertically, composer, 48);
-                    int hashKey2 = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope localMap2 = composer.rememberCompositionContext();
+                    int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier pledgeModifier = ComposeHelpers.resolveComposed(composer, modifier);
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), pledgePolicy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Updaters.set(composer, pledgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                         PathOps.updateCompositeKey(hashKey2, composer, hashKey2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), pledgeModifier);
+                    Updaters.set(composer, pledgeModifier, ComposeUiNode.Companion.getSetModifier());
                     // Settled pledges get a check icon before the name. Unsettled ones get an
                     // empty group that keeps the row's group structure the same.
                     if (pledgeRow.getSettled()) {
@@ -268,7 +272,7 @@ public final class GiftItemCard implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1380361624);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String string6;
                     // Only the exact literal "A guest" is replaced by the localized text. Every
                     // other name is shown as given.
@@ -291,13 +295,13 @@ public final class GiftItemCard implements Function3 {
                     }
                     if (amount == null) {
                         composer.startReplaceableGroup(-1338780860);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1338780859);
                         String strParsePriceText = KitKt.parsePriceText(ctx, amount);
                         TextStyle textStyle6 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
                         FoundationBridges.Text(strParsePriceText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The settle toggle appears only when the viewer organizes the item and the
                     // pledge has a user id. Anonymous pledges cannot be toggled.
@@ -316,10 +320,10 @@ public final class GiftItemCard implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1380361624);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This closes the pledge row node. The message below renders under the row,
                     // not inside it.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // A non-blank message is shown wrapped in curly quotes.
                     if (!StringsKt.isBlank(pledgeRow.getMessage())) {
                         composer.startReplaceableGroup(753310219);
@@ -329,12 +333,12 @@ public final class GiftItemCard implements Function3 {
                     } else {
                         composer.startReplaceableGroup(711338916);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The first endGroup closes the loop group opened at 183 and the second closes the
                 // group opened with the spacer at 182.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // chipAlignment is assigned on both branches because the actions row below always
             // needs it.
@@ -342,30 +346,30 @@ public final class GiftItemCard implements Function3 {
             LayoutLambda chipAlignment;
             if (myPledge == null) {
                 composer.startReplaceableGroup(-506416154);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 chipAlignment = rowAlignment;
             } else {
                 composer.startReplaceableGroup(-506416153);
                 CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
                 // Row children are spaced 8 apart and aligned with the default row alignment.
                 MeasureRule chipPolicy = Rows.rememberRowLayout(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
-                int hashKey3 = WakefulServiceHelper.hashKey(composer);
-                ComposeScope localMap3 = composer.rememberCompositionContext();
+                int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier chipModifier = ComposeHelpers.resolveComposed(composer, modifier);
                 Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor3);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                Updaters.set(composer, chipPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                     PathOps.updateCompositeKey(hashKey3, composer, hashKey3, setCompositeKeyHash3);
                 }
-                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
+                Updaters.set(composer, chipModifier, ComposeUiNode.Companion.getSetModifier());
                 String youPledged = ui.getString(R.string.rd_gg_you_pledged, KitKt.parsePriceText(ctx, myPledge));
                 // The Pink chip shows the viewer's own pledge amount. A second Emerald chip
                 // follows only once that pledge is settled.
@@ -377,10 +381,10 @@ public final class GiftItemCard implements Function3 {
                 } else {
                     composer.startReplaceableGroup(-238747030);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // This closes the chip row node, then the group opened at 273.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             RegistryData registry = this.registry;
             // Chipping in requires a non-manager viewer, an item not yet bought by the group, and
@@ -390,23 +394,23 @@ public final class GiftItemCard implements Function3 {
             // Horizontally scrollable row of action buttons
             Modifier modifierE = Scrolling.horizontalScroll(modifier, Scrolling.rememberState(composer), false);
             MeasureRule actionsPolicy = Rows.rememberRowLayout(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
-            int hashKey4 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope localMap4 = composer.rememberCompositionContext();
+            int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposeHelpers.resolveComposed(composer, modifierE);
             Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor4);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+            Updaters.set(composer, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
                 PathOps.updateCompositeKey(hashKey4, composer, hashKey4, setCompositeKeyHash4);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
+            Updaters.set(composer, actionsModifier, ComposeUiNode.Companion.getSetModifier());
             // The link and product chips share one action type and differ only by its kind (0 and
             // 1). Each callback is rebuilt only when the context or item instance changes.
             if (!StringsKt.isBlank(item.getLink())) {
@@ -422,7 +426,7 @@ public final class GiftItemCard implements Function3 {
             } else {
                 composer.startReplaceableGroup(1149893669);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (item.getGig() != null) {
                 composer.startReplaceableGroup(1008315276);
                 String string9 = ui.getString(R.string.rd_gx_view_product);
@@ -436,7 +440,7 @@ public final class GiftItemCard implements Function3 {
             } else {
                 composer.startReplaceableGroup(1149893669);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Managers get the group button only for items already group-bought or received, and
             // always get edit.
             if (registry.isManager()) {
@@ -447,13 +451,13 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(1149893669);
                 } else {
                     composer.startReplaceableGroup(1008323659);
-                    ComposableContent groupLabel = ComposableLambdaFactory.create(1936235144, new CardContent(ui, item, (byte) 2), composer);
+                    ComposableContent groupLabel = ComposableLambdaKt.rememberComposableLambda(1936235144, true, new CardContent(ui, item, (byte) 2), composer, 54);
                     TextButtons.button(this.onManagerGroup, null, false, null, null, null, groupLabel, composer, 805306368, 510);
                 }
-                composer.endGroup(false);
-                ComposableContent editLabel = ComposableLambdaFactory.create(-241657363, new SectionContent(ui, (byte) 18), composer);
+                composer.endReplaceGroup();
+                ComposableContent editLabel = ComposableLambdaKt.rememberComposableLambda(-241657363, true, new SectionContent(ui, (byte) 18), composer, 54);
                 TextButtons.button(this.onManagerEdit, null, false, null, null, null, editLabel, composer, 805306368, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1193599577);
                 // A viewer who has already pledged sees a change chip instead of chip in, and both
@@ -466,17 +470,17 @@ public final class GiftItemCard implements Function3 {
                         composer.startReplaceableGroup(1008336034);
                         String string10 = ui.getString(R.string.rd_gf_change);
                         ComponentsKt.ActionChip(string10, onChipIn, null, EditIcons.getChange(), Hue.Pink, false, composer, 24576, 36);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1008340096);
                         String string11 = ui.getString(R.string.rd_gg_chip_in);
                         ComponentsKt.SelectableListItem(string11, onChipIn, null, ChipInIcons.chipIn(), false, false, composer, 0, 52);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // "Paid my share" is offered only to a pledger whose pledge is unsettled and who
                 // is not the organizer, since organizers settle through the per-row toggle.
                 if (item.getMyPledge() != null && !item.getMySettled() && !item.isOrganizer()) {
@@ -492,7 +496,7 @@ public final class GiftItemCard implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Group chat needs the viewer to have pledged and at least two pledgers in total.
                 if (item.getMyPledge() != null && item.getPledgers() > 1) {
                     composer.startReplaceableGroup(1008353316);
@@ -501,7 +505,7 @@ public final class GiftItemCard implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Buying from the shop is offered only to the organizer, and only until the group
                 // has bought the item.
                 if (item.isOrganizer() && !item.getGroupBought()) {
@@ -511,7 +515,7 @@ public final class GiftItemCard implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (item.getCanMarkBought()) {
                     composer.startReplaceableGroup(1008363569);
                     String string15 = ui.getString(R.string.rd_gg_mark_bought);
@@ -519,14 +523,14 @@ public final class GiftItemCard implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Share is always shown to non-managers, regardless of pledge state.
-                ComposableContent shareLabel = ComposableLambdaFactory.create(-1576665546, new SectionContent(ui, (byte) 19), composer);
+                ComposableContent shareLabel = ComposableLambdaKt.rememberComposableLambda(-1576665546, true, new SectionContent(ui, (byte) 19), composer, 54);
                 TextButtons.button(this.onShare, null, false, null, null, null, shareLabel, composer, 805306368, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This closes the actions row node opened at 316.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

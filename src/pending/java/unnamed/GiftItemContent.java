@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
@@ -48,84 +52,84 @@ public final class GiftItemContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 ItemScope itemScope = (ItemScope) receiver;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 ComposeLambda4 edge = ComposeLambda4.SPACED_ALIGNMENT;
                 itemScope.getClass();
                 // The body runs only when composer.S accepts the changed flags. Otherwise
                 // composer.V is called and nothing is emitted.
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_VERTICAL, composer, 48);
-                    int hash = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope scope = composer.m();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> content = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
+                    composer.startReusableNode();
                     // The row here and the column below go through the same open-and-set sequence.
                     // Keep the two in step when changing either.
-                    if (composer.S) {
-                        composer.l(content);
+                    if (composer.getInserting()) {
+                        composer.createNode(content);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is reapplied only when composer.S is set or the value read by P
                     // differs, so an unchanged hash writes nothing.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.applyHash(hash, composer, hash, setHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The product image is sized to 52 and clipped with 14-unit rounded corners.
                     ComponentsKt.RemoteImage(this.$p.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 52.0f), wj5.b(14.0f)), null, null, composer, 0, 12);
                     LayoutWeightElement weighted = ActivityLauncher.weighted(Modifier.Companion, 10.0f, composer, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
-                    int columnHash = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope columnScope = composer.m();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weighted);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(content);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(content);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnScope);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, columnScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         PathOps.applyHash(columnHash, composer, columnHash, setHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = this.$p.getTitle();
-                    TextStyle titleStyle = ((Typography) composer.k(ColorSchemeKey.LOCAL)).getTitleSmall();
+                    TextStyle titleStyle = ((Typography) composer.consume(ColorSchemeKey.LOCAL)).getTitleSmall();
                     zi2 weight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     String price = PartnersCommonKt.formatPrice(this.$p.getPrice());
-                    TextStyle priceStyle = ((Typography) composer.k(ColorSchemeKey.LOCAL)).getBodySmall();
+                    TextStyle priceStyle = ((Typography) composer.consume(ColorSchemeKey.LOCAL)).getBodySmall();
                     FoundationBridges.Text(price, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
                     // The tags come from variant 1 of this class with the same product and
                     // context. The fixed key -2033850336 identifies the remembered lambda.
-                    WrapLayouts.wrapRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(4.0f), null, 0, 0, ComposableLambdaFactory.remember(-2033850336, new GiftItemContent(this.$p, this.$context, (byte) 1), composer), composer, 1573296, 57);
+                    WrapLayouts.wrapRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(4.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2033850336, true, new GiftItemContent(this.$p, this.$context, (byte) 1), composer, 54), composer, 1573296, 57);
                     // One call here and one below match the column and row opened above, in that
                     // order. Add a matching call if another node is opened.
-                    composer.q(true);
+                    composer.endNode();
                     FoundationBridges.Icon(TrailingIcons.get(), null, null, Glow.mutedColor(), composer, 48, 4);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 MarkerInterface markerInterface = (MarkerInterface) receiver;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 markerInterface.getClass();
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     GiftListingInfo listing = this.$p.getListing();
                     // A listing counts only when it exists and isGift() is true. Anything else is
                     // shown as not listed.
@@ -136,26 +140,26 @@ public final class GiftItemContent implements Function3 {
                         if (listing.isHidden()) {
                             // Each branch opens its own b0 key and ends with q(false), so every
                             // path opens and closes exactly one group.
-                            composer.b0(-320044655);
+                            composer.startReplaceGroup(-320044655);
                             String label = this.$context.getString(R.string.rd_gx_hidden);
                             label.getClass();
                             KitKt.ColorLabelRow(48, 4, composer, HiddenBadgeIcon.get(), null, Hue.Slate, label);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-320040615);
+                            composer.startReplaceGroup(-320040615);
                             String label = this.$context.getString(R.string.rd_gx_listed);
                             label.getClass();
                             KitKt.ColorLabelRow(48, 4, composer, ListedBadgeIcon.get(), null, Hue.Emerald, label);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.b0(-320048167);
+                        composer.startReplaceGroup(-320048167);
                         String label = this.$context.getString(R.string.rd_gx_not_listed);
                         label.getClass();
                         // The not-listed label is shown without an icon, unlike the hidden and
                         // listed labels.
                         KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, label);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // This re-reads the listing with the same gift rule as above, so the
                     // availability row appears only for gift listings.
@@ -166,25 +170,25 @@ public final class GiftItemContent implements Function3 {
                     // The two keys differ by one so the present and absent cases stay distinct.
                     // The shared q(false) below closes whichever was opened.
                     if (listing == null) {
-                        composer.b0(-1331137046);
+                        composer.startReplaceGroup(-1331137046);
                     } else {
-                        composer.b0(-1331137045);
+                        composer.startReplaceGroup(-1331137045);
                         String availability = GiftCommonKt.availabilityLabel(this.$context, listing.getAvailability());
                         KitKt.ColorLabelRow(0, 12, composer, null, null, GiftCommonKt.availabilityHue(listing.getAvailability()), availability);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     GiftOfferTag offer = this.$p.getOffer();
                     if (offer == null) {
                         // Even with no offer a group is opened, so the q(false) that follows
                         // always has a match.
-                        composer.b0(-1331009760);
+                        composer.startReplaceGroup(-1331009760);
                     } else {
-                        composer.b0(-1331009759);
+                        composer.startReplaceGroup(-1331009759);
                         KitKt.ColorLabelRow(48, 4, composer, OfferBadgeIcon.get(), null, Hue.Pink, offer.getLabel());
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

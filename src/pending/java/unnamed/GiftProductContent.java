@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -57,7 +61,7 @@ public final class GiftProductContent implements Function3 {
                 int marker = GiftHubKt.initMarker;
                 // Runs the body unless the change flags let the composer skip it; the skipped
                 // branch jumps to the group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Context context = this.context;
                     GiftProduct giftProduct = this.product;
                     GiftOfferTag offer = giftProduct.getOffer();
@@ -71,11 +75,11 @@ public final class GiftProductContent implements Function3 {
                         Hue hue = Hue.Pink;
                         KitKt.badge(48, 4, composer, OfferIcon.get(), null, hue, label);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     GiftListingInfo gift = giftProduct.getGift();
                     if (gift == null) {
                         composer.startReplaceGroup(-1568268706);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1568268705);
                         String string = GiftCommonKt.availabilityLabel(context, gift.getAvailability());
@@ -90,7 +94,7 @@ public final class GiftProductContent implements Function3 {
                             String leftText = context.getString(R.string.rd_gx_n_left, stock.intValue());
                             KitKt.badge(48, 12, composer, null, null, Hue.Slate, leftText);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (gift.getPickup()) {
                             composer.startReplaceGroup(1090324175);
                             String pickupText = context.getString(R.string.rd_gx_pickup);
@@ -100,7 +104,7 @@ public final class GiftProductContent implements Function3 {
                             // branch.
                             composer.startReplaceGroup(-578929401);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (gift.getDelivery()) {
                             composer.startReplaceGroup(1090328216);
                             String deliveryText = context.getString(R.string.rd_gx_delivery);
@@ -108,7 +112,7 @@ public final class GiftProductContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-578929401);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (gift.getWrapping()) {
                             composer.startReplaceGroup(1090332529);
                             String wrapText = context.getString(R.string.rd_gx_gift_wrap);
@@ -116,7 +120,7 @@ public final class GiftProductContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-578929401);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (gift.getCustomizable()) {
                             composer.startReplaceGroup(1090336753);
                             String customizableText = context.getString(R.string.rd_gx_customizable);
@@ -124,9 +128,9 @@ public final class GiftProductContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-578929401);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the outer gift group opened before the availability badge.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Rating appears only with at least one review; e.g. rating 4.36 with 12
                     // reviews gives "★ 4.4 (12)", with the decimal sign following the default
@@ -139,7 +143,7 @@ public final class GiftProductContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1587277037);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +154,7 @@ public final class GiftProductContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 int marker2 = GiftHubKt.initMarker;
                 ComposeLambda4 alignment = ComposeLambda4.spacingAlignment;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     GiftProduct giftProduct2 = this.product;
                     String title = giftProduct2.getTitle();
                     CompositionLocalKey typographyKey = LocalTypography.KEY;
@@ -161,13 +165,13 @@ public final class GiftProductContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     CommonUtils.spacer(composer2, FoundationBridges.height(companion, 6.0f));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
-                    int hash = CompositionKeys.currentHash(composer2);
-                    ComposeScope locals = composer2.currentLocals();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = ComposeHelpers.materialize(composer2, companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Creates the row node on first insertion and reuses it afterwards.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -177,7 +181,7 @@ public final class GiftProductContent implements Function3 {
                     Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // value.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         PathOps.applyHash(hash, composer2, hash, composeLambda4);
                     }
                     Updater6.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -200,16 +204,16 @@ public final class GiftProductContent implements Function3 {
                         long j3 = Glow.textMuted();
                         FoundationBridges.Text(price, null, j3, 0L, null, null, null, 0L, TextDecor.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer2, 805306368, 0, 261626);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     ActiveState horizontal = ArrangementCache.spacedBy(composer2, true, 6.0f, true, alignment);
                     ActiveState vertical = new ActiveState(6.0f, true, alignment);
-                    FlowRows.flowRow(FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), horizontal, vertical, null, 0, 0, ComposableLambdaFactory.rememberLambda(-1559683281, new GiftProductContent(giftProduct2, this.context, (byte) 0), composer2), composer2, 1573302, 56);
+                    FlowRows.flowRow(FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1559683281, true, new GiftProductContent(giftProduct2, this.context, (byte) 0), composer2, 54), composer2, 1573302, 56);
                     GiftOfferTag offer2 = giftProduct2.getOffer();
                     // The end-date caption needs an offer with an end date.
                     String endsAt = offer2 != null ? offer2.getEndsAt() : null;
                     if (endsAt == null) {
                         composer2.startReplaceGroup(-119077970);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-119077969);
                         String end = PartnersCommonKt.formatDate(endsAt);
@@ -217,7 +221,7 @@ public final class GiftProductContent implements Function3 {
                         TextStyle textStyle23 = ((Typography) composer2.consume(typographyKey)).captionStyle;
                         long q = Glow.textSecondary();
                         FoundationBridges.Text(endsText, FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     // A blank description draws nothing, leaving an empty group.
                     if (!StringsKt.isBlank(giftProduct2.getDescription())) {
@@ -229,7 +233,7 @@ public final class GiftProductContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(-139010194);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -46,23 +50,23 @@ public final class GiftProductPanel implements Function3 {
     public final int requestIndex;
     public final String requestLabel;
     public final Function1 onSent;
-    public final StateHolder quantityState;
-    public final StateHolder colourState;
-    public final StateHolder sizeState;
-    public final StateHolder modelState;
-    public final StateHolder fulfilmentState;
-    public final StateHolder wrapState;
-    public final StateHolder customizationState;
-    public final StateHolder noteState;
-    public final StateHolder sharePhoneState;
-    public final StateHolder sendingState;
+    public final MutableState quantityState;
+    public final MutableState colourState;
+    public final MutableState sizeState;
+    public final MutableState modelState;
+    public final MutableState fulfilmentState;
+    public final MutableState wrapState;
+    public final MutableState customizationState;
+    public final MutableState noteState;
+    public final MutableState sharePhoneState;
+    public final MutableState sendingState;
 
     public GiftProductPanel(GiftProduct product, GiftShopBrief shop, Context context, GiftListingInfo info,
             CoroutineScope scope, Context hostContext, String requestKey, int requestIndex, String requestLabel,
-            Function1 onSent, StateHolder quantityState, StateHolder colourState, StateHolder sizeState,
-            StateHolder modelState, StateHolder fulfilmentState, StateHolder wrapState,
-            StateHolder customizationState, StateHolder noteState, StateHolder sharePhoneState,
-            StateHolder sendingState) {
+            Function1 onSent, MutableState quantityState, MutableState colourState, MutableState sizeState,
+            MutableState modelState, MutableState fulfilmentState, MutableState wrapState,
+            MutableState customizationState, MutableState noteState, MutableState sharePhoneState,
+            MutableState sendingState) {
         this.product = product;
         this.shop = shop;
         this.context = context;
@@ -87,12 +91,12 @@ public final class GiftProductPanel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int defaultTab = GiftHubKt.DEFAULT_TAB;
         // Bit 0 of flags forces a run; when bits 0 and 4 equal 16 nothing changed and the whole
         // group is skipped below.
-        if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ScrollPosition scrollPosition = ScrollSupport.rememberPosition(composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollModifier = ScrollSupport.scrollable(base, scrollPosition, true);
@@ -101,27 +105,27 @@ public final class GiftProductPanel implements Function3 {
                     composer, 6);
             // The key hash, local values and materialized modifier are read before the node starts
             // so they describe this column's slot.
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            LocalValues localValues = composer.currentLocalValues();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition a new column node is created; on later ones the existing node
             // is reused in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged recompositions do not touch the node.
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), keyHash)) {
                 KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             GiftProduct product = this.product;
             String title = product.getTitle();
             GiftShopBrief shop = this.shop;
@@ -159,8 +163,8 @@ public final class GiftProductPanel implements Function3 {
                 Hue hue = Hue.Pink;
                 KitKt.badge(48, 4, composer, KitDefaults.badgeModifier(), null, hue, label);
             }
-            composer.endGroup(false);
-            StateHolder quantityState = this.quantityState;
+            composer.endReplaceGroup();
+            MutableState quantityState = this.quantityState;
             String quantity = (String) quantityState.getValue();
             // Every rememberedValue call reads the next slot in order, so the sequence of
             // remembered setters must stay the same on every pass.
@@ -179,17 +183,17 @@ public final class GiftProductPanel implements Function3 {
             ComponentsKt.textInput(quantity, onQuantity, quantityLabel, null, null, null, false, 3, null, false, 0,
                     false, composer, 12582960, 0, 3960);
             GiftListingInfo info = this.info;
-            StateHolder colourState = this.colourState;
-            StateHolder sizeState = this.sizeState;
-            StateHolder modelState = this.modelState;
-            StateHolder fulfilmentState = this.fulfilmentState;
-            StateHolder wrapState = this.wrapState;
-            StateHolder customizationState = this.customizationState;
-            StateHolder colourHolder;
-            StateHolder sizeHolder;
-            StateHolder modelHolder;
-            StateHolder wrapHolder;
-            StateHolder fulfilmentHolder;
+            MutableState colourState = this.colourState;
+            MutableState sizeState = this.sizeState;
+            MutableState modelState = this.modelState;
+            MutableState fulfilmentState = this.fulfilmentState;
+            MutableState wrapState = this.wrapState;
+            MutableState customizationState = this.customizationState;
+            MutableState colourHolder;
+            MutableState sizeHolder;
+            MutableState modelHolder;
+            MutableState wrapHolder;
+            MutableState fulfilmentHolder;
             // Every absent section still opens and closes an empty group with key 1428397912,
             // keeping the group structure balanced whichever options exist.
             if (info != null) {
@@ -215,11 +219,11 @@ public final class GiftProductPanel implements Function3 {
                         colourHolder = colourState;
                     }
                     ProductsActivityKt.optionChips(options, selected, (Function1) setter, composer, 384);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     colourHolder = colourState;
                     composer.startReplaceGroup(1428397912);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Both branches leave a group open, so the single endGroup after them closes
                 // whichever was started.
@@ -246,7 +250,7 @@ public final class GiftProductPanel implements Function3 {
                     sizeHolder = sizeState;
                     composer.startReplaceGroup(1428397912);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (!info.getVersions().isEmpty()) {
                     composer.startReplaceGroup(1455596785);
                     String sectionLabel = context.getString(R.string.rd_gx_model);
@@ -270,7 +274,7 @@ public final class GiftProductPanel implements Function3 {
                     modelHolder = modelState;
                     composer.startReplaceGroup(1428397912);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Fulfilment options are built in a fixed order: pickup first, then delivery.
                 ListBuilder fulfilmentOptions = ListBuilders.create();
                 if (info.getPickup()) {
@@ -300,7 +304,7 @@ public final class GiftProductPanel implements Function3 {
                     fulfilmentHolder = fulfilmentState;
                     composer.startReplaceGroup(1428397912);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (info.getWrapping()) {
                     composer.startReplaceGroup(-2031238968);
                     String wrapTitle = context.getString(R.string.rd_gx_wrap_it);
@@ -330,7 +334,7 @@ public final class GiftProductPanel implements Function3 {
                     wrapHolder = wrapState;
                     composer.startReplaceGroup(1428397912);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (info.getCustomizable()) {
                     composer.startReplaceGroup(1456296951);
                     String customization = (String) customizationState.getValue();
@@ -339,7 +343,7 @@ public final class GiftProductPanel implements Function3 {
                     // A blank customization note gives no hint rather than an empty one.
                     String hint = StringsKt.isBlank(customizationNote) ? null : customizationNote;
                     Object setter = composer.rememberedValue();
-                    StateHolder customizationHolder;
+                    MutableState customizationHolder;
                     if (setter == empty) {
                         setter = new InputSetter(customizationHolder = customizationState, (byte) 1);
                         composer.updateRememberedValue(setter);
@@ -352,10 +356,10 @@ public final class GiftProductPanel implements Function3 {
                     customizationState = customizationHolder;
                     ComponentsKt.textInput(customization, onCustomization, customizationLabel, null, null, hint, false,
                             0, null, false, 2, false, composer, 805306416, 6, 2520);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1428397912);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Without listing info the holders are the plain state objects, so the send action
@@ -367,8 +371,8 @@ public final class GiftProductPanel implements Function3 {
                 wrapHolder = wrapState;
                 composer.startReplaceGroup(1428397912);
             }
-            composer.endGroup(false);
-            StateHolder noteState = this.noteState;
+            composer.endReplaceGroup();
+            MutableState noteState = this.noteState;
             String note = (String) noteState.getValue();
             Object noteSetter = composer.rememberedValue();
             if (noteSetter == empty) {
@@ -380,7 +384,7 @@ public final class GiftProductPanel implements Function3 {
             ComponentsKt.textInput(note, onNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer,
                     805306416, 6, 2552);
             String sharePhoneLabel = context.getString(R.string.rd_gx_share_phone);
-            StateHolder sharePhoneState = this.sharePhoneState;
+            MutableState sharePhoneState = this.sharePhoneState;
             boolean sharePhone = (Boolean) sharePhoneState.getValue();
             Object phoneSetter = composer.rememberedValue();
             if (phoneSetter == empty) {
@@ -411,7 +415,7 @@ public final class GiftProductPanel implements Function3 {
                         CollectionText.join(paymentMethods, ", ", null, null, (Function1) labelTransform, 30),
                         false);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             GiftCommonKt.divider(null, composer, 0);
             String sendLabel = context.getString(R.string.rd_gx_send_request);
             CoroutineScope scope = this.scope;
@@ -423,14 +427,14 @@ public final class GiftProductPanel implements Function3 {
             String requestKey = this.requestKey;
             boolean changedKey = changed | composer.changed(requestKey);
             int requestIndex = this.requestIndex;
-            boolean changedIndex = changedKey | composer.changedInt(requestIndex) | composer.changedInstance(product);
+            boolean changedIndex = changedKey | composer.changed(requestIndex) | composer.changedInstance(product);
             String requestLabel = this.requestLabel;
             boolean changedLabel = changedIndex | composer.changed(requestLabel);
             Function1 onSent = this.onSent;
             boolean changedAny = changedLabel | composer.changed(onSent);
             Object sendAction = composer.rememberedValue();
-            StateHolder sendingState = this.sendingState;
-            StateHolder sendingHolder;
+            MutableState sendingState = this.sendingState;
+            MutableState sendingHolder;
             // With no change and an existing action, the remembered one is reused.
             if (!changedAny && sendAction != empty) {
                 sendingHolder = sendingState;
@@ -446,7 +450,7 @@ public final class GiftProductPanel implements Function3 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ButtonLooks.primary(), false,
                     (Boolean) sendingHolder.getValue(), composer, 384, 16);
             // Closes the column node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

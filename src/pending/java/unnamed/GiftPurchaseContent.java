@@ -10,6 +10,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.GiftBuyer;
 import com.dalrelia.eventry.network.GiftDeliverTo;
@@ -68,64 +70,64 @@ public final class GiftPurchaseContent implements Function3 {
         switch (kind) {
             case 0: {
                 final ColumnScope columnScope = (ColumnScope) scopeArg;
-                final v41 composer = (v41) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
                 columnScope.getClass();
                 // With bit 16 set and bit 1 clear in the changed flags the second argument is
                 // false; if S returns false, V() skips the section and nothing is emitted.
-                if (!composer.S(num2 & 1, (num2 & 17) != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute((num2 & 17) != 16, num2 & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // Row: goods picture, then a column with title, parties and status.
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-                int i = ww8.f(composer);
-                cv4 localMap = composer.m();
+                int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
+                composer.startReusableNode();
                 // When composer.S is set a new node is created with nodeFactory, otherwise the
                 // existing one is reused. The same sequence opens the column and the status row
                 // below.
-                if (composer.S) composer.l(nodeFactory);
-                else composer.o0();
+                if (composer.getInserting()) composer.createNode(nodeFactory);
+                else composer.useNode();
                 Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                zna.f(composer, policySetter, rowPolicy);
+                Updaters.set(composer, rowPolicy, policySetter);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                zna.f(composer, localsSetter, localMap);
+                Updaters.set(composer, localMap, localsSetter);
                 Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only when inserting or when the stored value
                 // differs from i.
-                if (composer.S || !Intrinsics.areEqual(composer.P(), i)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                     PathOps.applyKeyHash(i, composer, i, hashSetter);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                zna.f(composer, modifierSetter, rowModifier);
+                Updaters.set(composer, rowModifier, modifierSetter);
                 // Picture receives null when the purchase has no gig.
                 GiftGigRef gig = purchase.getGig();
                 ComponentsKt.Picture(gig != null ? gig.getImage() : null, ve8.a(FoundationBridges.size(emptyModifier, 52.0F), wj5.b(14.0F)), null, null, composer, 0, 12);
                 LayoutWeightElement layoutWeightElement = ActivityLauncher.spacerThenWeight(emptyModifier, 10.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int i2 = ww8.f(composer);
-                cv4 localMap2 = composer.m();
+                int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-                composer.f0();
-                if (composer.S) composer.l(nodeFactory);
-                else composer.o0();
-                zna.f(composer, policySetter, columnPolicy);
-                zna.f(composer, localsSetter, localMap2);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), i2)) {
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(nodeFactory);
+                else composer.useNode();
+                Updaters.set(composer, columnPolicy, policySetter);
+                Updaters.set(composer, localMap2, localsSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                     PathOps.applyKeyHash(i2, composer, i2, hashSetter);
                 }
-                zna.f(composer, modifierSetter, columnModifier);
+                Updaters.set(composer, columnModifier, modifierSetter);
                 String title = purchase.getTitle();
                 uy1 typographyKey = TypographyKt.getLocalTypography();
-                TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+                TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                 zi2 titleWeight = zi2.s0;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
@@ -147,22 +149,22 @@ public final class GiftPurchaseContent implements Function3 {
                 // Party, registry title and quantity are joined with " · ". The quantity part
                 // always reads like "× 2".
                 String parties = CollectionsKt.joinToString(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", "", "", -1, "...", null);
-                TextStyle partiesStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                TextStyle partiesStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
                 jaa.a(composer, FoundationBridges.height(emptyModifier, 4.0F));
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 54);
-                int i3 = ww8.f(composer);
-                cv4 localMap3 = composer.m();
+                int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier statusRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                composer.f0();
-                if (composer.S) composer.l(nodeFactory);
-                else composer.o0();
-                zna.f(composer, policySetter, statusRowPolicy);
-                zna.f(composer, localsSetter, localMap3);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), i3)) {
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(nodeFactory);
+                else composer.useNode();
+                Updaters.set(composer, statusRowPolicy, policySetter);
+                Updaters.set(composer, localMap3, localsSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     PathOps.applyKeyHash(i3, composer, i3, hashSetter);
                 }
-                zna.f(composer, modifierSetter, statusRowModifier);
+                Updaters.set(composer, statusRowModifier, modifierSetter);
                 String statusText = GiftCommonKt.statusLabel(context, purchase.getStatus());
                 String status = purchase.getStatus();
                 // A null status throws here, before the switch.
@@ -194,7 +196,7 @@ public final class GiftPurchaseContent implements Function3 {
                 }
                 ComponentsKt.ToneChip(statusText, tone, null, null, false, composer, 0, 28);
                 String total = PartnersCommonKt.formatAmount(purchase.getTotal());
-                TextStyle totalStyle = ((Typography) composer.k(typographyKey)).getLabelLarge();
+                TextStyle totalStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                 FoundationBridges.Text(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
                 // Closes the status row, the text column and the outer row, the three nodes opened
                 // above.
@@ -203,12 +205,12 @@ public final class GiftPurchaseContent implements Function3 {
             }
             case 1: {
                 final ColumnScope columnScope = (ColumnScope) scopeArg;
-                final v41 composer = (v41) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
                 columnScope.getClass();
-                if (!composer.S(num2 & 1, (num2 & 17) != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute((num2 & 17) != 16, num2 & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
@@ -218,12 +220,12 @@ public final class GiftPurchaseContent implements Function3 {
                     // Each optional row sits in its own group, started by b0 with a key that
                     // differs between branches and closed by the following q(false). Every start
                     // must be paired with one end.
-                    composer.b0(2066677889);
+                    composer.startReplaceGroup(2066677889);
                 } else {
-                    composer.b0(2066677890);
+                    composer.startReplaceGroup(2066677890);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_unit_price), PartnersCommonKt.formatAmount(purchase.getUnitPrice()), false);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Only a positive discount is shown.
                 String discount = purchase.getDiscount();
                 Number discountValue;
@@ -233,9 +235,9 @@ public final class GiftPurchaseContent implements Function3 {
                     discount = null;
                 }
                 if (discount == null) {
-                    composer.b0(2066840267);
+                    composer.startReplaceGroup(2066840267);
                 } else {
-                    composer.b0(2066840268);
+                    composer.startReplaceGroup(2066840268);
                     GiftOfferTag offer = purchase.getOffer();
                     String offerLabel;
                     // Falls back to the generic offer string when there is no offer or it has no
@@ -246,18 +248,18 @@ public final class GiftPurchaseContent implements Function3 {
                     final String discountStr = "− ".concat(PartnersCommonKt.formatAmount(discount));
                     KitKt.InfoDivider(0, 20, Hue.Emerald.getInkTone(), composer, null, offerLabel, discountStr, false);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (purchase.getWrap()) {
-                    composer.b0(-626058496);
+                    composer.startReplaceGroup(-626058496);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_gift_wrap), PartnersCommonKt.formatAmount(purchase.getWrapPrice()), false);
                 } else {
-                    composer.b0(2026963914);
+                    composer.startReplaceGroup(2026963914);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 KitKt.InfoDivider(24576, 12, 0L, composer, null, context.getString(R.string.rd_gx_total), PartnersCommonKt.formatAmount(purchase.getTotal()), true);
 
                 // Options the buyer configured.
-                composer.b0(-626041889);
+                composer.startReplaceGroup(-626041889);
                 // Rows keep this fixed order: colour, size, model, customisation, note.
                 Pair[] pairArr = {new Pair(context.getString(R.string.rd_gx_colour), purchase.getColor()), new Pair(context.getString(R.string.rd_gx_size), purchase.getSize()), new Pair(context.getString(R.string.rd_gx_model), purchase.getVersion()), new Pair(context.getString(R.string.rd_gx_customization), purchase.getCustomization()), new Pair(context.getString(R.string.rd_gx_note), purchase.getNote())};
                 Iterable iterable = ap8.m(pairArr);
@@ -272,39 +274,39 @@ public final class GiftPurchaseContent implements Function3 {
                     Pair pair = (Pair) entry;
                     KitKt.InfoDivider(0, 28, 0L, composer, null, (String) pair.x, (String) pair.y, false);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 // Fulfilment.
                 KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_how), Intrinsics.areEqual(purchase.getFulfilment(), "delivery") ? context.getString(R.string.rd_gx_delivery) : context.getString(R.string.rd_gx_pickup), false);
                 if (purchase.getForGroup()) {
-                    composer.b0(-626034351);
+                    composer.startReplaceGroup(-626034351);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gg_group), context.getString(R.string.rd_gx_for_group), false);
                 } else {
-                    composer.b0(2026963914);
+                    composer.startReplaceGroup(2026963914);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 GiftPurchaseRegistry registry = purchase.getRegistry();
                 if (registry == null) {
-                    composer.b0(2067890206);
+                    composer.startReplaceGroup(2067890206);
                 } else {
-                    composer.b0(2067890207);
+                    composer.startReplaceGroup(2067890207);
                     String forLabel = context.getString(R.string.rd_gx_for);
                     String registryTitle = registry.getTitle();
                     String owner = registry.getOwner();
                     // A blank owner is left out, leaving only the registry title.
                     KitKt.InfoDivider(0, 28, 0L, composer, null, forLabel, CollectionsKt.joinToString(mp.s(new String[]{registryTitle, !StringsKt.isBlank(owner) ? owner : null}), " · ", "", "", -1, "...", null), false);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             case 2: {
                 final ColumnScope columnScope = (ColumnScope) scopeArg;
-                final v41 composer = (v41) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
                 columnScope.getClass();
-                if (!composer.S(num2 & 1, (num2 & 17) != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute((num2 & 17) != 16, num2 & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
@@ -316,45 +318,45 @@ public final class GiftPurchaseContent implements Function3 {
                     paymentRef = null;
                 }
                 if (paymentRef == null) {
-                    composer.b0(127952731);
+                    composer.startReplaceGroup(127952731);
                 } else {
-                    composer.b0(127952732);
+                    composer.startReplaceGroup(127952732);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_reference), paymentRef, false);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             default: {
                 final ColumnScope columnScope = (ColumnScope) scopeArg;
-                final v41 composer = (v41) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
                 columnScope.getClass();
-                if (!composer.S(num2 & 1, (num2 & 17) != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute((num2 & 17) != 16, num2 & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // The pickup place row appears only when the location is not blank.
                 if (!StringsKt.isBlank(purchase.getPickupLocation())) {
-                    composer.b0(2113481447);
+                    composer.startReplaceGroup(2113481447);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_where), purchase.getPickupLocation(), false);
                 } else {
-                    composer.b0(1050254429);
+                    composer.startReplaceGroup(1050254429);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (purchase.getCollectAt() == null) {
-                    composer.b0(1093510588);
+                    composer.startReplaceGroup(1093510588);
                 } else {
-                    composer.b0(1093510589);
+                    composer.startReplaceGroup(1093510589);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_when), PartnersCommonKt.formatDate(purchase.getCollectAt()), false);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 GiftDeliverTo deliverTo = purchase.getDeliverTo();
                 if (deliverTo == null) {
-                    composer.b0(1093610191);
+                    composer.startReplaceGroup(1093610191);
                 } else {
-                    composer.b0(1093610192);
+                    composer.startReplaceGroup(1093610192);
                     String deliverLabel = context.getString(R.string.rd_gx_deliver_to);
                     // Blank name or address parts are dropped before joining with ", ".
                     Iterable iterable = ap8.m(new String[]{deliverTo.getName(), deliverTo.getAddress()});
@@ -368,53 +370,53 @@ public final class GiftPurchaseContent implements Function3 {
                     // it.
                     String phone = deliverTo.getPhone();
                     if (phone == null) {
-                        composer.b0(-681302590);
+                        composer.startReplaceGroup(-681302590);
                     } else {
-                        composer.b0(-681302589);
+                        composer.startReplaceGroup(-681302589);
                         KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_phone), phone, false);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 GiftBuyer buyer = purchase.getBuyer();
                 String buyerPhone = buyer != null ? buyer.getPhone() : null;
                 if (buyerPhone == null) {
-                    composer.b0(1093904226);
+                    composer.startReplaceGroup(1093904226);
                 } else {
-                    composer.b0(1093904227);
+                    composer.startReplaceGroup(1093904227);
                     // The buyer's phone is shown only to sellers. Buyers see nothing here.
                     if (Intrinsics.areEqual(purchase.getRole(), "seller")) {
-                        composer.b0(1440640197);
+                        composer.startReplaceGroup(1440640197);
                         KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_buyer_phone), buyerPhone, false);
                     } else {
-                        composer.b0(1666494583);
+                        composer.startReplaceGroup(1666494583);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Seller note and cancel reason each show only when not blank, and their empty
                 // branches share one key.
                 if (!StringsKt.isBlank(purchase.getSellerNote())) {
-                    composer.b0(2113501609);
+                    composer.startReplaceGroup(2113501609);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_seller_note), purchase.getSellerNote(), false);
                 } else {
-                    composer.b0(1050254429);
+                    composer.startReplaceGroup(1050254429);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (!StringsKt.isBlank(purchase.getCancelReason())) {
-                    composer.b0(2113505382);
+                    composer.startReplaceGroup(2113505382);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_reason), purchase.getCancelReason(), false);
                 } else {
-                    composer.b0(1050254429);
+                    composer.startReplaceGroup(1050254429);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (purchase.getReceivedAt() == null) {
-                    composer.b0(1094252728);
+                    composer.startReplaceGroup(1094252728);
                 } else {
-                    composer.b0(1094252729);
+                    composer.startReplaceGroup(1094252729);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_received), PartnersCommonKt.formatDate(purchase.getReceivedAt()), false);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 return unit;
             }
         }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.eventry.vendor.orders.ComposableSingletons$GigOrderListActivityKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.vendor.orders.ContentTypeDefault;
 import com.dalrelia.eventry.vendor.orders.ContentTypeLambda;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
@@ -23,29 +26,29 @@ public final class GigOrderListContent implements Function1 {
 
     public final boolean vendorView;
 
-    public final StateHolder tabState;
+    public final MutableState tabState;
 
     public final Context context;
 
     public final Context appContext;
 
-    public final StateHolder searchState;
+    public final MutableState searchState;
 
-    public final CounterHolder counter;
+    public final MutableIntState counter;
 
     public final List statusList;
 
-    public final StateHolder sortState;
+    public final MutableState sortState;
 
-    public final StateHolder queryState;
+    public final MutableState queryState;
 
-    public final StateHolder loadingState;
+    public final MutableState loadingState;
 
-    public final CounterHolder archiveCounter;
+    public final MutableIntState archiveCounter;
 
     public final Function1 onOpen;
 
-    public GigOrderListContent(List orders, boolean vendorView, StateHolder tabState, Context context, Context appContext, StateHolder searchState, CounterHolder counter, List statusList, StateHolder sortState, StateHolder queryState, StateHolder loadingState, CounterHolder archiveCounter, Function1 onOpen) {
+    public GigOrderListContent(List orders, boolean vendorView, MutableState tabState, Context context, Context appContext, MutableState searchState, MutableIntState counter, List statusList, MutableState sortState, MutableState queryState, MutableState loadingState, MutableIntState archiveCounter, Function1 onOpen) {
         this.orders = orders;
         this.vendorView = vendorView;
         this.tabState = tabState;
@@ -70,17 +73,17 @@ public final class GigOrderListContent implements Function1 {
         ComposeHost host = (ComposeHost) obj;
         int marker = GigOrderListActivityKt.ZERO;
 
-        ComposeHost.addItem(host, null, new ComposableBlock(-2051107985, true, new ComposeRenderer(vendorView, tabState, context, appContext, searchState)), 3);
+        ComposeHost.addItem(host, null, new ComposableLambdaImpl(-2051107985, true, new ComposeRenderer(vendorView, tabState, context, appContext, searchState)), 3);
 
-        ComposeHost.addItem(host, null, new ComposableBlock(-1097864488, true, new StatusTabsContent(counter, context, statusList, (byte) 16)), 3);
+        ComposeHost.addItem(host, null, new ComposableLambdaImpl(-1097864488, true, new StatusTabsContent(counter, context, statusList, (byte) 16)), 3);
 
         List items = orders;
-        StateHolder sortState = this.sortState;
-        StateHolder queryState = this.queryState;
+        MutableState sortState = this.sortState;
+        MutableState queryState = this.queryState;
         // This block is added only when there is at least one order. A null or empty list skips
         // it.
         if (items != null && !items.isEmpty()) {
-            ComposeHost.addItem(host, null, new ComposableBlock(-1704618444, true, new ComposeScreenLambda2(items, context, sortState, queryState, counter, (byte) 22)), 3);
+            ComposeHost.addItem(host, null, new ComposableLambdaImpl(-1704618444, true, new ComposeScreenLambda2(items, context, sortState, queryState, counter, (byte) 22)), 3);
         }
         // Outcomes: items null and loading shows the loading content. Items null and not loading
         // shows the placeholder. An empty list shows the text item. Otherwise one row per order is
@@ -90,7 +93,7 @@ public final class GigOrderListContent implements Function1 {
                 ComposableSingletons$GigOrderListActivityKt.INSTANCE.getClass();
                 ComposeHost.addItem(host, null, ComposableSingletons$GigOrderListActivityKt.getPlaceholder(), 3);
             } else if (items.isEmpty()) {
-                ComposeHost.addItem(host, null, new ComposableBlock(-31642769, true, new ScreenTextContent(context, (byte) 6)), 3);
+                ComposeHost.addItem(host, null, new ComposableLambdaImpl(-31642769, true, new ScreenTextContent(context, (byte) 6)), 3);
             } else {
                 DispatchHandler keySelector = new DispatchHandler((byte) 9);
                 ContentTypeDefault defaultContentType = ContentTypeDefault.INSTANCE;
@@ -102,10 +105,10 @@ public final class GigOrderListContent implements Function1 {
                 // Each row gets sortState, queryState, vendorView, onOpen and appContext, the same
                 // values for every order.
                 ItemContentLambda itemContent = new ItemContentLambda(items, sortState, vendorView, onOpen, appContext, queryState);
-                host.addItems(size, key, contentType, new ComposableBlock(-632812321, true, itemContent));
+                host.addItems(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
             }
         } else {
-            ComposeHost.addItem(host, null, new ComposableBlock(-1885069193, true, new StorageLoadingContent(archiveCounter, (byte) 8)), 3);
+            ComposeHost.addItem(host, null, new ComposableLambdaImpl(-1885069193, true, new StorageLoadingContent(archiveCounter, (byte) 8)), 3);
         }
         return VoidValue.INSTANCE;
     }

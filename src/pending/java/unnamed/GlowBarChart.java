@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.business.BusinessActivityKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
@@ -19,9 +20,9 @@ public final class GlowBarChart implements UnaryFunction {
     public final long $secondColor;
     public final long $thirdColor;
     public final double $maxValue;
-    public final ValueHolder $scaleState;
+    public final State $scaleState;
 
-    public GlowBarChart(List entries, long firstColor, long secondColor, long thirdColor, double maxValue, ValueHolder scaleState) {
+    public GlowBarChart(List entries, long firstColor, long secondColor, long thirdColor, double maxValue, State scaleState) {
         this.$entries = entries;
         this.$firstColor = firstColor;
         this.$secondColor = secondColor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
@@ -58,18 +61,18 @@ public final class GlowCardRenderer implements Function2 {
 
         switch (tag) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int changedInt = (Integer) changed;
 
                 int zeroKey = PartnersCommonKt.zeroKey;
                 // A true result renders the card, and false skips to the group end. The second
                 // argument is false only when the low two bits of changed are 0b10.
-                boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
+                boolean shouldSkip = composer2.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 1);
                 if (shouldSkip) {
                     Modifier base = FoundationBridges.padding(padding, 12.0F);
                     LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment.Companion.getStart(), composer2, 0);
-                    int keyHash = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope scope = composer2.currentComposeScope();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
 
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
                     ComposeUiNode.Companion.getClass();
@@ -78,23 +81,23 @@ public final class GlowCardRenderer implements Function2 {
                     // The node is started first. A new node is emitted only while inserting, and
                     // otherwise the existing node is reused.
                     composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.emitNode(constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
 
                     // Setters run in a fixed order: measure policy, composition scope, key hash,
                     // then modifier.
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
+                    Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, scope, ComposeNode.setComposition);
                     // The composite key hash is written on insert, or when the remembered value
                     // differs from the current hash. Recomposition with an equal hash skips the
                     // write.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolved);
+                    Updaters.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
 
                     StyleLocal scheme = ColorSchemeKey.key;
                     // Both text styles come from the same ThemeStyles local: the title style for
@@ -113,7 +116,7 @@ public final class GlowCardRenderer implements Function2 {
 
                     // Closes the group opened on the render path. The skip path uses
                     // skipToGroupEnd instead.
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -121,36 +124,36 @@ public final class GlowCardRenderer implements Function2 {
             }
 
             case 1: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int changedInt = (Integer) changed;
 
                 int zeroKey = SocialStudioKt.zeroKey;
-                boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
+                boolean shouldSkip = composer2.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 1);
                 if (shouldSkip) {
                     // Same steps as tag 0. Only the padding, the title weight and the colours
                     // differ.
                     Modifier base = FoundationBridges.padding(padding, 12.0F, 10.0F);
                     LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment.Companion.getStart(), composer2, 0);
-                    int keyHash = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope scope = composer2.currentComposeScope();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
 
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
                     composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.emitNode(constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
 
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, scope, ComposeNode.setComposition);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolved);
+                    Updaters.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
 
                     StyleLocal scheme = ColorSchemeKey.key;
                     TextStyle style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
@@ -165,7 +168,7 @@ public final class GlowCardRenderer implements Function2 {
                     FoundationBridges.Text(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
                             composer2, 0, 24960, 110586);
 
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -174,34 +177,34 @@ public final class GlowCardRenderer implements Function2 {
 
             // Identical to case 1. Only the zeroKey source differs.
             default: { // case 2
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int changedInt = (Integer) changed;
 
                 int zeroKey = StudioProKt.zeroKey;
-                boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
+                boolean shouldSkip = composer2.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 1);
                 if (shouldSkip) {
                     Modifier base = FoundationBridges.padding(padding, 12.0F, 10.0F);
                     LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment.Companion.getStart(), composer2, 0);
-                    int keyHash = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope scope = composer2.currentComposeScope();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
 
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
                     composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.emitNode(constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
 
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, scope, ComposeNode.setComposition);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolved);
+                    Updaters.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
 
                     StyleLocal scheme = ColorSchemeKey.key;
                     TextStyle style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
@@ -216,7 +219,7 @@ public final class GlowCardRenderer implements Function2 {
                     FoundationBridges.Text(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
                             composer2, 0, 24960, 110586);
 
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

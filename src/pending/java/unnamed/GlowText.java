@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.design.Glow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,11 +23,11 @@ public final class GlowText implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         rowScope.getClass();
         // When this check is false nothing is drawn and only composer.V() runs.
-        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             long color;
             // Inactive text is always muted, even when highlighted. The highlight colour needs
             // both flags; active alone gives the accent colour.
@@ -43,7 +44,7 @@ public final class GlowText implements Function3 {
             zi2 fontWeight = zi2.s0;
             FoundationBridges.Text(this.$text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

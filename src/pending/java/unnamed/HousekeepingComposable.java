@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -50,7 +54,7 @@ public final class HousekeepingComposable implements Function3 {
         Pair pair;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = ComposerConstants.EMPTY;
+        SlotMarker empty = Composer.Companion.getEmpty();
         List list = this.tips;
         Context context = this.context;
         switch (b) {
@@ -62,28 +66,28 @@ public final class HousekeepingComposable implements Function3 {
                 boxScope.getClass();
                 // The body is skipped when the flags show no change ((flags & 17) == 16), and the
                 // earlier output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This is a column with 8 spacing.
                     LayoutPolicy rememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignments.DEFAULT, composer, 6);
-                    int hashKey = CompositeKeys.currentHash(composer);
-                    ComposeScope compositionScope = composer.compositionScope();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
                     // The node is created on first composition and reused afterwards.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNode.alignmentSetter, rememberCached);
-                    ComposerSetter.set(composer, ComposeNode.scopeSetter, compositionScope);
+                    Updaters.set(composer, rememberCached, ComposeNode.alignmentSetter);
+                    Updaters.set(composer, compositionScope, ComposeNode.scopeSetter);
                     StaticLambda bodySetter = ComposeNode.bodySetter;
                     // The body hash is rewritten only when inserting or when the stored hash
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         NodeUpdates.updateNode(hashKey, composer, hashKey, bodySetter);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+                    Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     String string = context.getString(R.string.hk_suggestions);
                     string.getClass();
                     TextStyle textStyle = ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
@@ -155,7 +159,7 @@ public final class HousekeepingComposable implements Function3 {
                         // The dispatcher is remembered per tip and rebuilt only when the tip
                         // changes or the slot is still empty.
                         boolean changed = composer.changed(storageTip);
-                        Object nextSlot = composer.nextSlot();
+                        Object nextSlot = composer.rememberedValue();
                         if (changed || nextSlot == empty) {
                             ActionDispatcher actionDispatcher = new ActionDispatcher(storageTip, this.selectedState, this.busyState, this.pendingState, (byte) 20);
                             composer.updateRememberedValue(actionDispatcher);
@@ -164,8 +168,8 @@ public final class HousekeepingComposable implements Function3 {
                         // The subtitle shows the tip's byte count as freeable space.
                         ComponentsKt.TitledCard(string2, (ImageVector) obj4, hue, (Function0) nextSlot, null, context.getString(R.string.hk_tip_free, HkApiKt.formatBytes(storageTip.getBytes())), 0, 0L, null, composer, 384, 464);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +181,7 @@ public final class HousekeepingComposable implements Function3 {
                 int i2 = ManageStorageKt.DEFAULT_INDEX;
                 rowScope.getClass();
                 // The same skip rule as in kind 0 applies.
-                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ImageVector icon = TrashIcons.icon();
                     String string3 = context.getString(R.string.hk_delete_selected);
                     string3.getClass();
@@ -188,7 +192,7 @@ public final class HousekeepingComposable implements Function3 {
                     // The action is rebuilt when a different list instance arrives, not when the
                     // contents of the same list change.
                     boolean changed2 = composer2.changedInstance(list);
-                    Object nextSlot2 = composer2.nextSlot();
+                    Object nextSlot2 = composer2.rememberedValue();
                     if (changed2 || nextSlot2 == empty) {
                         nextSlot2 = new StorageFileAction(list, mutableState, this.pendingState, (byte) 0);
                         composer2.updateRememberedValue(nextSlot2);

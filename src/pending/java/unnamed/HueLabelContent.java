@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.platform.RewardsActivityKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -57,35 +61,35 @@ public final class HueLabelContent implements PairCallback {
                 int i = ComponentsKt.DEFAULT_INDEX;
                 // If the composer says the body need not run, the group is skipped and the earlier
                 // content stays.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierRoot = Modifier.Companion;
                     final Modifier paddedModifier = FoundationBridges.padding(modifierRoot, 14, 0.0f, 2);
                     final Alignment biasAlignment = Alignment.Companion.getCenterStart();
                     final RowPolicy rowPolicy = Rows.arrange(Alignment.Companion.getCenter(), biasAlignment, composer, 54);
-                    final int hashKey = WakefulServiceHelper.hashKey(composer);
-                    final CompositionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    final int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when inserting or when the stored value differs,
                     // which avoids a redundant update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateGroup(hashKey, composer, hashKey, setHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon and its 8 dp spacer appear only when painter is set. Each path uses
                     // its own group key, and the empty branch still opens and closes a group,
                     // keeping the slot layout consistent.
@@ -96,19 +100,19 @@ public final class HueLabelContent implements PairCallback {
                         Spacers.spacer(modifierRoot, 8.0f, composer, false);
                     } else {
                         composer.startReplaceableGroup(1583311004);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     long ink2 = hue.getInkTone();
                     TextStyle textStyle = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).m;
                     ComponentsKt.StyledText(str, ink2, textStyle, null, composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes fixed changed flags rather than the ones this call received.
-                int changedFlags = CameraUtils.expandBits(55);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
                 RewardsActivityKt.TierGlowBadge(painter, hue, label, composer2, changedFlags);
                 return unit;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.integrations.IntegrationItem;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import kotlin.Unit;

@@ -5,6 +5,7 @@ import com.dalrelia.eventry.organizer.ProjectFormActivityKt$ClientPicker$lambda$
 import com.dalrelia.eventry.organizer.ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$3;
 import com.dalrelia.eventry.organizer.ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class ItemListAction implements Function1 {
                 ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$4 itemContent = new ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$4(list, function1);
                 // The count is read now, while the lambdas keep the list itself, so the list must
                 // not change size while shown.
-                composeHost.items(list.size(), keyLambda, contentTypeLambda, new ComposableLambda(-632812321, true, itemContent));
+                composeHost.items(list.size(), keyLambda, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, itemContent));
                 break;
         }
         return unit;

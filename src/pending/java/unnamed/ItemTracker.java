@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +14,7 @@ public final class ItemTracker {
     public final IdSet idSet;
     public final ArrayList items = new ArrayList<>();
     public final AtomicLong counter;
-    public final StateHolder state;
+    public final MutableState state;
     public SelectionListener pendingCallback;
     public SelectionListener listener;
     public boolean loaded;
@@ -35,7 +36,7 @@ public final class ItemTracker {
     }
 
     public final IdSet getState() {
-        return (IdSet) ((MutableStateCell) this.state).getValue();
+        return (IdSet) ((MutableState) this.state).getValue();
     }
 
     /**

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyEditHandler implements Function1 {
     public final String anchorType;
     public final mu4 menuState;
     public final boolean editable;
-    public final y94 state;
+    public final MutableState state;
 
-    public KeyEditHandler(String str, mu4 menuState, boolean z, y94 state) {
+    public KeyEditHandler(String str, mu4 menuState, boolean z, MutableState state) {
         this.anchorType = str;
         this.menuState = menuState;
         this.editable = z;
@@ -33,7 +34,7 @@ public final class KeyEditHandler implements Function1 {
                 this.menuState.c();
             }
         }
-        y94 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Only an editable PrimaryEditable anchor sets the state true and consumes the i, e or d
         // keys. Every other path sets it false and does not consume the event.
         if(s.equals("PrimaryEditable") && this.editable && (de3.a(c58.a(keyEvent.getKeyCode()), de3.i) || de3.a(c58.a(keyEvent.getKeyCode()), de3.e) || de3.a(c58.a(keyEvent.getKeyCode()), de3.d))) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.KeyLabel;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
@@ -15,9 +16,9 @@ public final class KeyToggleAction implements Function0 {
 
     public final byte value;
     public final KeyLabel index;
-    public final y94 state;
+    public final MutableState state;
 
-    public KeyToggleAction(KeyLabel key, y94 state, byte shift) {
+    public KeyToggleAction(KeyLabel key, MutableState state, byte shift) {
         // shift selects the branch in execute.
         this.value = shift;
         this.index = key;
@@ -28,7 +29,7 @@ public final class KeyToggleAction implements Function0 {
     public final Object invoke() {
         byte b = this.value;
         Unit unit = Unit.INSTANCE;
-        y94 state = this.state;
+        MutableState state = this.state;
         KeyLabel key = this.index;
         switch (b) {
             case 0: {

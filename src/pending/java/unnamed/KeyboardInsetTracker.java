@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 public final class KeyboardInsetTracker implements Function1 {
     public final ViewRef anchor;
     public final int offset;
-    public final ObservableState state;
-    public final CounterHolder topSpace;
-    public final CounterHolder bottomSpace;
+    public final MutableState state;
+    public final MutableIntState topSpace;
+    public final MutableIntState bottomSpace;
 
-    public KeyboardInsetTracker(ViewRef anchorView, int offsetPx, ObservableState imeState, CounterHolder topSpaceHolder, CounterHolder bottomSpaceHolder) {
+    public KeyboardInsetTracker(ViewRef anchorView, int offsetPx, MutableState imeState, MutableIntState topSpaceHolder, MutableIntState bottomSpaceHolder) {
         this.anchor = anchorView;
         this.offset = offsetPx;
         this.state = imeState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * index is the only mutable field. Owner, key and value are fixed at construction, so an entry
  * keeps its key when its position changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,12 +36,12 @@ public abstract class LabelComposables {
         if ((i & 3072) == 0) {
             // When bit 8 of i2 says the colour is defaulted, it is never compared and counts as
             // unchanged (1024).
-            i3 |= (i2 & 8) == 0 && composer.changedLong(j) ? 2048 : 1024;
+            i3 |= (i2 & 8) == 0 && composer.changed(j) ? 2048 : 1024;
         }
         Modifier modifier3;
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     // -7169 is ~7168, i.e. ~0x1C00. It clears the colour's three flag bits,
@@ -66,11 +68,11 @@ public abstract class LabelComposables {
             composer.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original arguments and flags, so recomposition resolves
             // the defaults again.
-            scope.updateBlock = new CaptionBlock(imageVector, str, modifier3, j, i, i2, (byte) 0);
+            scope.updateScope(new CaptionBlock(imageVector, str, modifier3, j, i, i2, (byte) 0));
         }
     }
 
@@ -97,14 +99,14 @@ public abstract class LabelComposables {
             modifier3 = modifier;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.changedLong(j) ? 2048 : 1024;
+            i3 |= composer.changed(j) ? 2048 : 1024;
         }
-        if (!composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (!composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             Modifier modifier4 = Modifier.Companion;
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (i4 != 0) {
                 modifier3 = modifier4;
@@ -112,7 +114,7 @@ public abstract class LabelComposables {
             composer.endDefaults();
             // The filter is rebuilt only when the colour changed or nothing is cached.
             // Color2.UNSPECIFIED gives a null filter (no tint).
-            boolean colorChanged = ((i3 & 7168) ^ 3072) > 2048 && composer.changedLong(j) || (i3 & 3072) == 2048;
+            boolean colorChanged = ((i3 & 7168) ^ 3072) > 2048 && composer.changed(j) || (i3 & 3072) == 2048;
             Object cached = composer.rememberedValue();
             if (colorChanged || cached == ComposerEmpty.EMPTY) {
                 cached = LongComparisons.equalLongs(j, Color2.UNSPECIFIED) ? null : new BlendModeColorFilterCompat(j, 5);
@@ -133,10 +135,10 @@ public abstract class LabelComposables {
                 // This is built on the plain modifier before modifier4 may be reassigned below, so
                 // the size fallback never reaches the semantics chain.
                 semanticsModifier = ModifierExt.withSemantics(modifier4, false, (Function1) cachedSemantics);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-536832197);
-                composer.end(false);
+                composer.endReplaceGroup();
                 semanticsModifier = modifier4;
             }
             long size = painter.getIntrinsicSize();
@@ -153,9 +155,9 @@ public abstract class LabelComposables {
             }
             BoxMeasurePolicy.emptyBox(androidx.compose.ui.draw.a.d(modifier3.then(modifier4), painter, null, ImageScale.DEFAULT, 0.0f, colorFilter, 22).then(semanticsModifier), composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CaptionBlock(painter, str, modifier3, j, i, i2, (byte) 1);
+            scope.updateScope(new CaptionBlock(painter, str, modifier3, j, i, i2, (byte) 1));
         }
     }
 }

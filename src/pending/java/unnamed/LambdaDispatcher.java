@@ -8,6 +8,9 @@ import android.net.Uri;
 import android.util.Rational;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.dalrelia.eventry.ChatScreenKt$ChatScreen$3$1$callback$1;
@@ -108,7 +111,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     ArrayList items = (ArrayList) first;
                     o16 paramMap = (o16) second;
-                    y94 selected = (y94) third;
+                    MutableState selected = (MutableState) third;
                     String query = (String) p1;
                     // Throws NullPointerException on a null query before any item is scanned.
                     query.getClass();
@@ -137,7 +140,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     Context context = (Context) first;
                     CoroutineScope state = (CoroutineScope) second;
-                    y94 online = (y94) third;
+                    MutableState online = (MutableState) third;
                     mu1 scope = (mu1) p1;
                     scope.getClass();
                     // The string equals Context.CONNECTIVITY_SERVICE; getClass makes a missing
@@ -189,20 +192,20 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     ip6 pair = (ip6) first;
                     Context context = (Context) second;
-                    y84 listState = (y84) third;
+                    MutableIntState listState = (MutableIntState) third;
                     jk3 host = (jk3) p1;
                     host.getClass();
                     // This first item is always emitted, even when all three lists are empty.
-                    jk3.f(host, null, new d31(1415506580, true, new i81(context, (byte) 9)), 3);
+                    jk3.f(host, null, new ComposableLambdaImpl(1415506580, true, new i81(context, (byte) 9)), 3);
                     List planned = (List) pair.x;
                     List current = (List) pair.y;
                     List history = (List) pair.X;
                     // The extra item appears only when every list is empty.
                     if (planned.isEmpty() && current.isEmpty() && history.isEmpty()) {
-                        jk3.f(host, null, new d31(711895129, true, new i81(context, (byte) 10)), 3);
+                        jk3.f(host, null, new ComposableLambdaImpl(711895129, true, new i81(context, (byte) 10)), 3);
                     }
                     if (!planned.isEmpty()) {
-                        jk3.f(host, null, new d31(178370946, true, new f52(context, pair, (byte) 0)), 3);
+                        jk3.f(host, null, new ComposableLambdaImpl(178370946, true, new f52(context, pair, (byte) 0)), 3);
                     }
                     // Each section gets its own key extractor and is emitted in the order planned,
                     // current, history. g runs even for an empty list, adding zero items, while
@@ -213,9 +216,9 @@ public final class LambdaDispatcher implements Function1 {
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$2 keyAt = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$2(keyExtractor, planned);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$3 contentTypeAt = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$3(defaultContentType, planned);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$4 itemContent = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$4(planned, listState);
-                    host.g(size, keyAt, contentTypeAt, new d31(-632812321, true, itemContent));
+                    host.g(size, keyAt, contentTypeAt, new ComposableLambdaImpl(-632812321, true, itemContent));
                     if (!current.isEmpty()) {
-                        jk3.f(host, null, new d31(651889889, true, new f52(context, pair, (byte) 1)), 3);
+                        jk3.f(host, null, new ComposableLambdaImpl(651889889, true, new f52(context, pair, (byte) 1)), 3);
                     }
                     x21 keyExtractor1 = new x21((byte) 24);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$5 defaultContentType1 = EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$5.INSTANCE;
@@ -223,9 +226,9 @@ public final class LambdaDispatcher implements Function1 {
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$6 keyAt1 = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$6(keyExtractor1, current);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$7 contentTypeAt1 = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$7(defaultContentType1, current);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$8 itemContent1 = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$8(current, listState);
-                    host.g(size1, keyAt1, contentTypeAt1, new d31(-632812321, true, itemContent1));
+                    host.g(size1, keyAt1, contentTypeAt1, new ComposableLambdaImpl(-632812321, true, itemContent1));
                     if (!history.isEmpty()) {
-                        jk3.f(host, null, new d31(1125408832, true, new f52(context, pair, (byte) 2)), 3);
+                        jk3.f(host, null, new ComposableLambdaImpl(1125408832, true, new f52(context, pair, (byte) 2)), 3);
                     }
                     x21 keyExtractor2 = new x21((byte) 25);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$9 defaultContentType2 = EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$9.INSTANCE;
@@ -233,14 +236,14 @@ public final class LambdaDispatcher implements Function1 {
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$10 keyAt2 = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$10(keyExtractor2, history);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$11 contentTypeAt2 = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$11(defaultContentType2, history);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$12 itemContent2 = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$12(history, listState);
-                    host.g(size2, keyAt2, contentTypeAt2, new d31(-632812321, true, itemContent2));
+                    host.g(size2, keyAt2, contentTypeAt2, new ComposableLambdaImpl(-632812321, true, itemContent2));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String url = (String) first;
                     ExoPlayer player = (ExoPlayer) second;
-                    y94 playing = (y94) third;
+                    MutableState playing = (MutableState) third;
                     ((mu1) p1).getClass();
                     // Uri.parse returns a non-null Uri for any non-null string, so the null branch
                     // of fileInfo is not reached from here.
@@ -272,7 +275,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     Context appContext = (Context) first;
                     Context session = (Context) second;
-                    y84 state = (y84) third;
+                    MutableIntState state = (MutableIntState) third;
                     ActivityResult result = (ActivityResult) p1;
                     result.getClass();
                     // -1 is Activity.RESULT_OK. The message shows only on success, while fi1.w
@@ -325,14 +328,14 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     NextSteps nextSteps = (NextSteps) first;
                     Context context = (Context) second;
-                    y84 listState = (y84) third;
+                    MutableIntState listState = (MutableIntState) third;
                     jk3 host = (jk3) p1;
                     host.getClass();
                     // The header for done steps appears only when at least one step is done.
                     if (!nextSteps.getCounts().getDone().isEmpty()) {
-                        jk3.f(host, null, new d31(-1103877138, true, new o8(nextSteps, (byte) 28)), 3);
+                        jk3.f(host, null, new ComposableLambdaImpl(-1103877138, true, new o8(nextSteps, (byte) 28)), 3);
                     }
-                    jk3.f(host, null, new d31(1406344553, true, new kd4(context, nextSteps, listState)), 3);
+                    jk3.f(host, null, new ComposableLambdaImpl(1406344553, true, new kd4(context, nextSteps, listState)), 3);
                     List visibleSteps;
                     // Index 0 shows pending, 1 waiting, and any other value, negatives included,
                     // shows done.
@@ -349,7 +352,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     // The empty-state item is added alongside g, which then adds zero rows.
                     if (visibleSteps.isEmpty()) {
-                        jk3.f(host, null, new d31(200465623, true, new cb0(context, listState, (byte) 5)), 3);
+                        jk3.f(host, null, new ComposableLambdaImpl(200465623, true, new cb0(context, listState, (byte) 5)), 3);
                     }
                     y74 keyFactory = new y74((byte) 12);
                     NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$1 defaultContentType = NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$1.INSTANCE;
@@ -357,7 +360,7 @@ public final class LambdaDispatcher implements Function1 {
                     NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$2 keyAt = new NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$2(keyFactory, visibleSteps);
                     NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$3 contentTypeAt = new NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$3(defaultContentType, visibleSteps);
                     NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$4 itemContent = new NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$4(visibleSteps);
-                    host.g(size, keyAt, contentTypeAt, new d31(-632812321, true, itemContent));
+                    host.g(size, keyAt, contentTypeAt, new ComposableLambdaImpl(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -433,9 +436,9 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 14:
                 {
-                    y94 targetRef = (y94) first;
+                    MutableState targetRef = (MutableState) first;
                     s84 flagRef = (s84) second;
-                    y94 zoomRef = (y94) third;
+                    MutableState zoomRef = (MutableState) third;
                     eh4 tap = (eh4) p1;
                     int i = ProCameraActivityKt.defaultIndex;
                     ng0 cam = (ng0) targetRef.getValue();
@@ -463,8 +466,8 @@ public final class LambdaDispatcher implements Function1 {
             case 15:
                 {
                     j35 control = (j35) first;
-                    y94 flagRef = (y94) second;
-                    y94 touchRef = (y94) third;
+                    MutableState flagRef = (MutableState) second;
+                    MutableState touchRef = (MutableState) third;
                     eh4 rawTap = (eh4) p1;
                     int i = ProCameraActivityKt.defaultIndex;
                     ng0 cam = (ng0) flagRef.getValue();
@@ -532,7 +535,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     kk content = (kk) first;
                     Function1 onResult = (Function1) second;
-                    y94 expandedRef = (y94) third;
+                    MutableState expandedRef = (MutableState) third;
                     int offset = ((Integer) p1).intValue();
                     int i = SocialFeedKt.ZERO_INDEX;
                     // The offset serves as both start and end, so only ranges tagged "tag" that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 
 import java.util.List;
@@ -33,7 +35,7 @@ public final class ListComponentLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
     int changed = this.flags | 1;
-    changed = CameraUtils.expandBits(changed);
+    changed = RecomposeScopeImplKt.updateChangedFlags(changed);
     ComponentsKt.TabBar(this.items, this.selectedIndex, this.handler, this.modifier, composer, changed, this.kind);
     return Unit.INSTANCE;
   }

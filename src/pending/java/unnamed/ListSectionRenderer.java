@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ComposableSingletons$MyCollectionsActivityKt;
 import com.dalrelia.eventry.ComposableSingletons$MyTicketsActivityKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.CollectionContentType;
 import com.dalrelia.eventry.CollectionContentTypeWrapper;
 import com.dalrelia.eventry.CollectionItemContent;
@@ -45,7 +48,7 @@ public final class ListSectionRenderer implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object items;
-    public final y94 state;
+    public final MutableState state;
     public final Object second;
     public final Object third;
     public final boolean flag;
@@ -56,7 +59,7 @@ public final class ListSectionRenderer implements Function1 {
      * Kind 0, place search. Items is the result list, first the incoming text, second the current
      * value, and third and fourth the two callbacks.
      */
-    public ListSectionRenderer(Function1 trueBit, Function1 falseBit, y94 loading, Context context, String maxListSize, String progress, List submit, boolean emptyItem) {
+    public ListSectionRenderer(Function1 trueBit, Function1 falseBit, MutableState loading, Context context, String maxListSize, String progress, List submit, boolean emptyItem) {
         this.kind = 0;
         this.first = maxListSize;
         this.items = submit;
@@ -72,7 +75,7 @@ public final class ListSectionRenderer implements Function1 {
     public final Object invoke(Object composeLambda) {
         byte currentKind = this.kind;
         Context context = this.context;
-        final y94 state = this.state;
+        final MutableState state = this.state;
         final boolean z = this.flag;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -95,7 +98,7 @@ public final class ListSectionRenderer implements Function1 {
                 if (incomingText != null) {
                     if (StringsKt.isBlank((String) state.getValue())) {
                         String label = incomingText;
-                        jk3.f(listScope, null, new d31(-906587742, true, new ComposeScreenRenderer(label, currentValue, primaryAction, (byte) 3)), 3);
+                        jk3.f(listScope, null, new ComposableLambdaImpl(-906587742, true, new ComposeScreenRenderer(label, currentValue, primaryAction, (byte) 3)), 3);
                     }
                 }
                 EntityLabelFunction placeId = new EntityLabelFunction((byte) 10);
@@ -104,25 +107,25 @@ public final class ListSectionRenderer implements Function1 {
                 PlaceKey key = new PlaceKey(placeId, searchResults);
                 PlaceContentTypeWrapper contentType = new PlaceContentTypeWrapper(type, searchResults);
                 PlaceItemContent listContent = new PlaceItemContent(searchResults, z, clearCallback, currentValue, primaryAction);
-                listScope.g(itemCount, key, contentType, new d31(-632812321, true, listContent));
+                listScope.g(itemCount, key, contentType, new ComposableLambdaImpl(-632812321, true, listContent));
                 // The empty-state row follows the zero-count item block, so an empty search still
                 // shows one row.
                 if (searchResults.isEmpty()) {
                     ScreenStateComposable emptyState = new ScreenStateComposable(context, (byte) 5);
-                    jk3.f(listScope, null, new d31(-951072693, true, emptyState), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(-951072693, true, emptyState), 3);
                     break;
                 }
                 break;
             case 1:
                 List quoteItems = (List) items;
-                final y94 selectedIds = (y94) first;
+                final MutableState selectedIds = (MutableState) first;
                 final CoroutineScope scope = (CoroutineScope) second;
                 final Context dateSearchText = (Context) third;
-                final CounterHolder userPin = (CounterHolder) fourth;
+                final MutableIntState userPin = (MutableIntState) fourth;
                 listScope = (jk3) composeLambda;
                 listScope.getClass();
                 QuoteListHeader quoteListHeader = new QuoteListHeader(quoteItems, state, selectedIds, (byte) 0);
-                jk3.f(listScope, null, new d31(-958123785, true, quoteListHeader), 3);
+                jk3.f(listScope, null, new ComposableLambdaImpl(-958123785, true, quoteListHeader), 3);
                 ArrayList arrayList = new ArrayList();
                 for (Object element : quoteItems) {
                     QuoteRequestItem quoteRequestItem = (QuoteRequestItem) element;
@@ -142,10 +145,10 @@ public final class ListSectionRenderer implements Function1 {
                 // filter other than "active" and at least one quote left after filtering.
                 if (!((Set) selectedIds.getValue()).isEmpty()) {
                     QuoteSelectionContent quoteSelectionContent = new QuoteSelectionContent(arrayList, selectedIds, context, scope, dateSearchText, userPin, (byte) 0);
-                    jk3.f(listScope, null, new d31(-1094081198, true, quoteSelectionContent), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(-1094081198, true, quoteSelectionContent), 3);
                 } else if ((String) state.getValue() != null && !Intrinsics.areEqual((String) state.getValue(), "active") && !arrayList.isEmpty()) {
                     VenueListLambda venueListLambda = new VenueListLambda(context, arrayList, selectedIds, (byte) 0);
-                    jk3.f(listScope, null, new d31(-15769605, true, venueListLambda), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(-15769605, true, venueListLambda), 3);
                 }
                 EntityLabelFunction labelFunction = new EntityLabelFunction((byte) 12);
                 final QuoteContentType entityId = QuoteContentType.INSTANCE;
@@ -156,14 +159,14 @@ public final class ListSectionRenderer implements Function1 {
                 QuoteKey quoteKey = new QuoteKey(labelFunction, arrayList);
                 QuoteContentTypeWrapper quoteContentTypeWrapper = new QuoteContentTypeWrapper(entityId, arrayList);
                 QuoteItemContent quoteItemContent = new QuoteItemContent(arrayList, show, selectedIds, context, z);
-                listScope.g(itemCount2, quoteKey, quoteContentTypeWrapper, new d31(-632812321, true, quoteItemContent));
+                listScope.g(itemCount2, quoteKey, quoteContentTypeWrapper, new ComposableLambdaImpl(-632812321, true, quoteItemContent));
                 break;
             case 2:
-                final y94 collectionsLoading = (y94) first;
+                final MutableState collectionsLoading = (MutableState) first;
                 final CoroutineScope collectionError = (CoroutineScope) second;
                 final Context isEmpty = (Context) items;
-                final y94 isRefreshing = (y94) third;
-                final y94 selectedCollection = (y94) fourth;
+                final MutableState isRefreshing = (MutableState) third;
+                final MutableState selectedCollection = (MutableState) fourth;
                 listScope = (jk3) composeLambda;
                 listScope.getClass();
                 // Order matters: the state flag wins, then the loading flag, then empty, then the
@@ -174,10 +177,10 @@ public final class ListSectionRenderer implements Function1 {
                 } else if (((Boolean) collectionsLoading.getValue()).booleanValue()) {
                     final Context collectionsJson = context;
                     EventItemBinder loadingContent = new EventItemBinder(collectionError, collectionsJson, isEmpty, isRefreshing, state, collectionsLoading, selectedCollection, (byte) 14);
-                    jk3.f(listScope, null, new d31(-1867712632, true, loadingContent), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(-1867712632, true, loadingContent), 3);
                 } else if (selectedCollection.getValue() == null || ((List) selectedCollection.getValue()).isEmpty()) {
                     ContextLambda collectionListItem = new ContextLambda(isEmpty, (byte) 5);
-                    jk3.f(listScope, null, new d31(-1674781431, true, collectionListItem), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(-1674781431, true, collectionListItem), 3);
                 } else {
                     List selectedStatus = (List) selectedCollection.getValue();
                     selectedStatus.getClass();
@@ -187,13 +190,13 @@ public final class ListSectionRenderer implements Function1 {
                     CollectionKey collectionKey = new CollectionKey(keyMapper, selectedStatus);
                     CollectionContentTypeWrapper collectionContentTypeWrapper = new CollectionContentTypeWrapper(collectionContentType, selectedStatus);
                     CollectionItemContent collectionItemContent = new CollectionItemContent(selectedStatus, z);
-                    listScope.g(size, collectionKey, collectionContentTypeWrapper, new d31(-632812321, true, collectionItemContent));
+                    listScope.g(size, collectionKey, collectionContentTypeWrapper, new ComposableLambdaImpl(-632812321, true, collectionItemContent));
                 }
                 break;
             case 3:
-                final y94 showStatusSheet = (y94) first;
-                final CounterHolder showFilter = (CounterHolder) second;
-                final y94 filteredTickets = (y94) items;
+                final MutableState showStatusSheet = (MutableState) first;
+                final MutableIntState showFilter = (MutableIntState) second;
+                final MutableState filteredTickets = (MutableState) items;
                 final Context qrBmp = (Context) third;
                 final CoroutineScope selectedFilters = (CoroutineScope) fourth;
                 listScope = (jk3) composeLambda;
@@ -201,7 +204,7 @@ public final class ListSectionRenderer implements Function1 {
                 final Context tickets = context;
                 // This lookup row is added before every other ticket row, whatever the state.
                 ContextLambda ticketLookupAction = new ContextLambda(tickets, (byte) 6);
-                jk3.f(listScope, null, new d31(-1064784283, true, ticketLookupAction), 3);
+                jk3.f(listScope, null, new ComposableLambdaImpl(-1064784283, true, ticketLookupAction), 3);
                 // Same precedence as collections: the state flag, then showStatusSheet, then
                 // empty, then the list.
                 if (((Boolean) state.getValue()).booleanValue()) {
@@ -209,10 +212,10 @@ public final class ListSectionRenderer implements Function1 {
                     jk3.f(listScope, null, ComposableSingletons$MyTicketsActivityKt.getExtraPageContent(), 3);
                 } else if (((Boolean) showStatusSheet.getValue()).booleanValue()) {
                     StorageLoadingContent loadingContent2 = new StorageLoadingContent(showFilter, (byte) 12);
-                    jk3.f(listScope, null, new d31(-170831900, true, loadingContent2), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(-170831900, true, loadingContent2), 3);
                 } else if (filteredTickets.getValue() == null || ((List) filteredTickets.getValue()).isEmpty()) {
                     ComposeSectionRenderer ticketListSection = new ComposeSectionRenderer(tickets, qrBmp, (byte) 13);
-                    jk3.f(listScope, null, new d31(-248822171, true, ticketListSection), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(-248822171, true, ticketListSection), 3);
                 } else {
                     List selectedStatus2 = (List) filteredTickets.getValue();
                     selectedStatus2.getClass();
@@ -224,26 +227,26 @@ public final class ListSectionRenderer implements Function1 {
                     CoroutineScope coroutineScope2 = selectedFilters;
                     Context context2 = tickets;
                     TicketItemContent ticketItemContent = new TicketItemContent(selectedStatus2, z, coroutineScope2, context2);
-                    listScope.g(size2, ticketKey, ticketContentTypeWrapper, new d31(-632812321, true, ticketItemContent));
+                    listScope.g(size2, ticketKey, ticketContentTypeWrapper, new ComposableLambdaImpl(-632812321, true, ticketItemContent));
                 }
                 break;
             default:
                 List schedule = (List) items;
                 final Context restrictStatus = (Context) first;
                 final TabCtx ownerSubject = (TabCtx) second;
-                final y94 selectedFilter = (y94) third;
+                final MutableState selectedFilter = (MutableState) third;
                 final CoroutineScope selectedEventId = (CoroutineScope) fourth;
                 listScope = (jk3) composeLambda;
                 listScope.getClass();
                 ShiftActionsLambda shiftActionsLambda = new ShiftActionsLambda(context, schedule, restrictStatus, ownerSubject, state);
-                jk3.f(listScope, null, new d31(243500095, true, shiftActionsLambda), 3);
+                jk3.f(listScope, null, new ComposableLambdaImpl(243500095, true, shiftActionsLambda), 3);
                 PlaceholderRow shiftListItem = new PlaceholderRow(schedule, z, ownerSubject, (byte) 3);
-                jk3.f(listScope, null, new d31(-1071491402, true, shiftListItem), 3);
+                jk3.f(listScope, null, new ComposableLambdaImpl(-1071491402, true, shiftListItem), 3);
                 // A null schedule gets neither the empty row nor any day groups; only the two
                 // leading rows remain.
                 if (schedule != null && schedule.isEmpty()) {
                     ContextSection scheduleEmptyContent = new ContextSection(context, (byte) 6);
-                    jk3.f(listScope, null, new d31(-1096686630, true, scheduleEmptyContent), 3);
+                    jk3.f(listScope, null, new ComposableLambdaImpl(-1096686630, true, scheduleEmptyContent), 3);
                 }
                 if (schedule != null) {
                     // Group cues by day, then emit the days in sorted order
@@ -268,10 +271,10 @@ public final class ListSectionRenderer implements Function1 {
                         // prefixes, so the two never share a key.
                         String sectionKey = FormatUtils.concat("d", dayKey);
                         DateHeader stickyHeader = new DateHeader(restrictStatus, dayKey, (byte) 5);
-                        jk3.f(listScope, sectionKey, new d31(-220109797, true, stickyHeader), 2);
+                        jk3.f(listScope, sectionKey, new ComposableLambdaImpl(-220109797, true, stickyHeader), 2);
                         String uniqueKey = "g" + dayKey;
                         CueDayContent contentSection = new CueDayContent(visits, selectedFilter, selectedEventId, restrictStatus, context, ownerSubject, (byte) 1);
-                        jk3.f(listScope, uniqueKey, new d31(431121810, true, contentSection), 2);
+                        jk3.f(listScope, uniqueKey, new ComposableLambdaImpl(431121810, true, contentSection), 2);
                     }
                     break;
                 }
@@ -284,7 +287,7 @@ public final class ListSectionRenderer implements Function1 {
      * Kind 2, collections. Items holds a Context, state is checked before first, and fourth holds
      * the list that is shown.
      */
-    public ListSectionRenderer(y94 loading, y94 busy, CoroutineScope scope, Context context, Context hostContext, y94 selected, y94 entries, boolean enabled) {
+    public ListSectionRenderer(MutableState loading, MutableState busy, CoroutineScope scope, Context context, Context hostContext, MutableState selected, MutableState entries, boolean enabled) {
         this.kind = 2;
         this.state = loading;
         this.first = busy;
@@ -300,7 +303,7 @@ public final class ListSectionRenderer implements Function1 {
      * Kind 3, tickets. Items holds the filtered ticket list, first the status-sheet flag, and
      * fourth a uc1 handed to each ticket row.
      */
-    public ListSectionRenderer(Context context, y94 loading, y94 busy, CounterHolder holder, y94 entries, Context hostContext, boolean enabled, CoroutineScope scope) {
+    public ListSectionRenderer(Context context, MutableState loading, MutableState busy, MutableIntState holder, MutableState entries, Context hostContext, boolean enabled, CoroutineScope scope) {
         this.kind = 3;
         this.context = context;
         this.state = loading;
@@ -315,7 +318,7 @@ public final class ListSectionRenderer implements Function1 {
     /**
      * Kind 1, quotes. State holds the stage filter string and first the set of selected ids.
      */
-    public ListSectionRenderer(List quoteItems, y94 stageFilter, y94 selectedIds, Context context, CoroutineScope scope, Context hostContext, CounterHolder holder, boolean enabled) {
+    public ListSectionRenderer(List quoteItems, MutableState stageFilter, MutableState selectedIds, Context context, CoroutineScope scope, Context hostContext, MutableIntState holder, boolean enabled) {
         this.kind = 1;
         this.items = quoteItems;
         this.state = stageFilter;
@@ -330,7 +333,7 @@ public final class ListSectionRenderer implements Function1 {
     /**
      * Kind 4, cue schedule. Schedule may be null, and state is passed only to the actions row.
      */
-    public ListSectionRenderer(List schedule, Context context, Context hostContext, TabCtx tab, y94 selection, boolean enabled, y94 filter, CoroutineScope scope) {
+    public ListSectionRenderer(List schedule, Context context, Context hostContext, TabCtx tab, MutableState selection, boolean enabled, MutableState filter, CoroutineScope scope) {
         this.kind = 4;
         this.items = schedule;
         this.context = context;

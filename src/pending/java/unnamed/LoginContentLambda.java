@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.LoginActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,10 +40,10 @@ public final class LoginContentLambda implements Function2 {
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       int updatedFlags;
-      v41 composer = (v41) arg0;
+      Composer composer = (Composer) arg0;
       ((Integer) arg1).intValue();
       // Bit 0 is always set before the flags are passed on, whatever the constructor received.
-      updatedFlags = e61.f(this.flags | 1);
+      updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       LoginActivityKt.LoginTextField(this.title, this.onClick, this.subtitle, this.icon, this.enabled,
          this.hint, this.textStyle, composer, updatedFlags, (int) this.mode);
       return Unit.INSTANCE;

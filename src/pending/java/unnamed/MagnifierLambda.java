@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,8 +66,8 @@ public final class MagnifierLambda extends sf3 implements Function1 {
 
 	public final byte kind;
 	public final qr1 density;
-	public final y94 centerState;
-	public MagnifierLambda(qr1 density, y94 centerState, byte kind) {
+	public final MutableState centerState;
+	public MagnifierLambda(qr1 density, MutableState centerState, byte kind) {
 		this.kind = kind;
 		this.density = density;
 		this.centerState = centerState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageActivity;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
@@ -27,7 +29,7 @@ public final class ManagePageContent implements Function2 {
         byte b = this.variant;
         ManagePageActivity activity = this.activity;
         String pageId = this.pageId;
-        v41 composer = (v41) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -35,31 +37,31 @@ public final class ManagePageContent implements Function2 {
                 int i = ManagePageActivity.$stable;
                 // If the low change bits are 2 and the composer permits, the body is skipped and
                 // V() runs instead.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ThemeKt.a(false, at3.f(1432344367, new ManagePageContent(pageId, activity, (byte) 1), composer), composer, 384, 3);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ThemeKt.a(false, ComposableLambdaKt.rememberComposableLambda(1432344367, true, new ManagePageContent(pageId, activity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 int i2 = ManagePageActivity.$stable;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String tab = activity.getIntent().getStringExtra("TAB");
                     // With no "TAB" extra in the intent, the page opens on "overview".
                     if (tab == null) {
                         tab = "overview";
                     }
-                    boolean changed2 = composer.i(activity);
-                    Object value = composer.P();
+                    boolean changed2 = composer.changedInstance(activity);
+                    Object value = composer.rememberedValue();
                     // The action is cached, keyed only on the activity, so a new tab value does
                     // not rebuild it.
-                    if (changed2 || value == p41.a) {
+                    if (changed2 || value == Composer.Companion.getEmpty()) {
                         value = new ManagePageActivityAction(activity, (byte) 3);
-                        composer.l0(value);
+                        composer.updateRememberedValue(value);
                     }
                     ManagePageKt.f(pageId, tab, (Function0) value, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.Page;
 import kotlin.Unit;
@@ -34,23 +36,23 @@ public final class ManagePageLambda implements Function2 {
             case 0:
                 // Every branch passes the same changed value, 49, which is bits 0, 4 and 5, to
                 // expandBits. p2 is only cast-checked.
-                int fairChanged = CameraUtils.expandBits(49);
+                int fairChanged = RecomposeScopeImplKt.updateChangedFlags(49);
                 ManagePageKt.FairTab(page, actions, composer, fairChanged);
                 return unit;
             case 1:
-                int storageChanged = CameraUtils.expandBits(49);
+                int storageChanged = RecomposeScopeImplKt.updateChangedFlags(49);
                 ManagePageKt.StorageTab(page, actions, composer, storageChanged);
                 return unit;
             case 2:
-                int storageChanged2 = CameraUtils.expandBits(49);
+                int storageChanged2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 ManagePageKt.StorageTab(page, actions, composer, storageChanged2);
                 return unit;
             case 3:
-                int offersChanged = CameraUtils.expandBits(49);
+                int offersChanged = RecomposeScopeImplKt.updateChangedFlags(49);
                 ManagePageKt.OffersTab(page, actions, composer, offersChanged);
                 return unit;
             default:
-                int offersChanged2 = CameraUtils.expandBits(49);
+                int offersChanged2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 ManagePageKt.OffersTab(page, actions, composer, offersChanged2);
                 return unit;
         }

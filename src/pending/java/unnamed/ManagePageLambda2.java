@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.Page;
 import kotlin.Unit;
@@ -28,35 +30,35 @@ public final class ManagePageLambda2 implements Function2 {
         // obj2 is never read, and e61.f(1) is always passed.
         switch (this.variant) {
             case 0:
-                ManagePageKt.AnalyticsTab(page, (v41) obj, e61.f(1));
+                ManagePageKt.AnalyticsTab(page, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ManagePageKt.AnalyticsTab(page, (v41) obj, e61.f(1));
+                ManagePageKt.AnalyticsTab(page, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                ManagePageKt.MediaTab(page, (v41) obj, e61.f(1));
+                ManagePageKt.MediaTab(page, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                ManagePageKt.MediaTab(page, (v41) obj, e61.f(1));
+                ManagePageKt.MediaTab(page, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                ManagePageKt.LiveTab(page, (v41) obj, e61.f(1));
+                ManagePageKt.LiveTab(page, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                ManagePageKt.LiveTab(page, (v41) obj, e61.f(1));
+                ManagePageKt.LiveTab(page, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
-                ManagePageKt.InquiriesTab(page, (v41) obj, e61.f(1));
+                ManagePageKt.InquiriesTab(page, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
-                ManagePageKt.InquiriesTab(page, (v41) obj, e61.f(1));
+                ManagePageKt.InquiriesTab(page, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 8:
-                ManagePageKt.StallsTab(page, (v41) obj, e61.f(1));
+                ManagePageKt.StallsTab(page, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // Negative bytes and any value above 8 also render StallsTab.
             default:
-                ManagePageKt.StallsTab(page, (v41) obj, e61.f(1));
+                ManagePageKt.StallsTab(page, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unit;

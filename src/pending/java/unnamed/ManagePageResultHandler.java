@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,8 +33,8 @@ public final class ManagePageResultHandler implements Function1 {
                 // Type 0 ignores the result code. It always adds one to the counter before running
                 // the callback, so the counter already shows the new value when c runs.
                 result.getClass();
-                CounterState counter = (CounterState) counterState;
-                counter.j(counter.i() + 1);
+                MutableIntState counter = (MutableIntState) counterState;
+                counter.setIntValue(counter.getIntValue() + 1);
                 callback.c();
                 return unit;
             default:
@@ -43,7 +44,7 @@ public final class ManagePageResultHandler implements Function1 {
                 if (result.getResultCode() == 1) {
                     callback.c();
                 } else {
-                    CounterUtil.w((CounterState) counterState, 1);
+                    CounterUtil.w((MutableIntState) counterState, 1);
                 }
                 return unit;
         }

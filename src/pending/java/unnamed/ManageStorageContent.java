@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.StoredFile;
 import kotlin.Unit;
@@ -44,7 +47,7 @@ public final class ManageStorageContent implements Function2 {
                     Function0 onContextAction = (Function0) this.$context;
                     Composer $this$Card = (Composer) obj;
                     // The flag value is fixed at 1 rather than taken from the caller.
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ManageStorageKt.StoredFileCard(file, this.$enabled, onDelete, onPreview, onContextAction, this.$isDeleting, $this$Card, changedFlags);
                     return unit;
                 }
@@ -56,7 +59,7 @@ public final class ManageStorageContent implements Function2 {
                     Context context = (Context) this.$context;
                     Composer $this$Card2 = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if ($this$Card2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if ($this$Card2.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The click action is rebuilt only when the content lambda changes; state
                         // objects are captured as they were at that moment.
                         boolean contentChanged = $this$Card2.changed(content);

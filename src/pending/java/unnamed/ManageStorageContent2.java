@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.eventry.ui.housekeeping.ComposableSingletons$ManageStorageKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$1;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$2;
@@ -26,36 +30,36 @@ public final class ManageStorageContent2 implements Function1 {
     public final Context appContext;
     public final CoroutineScope callbacks;
     public final Context context;
-    public final y84 countProvider;
-    public final y94 filesState;
-    public final y94 flagState;
-    public final y94 hasFilesState;
-    public final y94 loadingState;
-    public final y84 listProvider;
-    public final y94 nameState;
-    public final y94 overviewState;
-    public final y94 pathState;
-    public final y94 progressState;
+    public final MutableIntState countProvider;
+    public final MutableState filesState;
+    public final MutableState flagState;
+    public final MutableState hasFilesState;
+    public final MutableState loadingState;
+    public final MutableIntState listProvider;
+    public final MutableState nameState;
+    public final MutableState overviewState;
+    public final MutableState pathState;
+    public final MutableState progressState;
     public final f94 scrollState;
-    public final y94 selectionState;
-    public final y94 sizeState;
-    public final y94 sortState;
-    public final y94 typeState;
+    public final MutableState selectionState;
+    public final MutableState sizeState;
+    public final MutableState sortState;
+    public final MutableState typeState;
 
     @Override
     public final Object invoke(Object obj) {
-        y94 mutableState;
-        y84 counterHolder;
-        y94 mutableState2;
-        y94 mutableState3;
+        MutableState mutableState;
+        MutableIntState counterHolder;
+        MutableState mutableState2;
+        MutableState mutableState3;
         jk3 composeHost = (jk3) obj;
         int i = ManageStorageKt.DEFAULT_INDEX;
         composeHost.getClass();
-        d31 composableLambda = new d31(900255023, true, new EventryScreenLambda(this.overviewState, this.context, this.actions, (byte) 23));
+        ComposableLambda composableLambda = new ComposableLambdaImpl(900255023, true, new EventryScreenLambda(this.overviewState, this.context, this.actions, (byte) 23));
         jk3.f(composeHost, null, composableLambda, 3);
-        d31 composableLambda2 = new d31(1116117592, true, new ScreenContent11(this.context, this.pathState, this.overviewState, (byte) 13));
+        ComposableLambda composableLambda2 = new ComposableLambdaImpl(1116117592, true, new ScreenContent11(this.context, this.pathState, this.overviewState, (byte) 13));
         jk3.f(composeHost, null, composableLambda2, 3);
-        d31 composableLambda3 = new d31(-1492949769, true, new StorageFilterContent(this.context, this.nameState, this.sizeState, this.typeState, this.progressState, (byte) 4));
+        ComposableLambda composableLambda3 = new ComposableLambdaImpl(-1492949769, true, new StorageFilterContent(this.context, this.nameState, this.sizeState, this.typeState, this.progressState, (byte) 4));
         jk3.f(composeHost, null, composableLambda3, 3);
         // A missing overview or missing item list falls back to j12.x, so the emptiness check
         // below never sees null.
@@ -73,34 +77,34 @@ public final class ManageStorageContent2 implements Function1 {
                 if (((String) mutableState3.getValue()) == null) {
                     mutableState = this.sizeState;
                     if (((String) mutableState.getValue()) == null) {
-                        d31 composableLambda4 = new d31(2075668148, true, new HousekeepingComposable(this.context, f, this.nameState, this.progressState, this.sizeState, (byte) 0));
+                        ComposableLambda composableLambda4 = new ComposableLambdaImpl(2075668148, true, new HousekeepingComposable(this.context, f, this.nameState, this.progressState, this.sizeState, (byte) 0));
                         jk3.f(composeHost, null, composableLambda4, 3);
                     }
                 }
             }
         }
-        y94 mutableState4 = this.filesState;
+        MutableState mutableState4 = this.filesState;
         List list = (List) mutableState4.getValue();
         counterHolder = this.countProvider;
         Context context = this.context;
         // The EventItemBinder block needs a non-null, non-empty file list; null and empty lists
         // skip it.
         if (list != null && !list.isEmpty()) {
-            d31 composableLambda5 = new d31(1111731869, true, new EventItemBinder(list, context, this.countProvider, this.scrollState, this.selectionState, this.sortState, this.hasFilesState));
+            ComposableLambda composableLambda5 = new ComposableLambdaImpl(1111731869, true, new EventItemBinder(list, context, this.countProvider, this.scrollState, this.selectionState, this.sortState, this.hasFilesState));
             jk3.f(composeHost, null, composableLambda5, 3);
         }
-        y84 counterHolder2 = this.listProvider;
+        MutableIntState counterHolder2 = this.listProvider;
         // Exactly one of four outcomes follows: null while loading gives StorageLoadingContent,
         // null otherwise gives the ComposableSingletons entry, an empty list gives
         // ScreenTextContent, and any other list gives one entry per file.
         if (list == null && ((Boolean) this.loadingState.getValue()).booleanValue()) {
-            d31 composableLambda6 = new d31(-1737910217, true, new StorageLoadingContent(counterHolder2, (byte) 10));
+            ComposableLambda composableLambda6 = new ComposableLambdaImpl(-1737910217, true, new StorageLoadingContent(counterHolder2, (byte) 10));
             jk3.f(composeHost, null, composableLambda6, 3);
         } else if (list == null) {
             ComposableSingletons$ManageStorageKt.INSTANCE.getClass();
             jk3.f(composeHost, null, ComposableSingletons$ManageStorageKt.b(), 3);
         } else if (list.isEmpty()) {
-            d31 composableLambda7 = new d31(-371104465, true, new ScreenTextContent(this.context, (byte) 25));
+            ComposableLambda composableLambda7 = new ComposableLambdaImpl(-371104465, true, new ScreenTextContent(this.context, (byte) 25));
             jk3.f(composeHost, null, composableLambda7, 3);
         } else {
             DispatchHandler dispatchHandler = new DispatchHandler((byte) 20);
@@ -111,12 +115,12 @@ public final class ManageStorageContent2 implements Function1 {
             ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$2 keys = new ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$2(dispatchHandler, list);
             ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$3 contentTypes = new ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$3(defaultContentType, list);
             ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$4 itemContent = new ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$4(list, this.appContext, this.selectionState, this.hasFilesState);
-            composeHost.g(size, keys, contentTypes, new d31(-632812321, true, itemContent));
+            composeHost.g(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
             // The trailing ScreenContentLambda16 block appears only while fewer files are listed
             // than c16.i() reports. For example, 20 listed of 35 adds it, and 35 of 35 does not. A
             // countProvider that is not a c16 throws ClassCastException here.
             if (list.size() < ((c16) counterHolder).i()) {
-                d31 composableLambda8 = new d31(1829176339, true, new ScreenContentLambda16(context, this.callbacks, this.appContext, list, this.flagState, this.pathState, this.nameState, this.sizeState, this.typeState, this.progressState, counterHolder2, this.filesState));
+                ComposableLambda composableLambda8 = new ComposableLambdaImpl(1829176339, true, new ScreenContentLambda16(context, this.callbacks, this.appContext, list, this.flagState, this.pathState, this.nameState, this.sizeState, this.typeState, this.progressState, counterHolder2, this.filesState));
                 jk3.f(composeHost, null, composableLambda8, 3);
             }
         }
@@ -128,7 +132,7 @@ public final class ManageStorageContent2 implements Function1 {
      * Argument order differs from field order: the first argument becomes overviewState, the
      * second Context becomes appContext, and the last y94 becomes flagState.
      */
-    public ManageStorageContent2(y94 mutableState, Context context, Function0 action, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y84 counterHolder, f94 scroll, y94 mutableState8, y94 mutableState9, y94 mutableState10, y94 mutableState11, y84 counterHolder2, Context context2, CoroutineScope scope, y94 mutableState12) {
+    public ManageStorageContent2(MutableState mutableState, Context context, Function0 action, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState counterHolder, f94 scroll, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableIntState counterHolder2, Context context2, CoroutineScope scope, MutableState mutableState12) {
         this.overviewState = mutableState;
         this.context = context;
         this.actions = action;

@@ -13,6 +13,9 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.SendActionBlock;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -50,15 +53,15 @@ public final class MessageComposerContent implements Function2 {
     /**
      * Read as a Uri, and a non-null value allows sending even when the text is blank.
      */
-    public final StateHolder messageState;
-    public final StateHolder textState;
+    public final MutableState messageState;
+    public final MutableState textState;
     /**
      * Read as a Boolean, and true disables the send button whatever the text holds.
      */
-    public final StateHolder sendingState;
-    public final StateHolder attachmentState;
+    public final MutableState sendingState;
+    public final MutableState attachmentState;
 
-    public MessageComposerContent(ActivityResultLauncher permissionCallback, CoroutineScope viewModelState, Context context, String recipient, MessageCallbacks messageCallbacks, Context appContext, StateHolder messageState, StateHolder textState, StateHolder sendingState, StateHolder attachmentState, byte switchId) {
+    public MessageComposerContent(ActivityResultLauncher permissionCallback, CoroutineScope viewModelState, Context context, String recipient, MessageCallbacks messageCallbacks, Context appContext, MutableState messageState, MutableState textState, MutableState sendingState, MutableState attachmentState, byte switchId) {
         this.switchId = switchId;
         this.viewModel = permissionCallback;
         this.coroutineScope = viewModelState;
@@ -76,56 +79,56 @@ public final class MessageComposerContent implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) flagsObject).intValue();
         switch (switchId) {
             case 0:
                 // Bit 0 of the flags, and whether bits 0 to 1 differ from 2, go to shouldExecute.
                 // When it returns false, skipToGroupEnd keeps the previous output of this group
                 // instead of running the body.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Glow.INSTANCE.getClass();
                     // The row is handed over as a composable lambda with a fixed key. The new
                     // instance uses switchId 1, so the inner call renders the row rather than
                     // wrapping yet another card.
-                    FoundationBridges.Surface(null, null, Glow.cardColor(), 0L, 0.0f, 12.0f, null, ComposableLambdaFactory.create(1939873446, new MessageComposerContent(this.viewModel, this.coroutineScope, this.context, this.recipient, this.callbacks, this.appContext, this.messageState, this.textState, this.sendingState, this.attachmentState, (byte) 1), composer), composer, 12779520, 91);
+                    FoundationBridges.Surface(null, null, Glow.cardColor(), 0L, 0.0f, 12.0f, null, ComposableLambdaKt.rememberComposableLambda(1939873446, true, new MessageComposerContent(this.viewModel, this.coroutineScope, this.context, this.recipient, this.callbacks, this.appContext, this.messageState, this.textState, this.sendingState, this.attachmentState, (byte) 1), composer, 54), composer, 12779520, 91);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier rowModifier = FoundationBridges.padding(InsetModifiers.keyboardPadding(InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f))), 12.0f, 10.0f);
                     Alignment.Vertical textStyleConfig = Alignment.Companion.getCenterVertically();
                     // The row's children are centred vertically.
                     ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.arrangement, textStyleConfig, composer, 48);
                     int hashKey = CompositionKeys.hashKey(composer);
-                    CompositionHolder localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    ComposerKeys.INSTANCE.getClass();
+                    Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits the row's layout node. A fresh node is created only while inserting,
                     // and otherwise the existing one is reused. The measure policy, local map, key
                     // hash and modifier are then written onto it, in that order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.update(composer, measurePolicySetter, rowPolicy);
+                    Updaters.set(composer, rowPolicy, measurePolicySetter);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.update(composer, localMapSetter, localMap);
+                    Updaters.set(composer, localMap, localMapSetter);
                     Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         ComposerRestart.applyKeyHash(hashKey, composer, hashKey, keyHashSetter);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.update(composer, modifierSetter, materialized);
+                    Updaters.set(composer, materialized, modifierSetter);
                     ActivityResultLauncher permissionCallback = this.viewModel;
                     // The picker action lives in the composer's slot table. It is rebuilt only
                     // when permissionCallback changes instance, or on first composition, when the
@@ -140,8 +143,8 @@ public final class MessageComposerContent implements Function2 {
                         composer.updateRememberedValue(pickerAction);
                     }
                     // The attach button's content lambda gets appContext and messageState.
-                    ActionButton.render((Function0) pickerAction, null, false, null, null, ComposableLambdaFactory.create(283416676, new CaseRenderer(this.appContext, this.messageState, (byte) 15), composer), composer, 1572864, 62);
-                    StateHolder textHolder = this.textState;
+                    ActionButton.render((Function0) pickerAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(283416676, true, new CaseRenderer(this.appContext, this.messageState, (byte) 15), composer, 54), composer, 1572864, 62);
+                    MutableState textHolder = this.textState;
                     String text = (String) textHolder.getValue();
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     RoundedShape roundedShape = RoundedShapes.rounded(22.0f);
@@ -160,10 +163,10 @@ public final class MessageComposerContent implements Function2 {
                     }
                     // The field shows textHolder's current string, and the remembered setter feeds
                     // edits back into the same holder. The label lambda is built from appContext.
-                    TextFieldLayout.render(text, (ValueFunction) textSetter, element, false, false, null, null, ComposableLambdaFactory.create(572811561, new LocalizedLabel(this.appContext, (byte) 12), composer), null, null, null, false, null, keyboardConfig, null, false, 5, 0, roundedShape, fieldColors, composer, 12582960, 100859904, 1802104);
+                    TextFieldLayout.render(text, (ValueFunction) textSetter, element, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(572811561, true, new LocalizedLabel(this.appContext, (byte) 12), composer, 54), null, null, null, false, null, keyboardConfig, null, false, 5, 0, roundedShape, fieldColors, composer, 12582960, 100859904, 1802104);
                     SpacerView.render(composer, FoundationBridges.width(emptyModifier, 8.0f));
                     boolean textBlank = StringsKt.isBlank((String) textHolder.getValue());
-                    StateHolder sendingHolder = this.sendingState;
+                    MutableState sendingHolder = this.sendingState;
                     // Example: text "  " with a non-null Uri and sending false gives true. Text
                     // "hi" with sending true gives false. Blank text with a null Uri gives false
                     // whatever sending holds.
@@ -192,28 +195,28 @@ public final class MessageComposerContent implements Function2 {
                     // The button's box centres its single child, the icon.
                     LayoutPolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.getCenter(), false);
                     int boxHashKey = CompositionKeys.hashKey(composer);
-                    CompositionHolder boxLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, measurePolicySetter, boxPolicy);
-                    ComposerSetter.update(composer, localMapSetter, boxLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHashKey))) {
+                    Updaters.set(composer, boxPolicy, measurePolicySetter);
+                    Updaters.set(composer, boxLocalMap, localMapSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHashKey))) {
                         ComposerRestart.applyKeyHash(boxHashKey, composer, boxHashKey, keyHashSetter);
                     }
-                    ComposerSetter.update(composer, modifierSetter, boxModifier);
+                    Updaters.set(composer, boxModifier, modifierSetter);
                     // The icon is tinted white, and its description text comes from appContext's
                     // string resources.
                     FoundationBridges.Icon(CompositionKeys.sendIcon(), appContext.getString(R.string.pf_send), null, ColorValue.WHITE, composer, 3072, 4);
                     // The first endNode closes the button's box and the second closes the row.
                     // Dropping or reordering one would leave the row open around whatever is
                     // emitted next.
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ public final class ModifiedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = CameraUtils.expandBits(this.kind | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.kind | 1);
         ResultContract.draw(this.modifier, this.weight, this.duration, composer, i, this.mode);
         return Unit.INSTANCE;
     }

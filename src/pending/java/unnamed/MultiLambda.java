@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.camera.PhotoLab;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt$LooksRow$lambda$288$lambda$287$$inlined$itemsIndexed$default$2;
@@ -51,7 +53,7 @@ public final class MultiLambda implements Function1 {
          case 0: {
             String format = (String)first;
             String adUnitId = (String)second;
-            y94 loadState = (y94)third;
+            MutableState loadState = (MutableState)third;
             Context context = (Context)arg;
             context.getClass();
             sz adView = new w6(context);
@@ -197,7 +199,7 @@ public final class MultiLambda implements Function1 {
             ProCameraActivityKt$LooksRow$lambda$288$lambda$287$$inlined$itemsIndexed$default$3 itemContent = new ProCameraActivityKt$LooksRow$lambda$288$lambda$287$$inlined$itemsIndexed$default$3(looks,
                   onSelect, this.width, context, bitmap);
             // One item per look, and width is handed to each item's content.
-            scope.g(size, null, itemType, new d31(-1091073711, true, itemContent));
+            scope.g(size, null, itemType, new ComposableLambdaImpl(-1091073711, true, itemContent));
             return unit;
          }
       }

@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BottomNavigationBarKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.SearchActivityKt;
@@ -56,7 +61,7 @@ public final class NavBarContentLambda implements Function2 {
      * Kind 1: number fills the selected-count text, and flag is passed to the NavigationLambda
      * shown beside it.
      */
-    public NavBarContentLambda(d31 content, Context context, int count, Function0 onClick, boolean flag) {
+    public NavBarContentLambda(ComposableLambda content, Context context, int count, Function0 onClick, boolean flag) {
         this.kind = 1;
         this.third = content;
         this.first = context;
@@ -92,34 +97,34 @@ public final class NavBarContentLambda implements Function2 {
                 Context context = (Context) first;
                 String screen = (String) second;
                 Context targetContext = (Context) third;
-                v41 composer = (v41) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Only the low two bits of changed are passed on. For example, changed=2 gives
                 // (2&3)!=2 = false, while changed=3 gives true. When S returns false the whole row
                 // is replaced by V().
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 6.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int keyHash = ww8.f(composer);
-                    cv4 localMap = composer.m();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // hc1.t runs when composer.S is set or the stored value differs from keyHash,
                     // so an unchanged hash does no extra work.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         hc1.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ImageVector homeIcon = isa.b();
                     ImageVector homeSelectedIcon = hsa.b;
                     // The filled home vector is built only while hsa.b is null and is then kept in
@@ -162,9 +167,9 @@ public final class NavBarContentLambda implements Function2 {
                     Modifier homeModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     // The non-short-circuit | makes all three calls run every time; with || the
                     // later calls would be skipped once an earlier one returns true.
-                    boolean homeChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
-                    Object homeClick = composer.P();
-                    b9a empty = p41.a;
+                    boolean homeChanged = composer.changed(flag) | composer.changedInstance(targetContext) | composer.changed(screen);
+                    Object homeClick = composer.rememberedValue();
+                    b9a empty = Composer.Companion.getEmpty();
                     // A new action is built and stored only when flag, targetContext or screen
                     // changed or the read value is p41.a; otherwise the earlier action object is
                     // passed again.
@@ -172,7 +177,7 @@ public final class NavBarContentLambda implements Function2 {
                         // The trailing byte picks the item: 0 home, 1 explore, 2 chat, 3
                         // dashboard.
                         homeClick = new NavBarAction(flag, targetContext, screen, (byte) 0);
-                        composer.l0(homeClick);
+                        composer.updateRememberedValue(homeClick);
                     }
                     BottomNavigationBarKt.BottomNavItem(homeIcon, homeSelectedIcon, homeLabel, homeSelected, homeModifier, 0, (Function0) homeClick, composer, 0, 32);
                     ImageVector exploreIcon = lma.c;
@@ -223,11 +228,11 @@ public final class NavBarContentLambda implements Function2 {
                     exploreLabel.getClass();
                     boolean exploreSelected = screen.equals("SearchActivity");
                     Modifier exploreModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-                    boolean exploreChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
-                    Object exploreClick = composer.P();
+                    boolean exploreChanged = composer.changed(flag) | composer.changedInstance(targetContext) | composer.changed(screen);
+                    Object exploreClick = composer.rememberedValue();
                     if (exploreChanged || exploreClick == empty) {
                         exploreClick = new NavBarAction(flag, targetContext, screen, (byte) 1);
-                        composer.l0(exploreClick);
+                        composer.updateRememberedValue(exploreClick);
                     }
                     BottomNavigationBarKt.BottomNavItem(exploreIcon, exploreSelectedIcon, exploreLabel, exploreSelected, exploreModifier, 0, (Function0) exploreClick, composer, 0, 32);
                     // jaa.a sits between explore and chat, so the four items split two on each
@@ -239,11 +244,11 @@ public final class NavBarContentLambda implements Function2 {
                     chatLabel.getClass();
                     boolean chatSelected = screen.equals("ConversationsListActivity");
                     Modifier chatModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-                    boolean chatChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
-                    Object chatClick = composer.P();
+                    boolean chatChanged = composer.changed(flag) | composer.changedInstance(targetContext) | composer.changed(screen);
+                    Object chatClick = composer.rememberedValue();
                     if (chatChanged || chatClick == empty) {
                         chatClick = new NavBarAction(flag, targetContext, screen, (byte) 2);
-                        composer.l0(chatClick);
+                        composer.updateRememberedValue(chatClick);
                     }
                     // Only the chat item receives number and 0 as its last argument; the other
                     // items pass 0 and 32.
@@ -257,102 +262,102 @@ public final class NavBarContentLambda implements Function2 {
                     // This item is also shown as selected on the settings screen.
                     boolean dashboardSelected = screen.equals("DashboardActivity") || screen.equals("SettingsActivity");
                     Modifier dashboardModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-                    boolean dashboardChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
-                    Object dashboardClick = composer.P();
+                    boolean dashboardChanged = composer.changed(flag) | composer.changedInstance(targetContext) | composer.changed(screen);
+                    Object dashboardClick = composer.rememberedValue();
                     if (dashboardChanged || dashboardClick == empty) {
                         dashboardClick = new NavBarAction(flag, targetContext, screen, (byte) 3);
-                        composer.l0(dashboardClick);
+                        composer.updateRememberedValue(dashboardClick);
                     }
                     BottomNavigationBarKt.BottomNavItem(dashboardIcon, dashboardSelectedIcon, dashboardLabel, dashboardSelected, dashboardModifier, 0, (Function0) dashboardClick, composer, 0, 32);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                d31 content = (d31) third;
+                ComposableLambda content = (ComposableLambda) third;
                 Context context = (Context) first;
                 Function0 onClick = (Function0) second;
-                v41 composer = (v41) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Three groups are opened here (column, inner row, actions) and closed by three
                 // q(true) calls. The row closes before the actions group opens, and the final two
                 // calls close the actions group and then the column.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier columnModifier = FoundationBridges.padding(modifier, 12.0f, 8.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = ww8.f(composer);
-                    cv4 localMap = composer.m();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    zna.f(composer, setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    zna.f(composer, setLocalMap, localMap);
+                    Updaters.set(composer, localMap, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         hc1.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    zna.f(composer, setModifier, materialized);
+                    Updaters.set(composer, materialized, setModifier);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int rowKeyHash = ww8.f(composer);
-                    cv4 rowLocalMap = composer.m();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setMeasurePolicy, rowPolicy);
-                    zna.f(composer, setLocalMap, rowLocalMap);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                    Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                    Updaters.set(composer, rowLocalMap, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    zna.f(composer, setModifier, rowModifier);
+                    Updaters.set(composer, rowModifier, setModifier);
                     // number fills the format argument of hk_n_selected.
                     String selectedText = context.getString(R.string.hk_n_selected, Integer.valueOf(number));
                     selectedText.getClass();
-                    TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     zi2 fontWeight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     long textColor = Glow.getRoseGlow();
                     FoundationBridges.Text(selectedText, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
-                    zqa.c(onClick, null, false, null, null, null, at3.f(1351874855, new NavigationLambda(context, flag, (byte) 4), composer), composer, 805306368, 510);
-                    composer.q(true);
+                    zqa.c(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1351874855, true, new NavigationLambda(context, flag, (byte) 4), composer, 54), composer, 805306368, 510);
+                    composer.endNode();
                     Modifier actionsModifier = nl8.e(modifier, nl8.c(composer), false);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getTop(), composer, 6);
-                    int actionsKeyHash = ww8.f(composer);
-                    cv4 actionsLocalMap = composer.m();
+                    int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setMeasurePolicy, actionsPolicy);
-                    zna.f(composer, setLocalMap, actionsLocalMap);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), actionsKeyHash)) {
+                    Updaters.set(composer, actionsPolicy, setMeasurePolicy);
+                    Updaters.set(composer, actionsLocalMap, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                         hc1.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
-                    zna.f(composer, setModifier, actionsMaterialized);
+                    Updaters.set(composer, actionsMaterialized, setModifier);
                     // The content lambda always receives 6 rather than the incoming changed value.
                     Integer contentChanged = 6;
-                    content.d(fk5.a, composer, contentChanged);
-                    composer.q(true);
-                    composer.q(true);
+                    content.invoke(fk5.a, composer, contentChanged);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -360,10 +365,10 @@ public final class NavBarContentLambda implements Function2 {
                 String text = (String) second;
                 ImageVector icon = (ImageVector) first;
                 Function0 onClick = (Function0) third;
-                v41 composer = (v41) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Bit 0 is forced on before the call, so number=6 passes e61.f(7).
-                int updatedChanged = e61.f(number | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 SearchActivityKt.SearchSuggestion(text, icon, this.flag, onClick, composer, updatedChanged);
                 return unit;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BApplication;
 import com.dalrelia.eventry.network.B2BCard;
 import com.dalrelia.eventry.network.B2BChannel;

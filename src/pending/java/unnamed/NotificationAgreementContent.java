@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.NotificationActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BAgreement;
@@ -44,22 +47,22 @@ public final class NotificationAgreementContent implements Function3 {
     public final Context context;
     public final CoroutineScope scope;
     public final Context activityContext;
-    public final y94 titleState;
-    public final y94 scopeState;
-    public final y94 priceState;
-    public final y94 advanceState;
-    public final y94 paymentPlanState;
-    public final y94 deadlineState;
-    public final y94 deliveryState;
-    public final y94 revisionState;
-    public final y94 cancellationState;
-    public final y94 refundState;
-    public final y94 responsibilitiesState;
-    public final y94 otherState;
+    public final MutableState titleState;
+    public final MutableState scopeState;
+    public final MutableState priceState;
+    public final MutableState advanceState;
+    public final MutableState paymentPlanState;
+    public final MutableState deadlineState;
+    public final MutableState deliveryState;
+    public final MutableState revisionState;
+    public final MutableState cancellationState;
+    public final MutableState refundState;
+    public final MutableState responsibilitiesState;
+    public final MutableState otherState;
     public final Object extraData;
     public final Object callback;
 
-    public NotificationAgreementContent(CoroutineScope scope, Function1 callback, y94 titleState, y94 scopeState, y94 priceState, y94 advanceState, y94 paymentPlanState, y94 deadlineState, y94 deliveryState, y94 revisionState, y94 cancellationState, y94 refundState, y94 responsibilitiesState, y94 otherState, Context context, Context activityContext, B2BAgreement agreement, B2BAi ai) {
+    public NotificationAgreementContent(CoroutineScope scope, Function1 callback, MutableState titleState, MutableState scopeState, MutableState priceState, MutableState advanceState, MutableState paymentPlanState, MutableState deadlineState, MutableState deliveryState, MutableState revisionState, MutableState cancellationState, MutableState refundState, MutableState responsibilitiesState, MutableState otherState, Context context, Context activityContext, B2BAgreement agreement, B2BAi ai) {
         // Pairs with the default branch: payload is a B2BAi that may be null, extraData is a
         // B2BAgreement and callback is a Callback.
         this.kind = (byte) 1;
@@ -83,7 +86,7 @@ public final class NotificationAgreementContent implements Function3 {
         this.otherState = otherState;
     }
 
-    public NotificationAgreementContent(NotificationResponse response, Context context, CoroutineScope scope, Context activityContext, y94 titleState, y94 scopeState, y94 priceState, y94 advanceState, y94 paymentPlanState, y94 deadlineState, y94 deliveryState, y94 revisionState, y94 cancellationState, y94 refundState, y94 responsibilitiesState, y94 otherState, y94 extraState, y94 callbackState) {
+    public NotificationAgreementContent(NotificationResponse response, Context context, CoroutineScope scope, Context activityContext, MutableState titleState, MutableState scopeState, MutableState priceState, MutableState advanceState, MutableState paymentPlanState, MutableState deadlineState, MutableState deliveryState, MutableState revisionState, MutableState cancellationState, MutableState refundState, MutableState responsibilitiesState, MutableState otherState, MutableState extraState, MutableState callbackState) {
         // Pairs with case 0: payload is a NotificationResponse, and extraData and callback are y94
         // states handed on to the delete actions.
         this.kind = (byte) 0;
@@ -111,7 +114,7 @@ public final class NotificationAgreementContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        b9a empty = ComposerConstants.EMPTY;
+        b9a empty = Composer.Companion.getEmpty();
         Object obj4 = this.callback;
         Object obj5 = this.extraData;
         Object obj6 = this.payload;
@@ -120,10 +123,10 @@ public final class NotificationAgreementContent implements Function3 {
         switch (b) {
             case 0: {
                 NotificationResponse notificationResponse = (NotificationResponse) obj6;
-                y94 extraState = (y94) obj5;
-                y94 callbackState = (y94) obj4;
+                MutableState extraState = (MutableState) obj5;
+                MutableState callbackState = (MutableState) obj4;
                 ComposeScope2 columnScope = (ComposeScope2) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 // obj3 must be a non-null Integer; null fails the unboxing and another type fails
                 // the cast.
                 int intValue = (Integer) obj3;
@@ -131,7 +134,7 @@ public final class NotificationAgreementContent implements Function3 {
                 columnScope.getClass();
                 // Nothing is emitted unless S returns true; the other path only calls V and still
                 // returns unit.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The actions here take a list, so the single notification is wrapped as a
                     // one-element id list.
                     List idList = CollectionsKt.listOf(notificationResponse.getId());
@@ -139,24 +142,24 @@ public final class NotificationAgreementContent implements Function3 {
                     Context localContext = this.context;
                     CoroutineScope scope = this.scope;
                     Context activityContext = this.activityContext;
-                    y94 titleState = this.titleState;
-                    y94 scopeState = this.scopeState;
-                    y94 priceState = this.priceState;
-                    y94 advanceState = this.advanceState;
-                    y94 paymentPlanState = this.paymentPlanState;
-                    y94 deadlineState = this.deadlineState;
-                    y94 deliveryState = this.deliveryState;
-                    y94 revisionState = this.revisionState;
-                    y94 cancellationState = this.cancellationState;
-                    y94 refundState = this.refundState;
-                    y94 responsibilitiesState = this.responsibilitiesState;
-                    y94 otherState = this.otherState;
+                    MutableState titleState = this.titleState;
+                    MutableState scopeState = this.scopeState;
+                    MutableState priceState = this.priceState;
+                    MutableState advanceState = this.advanceState;
+                    MutableState paymentPlanState = this.paymentPlanState;
+                    MutableState deadlineState = this.deadlineState;
+                    MutableState deliveryState = this.deliveryState;
+                    MutableState revisionState = this.revisionState;
+                    MutableState cancellationState = this.cancellationState;
+                    MutableState refundState = this.refundState;
+                    MutableState responsibilitiesState = this.responsibilitiesState;
+                    MutableState otherState = this.otherState;
                     // A non-null deleted_at leaves only restore and delete forever. Otherwise the
                     // open, read, pin, archive or unarchive, and delete rows are shown.
                     if (deleted_at != null) {
                         // Each b0 in this section is closed by the q(false) at the end of the same
                         // branch, so a row added inside a branch must keep that pair balanced.
-                        composer.b0(498144564);
+                        composer.startReplaceGroup(498144564);
                         String restoreLabel = localContext.getString(R.string.hk_restore);
                         restoreLabel.getClass();
                         ImageVector restoreIcon = RestoreIcon.get();
@@ -165,46 +168,46 @@ public final class NotificationAgreementContent implements Function3 {
                         // kept unless a listed input reports a change or the object equals EMPTY.
                         // In that case a new action is built and passed to l0. Inputs missing from
                         // a flag list stay as captured at the first build.
-                        boolean changed = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList);
-                        Object action = composer.P();
+                        boolean changed = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(localContext) | composer.changed(idList);
+                        Object action = composer.rememberedValue();
                         if (changed || action == empty) {
                             Context context1;
                             // Mode 0 goes with the restore row; the unarchive and archive rows use
                             // modes 1 and 2 of the same class.
                             action = new NotificationBulkAction(idList, titleState, scope, activityContext, context1 = localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 0);
                             localContext = context1;
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                         }
                         ComponentsKt.ActionRow(restoreLabel, restoreIcon, hue, (Function0) action, null, null, 0, 0L, null, composer, 384, 496);
                         String deleteForeverLabel = localContext.getString(R.string.hk_delete_forever);
                         deleteForeverLabel.getClass();
                         ImageVector deleteForeverIcon = DeleteForeverIcon.get();
                         Hue hue1 = Hue.Crimson;
-                        boolean listChanged = composer.g(idList);
-                        Object handler = composer.P();
+                        boolean listChanged = composer.changed(idList);
+                        Object handler = composer.rememberedValue();
                         if (listChanged || handler == empty) {
                             // Rebuilt only when idList changes, so titleState, extraState and
                             // callbackState stay as captured at that build. Mode 0 goes with
                             // delete forever; the ordinary delete row uses 1.
                             NotificationDeleteAction deleteForeverTask = new NotificationDeleteAction(idList, titleState, extraState, callbackState, (byte) 0);
-                            composer.l0(deleteForeverTask);
+                            composer.updateRememberedValue(deleteForeverTask);
                             handler = deleteForeverTask;
                         }
                         Function0 deleteForeverAction = (Function0) handler;
                         Glow.INSTANCE.getClass();
                         ComponentsKt.ActionRow(deleteForeverLabel, deleteForeverIcon, hue1, deleteForeverAction, null, null, 0, Glow.getAmberGlow(), null, composer, 384, 368);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(498597567);
+                        composer.startReplaceGroup(498597567);
                         String openLabel = localContext.getString(R.string.hk_open);
                         openLabel.getClass();
                         ImageVector openIcon = OpenIcon.get();
                         Hue hue = Hue.Sky;
-                        boolean changed = composer.i(scope) | composer.i(activityContext) | composer.i(notificationResponse);
-                        Object action = composer.P();
+                        boolean changed = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(notificationResponse);
+                        Object action = composer.rememberedValue();
                         if (changed || action == empty) {
                             UiActionTask2 openTask = new UiActionTask2(notificationResponse, titleState, scope, activityContext, refundState);
-                            composer.l0(openTask);
+                            composer.updateRememberedValue(openTask);
                             action = openTask;
                         }
                         ComponentsKt.ActionRow(openLabel, openIcon, hue, (Function0) action, null, null, 0, 0L, null, composer, 384, 496);
@@ -214,14 +217,14 @@ public final class NotificationAgreementContent implements Function3 {
                         readLabel.getClass();
                         ImageVector readIcon = MarkReadIcon.get();
                         Hue hue1 = Hue.Indigo;
-                        boolean changed1 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList) | composer.i(notificationResponse);
-                        Object action1 = composer.P();
+                        boolean changed1 = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(localContext) | composer.changed(idList) | composer.changedInstance(notificationResponse);
+                        Object action1 = composer.rememberedValue();
                         if (changed1 || action1 == empty) {
-                            y94 priceState2;
-                            y94 advanceState2;
-                            y94 paymentPlanState2;
-                            y94 deadlineState2;
-                            y94 deliveryState2;
+                            MutableState priceState2;
+                            MutableState advanceState2;
+                            MutableState paymentPlanState2;
+                            MutableState deadlineState2;
+                            MutableState deliveryState2;
                             // Mode 0 goes with the read row; the pin row reuses this class with
                             // mode 1.
                             action1 = new NotificationToggleAction(notificationResponse, idList, titleState, scope, activityContext, localContext, scopeState, priceState2 = priceState, advanceState2 = advanceState, paymentPlanState2 = paymentPlanState, deadlineState2 = deadlineState, deliveryState2 = deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 0);
@@ -230,70 +233,70 @@ public final class NotificationAgreementContent implements Function3 {
                             paymentPlanState = paymentPlanState2;
                             deadlineState = deadlineState2;
                             deliveryState = deliveryState2;
-                            composer.l0(action1);
+                            composer.updateRememberedValue(action1);
                         }
                         ComponentsKt.ActionRow(readLabel, readIcon, hue1, (Function0) action1, null, null, 0, 0L, null, composer, 384, 496);
                         String pinLabel = localContext.getString(notificationResponse.is_pinned() ? R.string.hk_unpin : R.string.hk_pin);
                         pinLabel.getClass();
                         ImageVector pinIcon = CharClasses.pinIcon();
                         Hue hue2 = Hue.Amber;
-                        boolean changed2 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList) | composer.i(notificationResponse);
-                        Object action2 = composer.P();
+                        boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(localContext) | composer.changed(idList) | composer.changedInstance(notificationResponse);
+                        Object action2 = composer.rememberedValue();
                         if (changed2 || action2 == empty) {
                             action2 = new NotificationToggleAction(notificationResponse, idList, titleState, scope, activityContext, localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 1);
-                            composer.l0(action2);
+                            composer.updateRememberedValue(action2);
                         }
                         // The pin subtitle appears only while the notification is unpinned.
                         ComponentsKt.ActionRow(pinLabel, pinIcon, hue2, (Function0) action2, null, notificationResponse.is_pinned() ? null : localContext.getString(R.string.hk_pin_sub), 0, 0L, null, composer, 384, 464);
                         // A non-null archived_at replaces the archive row with unarchive. Both
                         // rows share the Teal hue and the same change inputs.
                         if (notificationResponse.getArchived_at() != null) {
-                            composer.b0(-1507913275);
+                            composer.startReplaceGroup(-1507913275);
                             String unarchiveLabel = localContext.getString(R.string.hk_unarchive);
                             unarchiveLabel.getClass();
                             ImageVector unarchiveIcon = UnarchiveIcon.get();
                             Hue hue3 = Hue.Teal;
-                            boolean changed3 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList);
-                            Object action3 = composer.P();
+                            boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(localContext) | composer.changed(idList);
+                            Object action3 = composer.rememberedValue();
                             if (changed3 || action3 == empty) {
                                 action3 = new NotificationBulkAction(idList, titleState, scope, activityContext, localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 1);
-                                composer.l0(action3);
+                                composer.updateRememberedValue(action3);
                             }
                             ComponentsKt.ActionRow(unarchiveLabel, unarchiveIcon, hue3, (Function0) action3, null, null, 0, 0L, null, composer, 384, 496);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1507907425);
+                            composer.startReplaceGroup(-1507907425);
                             String archiveLabel = localContext.getString(R.string.hk_archive);
                             archiveLabel.getClass();
                             ImageVector archiveIcon = qla.c();
                             Hue hue3 = Hue.Teal;
-                            boolean changed3 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList);
-                            Object action4 = composer.P();
+                            boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(localContext) | composer.changed(idList);
+                            Object action4 = composer.rememberedValue();
                             if (changed3 || action4 == empty) {
                                 action4 = new NotificationBulkAction(idList, titleState, scope, activityContext, localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 2);
-                                composer.l0(action4);
+                                composer.updateRememberedValue(action4);
                             }
                             ComponentsKt.ActionRow(archiveLabel, archiveIcon, hue3, (Function0) action4, null, null, 0, 0L, null, composer, 384, 496);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         String deleteLabel = localContext.getString(R.string.hk_delete);
                         deleteLabel.getClass();
                         ImageVector deleteIcon = DeleteIcon.get();
                         Hue hue3 = Hue.Crimson;
-                        boolean listChanged = composer.g(idList);
-                        Object action5 = composer.P();
+                        boolean listChanged = composer.changed(idList);
+                        Object action5 = composer.rememberedValue();
                         if (listChanged || action5 == empty) {
                             NotificationDeleteAction deleteTask = new NotificationDeleteAction(idList, titleState, extraState, callbackState, (byte) 1);
-                            composer.l0(deleteTask);
+                            composer.updateRememberedValue(deleteTask);
                             action5 = deleteTask;
                         }
                         Function0 deleteAction = (Function0) action5;
                         Glow.INSTANCE.getClass();
                         ComponentsKt.ActionRow(deleteLabel, deleteIcon, hue3, deleteAction, null, null, 0, Glow.getAmberGlow(), null, composer, 384, 368);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -302,52 +305,52 @@ public final class NotificationAgreementContent implements Function3 {
                 B2BAgreement agreement = (B2BAgreement) obj5;
                 Function1 callback = (Function1) obj4;
                 ComposeScope2 columnScope = (ComposeScope2) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ComposeLambda4 shape = ComposeLambda4.spacingAlignment;
                 columnScope.getClass();
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier.Companion base = Modifier.Companion;
                     // The form column scrolls vertically using a scroll state obtained from
                     // rememberScrollState.
                     Modifier modifier = ScrollModifiers.verticalScroll(FoundationBridges.heightIn(base, 0.0f, 660.0f, 1), ScrollModifiers.rememberScrollState(composer), true);
                     MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment2.columnDefault, composer, 6);
-                    int key = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope composeScope = composer.m();
+                    int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Node setup used here and again for the price row: l(factory) or o0 is chosen
                     // by S, then alignment, scope, key and modifier are set in this order.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setAlignment = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setAlignment, alignment);
+                    Updaters.set(composer, alignment, setAlignment);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setScope, composeScope);
+                    Updaters.set(composer, composeScope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when S is set or the stored value differs from key.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), key)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         PathOps.updateKey(key, composer, key, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, resolved);
+                    Updaters.set(composer, resolved, setModifier);
                     Context ctx = this.context;
                     // The AI note appears only when ai is non-null. The else branch still calls
                     // b0, so both paths are closed by the single q(false) below.
                     if (ai != null) {
-                        composer.b0(1605187699);
+                        composer.startReplaceGroup(1605187699);
                         String aiNoteLabel = ctx.getString(R.string.rd_b2b_ai_note);
                         aiNoteLabel.getClass();
                         PartnersCommonKt.NoteCard(3072, 2, composer, ThemeIcons.autoAwesome(), null, Hue.Violet, aiNoteLabel);
                     } else {
-                        composer.b0(-1848258641);
+                        composer.startReplaceGroup(-1848258641);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     List<String> factsToConfirm;
                     // A null ai, a null list and an empty list all end up as null, so an empty
                     // fact list shows no confirm card.
@@ -357,48 +360,48 @@ public final class NotificationAgreementContent implements Function3 {
                     if (factsToConfirm == null) {
                         // This branch draws nothing, but it still calls b0 and q so that both
                         // paths issue a matching pair.
-                        composer.b0(-1778628519);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1778628519);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1778628518);
+                        composer.startReplaceGroup(-1778628518);
                         String aiConfirmLabel = ctx.getString(R.string.rd_b2b_ai_confirm);
-                        Object extractor = composer.P();
+                        Object extractor = composer.rememberedValue();
                         // Created only while the slot is EMPTY and then reused, because it has no
                         // change inputs.
                         if (extractor == empty) {
                             extractor = new ExtractorByKind((byte) 24);
-                            composer.l0(extractor);
+                            composer.updateRememberedValue(extractor);
                         }
                         // The text starts with the confirm label, then a newline, then the result
                         // of gy0.P over the facts with "\n" as the separator.
                         String confirmText = CounterUtil.concat(aiConfirmLabel, "\n", CollectionsKt.joinToString(factsToConfirm, "\n", "", "", -1, "...", (Function1) extractor));
                         PartnersCommonKt.NoteCard(3072, 2, composer, ConfirmIcon.get(), null, Hue.Amber, confirmText);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // Field handlers are created only while their slot is EMPTY and are never
                     // rebuilt, so each one stays bound to the first y94 it received. The
                     // StateUpdater mode bytes are paired with fields as follows: title 5, scope 6,
                     // price 7, advance 8, payment plan 9, deadline 10, delivery 11, revision 12,
                     // cancellation 13, refund 2, responsibilities 3, other 4.
-                    y94 titleState = this.titleState;
+                    MutableState titleState = this.titleState;
                     // The title is read on every call, and the save button's enabled state below
                     // is derived from this same value.
                     String title = (String) titleState.getValue();
-                    Object handler1 = composer.P();
+                    Object handler1 = composer.rememberedValue();
                     if (handler1 == empty) {
                         handler1 = new StateUpdater(titleState, (byte) 5);
-                        composer.l0(handler1);
+                        composer.updateRememberedValue(handler1);
                     }
                     Function1 titleHandler = (Function1) handler1;
                     String titleLabel = ctx.getString(R.string.rd_b2b_agreement_title);
                     titleLabel.getClass();
                     ComponentsKt.LabeledTextField(title, titleHandler, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
-                    y94 scopeState = this.scopeState;
+                    MutableState scopeState = this.scopeState;
                     String scopeValue = (String) scopeState.getValue();
-                    Object handler2 = composer.P();
+                    Object handler2 = composer.rememberedValue();
                     if (handler2 == empty) {
                         handler2 = new StateUpdater(scopeState, (byte) 6);
-                        composer.l0(handler2);
+                        composer.updateRememberedValue(handler2);
                     }
                     Function1 scopeHandler = (Function1) handler2;
                     String scopeLabel = ctx.getString(R.string.rd_b2b_scope);
@@ -407,38 +410,38 @@ public final class NotificationAgreementContent implements Function3 {
                     // Price and advance sit together in this row, which is closed by the q(true)
                     // after the advance field.
                     MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowDefault, composer, 6);
-                    int key2 = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope composeScope2 = composer.m();
+                    int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, base);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, setAlignment, columnLayout);
-                    ComposerSetter.set(composer, setScope, composeScope2);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), key2)) {
+                    Updaters.set(composer, columnLayout, setAlignment);
+                    Updaters.set(composer, composeScope2, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                         PathOps.updateKey(key2, composer, key2, setKey);
                     }
-                    ComposerSetter.set(composer, setModifier, resolved2);
-                    y94 priceState = this.priceState;
+                    Updaters.set(composer, resolved2, setModifier);
+                    MutableState priceState = this.priceState;
                     String agreedPrice = (String) priceState.getValue();
-                    Object handler3 = composer.P();
+                    Object handler3 = composer.rememberedValue();
                     if (handler3 == empty) {
                         handler3 = new StateUpdater(priceState, (byte) 7);
-                        composer.l0(handler3);
+                        composer.updateRememberedValue(handler3);
                     }
                     Function1 priceHandler = (Function1) handler3;
                     String priceLabel = ctx.getString(R.string.rd_b2b_agreed_price);
                     priceLabel.getClass();
                     PartnersCommonKt.CompactTextField(48, 0, composer, priceHandler, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), agreedPrice, priceLabel);
-                    y94 advanceState = this.advanceState;
+                    MutableState advanceState = this.advanceState;
                     String advance = (String) advanceState.getValue();
-                    Object handler4 = composer.P();
+                    Object handler4 = composer.rememberedValue();
                     if (handler4 == empty) {
                         handler4 = new StateUpdater(advanceState, (byte) 8);
-                        composer.l0(handler4);
+                        composer.updateRememberedValue(handler4);
                     }
                     Function1 advanceHandler = (Function1) handler4;
                     String advanceLabel = ctx.getString(R.string.rd_b2b_advance);
@@ -446,13 +449,13 @@ public final class NotificationAgreementContent implements Function3 {
                     PartnersCommonKt.CompactTextField(48, 0, composer, advanceHandler, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), advance, advanceLabel);
                     // Closes the price and advance row; the fields after it go back into the outer
                     // column.
-                    composer.q(true);
-                    y94 paymentPlanState = this.paymentPlanState;
+                    composer.endNode();
+                    MutableState paymentPlanState = this.paymentPlanState;
                     String paymentPlan = (String) paymentPlanState.getValue();
-                    Object handler5 = composer.P();
+                    Object handler5 = composer.rememberedValue();
                     if (handler5 == empty) {
                         handler5 = new StateUpdater(paymentPlanState, (byte) 9);
-                        composer.l0(handler5);
+                        composer.updateRememberedValue(handler5);
                     }
                     Function1 paymentPlanHandler = (Function1) handler5;
                     String paymentPlanLabel = ctx.getString(R.string.rd_b2b_payment_plan);
@@ -460,75 +463,75 @@ public final class NotificationAgreementContent implements Function3 {
                     ComponentsKt.LabeledTextField(paymentPlan, paymentPlanHandler, paymentPlanLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     String deadlineLabel = ctx.getString(R.string.rd_b2b_deadline);
                     deadlineLabel.getClass();
-                    y94 deadlineState = this.deadlineState;
+                    MutableState deadlineState = this.deadlineState;
                     String deadline = (String) deadlineState.getValue();
-                    Object handler6 = composer.P();
+                    Object handler6 = composer.rememberedValue();
                     if (handler6 == empty) {
                         handler6 = new StateUpdater(deadlineState, (byte) 10);
-                        composer.l0(handler6);
+                        composer.updateRememberedValue(handler6);
                     }
                     PartnersCommonKt.DateField(384, 8, composer, (Function1) handler6, null, deadlineLabel, deadline);
-                    y94 deliveryState = this.deliveryState;
+                    MutableState deliveryState = this.deliveryState;
                     String delivery = (String) deliveryState.getValue();
-                    Object handler7 = composer.P();
+                    Object handler7 = composer.rememberedValue();
                     if (handler7 == empty) {
                         handler7 = new StateUpdater(deliveryState, (byte) 11);
-                        composer.l0(handler7);
+                        composer.updateRememberedValue(handler7);
                     }
                     Function1 deliveryHandler = (Function1) handler7;
                     String deliveryLabel = ctx.getString(R.string.rd_b2b_t_delivery);
                     deliveryLabel.getClass();
                     ComponentsKt.LabeledTextField(delivery, deliveryHandler, deliveryLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
-                    y94 revisionState = this.revisionState;
+                    MutableState revisionState = this.revisionState;
                     String revision = (String) revisionState.getValue();
-                    Object handler8 = composer.P();
+                    Object handler8 = composer.rememberedValue();
                     if (handler8 == empty) {
                         handler8 = new StateUpdater(revisionState, (byte) 12);
-                        composer.l0(handler8);
+                        composer.updateRememberedValue(handler8);
                     }
                     Function1 revisionHandler = (Function1) handler8;
                     String revisionLabel = ctx.getString(R.string.rd_b2b_t_revision);
                     revisionLabel.getClass();
                     ComponentsKt.LabeledTextField(revision, revisionHandler, revisionLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
-                    y94 cancellationState = this.cancellationState;
+                    MutableState cancellationState = this.cancellationState;
                     String cancellation = (String) cancellationState.getValue();
-                    Object handler9 = composer.P();
+                    Object handler9 = composer.rememberedValue();
                     if (handler9 == empty) {
                         handler9 = new StateUpdater(cancellationState, (byte) 13);
-                        composer.l0(handler9);
+                        composer.updateRememberedValue(handler9);
                     }
                     Function1 cancellationHandler = (Function1) handler9;
                     String cancellationLabel = ctx.getString(R.string.rd_b2b_t_cancellation);
                     cancellationLabel.getClass();
                     ComponentsKt.LabeledTextField(cancellation, cancellationHandler, cancellationLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
-                    y94 refundState = this.refundState;
+                    MutableState refundState = this.refundState;
                     String refund = (String) refundState.getValue();
-                    Object handler10 = composer.P();
+                    Object handler10 = composer.rememberedValue();
                     if (handler10 == empty) {
                         handler10 = new StateUpdater(refundState, (byte) 2);
-                        composer.l0(handler10);
+                        composer.updateRememberedValue(handler10);
                     }
                     Function1 refundHandler = (Function1) handler10;
                     String refundLabel = ctx.getString(R.string.rd_b2b_t_refund);
                     refundLabel.getClass();
                     ComponentsKt.LabeledTextField(refund, refundHandler, refundLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
-                    y94 responsibilitiesState = this.responsibilitiesState;
+                    MutableState responsibilitiesState = this.responsibilitiesState;
                     String responsibilities = (String) responsibilitiesState.getValue();
-                    Object handler11 = composer.P();
+                    Object handler11 = composer.rememberedValue();
                     if (handler11 == empty) {
                         handler11 = new StateUpdater(responsibilitiesState, (byte) 3);
-                        composer.l0(handler11);
+                        composer.updateRememberedValue(handler11);
                     }
                     Function1 responsibilitiesHandler = (Function1) handler11;
                     String responsibilitiesLabel = ctx.getString(R.string.rd_b2b_t_responsibilities);
                     responsibilitiesLabel.getClass();
                     ComponentsKt.LabeledTextField(responsibilities, responsibilitiesHandler, responsibilitiesLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
-                    y94 otherState = this.otherState;
+                    MutableState otherState = this.otherState;
                     String other = (String) otherState.getValue();
-                    Object handler12 = composer.P();
+                    Object handler12 = composer.rememberedValue();
                     if (handler12 == empty) {
                         handler12 = new StateUpdater(otherState, (byte) 4);
-                        composer.l0(handler12);
+                        composer.updateRememberedValue(handler12);
                     }
                     Function1 otherHandler = (Function1) handler12;
                     String otherLabel = ctx.getString(R.string.rd_b2b_t_other);
@@ -543,11 +546,11 @@ public final class NotificationAgreementContent implements Function3 {
                     // The save action is rebuilt when scope, activityContext, ctx, agreement, ai
                     // or callback changes. The field states are not inputs, so the action keeps
                     // the holders it was built with.
-                    boolean scopeChanged = composer.i(scope);
+                    boolean scopeChanged = composer.changedInstance(scope);
                     Context activityContext = this.activityContext;
-                    boolean changed = scopeChanged | composer.i(activityContext) | composer.i(ctx) | composer.i(agreement) | composer.i(ai) | composer.g(callback);
-                    Object current = composer.P();
-                    y94 validatedState;
+                    boolean changed = scopeChanged | composer.changedInstance(activityContext) | composer.changedInstance(ctx) | composer.changedInstance(agreement) | composer.changedInstance(ai) | composer.changed(callback);
+                    Object current = composer.rememberedValue();
+                    MutableState validatedState;
                     Object saveAction;
                     if (!changed && current != empty) {
                         // Both paths leave validatedState equal to titleState; it only carries the
@@ -558,14 +561,14 @@ public final class NotificationAgreementContent implements Function3 {
                         // Receives the same y94 holders the fields above write through, along with
                         // agreement, ai and callback.
                         saveAction = new AgreementEditContinuation(scope, callback, validatedState = titleState, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, activityContext, ctx, agreement, ai);
-                        composer.l0(saveAction);
+                        composer.updateRememberedValue(saveAction);
                     }
                     // Saving is only enabled once the agreement title is not blank
                     ComponentsKt.PrimaryButton(saveLabel, (Function0) saveAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, !StringsKt.isBlank((String) validatedState.getValue()), false, composer, 384, 40);
                     // Closes the outer form column opened before the AI note.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.NotificationActivityKt;
 import com.dalrelia.eventry.R;
 
@@ -17,27 +18,27 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NotificationBinActionRunner implements Function0 {
     public final byte mode;
     public final CoroutineScope coroutineScope;
-    public final MutableValue itemsState;
-    public final MutableValue selectionState;
+    public final MutableState itemsState;
+    public final MutableState selectionState;
     public final Context appContext;
     public final Context context;
-    public final MutableValue selectedState;
-    public final MutableValue filterState;
-    public final MutableValue sortState;
-    public final MutableValue searchState;
-    public final MutableValue pageState;
-    public final MutableValue loadingState;
-    public final MutableValue errorState;
-    public final MutableValue moreState;
-    public final MutableValue refreshState;
-    public final MutableValue emptyState;
-    public final MutableValue dialogState;
+    public final MutableState selectedState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState searchState;
+    public final MutableState pageState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState moreState;
+    public final MutableState refreshState;
+    public final MutableState emptyState;
+    public final MutableState dialogState;
 
     /**
      * The parameter order differs from the field order: selectionState comes before itemsState,
      * and context before appContext.
      */
-    public NotificationBinActionRunner(MutableValue selectionState, MutableValue itemsState, CoroutineScope coroutineScope, Context context, Context appContext, MutableValue selectedState, MutableValue filterState, MutableValue sortState, MutableValue searchState, MutableValue pageState, MutableValue loadingState, MutableValue errorState, MutableValue moreState, MutableValue refreshState, MutableValue emptyState, MutableValue dialogState, byte mode) {
+    public NotificationBinActionRunner(MutableState selectionState, MutableState itemsState, CoroutineScope coroutineScope, Context context, Context appContext, MutableState selectedState, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, MutableState loadingState, MutableState errorState, MutableState moreState, MutableState refreshState, MutableState emptyState, MutableState dialogState, byte mode) {
         this.mode = mode;
         this.selectionState = selectionState;
         this.itemsState = itemsState;
@@ -61,8 +62,8 @@ public final class NotificationBinActionRunner implements Function0 {
     public final Object invoke() {
         byte kind = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableValue itemsState = this.itemsState;
-        MutableValue selectionState = this.selectionState;
+        MutableState itemsState = this.itemsState;
+        MutableState selectionState = this.selectionState;
         if (kind == 0) {
             int flags = NotificationActivityKt.stableFlags;
             // Clears the selection before the items are read. The list is taken when the action

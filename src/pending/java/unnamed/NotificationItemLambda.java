@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import android.text.format.DateUtils;
 
 import com.dalrelia.eventry.ComposableSingletons$NotificationActivityKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.NotificationActivityKt;
 import com.dalrelia.eventry.network.NotificationResponse;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
@@ -56,11 +58,11 @@ public final class NotificationItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v41 p1 = (v41) obj;
+        Composer p1 = (Composer) obj;
         int changed = (Integer) obj2;
         int i = NotificationActivityKt.ZERO;
         // Here the skip test uses bits 1 and 2. Mask 2 allows skipping, while 3 or 0 renders.
-        if (p1.S(changed & 1, (changed & 3) != 2)) {
+        if (p1.shouldExecute((changed & 3) != 2, changed & 1)) {
             Function0 action = this.icon;
             // End padding is 4 when a trailing action exists and 14 without one.
             float endInset = action != null ? 4.0f : 14.0f;
@@ -69,96 +71,96 @@ public final class NotificationItemLambda implements Function2 {
             Alignment.Vertical top = Alignment.Companion.getTop();
             xo end2 = Arrangement.INSTANCE.getStart();
             MeasurePolicy start2 = RowKt.rowMeasurePolicy(end2, top, p1, 48);
-            int end3 = ww8.f(p1);
-            cv4 content = p1.m();
+            int end3 = ComposablesKt.getCurrentCompositeKeyHash(p1, 0);
+            CompositionLocalMap content = p1.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(p1, end);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> end4 = ComposeUiNode.Companion.getConstructor();
-            p1.f0();
-            if (p1.S) {
-                p1.l(end4);
+            p1.startReusableNode();
+            if (p1.getInserting()) {
+                p1.createNode(end4);
             } else {
-                p1.o0();
+                p1.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> top2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(p1, top2, start2);
+            Updaters.set(p1, start2, top2);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> bottom = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(p1, bottom, content);
+            Updaters.set(p1, content, bottom);
             Function2<ComposeUiNode, Integer, Unit> center = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (p1.S || !Intrinsics.areEqual(p1.P(), end3)) {
+            if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), end3)) {
                 PathOps.t(end3, p1, end3, center);
             }
             Function2<ComposeUiNode, Modifier, Unit> top3 = ComposeUiNode.Companion.getSetModifier();
-            zna.f(p1, top3, c);
+            Updaters.set(p1, c, top3);
             Boolean bool = this.checked;
             boolean z = this.highlighted;
             // A non-null checked value selects the toggle. Null selects the glow icon.
             if (bool != null) {
-                p1.b0(-1839809238);
+                p1.startReplaceGroup(-1839809238);
                 Function0 boolean1 = this.onCheckedChange;
                 // The listener is rebuilt whenever onCheckedChange changes, so it never calls an
                 // older callback.
-                boolean builder = p1.g(boolean1);
-                Object mutableState3 = p1.P();
-                if (builder || mutableState3 == p41.a) {
+                boolean builder = p1.changed(boolean1);
+                Object mutableState3 = p1.rememberedValue();
+                if (builder || mutableState3 == Composer.Companion.getEmpty()) {
                     mutableState3 = new Listener(boolean1, (byte) 4);
-                    p1.l0(mutableState3);
+                    p1.updateRememberedValue(mutableState3);
                 }
                 Function1 callback = (Function1) mutableState3;
                 Modifier box6 = FoundationBridges.size(start, 44.0f);
                 ky7.a(this.enabled, callback, box6, false, null, p1, 384, 56);
-                p1.q(false);
+                p1.endReplaceGroup();
             } else {
-                p1.b0(-1839685362);
+                p1.startReplaceGroup(-1839685362);
                 AfterglowKt.GlowIcon(this.modifier, this.hue, null, 44.0f, z, p1, 3072, 4);
-                p1.q(false);
+                p1.endReplaceGroup();
             }
             Modifier f = CounterUtil.g(start, 12.0f, p1, start, 1.0f);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p1, 0);
-            int alignment = ww8.f(p1);
-            cv4 horizontalArrangement = p1.m();
+            int alignment = ComposablesKt.getCurrentCompositeKeyHash(p1, 0);
+            CompositionLocalMap horizontalArrangement = p1.getCurrentCompositionLocalMap();
             Modifier scopeInstanceImpl = ComposedModifierKt.materializeModifier(p1, f);
-            p1.f0();
-            if (p1.S) {
-                p1.l(end4);
+            p1.startReusableNode();
+            if (p1.getInserting()) {
+                p1.createNode(end4);
             } else {
-                p1.o0();
+                p1.useNode();
             }
-            zna.f(p1, top2, column);
-            zna.f(p1, bottom, horizontalArrangement);
-            if (p1.S || !Intrinsics.areEqual(p1.P(), alignment)) {
+            Updaters.set(p1, column, top2);
+            Updaters.set(p1, horizontalArrangement, bottom);
+            if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), alignment)) {
                 PathOps.t(alignment, p1, alignment, center);
             }
-            zna.f(p1, top3, scopeInstanceImpl);
+            Updaters.set(p1, scopeInstanceImpl, top3);
             MeasurePolicy verticalArrangement = RowKt.rowMeasurePolicy(end2, Alignment.Companion.getCenterVertically(), p1, 48);
-            int end5 = ww8.f(p1);
-            cv4 composeScope = p1.m();
+            int end5 = ComposablesKt.getCurrentCompositeKeyHash(p1, 0);
+            CompositionLocalMap composeScope = p1.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(p1, start);
-            p1.f0();
-            if (p1.S) {
-                p1.l(end4);
+            p1.startReusableNode();
+            if (p1.getInserting()) {
+                p1.createNode(end4);
             } else {
-                p1.o0();
+                p1.useNode();
             }
-            zna.f(p1, top2, verticalArrangement);
-            zna.f(p1, bottom, composeScope);
-            if (p1.S || !Intrinsics.areEqual(p1.P(), end5)) {
+            Updaters.set(p1, verticalArrangement, top2);
+            Updaters.set(p1, composeScope, bottom);
+            if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), end5)) {
                 PathOps.t(end5, p1, end5, center);
             }
-            zna.f(p1, top3, modifierComposed);
+            Updaters.set(p1, modifierComposed, top3);
             NotificationResponse notificationResponse = this.notification;
             if (notificationResponse.is_pinned()) {
-                p1.b0(-907349);
+                p1.startReplaceGroup(-907349);
                 ImageVector pinIcon = e57.d();
                 long value = Hue.Amber.getInkTone();
                 FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(start, 15.0f), value, p1, 432, 0);
                 LayoutOutline.r(start, 4.0f, p1, false);
             } else {
-                p1.b0(-26884760);
-                p1.q(false);
+                p1.startReplaceGroup(-26884760);
+                p1.endReplaceGroup();
             }
             String title = notificationResponse.getTitle();
-            TextStyle foreground = ((Typography) p1.k(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle foreground = ((Typography) p1.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             // Highlighted notifications use the zi2.s0 weight for the title, and others use zi2.Z.
             zi2 mediumOrBold = z ? zi2.s0 : zi2.Z;
             Glow glow = Glow.INSTANCE;
@@ -185,7 +187,7 @@ public final class NotificationItemLambda implements Function2 {
             // Falls back to the absolute date when the relative span could not be built.
             String timeLabel = (String) (relativeTime instanceof hh5 ? absoluteTime : relativeTime);
             uy1 percentOnBase = TypographyKt.getLocalTypography();
-            TextStyle timeStyle = ((Typography) p1.k(percentOnBase)).getLabelSmall();
+            TextStyle timeStyle = ((Typography) p1.consume(percentOnBase)).getLabelSmall();
             glow.getClass();
             long secondaryColor = Glow.getVioletGlow();
             FoundationBridges.Text(timeLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, p1, 0, 0, 131066);
@@ -196,29 +198,29 @@ public final class NotificationItemLambda implements Function2 {
                 long brand = Glow.getBrand();
                 j70.a(androidx.compose.foundation.BackgroundKt.background$default(ve8.a(FoundationBridges.size(start, 8.0f), wj5.a), brand, null, 1.0F, 6, null), p1, 0);
             } else {
-                p1.b0(-26884760);
+                p1.startReplaceGroup(-26884760);
             }
-            p1.q(false);
+            p1.endReplaceGroup();
             ActivityLauncher.q(p1, true, start, 4.0f, p1);
             String body = notificationResponse.getBody();
-            TextStyle bodyStyle = ((Typography) p1.k(percentOnBase)).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) p1.consume(percentOnBase)).getBodyMedium();
             long bodyColor = Glow.getSlateGlow();
             FoundationBridges.Text(body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, p1, 0, 24960, 110586);
-            p1.q(true);
+            p1.endNode();
             // The trailing button is drawn only when an action exists. Otherwise an empty group
             // keeps the following q(false) balanced.
             if (action != null) {
-                p1.b0(-1838119025);
+                p1.startReplaceGroup(-1838119025);
                 Modifier size = FoundationBridges.size(start, 36.0f);
                 ComposableSingletons$NotificationActivityKt.INSTANCE.getClass();
                 ba1.b(action, size, false, null, null, ComposableSingletons$NotificationActivityKt.getContent(), p1, 1572912, 60);
             } else {
-                p1.b0(-1865374814);
+                p1.startReplaceGroup(-1865374814);
             }
-            p1.q(false);
-            p1.q(true);
+            p1.endReplaceGroup();
+            p1.endNode();
         } else {
-            p1.V();
+            p1.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.NotificationActivityKt;
 import com.dalrelia.eventry.NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$1;
 import com.dalrelia.eventry.NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$2;
@@ -71,13 +73,13 @@ public final class NotificationListContent implements Function1 {
         NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$4 content = new NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$4(list, coroutineScope2, hostContext, this.selection, this.selecting, this.loading, mutableState2, mutableState);
         // The row count comes from size. An empty list adds no rows, but the sheet item can still
         // follow.
-        lazyColumn.items(size, keyLambda, itemType, new ComposableLambda(-632812321, true, content));
+        lazyColumn.items(size, keyLambda, itemType, new ComposableLambdaImpl(-632812321, true, content));
         MutableState mutableState3 = this.showSheet;
         // The sheet item is always placed after every row. It shares the notification and error
         // state with the rows, so changes made from the sheet are seen by them.
         if (((Boolean) mutableState3.getValue()).booleanValue()) {
             ByteConverter byteConverter = new ByteConverter(this.appContext, coroutineScope2, hostContext, this.menuOpen, this.sheetTarget, this.pendingDelete, this.searchQuery, mutableState2, this.refreshTrigger, mutableState, mutableState3);
-            ComposeHost.item$default(lazyColumn, null, new ComposableLambda(-1232277668, true, byteConverter), 3);
+            ComposeHost.item$default(lazyColumn, null, new ComposableLambdaImpl(-1232277668, true, byteConverter), 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.BottomNavigationBarKt;
 import com.dalrelia.eventry.EventActionCallback;
@@ -54,27 +58,27 @@ public final class NotificationScreen implements Function2 {
     public final Context context;
     public final CoroutineScope viewModelState;
     public final Context appContext;
-    public final ValueState notificationsState;
-    public final ValueState summaryState;
-    public final ValueState tabState;
-    public final ValueState filterState;
-    public final ValueState selectedIdsState;
-    public final ValueState selectionModeState;
-    public final ValueState actionState;
-    public final ValueState showBottomBarState;
-    public final ValueState searchState;
-    public final ValueState pendingState;
-    public final ValueState unreadState;
-    public final ValueState readState;
-    public final ValueState deleteState;
-    public final ValueState emptyState;
-    public final FlagState selectedNavIndex;
+    public final MutableState notificationsState;
+    public final MutableState summaryState;
+    public final MutableState tabState;
+    public final MutableState filterState;
+    public final MutableState selectedIdsState;
+    public final MutableState selectionModeState;
+    public final MutableState actionState;
+    public final MutableState showBottomBarState;
+    public final MutableState searchState;
+    public final MutableState pendingState;
+    public final MutableState unreadState;
+    public final MutableState readState;
+    public final MutableState deleteState;
+    public final MutableState emptyState;
+    public final MutableState selectedNavIndex;
 
     public NotificationScreen(Context context, CoroutineScope viewModelState, Context appContext,
-            ValueState notificationsState, ValueState summaryState, ValueState tabState, ValueState filterState,
-            ValueState selectedIdsState, ValueState selectionModeState, ValueState actionState,
-            ValueState showBottomBarState, ValueState searchState, ValueState pendingState, ValueState unreadState,
-            ValueState readState, ValueState deleteState, ValueState emptyState, FlagState selectedNavIndex) {
+            MutableState notificationsState, MutableState summaryState, MutableState tabState, MutableState filterState,
+            MutableState selectedIdsState, MutableState selectionModeState, MutableState actionState,
+            MutableState showBottomBarState, MutableState searchState, MutableState pendingState, MutableState unreadState,
+            MutableState readState, MutableState deleteState, MutableState emptyState, MutableState selectedNavIndex) {
         this.context = context;
         this.viewModelState = viewModelState;
         this.appContext = appContext;
@@ -102,7 +106,7 @@ public final class NotificationScreen implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -111,55 +115,55 @@ public final class NotificationScreen implements Function2 {
         // When shouldRender declines, the whole body is skipped with skipToGroupEnd and the
         // previous output is kept. Every node and group opened below must be ended before the
         // return, or the slot table goes out of step.
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Root box filling the screen
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier rootModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), Shapes.rectangle);
             LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
-            int rootKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalMap rootLocals = composer.localMap();
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.startReusableNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+            Updaters.set(composer, rootPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocalMap, rootLocals);
+            Updaters.set(composer, rootLocals, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // one, which avoids rewriting it on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashes.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, rootMaterialized);
+            Updaters.set(composer, rootMaterialized, setModifier);
 
             // Main column, leaving room for the bottom navigation bar
             Modifier columnModifier = FoundationBridges.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 96.0F, 7);
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalMap columnLocals = composer.localMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.startReusableNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
 
-            ValueState notifications = notificationsState;
+            MutableState notifications = notificationsState;
             List items = (List) notifications.getValue();
             // hasUnread stops at the first unread item. An empty list gives false. The value only
             // feeds the header actions.
@@ -173,7 +177,7 @@ public final class NotificationScreen implements Function2 {
             Context context = this.context;
             String title = context.getString(R.string.notifications);
             Feature feature = Feature.Notifications;
-            ValueState summary = summaryState;
+            MutableState summary = summaryState;
             NotifSummary notifSummary = (NotifSummary) summary.getValue();
             String unreadLabel;
             // The unread label is null when no summary has loaded or the count is zero or
@@ -200,7 +204,7 @@ public final class NotificationScreen implements Function2 {
                     filterState, notifications, summary, selectedIdsState, selectionModeState);
             // The header actions are wrapped with a fixed key, so the same slot is reused across
             // compositions.
-            ComposableContent headerContent = ComposableLambdas.remember(1025900998, headerActions, composer);
+            ComposableContent headerContent = ComposableLambdaKt.rememberComposableLambda(1025900998, true, headerActions, composer, 54);
             ComponentsKt.PageHeader(title, unreadLabel, false, guide, feature, null, null, headerContent, composer,
                     12607488, 100);
             ConnectivityKt.OfflineBanner(null, composer, 0, 1);
@@ -208,21 +212,21 @@ public final class NotificationScreen implements Function2 {
             // Content box
             androidx.compose.ui.Modifier contentFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             LayoutPolicy contentPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopCenter(), false);
-            int contentKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalMap contentLocals = composer.localMap();
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentFill);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.startReusableNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
-            NodeUpdater.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            Updaters.set(composer, contentPolicy, setMeasurePolicy);
+            Updaters.set(composer, contentLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 KeyHashes.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, contentMaterialized);
+            Updaters.set(composer, contentMaterialized, setModifier);
 
             // The page column is capped at getMaxContentWidth() before it fills, so on wide
             // screens the content stays at that width.
@@ -232,48 +236,48 @@ public final class NotificationScreen implements Function2 {
                     FoundationBridges.widthIn(modifierRoot, 0.0F, maxWidth, 1).then(contentFill),
                     16.0F, 6.0F, 16.0F, 0.0F, 8);
             MeasurePolicy pageColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int pageColumnKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalMap pageColumnLocals = composer.localMap();
+            int pageColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap pageColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageColumnMaterialized = ComposedModifierKt.materializeModifier(composer, pageColumnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.startReusableNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, pageColumnPolicy);
-            NodeUpdater.set(composer, setLocalMap, pageColumnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pageColumnKeyHash)) {
+            Updaters.set(composer, pageColumnPolicy, setMeasurePolicy);
+            Updaters.set(composer, pageColumnLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pageColumnKeyHash)) {
                 KeyHashes.update(pageColumnKeyHash, composer, pageColumnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, pageColumnMaterialized);
+            Updaters.set(composer, pageColumnMaterialized, setModifier);
 
             // Scrollable row of box tabs
             Modifier tabsRowModifier = FoundationBridges.padding(
                     Scrolling.horizontalScroll(modifierRoot, Scrolling.rememberState(composer), false), 0.0F, 4.0F, 1);
             SpacedArrangement tabsSpacing = FoundationBridges.spacedBy(6.0F);
             MeasurePolicy tabsRowPolicy = RowKt.rowMeasurePolicy(tabsSpacing, centerVertically, composer, 6);
-            int tabsRowKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalMap tabsRowLocals = composer.localMap();
+            int tabsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap tabsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabsRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.startReusableNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, tabsRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, tabsRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsRowKeyHash)) {
+            Updaters.set(composer, tabsRowPolicy, setMeasurePolicy);
+            Updaters.set(composer, tabsRowLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsRowKeyHash)) {
                 KeyHashes.update(tabsRowKeyHash, composer, tabsRowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, tabsRowMaterialized);
+            Updaters.set(composer, tabsRowMaterialized, setModifier);
 
             // The summary is read again here, so the tab counts reflect its value at this point.
             NotifSummary boxSummary = (NotifSummary) summary.getValue();
             // No explicit endGroup follows this group. The ComposerGroups.closeAndRead call after
             // the loop is where it is ended, so keep the two paired when editing the tab loop.
-            composer.startGroup(1688721155);
+            composer.startReplaceGroup(1688721155);
             Integer inboxRes = R.string.hk_box_inbox;
             Integer inboxCount = boxSummary != null ? Integer.valueOf(boxSummary.getInboxCount()) : null;
             Pair inboxLabel = new Pair(inboxRes, inboxCount);
@@ -297,9 +301,9 @@ public final class NotificationScreen implements Function2 {
             Pair binLabel = new Pair(binRes, binCount);
             boxes[3] = new Pair("bin", binLabel);
             Iterator iterator = ListBuilders.listOf(boxes).iterator();
-            ValueState readFilter = actionState;
+            MutableState readFilter = actionState;
             DefaultConstructorMarker empty = ComposerMarkers.EMPTY;
-            ValueState box = tabState;
+            MutableState box = tabState;
             while (iterator.hasNext()) {
                 Pair entry = (Pair) iterator.next();
                 String key = (String) entry.getFirst();
@@ -324,8 +328,8 @@ public final class NotificationScreen implements Function2 {
                 // surface fill with an outline border.
                 long containerColor = selected ? Glow.accent() : Glow.surface();
                 Border border = Borders.of(selected ? Glow.accent() : Glow.outline(), 1.0F);
-                ComposableContent labelContent = ComposableLambdas.remember(82930209,
-                        new TabLabel(context, label, selected), composer);
+                ComposableContent labelContent = ComposableLambdaKt.rememberComposableLambda(82930209, true,
+                        new TabLabel(context, label, selected), composer, 54);
                 Surfaces.clickableSurface((Function1) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F,
                         border, null, labelContent, composer, 0, 742);
             }
@@ -335,28 +339,28 @@ public final class NotificationScreen implements Function2 {
                     && !Intrinsics.areEqual((String) box.getValue(), "archived")) {
                 // An empty group stands in for the chip row, so both branches open exactly one
                 // group. The same empty key is reused by the other empty branches below.
-                composer.startGroup(806692079);
-                composer.endGroup(false);
+                composer.startReplaceGroup(806692079);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(820138484);
+                composer.startReplaceGroup(820138484);
                 Modifier filterRowModifier = FoundationBridges.padding(modifierRoot, 0.0F, 4.0F, 1);
                 MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(
                         FoundationBridges.spacedBy(6.0F), centerVertically, composer, 6);
-                int filterRowKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalMap filterRowLocals = composer.localMap();
+                int filterRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.startReusableNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, filterRowPolicy);
-                NodeUpdater.set(composer, setLocalMap, filterRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
+                Updaters.set(composer, filterRowPolicy, setMeasurePolicy);
+                Updaters.set(composer, filterRowLocals, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
                     KeyHashes.update(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, filterRowMaterialized);
+                Updaters.set(composer, filterRowMaterialized, setModifier);
                 String allLabel = context.getString(R.string.hk_all);
                 // actionState is used as the read filter. Null means all, and the other values are
                 // "unread" and "read".
@@ -386,8 +390,8 @@ public final class NotificationScreen implements Function2 {
                 }
                 VenueScreensKt.SelectableTab(384, composer, (Function1) onRead, readChipLabel, readSelected);
                 // Ends the chip row node first, then the branch group opened for the chips.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             boolean inBin = Intrinsics.areEqual((String) box.getValue(), "bin");
@@ -395,7 +399,7 @@ public final class NotificationScreen implements Function2 {
             // note below is the same value, and the dialogs use this variable.
             int defaultBinDays = 30;
             if (inBin) {
-                composer.startGroup(820796738);
+                composer.startReplaceGroup(820796738);
                 NotifSummary binSummary = (NotifSummary) summary.getValue();
                 // The bin note shows the retention days from the summary. For example,
                 // getBinDays() = 14 formats the note with 14, and with no summary it uses 30.
@@ -403,23 +407,23 @@ public final class NotificationScreen implements Function2 {
                         Integer.valueOf(binSummary != null ? binSummary.getBinDays() : 30));
                 HkKitKt.HkTitle(binNote, Hue.Amber, null, composer, 48);
             } else {
-                composer.startGroup(806692079);
+                composer.startReplaceGroup(806692079);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The archived note follows the bin note. Only one of the two can show, since the box
             // holds a single key.
             if (Intrinsics.areEqual((String) box.getValue(), "archived")) {
-                composer.startGroup(821015319);
+                composer.startReplaceGroup(821015319);
                 String archivedNote = context.getString(R.string.hk_archived_note);
                 HkKitKt.HkTitle(archivedNote, Hue.Sky, null, composer, 48);
             } else {
-                composer.startGroup(806692079);
+                composer.startReplaceGroup(806692079);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // Selection bar
             if (NotificationActivityKt.isSelecting(filterState)) {
-                composer.startGroup(821279904);
+                composer.startReplaceGroup(821279904);
                 Iterable listed = (List) notifications.getValue();
                 // Ids come from the current list. Duplicate ids collapse in the set, so allIds can
                 // be smaller than the list.
@@ -445,31 +449,31 @@ public final class NotificationScreen implements Function2 {
                 SelectionBarContent barContent = new SelectionBarContent(context, viewModelState, appContext,
                         selectedIdsState, box, filterState, showBottomBarState, searchState, pendingState,
                         unreadState, readFilter, notifications, readState, summary, deleteState, selectionModeState);
-                ComposableContent bar = ComposableLambdas.remember(-1582091842, barContent, composer);
+                ComposableContent bar = ComposableLambdaKt.rememberComposableLambda(-1582091842, true, barContent, composer, 54);
                 HkKitKt.HkBanner(selectedCount, allSelected, (Function1) onSelectAll, bar, composer, 3072);
             } else {
-                composer.startGroup(806692079);
+                composer.startReplaceGroup(806692079);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // List box
             androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             LayoutPolicy listBoxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int listBoxKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalMap listBoxLocals = composer.localMap();
+            int listBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listFill);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.startReusableNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, listBoxPolicy);
-            NodeUpdater.set(composer, setLocalMap, listBoxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
+            Updaters.set(composer, listBoxPolicy, setMeasurePolicy);
+            Updaters.set(composer, listBoxLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
                 KeyHashes.update(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, listBoxMaterialized);
+            Updaters.set(composer, listBoxMaterialized, setModifier);
 
             // Branch order matters. Loading wins over the error view, and the error wins over the
             // empty view. Each of these applies only while the list is empty, so a non-empty list
@@ -478,15 +482,15 @@ public final class NotificationScreen implements Function2 {
             // The skeleton is shown only while the list is empty, so a refresh of a filled list
             // keeps the items visible.
             if (loading && ((List) notifications.getValue()).isEmpty()) {
-                composer.startGroup(162622724);
+                composer.startReplaceGroup(162622724);
                 StateViewsKt.LoadingSkeleton(null, 5, composer, 48, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ((Boolean) unreadState.getValue() && ((List) notifications.getValue()).isEmpty()) {
                 // The error view appears only when unreadState is true and the list is empty. The
                 // retry callback is rebuilt when viewModelState or appContext is a different
                 // instance. The other captured states are not checked, so the first instances
                 // passed are kept.
-                composer.startGroup(162626974);
+                composer.startReplaceGroup(162626974);
                 boolean retryChanged = composer.changedInstance(viewModelState) | composer.changedInstance(appContext);
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
@@ -495,11 +499,11 @@ public final class NotificationScreen implements Function2 {
                     composer.updateRememberedValue(onRetry);
                 }
                 StateViewsKt.ConnectionErrorView(null, null, (Function1) onRetry, composer, 0, 3);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (((List) notifications.getValue()).isEmpty()) {
                 // Both the empty title and the hint are picked per box. Any box other than bin,
                 // pinned or archived gets the general notification texts.
-                composer.startGroup(162632199);
+                composer.startReplaceGroup(162632199);
                 String titleBox = (String) box.getValue();
                 int emptyTitleRes;
                 // The box value must be non-null here, because a switch on a null String throws
@@ -540,9 +544,9 @@ public final class NotificationScreen implements Function2 {
                 ImageVector icon = emptyFeature.getIcon();
                 Hue hue = emptyFeature.getHue();
                 StateViewsKt.EmptyState(emptyTitle, emptyHint, null, icon, null, null, hue, composer, 1575936, 52);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(162656042);
+                composer.startReplaceGroup(162656042);
                 // The list gets 8 of top padding, 16 of bottom padding and 10 of spacing between
                 // items.
                 ContentPadding listPadding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, 16.0F, 5);
@@ -561,36 +565,36 @@ public final class NotificationScreen implements Function2 {
                 }
                 LazyColumns.lazyColumn(listFill, null, listPadding, false, listSpacing, null, null, false, null,
                         (UnaryCallback) listContent, composer, 24966, 490);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Ends the nested layout nodes opened above, innermost first. The bottom bar that
             // follows is therefore laid out outside the main column, in the space left by its
             // bottom padding.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
 
             // Bottom navigation bar
             Modifier navFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(navFill, bottomCenter);
             LayoutPolicy navPolicy = BoxLayout.measurePolicy(topStart, false);
-            int navKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalMap navLocals = composer.localMap();
+            int navKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
             Modifier navMaterialized = ComposedModifierKt.materializeModifier(composer, navModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.startReusableNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, navPolicy);
-            NodeUpdater.set(composer, setLocalMap, navLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), navKeyHash)) {
+            Updaters.set(composer, navPolicy, setMeasurePolicy);
+            Updaters.set(composer, navLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navKeyHash)) {
                 KeyHashes.update(navKeyHash, composer, navKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, navMaterialized);
+            Updaters.set(composer, navMaterialized, setModifier);
             // The nav index is read on every pass. The selection callback is remembered once with
             // no key check.
             int navIndex = ((Number) selectedNavIndex.getValue()).intValue();
@@ -602,16 +606,16 @@ public final class NotificationScreen implements Function2 {
             BottomNavigationBarKt.BottomNavigationBar(navIndex, (UnaryCallback) onNavSelect, composer, 48);
 
             // Detail sheet for the opened notification
-            ValueState detailState = emptyState;
+            MutableState detailState = emptyState;
             // The detail sheet shows only when emptyState holds a notification. Null renders an
             // empty group in its place.
             NotificationResponse detail = (NotificationResponse) ComposerGroups.closeAndRead(composer, true, true,
                     detailState);
             if (detail == null) {
-                composer.startGroup(252021373);
-                composer.endGroup(false);
+                composer.startReplaceGroup(252021373);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(252021374);
+                composer.startReplaceGroup(252021374);
                 // The dismiss callback is created once and captures only detailState.
                 Object onDismissDetail = composer.rememberedValue();
                 if (onDismissDetail == empty) {
@@ -624,15 +628,15 @@ public final class NotificationScreen implements Function2 {
                         searchState, pendingState, unreadState, box, readFilter, notifications, readState, summary,
                         deleteState, selectionModeState);
                 KitKt.TitleBar((Function1) onDismissDetail, detailTitle,
-                        ComposableLambdas.remember(1039770471, detailContent, composer), composer, 390, 0);
-                composer.endGroup(false);
+                        ComposableLambdaKt.rememberComposableLambda(1039770471, true, detailContent, composer, 54), composer, 390, 0);
+                composer.endReplaceGroup();
             }
 
             // Confirmation dialog for the pending bulk action
-            ValueState confirmState = selectionModeState;
+            MutableState confirmState = selectionModeState;
             String confirm = (String) confirmState.getValue();
             if ("delete".equals(confirm)) {
-                composer.startGroup(-1792919274);
+                composer.startReplaceGroup(-1792919274);
                 // The title count is the size of the deleteState list. For example, three queued
                 // items format hk_delete_n_title with 3.
                 String deleteTitle = context.getString(R.string.hk_delete_n_title,
@@ -664,9 +668,9 @@ public final class NotificationScreen implements Function2 {
                 }
                 ComponentsKt.ActionButton(deleteTitle, deleteMessage, deleteLabel, (Function1) onDelete,
                         (Function1) onDismissDelete, true, composer, 221184, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ("forever".equals(confirm)) {
-                composer.startGroup(-1792903788);
+                composer.startReplaceGroup(-1792903788);
                 // Delete-forever also counts the deleteState list but quotes no retention days.
                 String foreverTitle = context.getString(R.string.hk_delete_forever_title,
                         Integer.valueOf(((List) deleteState.getValue()).size()));
@@ -688,9 +692,9 @@ public final class NotificationScreen implements Function2 {
                 }
                 ComponentsKt.ActionButton(foreverTitle, foreverMessage, foreverLabel, (Function1) onForever,
                         (Function1) onDismissForever, true, composer, 221184, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ("clear".equals(confirm)) {
-                composer.startGroup(-1792888482);
+                composer.startReplaceGroup(-1792888482);
                 String clearTitle = context.getString(R.string.hk_clear_all_title);
                 NotifSummary clearSummary = (NotifSummary) summary.getValue();
                 // The clear message quotes the retention days like the delete dialog does, with
@@ -718,9 +722,9 @@ public final class NotificationScreen implements Function2 {
                 }
                 ComponentsKt.ActionButton(clearTitle, clearMessage, clearLabel, (Function1) onClear,
                         (Function1) onDismissClear, true, composer, 221184, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ("empty".equals(confirm)) {
-                composer.startGroup(-1792874867);
+                composer.startReplaceGroup(-1792874867);
                 String emptyBinTitle = context.getString(R.string.hk_empty_bin_title);
                 // Emptying the bin reuses the delete-forever message text.
                 String emptyBinMessage = context.getString(R.string.hk_delete_forever_msg);
@@ -741,10 +745,10 @@ public final class NotificationScreen implements Function2 {
                 }
                 ComponentsKt.ActionButton(emptyBinTitle, emptyBinMessage, emptyBinLabel, (Function1) onEmptyBin,
                         (Function1) onDismissEmptyBin, true, composer, 221184, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(231565559);
-                composer.endGroup(false);
+                composer.startReplaceGroup(231565559);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

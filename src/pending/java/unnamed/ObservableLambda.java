@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -32,12 +33,12 @@ public final class ObservableLambda extends Lambda implements Function3 {
                 composer.startReplaceGroup(-1608161351);
                 boolean changed = composer.changed(this.callback);
                 Object objP = composer.rememberedValue();
-                if (changed || objP == ComposerConstants.EMPTY) {
+                if (changed || objP == Composer.Companion.getEmpty()) {
                     objP = new ValueObserver(this.callback);
                     composer.updateRememberedValue(objP);
                 }
                 ValueObserver valueObserver = (ValueObserver) objP;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return valueObserver;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.Offer;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 
@@ -21,10 +22,10 @@ public final class OfferActionTask implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
     public final Offer offer;
-    public final CounterHolder counterHolder;
+    public final MutableIntState counterHolder;
     public final Context secondContext;
 
-    public OfferActionTask(Offer offer, CoroutineScope coroutineScope, Context context, Context context2, CounterHolder counterHolder, byte kind) {
+    public OfferActionTask(Offer offer, CoroutineScope coroutineScope, Context context, Context context2, MutableIntState counterHolder, byte kind) {
         this.kind = kind;
         this.offer = offer;
         this.scope = coroutineScope;

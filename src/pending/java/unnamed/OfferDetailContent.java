@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.network.Offer;
 import com.dalrelia.eventry.network.OfferVendor;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -25,14 +29,14 @@ import kotlin.text.StringsKt;
 public final class OfferDetailContent implements TriFunction {
     // 0 renders the offer details, 1 renders the offer action buttons
     public final byte variant;
-    public final CounterHolder callback;
+    public final MutableIntState callback;
     public final Offer offer;
     public final Context navContext;
     public final CoroutineScope actions;
     public final MutableState onReport;
     public final Context context;
 
-    public OfferDetailContent(Context context, Offer offer, CoroutineScope actions, Context navContext, CounterHolder callback, MutableState onReport) {
+    public OfferDetailContent(Context context, Offer offer, CoroutineScope actions, Context navContext, MutableIntState callback, MutableState onReport) {
         this.variant = 1;
         this.context = context;
         this.offer = offer;
@@ -55,7 +59,7 @@ public final class OfferDetailContent implements TriFunction {
                 ComposeLambda4 alignment = ComposeLambda4.ALIGNMENT;
                 // When the composer reports that this group can be skipped, skipToGroupEnd keeps
                 // the previously emitted content in place.
-                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Construct title
                     String title = this.offer.getTitle();
                     LocalValue typographyLocal = Typographies.LOCAL;
@@ -94,7 +98,7 @@ public final class OfferDetailContent implements TriFunction {
                             gradientStyle,
                             gradientStyle2,
                             null, 0, 0,
-                            ComposableLambdaFactory.create(-1969324303, new OfferHeaderContent(this.context, this.offer, (byte) 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1969324303, true, new OfferHeaderContent(this.context, this.offer, (byte) 1), composer, 54),
                             composer, 1573302, 56);
 
                     // Notes
@@ -113,7 +117,7 @@ public final class OfferDetailContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(1066261844);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     // Hidden reason
                     String hiddenReason = this.offer.getHiddenReason();
@@ -128,10 +132,10 @@ public final class OfferDetailContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(1066452246);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     // Actions
-                    PartnersCommonKt.actionBar(ComposableLambdaFactory.create(-1217132960, new OfferDetailContent(this.navContext, this.offer, this.actions, this.context, this.callback, this.onReport), composer), composer, 6);
+                    PartnersCommonKt.actionBar(ComposableLambdaKt.rememberComposableLambda(-1217132960, true, new OfferDetailContent(this.navContext, this.offer, this.actions, this.context, this.callback, this.onReport), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +145,7 @@ public final class OfferDetailContent implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 int i = (Integer) flagsArg;
                 int screenFlag = OffersScreensKt.screenFlag;
-                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Click handlers are remembered across recompositions. A handler is rebuilt
                     // only when an input it is keyed on is reported changed, or when nothing has
                     // been stored yet.
@@ -150,7 +154,7 @@ public final class OfferDetailContent implements TriFunction {
                     Offer offer = this.offer;
                     boolean changed = contextChanged | composer.changedInstance(offer);
                     Object openAction = composer.rememberedValue();
-                    DefaultConstructorMarker empty = ComposerKeys.EMPTY;
+                    DefaultConstructorMarker empty = Composer.Companion.getEmpty();
                     // EMPTY means this slot holds no stored value yet, as on the first composition
                     // of this group.
                     if (changed || openAction == empty) {
@@ -158,11 +162,11 @@ public final class OfferDetailContent implements TriFunction {
                         composer.updateRememberedValue(openAction);
                     }
                     Context navContext = this.navContext;
-                    Buttons.button((Function0) openAction, ComposableLambdaFactory.create(-521997053, new ButtonLabel(navContext, (byte) 21), composer), null, false, null, null,
+                    Buttons.button((Function0) openAction, ComposableLambdaKt.rememberComposableLambda(-521997053, true, new ButtonLabel(navContext, (byte) 21), composer, 54), null, false, null, null,
                             null, null, null, composer, 48, 2044);
                     boolean featured = offer.isFeatured();
                     CoroutineScope actions = this.actions;
-                    CounterHolder callback = this.callback;
+                    MutableIntState callback = this.callback;
                     // Featured and non-featured offers get OfferAction kinds 1 and 2 under
                     // separate group keys, so switching between them never reuses the other
                     // branch's remembered handler.
@@ -174,9 +178,9 @@ public final class OfferDetailContent implements TriFunction {
                             featureAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 1);
                             composer.updateRememberedValue(featureAction);
                         }
-                        Buttons.button((Function0) featureAction, ComposableLambdaFactory.create(-1789594722, new ButtonLabel(navContext, (byte) 22), composer), null, false, null, null,
+                        Buttons.button((Function0) featureAction, ComposableLambdaKt.rememberComposableLambda(-1789594722, true, new ButtonLabel(navContext, (byte) 22), composer, 54), null, false, null, null,
                                 null, null, null, composer, 48, 2044);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1433659002);
                         boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(context) | composer.changedInstance(navContext) | composer.changedInstance(offer);
@@ -186,9 +190,9 @@ public final class OfferDetailContent implements TriFunction {
                             composer.updateRememberedValue(action);
                             featureAction = action;
                         }
-                        Buttons.button((Function0) featureAction, ComposableLambdaFactory.create(1552154279, new ButtonLabel(navContext, (byte) 23), composer), null, false, null, null,
+                        Buttons.button((Function0) featureAction, ComposableLambdaKt.rememberComposableLambda(1552154279, true, new ButtonLabel(navContext, (byte) 23), composer, 54), null, false, null, null,
                                 null, null, null, composer, 48, 2044);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Comparing against Boolean.TRUE treats a null hidden flag as not hidden.
                     if (Intrinsics.areEqual(offer.isHidden(), Boolean.TRUE)) {
@@ -199,9 +203,9 @@ public final class OfferDetailContent implements TriFunction {
                             visibilityAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 3);
                             composer.updateRememberedValue(visibilityAction);
                         }
-                        Buttons.button((Function0) visibilityAction, ComposableLambdaFactory.create(1606232661, new ButtonLabel(navContext, (byte) 24), composer), null, false, null, null,
+                        Buttons.button((Function0) visibilityAction, ComposableLambdaKt.rememberComposableLambda(1606232661, true, new ButtonLabel(navContext, (byte) 24), composer, 54), null, false, null, null,
                                 null, null, null, composer, 48, 2044);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1433648420);
                         boolean offerChanged = composer.changedInstance(offer);
@@ -212,9 +216,9 @@ public final class OfferDetailContent implements TriFunction {
                             visibilityAction = new OfferStateAction(offer, this.onReport, (byte) 2);
                             composer.updateRememberedValue(visibilityAction);
                         }
-                        Buttons.button((Function0) visibilityAction, ComposableLambdaFactory.create(391485214, new ButtonLabel(navContext, (byte) 25), composer), null, false, null, null,
+                        Buttons.button((Function0) visibilityAction, ComposableLambdaKt.rememberComposableLambda(391485214, true, new ButtonLabel(navContext, (byte) 25), composer, 54), null, false, null, null,
                                 null, null, null, composer, 48, 2044);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Integer openReports = offer.getOpenReports();
                     // A null report count counts as 0, so the reports button appears only when
@@ -227,13 +231,13 @@ public final class OfferDetailContent implements TriFunction {
                             reportsAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 0);
                             composer.updateRememberedValue(reportsAction);
                         }
-                        Buttons.button((Function0) reportsAction, ComposableLambdaFactory.create(-1546387050, new ButtonLabel(navContext, (byte) 20), composer), null, false, null,
+                        Buttons.button((Function0) reportsAction, ComposableLambdaKt.rememberComposableLambda(-1546387050, true, new ButtonLabel(navContext, (byte) 20), composer, 54), null, false, null,
                                 null, null, null, null, composer, 48, 2044);
                     } else {
                         // The empty branch still opens a group, so the end below stays balanced.
                         composer.startReplaceGroup(-1561905694);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +246,7 @@ public final class OfferDetailContent implements TriFunction {
         }
     }
 
-    public OfferDetailContent(Offer offer, Context context, Context navContext, CoroutineScope actions, CounterHolder callback, MutableState onReport) {
+    public OfferDetailContent(Offer offer, Context context, Context navContext, CoroutineScope actions, MutableIntState callback, MutableState onReport) {
         this.variant = 0;
         this.offer = offer;
         this.context = context;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetModifier implements gg3, m54, p54 {
     public final j47 source;
-    public final y94 offsetState;
-    public final y94 resultState;
+    public final MutableState offsetState;
+    public final MutableState resultState;
 
     public OffsetModifier(j47 insets) {
         this.source = insets;
@@ -16,7 +17,7 @@ public final class OffsetModifier implements gg3, m54, p54 {
 
     @Override
     public final rx3 c(sx3 scope, lx3 measurable, long constraints) {
-        y94 state = offsetState;
+        MutableState state = offsetState;
         int left = ((j47)state.getValue()).d(scope, scope.getLayoutDirection());
         int top = ((j47)state.getValue()).a(scope);
         int right = ((j47)state.getValue()).b(scope, scope.getLayoutDirection());
@@ -37,7 +38,7 @@ public final class OffsetModifier implements gg3, m54, p54 {
         // Layout uses the m52 of own and ancestor insets, while descendants read the gr6 value
         // through getValue.
         m52 union = new m52(own, ancestor);
-        y94 state = offsetState;
+        MutableState state = offsetState;
         state.setValue(union);
         gr6 excluded = new gr6(ancestor, own);
         resultState.setValue(excluded);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -58,48 +62,48 @@ public final class OgWorkComposable implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // The body runs only when composer.S accepts the change flags (bit 0, and bits 0
                 // and 4 compared with 16). Otherwise composer.V() is called instead.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The nested instance gets the same contexts and work, passed in the
                     // four-argument constructor's order: appContext, resourceContext, work.
-                    DashboardActivityKt.SectionCard(null, at3.f(-1825042955, new OgWorkComposable(this.appContext, this.resourceContext, this.work, (byte) 2), composer), composer, 48, 1);
+                    DashboardActivityKt.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(-1825042955, true, new OgWorkComposable(this.appContext, this.resourceContext, this.work, (byte) 2), composer, 54), composer, 48, 1);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     int upcoming = 0;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getTop(), composer, 6);
-                    int hash = ww8.f(composer);
-                    cv4 currentCompositionLocalScope = composer.m();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeContent);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeContent);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is rewritten only when inserting or when the stored value differs.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         hc1.t(hash, composer, hash, setHashBlock);
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+                    Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     String upcomingLabel = this.appContext.getString(R.string.og_upcoming_shifts);
                     upcomingLabel.getClass();
                     // Count shifts from today on that were not declined.
@@ -125,18 +129,18 @@ public final class OgWorkComposable implements Function3 {
                     String formatCurrency = PlatformUiKt.formatCurrency(this.resourceContext, this.work.getEarned_month());
                     ImageVector earnedIcon = nma.c();
                     ComponentsKt.LabeledFeature(earnedLabel, formatCurrency, earnedIcon, Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ColumnScope scope = (ColumnScope) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String manageLabel = this.appContext.getString(R.string.og_manage_projects);
                     manageLabel.getClass();
                     ImageVector manageIcon = lka.a();
@@ -144,11 +148,11 @@ public final class OgWorkComposable implements Function3 {
                     // ProjectsAction is rebuilt only when resourceContext changes or the slot is
                     // empty. Otherwise the remembered instance is reused, so the card keeps the
                     // same action across recompositions.
-                    boolean changed = composer.i(this.resourceContext);
-                    Object nextSlot = composer.P();
-                    if (changed || nextSlot == p41.a) {
+                    boolean changed = composer.changedInstance(this.resourceContext);
+                    Object nextSlot = composer.rememberedValue();
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ProjectsAction(this.resourceContext, (byte) 9);
-                        composer.l0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     Function0 action = (Function0) nextSlot;
                     Iterable teams = this.work.getTeams();
@@ -160,16 +164,16 @@ public final class OgWorkComposable implements Function3 {
                             managedTeams.add(team);
                         }
                     }
-                    Object teamLabelSlot = composer.P();
+                    Object teamLabelSlot = composer.rememberedValue();
                     // The extractor takes no inputs from this scope, so it is stored once and
                     // never rebuilt.
-                    if (teamLabelSlot == p41.a) {
+                    if (teamLabelSlot == Composer.Companion.getEmpty()) {
                         teamLabelSlot = new ExtractorByKind((byte) 10);
-                        composer.l0(teamLabelSlot);
+                        composer.updateRememberedValue(teamLabelSlot);
                     }
                     ComponentsKt.TitledCard(manageLabel, manageIcon, hue, action, null, CollectionsKt.joinToString(managedTeams, ", ", "", "", -1, "...", (Function1) teamLabelSlot), 0, 0L, null, composer, 384, 464);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +31,7 @@ public final class OptionalSizeBoxContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Skips when the caller marks the parameters unchanged and the composer allows skipping.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // this packed value marks an unspecified size
             if (size != 9205357640488583168L) {
                 // Each branch uses its own replace-group key, so switching between sized and
@@ -38,37 +41,37 @@ public final class OptionalSizeBoxContent extends Lambda implements Function2 {
                 // that is aligned top-center.
                 Modifier sizedModifier = FoundationBridges.sizeIn(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0f, 0.0f, 12);
                 IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignment.Companion.getTopCenter(), false);
-                int keyHash = WakefulServiceHelper.hashKey(composer);
-                ComposeScope localMap = composer.currentCompositionLocalMap();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // Creates the layout node on first composition and reuses the existing one on
                 // recomposition.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when the node is new or the remembered hash
                 // differs.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     PathOps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 BoxComposable.render(null, composer, 0, 1);
                 // Closes the reusable node, then the replace group, in the reverse order of
                 // opening.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1829298756);
                 BoxComposable.render(modifier, composer, 0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.ShippingMethodDto;
 import com.dalrelia.eventry.network.ShopProduct;
@@ -39,22 +42,22 @@ import androidx.appcompat.app.AppCompatActivity;
  * subtotal, shipping, the total row, and the place-order button.
  */
 public final class OrderSummarySection implements Function3 {
-    public final y94 productState;
-    public final y94 shippingMethodState;
+    public final MutableState productState;
+    public final MutableState shippingMethodState;
     public final double total;
-    public final y94 busyState;
-    public final y94 formState1;
-    public final y94 formState2;
-    public final y94 formState3;
-    public final y94 formState4;
-    public final y94 formState5;
-    public final y94 formState6;
-    public final y94 formState7;
-    public final y94 formState8;
+    public final MutableState busyState;
+    public final MutableState formState1;
+    public final MutableState formState2;
+    public final MutableState formState3;
+    public final MutableState formState4;
+    public final MutableState formState5;
+    public final MutableState formState6;
+    public final MutableState formState7;
+    public final MutableState formState8;
     public final Integer optionId;
     public final String primaryText;
     public final String secondaryText;
-    public final y94 resultState;
+    public final MutableState resultState;
     public final Context context;
     public final Glow glow;
     public final Context priceContext;
@@ -67,7 +70,7 @@ public final class OrderSummarySection implements Function3 {
     public final List items;
     public final AppCompatActivity host;
 
-    public OrderSummarySection(Context context, Glow glow, Context priceContext, Double unitPrice, int quantity, double subtotal, double shippingCost, CoroutineScope scope, ShopRepository shopRepository, List items, AppCompatActivity host, y94 productState, y94 shippingMethodState, double total, y94 busyState, y94 formState1, y94 formState2, y94 formState3, y94 formState4, y94 formState5, y94 formState6, y94 formState7, y94 formState8, Integer optionId, String primaryText, String secondaryText, y94 resultState) {
+    public OrderSummarySection(Context context, Glow glow, Context priceContext, Double unitPrice, int quantity, double subtotal, double shippingCost, CoroutineScope scope, ShopRepository shopRepository, List items, AppCompatActivity host, MutableState productState, MutableState shippingMethodState, double total, MutableState busyState, MutableState formState1, MutableState formState2, MutableState formState3, MutableState formState4, MutableState formState5, MutableState formState6, MutableState formState7, MutableState formState8, Integer optionId, String primaryText, String secondaryText, MutableState resultState) {
         this.context = context;
         this.glow = glow;
         this.priceContext = priceContext;
@@ -100,46 +103,46 @@ public final class OrderSummarySection implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v70 columnScope = (v70) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         // The third argument carries change flags from the caller.
         int intValue = ((Integer) changedArg).intValue();
         columnScope.getClass();
         // When the flags show no change and skipping is allowed, the else branch runs instead and
         // none of this content is emitted.
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = FoundationBridges.padding(baseModifier, 18.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
+            composer.startReusableNode();
             // The column node is built from the factory only while inserting; otherwise the
             // existing node is reused.
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored value differs from it, so an
             // unchanged hash is not rewritten on every pass.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String string = this.context.getString(R.string.order_summary);
             string.getClass();
             Context priceContext = this.priceContext;
             uy1 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle textStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             zi2 fontWeight = zi2.s0;
             Glow glow = this.glow;
             glow.getClass();
@@ -149,7 +152,7 @@ public final class OrderSummarySection implements Function3 {
             ShopProduct shopProduct = (ShopProduct) hc1.l(baseModifier, 6.0f, composer, this.productState);
             int i = this.quantity;
             if (shopProduct != null) {
-                composer.b0(2142615302);
+                composer.startReplaceGroup(2142615302);
                 String string2 = this.context.getString(R.string.unit_price_label);
                 string2.getClass();
                 Double d = this.unitPrice;
@@ -162,9 +165,9 @@ public final class OrderSummarySection implements Function3 {
                 // Quantity is shown with a multiplication sign, so 3 reads "×3".
                 KitKt.InfoDivider(0, 28, 0L, composer, null, string3, "×" + i, false);
             } else {
-                composer.b0(2121715629);
+                composer.startReplaceGroup(2121715629);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String string4 = this.context.getString(R.string.subtotal);
             string4.getClass();
             KitKt.InfoDivider(0, 28, 0L, composer, null, string4, KitKt.formatPrice(priceContext, this.subtotal), false);
@@ -178,31 +181,31 @@ public final class OrderSummarySection implements Function3 {
             // The row uses the same node factory and setters as the column above, so both nodes
             // follow the same build steps.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int rowKeyHash = ww8.f(composer);
-            cv4 rowLocalMap = composer.m();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, rowPolicy);
-            zna.f(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, rowLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             String string6 = this.context.getString(R.string.total);
             string6.getClass();
-            TextStyle textStyle2 = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+            TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             long roseGlow = Glow.getRoseGlow();
             // The label takes weight 1 with fill, which pushes the amount to the row's end.
             FoundationBridges.Text(string6, new LayoutWeightElement(1.0f, true), roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
             // The total is shown as passed in; it is not recomputed here from subtotal and
             // shipping.
             String totalText = KitKt.formatPrice(priceContext, this.total);
-            TextStyle amountStyle = ((Typography) composer.k(typographyLocal)).getHeadlineSmall();
+            TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
             au.q(composer, true, baseModifier, 14.0f, composer);
             String string7 = this.context.getString(R.string.place_order_button);
@@ -210,18 +213,18 @@ public final class OrderSummarySection implements Function3 {
             // Only these six inputs are compared. A change to the states, optionId, the texts or
             // quantity alone keeps the stored action, which still holds the values it was built
             // with.
-            boolean changed = composer.i(priceContext) | composer.i(this.context) | composer.i(this.scope) | composer.i(this.shopRepository) | composer.i(this.items) | composer.i(this.host);
-            Object remembered = composer.P();
+            boolean changed = composer.changedInstance(priceContext) | composer.changedInstance(this.context) | composer.changedInstance(this.scope) | composer.changedInstance(this.shopRepository) | composer.changedInstance(this.items) | composer.changedInstance(this.host);
+            Object remembered = composer.rememberedValue();
             // The action is built when an input changed or nothing has been stored yet.
-            if (changed || remembered == p41.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PlaceOrderAction(this.context, priceContext, this.scope, this.busyState, this.shippingMethodState, this.formState1, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.optionId, this.primaryText, this.shopRepository, this.items, i, this.secondaryText, this.host, this.resultState);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The button's busy flag is read from busyState on each pass.
             ComponentsKt.SelectableListItem(string7, (Function0) remembered, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), mr7.c(), false, (Boolean) this.busyState.getValue(), composer, 384, 16);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

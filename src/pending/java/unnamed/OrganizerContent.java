@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.OgBudgetLine;
 import com.dalrelia.eventry.network.OgOverview;
 import com.dalrelia.eventry.network.OgProject;
@@ -41,13 +44,13 @@ import kotlin.collections.CollectionsKt;
  */
 public final class OrganizerContent implements Function1 {
     public final byte caseIndex;
-    public final ValueState filterState;
+    public final MutableState filterState;
     public final Context appContext;
     public final Context secondaryContext;
     public final boolean showHeader;
-    public final ValueState stageSet;
-    public final ValueState callback;
-    public final ValueState detailState;
+    public final MutableState stageSet;
+    public final MutableState callback;
+    public final MutableState detailState;
     public final Object input;
     public final Object extra;
 
@@ -55,7 +58,7 @@ public final class OrganizerContent implements Function1 {
      * Case 2. Here input is a state holding a Boolean loading flag, filterState holds the
      * overview, and stageSet holds the project list.
      */
-    public OrganizerContent(ValueState filterState, Context appContext, Context secondaryContext, boolean showHeader, ValueState stageSet, CounterHolder callback, ValueState detailState, ValueState input, CounterHolder extra) {
+    public OrganizerContent(MutableState filterState, Context appContext, Context secondaryContext, boolean showHeader, MutableState stageSet, MutableIntState callback, MutableState detailState, MutableState input, MutableIntState extra) {
         this.caseIndex = (byte) 2;
         this.filterState = filterState;
         this.appContext = appContext;
@@ -72,7 +75,7 @@ public final class OrganizerContent implements Function1 {
      * Case 0. Here input is the list of QuoteRequestItem, stageSet holds the Set of selected
      * items, and extra is the coroutine scope.
      */
-    public OrganizerContent(List input, ValueState filterState, ValueState stageSet, Context appContext, CoroutineScope extra, Context secondaryContext, CounterHolder callback, ValueState detailState, boolean showHeader) {
+    public OrganizerContent(List input, MutableState filterState, MutableState stageSet, Context appContext, CoroutineScope extra, Context secondaryContext, MutableIntState callback, MutableState detailState, boolean showHeader) {
         this.caseIndex = (byte) 0;
         this.input = input;
         this.filterState = filterState;
@@ -88,7 +91,7 @@ public final class OrganizerContent implements Function1 {
     /**
      * Case 1. Here input is the list of OgBudgetLine and may be null. Extra is the TabCtx.
      */
-    public OrganizerContent(List input, Context appContext, ValueState filterState, Context secondaryContext, ValueState stageSet, ValueState detailState, boolean showHeader, TabCtx extra, ValueState callback) {
+    public OrganizerContent(List input, Context appContext, MutableState filterState, Context secondaryContext, MutableState stageSet, MutableState detailState, boolean showHeader, TabCtx extra, MutableState callback) {
         this.caseIndex = (byte) 1;
         this.input = input;
         this.appContext = appContext;
@@ -106,9 +109,9 @@ public final class OrganizerContent implements Function1 {
         // Each branch casts the fields to the types its constructor took, so a case must only be
         // reached through its own constructor, or a ClassCastException follows.
         byte caseIndex = this.caseIndex;
-        ValueState callback = this.callback;
+        MutableState callback = this.callback;
         boolean showHeader = this.showHeader;
-        ValueState filterState = this.filterState;
+        MutableState filterState = this.filterState;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object input = this.input;
@@ -116,10 +119,10 @@ public final class OrganizerContent implements Function1 {
             case 0:
                 List list = (List) input;
                 CoroutineScope scope = (CoroutineScope) extra;
-                CounterHolder counterHolder = (CounterHolder) callback;
+                MutableIntState counterHolder = (MutableIntState) callback;
                 ListContentScope listScope = (ListContentScope) argument;
                 // The header is added before filtering, so it shows even when no quote matches.
-                ListContentScope.addItem(listScope, null, new ComposableBlock(807371943, true, new QuoteHeaderContent(list, filterState, stageSet, (byte) 1)), 3);
+                ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(807371943, true, new QuoteHeaderContent(list, filterState, stageSet, (byte) 1)), 3);
                 ArrayList arrayList = new ArrayList();
                 // A null filter keeps every quote. With filter "active", both stage "active" and
                 // stage null are kept.
@@ -133,9 +136,9 @@ public final class OrganizerContent implements Function1 {
                 // The actions appear only for a non-null filter other than "active" that matched
                 // at least one quote.
                 if (!((Collection) (Set) stageSet.getValue()).isEmpty()) {
-                    ListContentScope.addItem(listScope, null, new ComposableBlock(355292034, true, new SelectionBarContent(arrayList, stageSet, appContext, scope, secondaryContext, counterHolder, (byte) 1)), 3);
+                    ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(355292034, true, new SelectionBarContent(arrayList, stageSet, appContext, scope, secondaryContext, counterHolder, (byte) 1)), 3);
                 } else if (filterState.getValue() != null && !Intrinsics.areEqual((String) filterState.getValue(), "active") && !arrayList.isEmpty()) {
-                    ListContentScope.addItem(listScope, null, new ComposableBlock(-246181461, true, new FilteredActionsContent(appContext, arrayList, stageSet, (byte) 1)), 3);
+                    ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(-246181461, true, new FilteredActionsContent(appContext, arrayList, stageSet, (byte) 1)), 3);
                 }
                 ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 13);
                 BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$1 defaultContentType = BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$1.INSTANCE;
@@ -145,18 +148,18 @@ public final class OrganizerContent implements Function1 {
                 BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$4 itemContent = new BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$4(arrayList, stageSet, detailState, appContext, showHeader, secondaryContext);
                 // The count, the key provider, the content-type provider and the item content all
                 // index the same filtered list, so they must stay built from one list.
-                listScope.addItems(size, keyProvider, contentTypeProvider, new ComposableBlock(-632812321, true, itemContent));
+                listScope.addItems(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return unit;
             case 1:
                 List list2 = (List) input;
                 TabCtx tabCtx = (TabCtx) extra;
                 ListContentScope listScope2 = (ListContentScope) argument;
-                ListContentScope.addItem(listScope2, null, new ComposableBlock(1830141051, true, new ScreenContentLambda(appContext, filterState, secondaryContext, stageSet, detailState)), 3);
-                ListContentScope.addItem(listScope2, null, new ComposableBlock(-844677340, true, new BudgetSummaryContent(list2, showHeader, tabCtx, (byte) 0)), 3);
+                ListContentScope.addItem(listScope2, null, new ComposableLambdaImpl(1830141051, true, new ScreenContentLambda(appContext, filterState, secondaryContext, stageSet, detailState)), 3);
+                ListContentScope.addItem(listScope2, null, new ComposableLambdaImpl(-844677340, true, new BudgetSummaryContent(list2, showHeader, tabCtx, (byte) 0)), 3);
                 // The empty state shows only for a loaded empty list. A null list gets just the
                 // two header items and no categories.
                 if (list2 != null && list2.isEmpty()) {
-                    ListContentScope.addItem(listScope2, null, new ComposableBlock(539983232, true, new EmptyStateLambda(appContext, (byte) 2)), 3);
+                    ListContentScope.addItem(listScope2, null, new ComposableLambdaImpl(539983232, true, new EmptyStateLambda(appContext, (byte) 2)), 3);
                 }
                 // Only the first element of each pair is kept, in the given order, as the sort
                 // order for the groups.
@@ -207,41 +210,41 @@ public final class OrganizerContent implements Function1 {
                         // The "c" and "l" prefixes keep each category's header key and lines key
                         // apart. Categories are unique after grouping, so no two groups share a
                         // key.
-                        ListContentScope.addItem(listScope2, ("" + "c" + str), new ComposableBlock(-35052029, true, new CategoryHeaderContent(str, appContext, secondaryContext, list3, (byte) 10)), 2);
-                        ListContentScope.addItem(listScope2, "l" + str, new ComposableBlock(-248899270, true, new CategoryLinesContent(list3, callback, appContext, secondaryContext, (byte) 0)), 2);
+                        ListContentScope.addItem(listScope2, ("" + "c" + str), new ComposableLambdaImpl(-35052029, true, new CategoryHeaderContent(str, appContext, secondaryContext, list3, (byte) 10)), 2);
+                        ListContentScope.addItem(listScope2, "l" + str, new ComposableLambdaImpl(-248899270, true, new CategoryLinesContent(list3, callback, appContext, secondaryContext, (byte) 0)), 2);
                     }
                 }
                 return unit;
             default:
-                CounterHolder counterHolder2 = (CounterHolder) callback;
-                ValueState loadingState = (ValueState) input;
-                CounterHolder extraHolder = (CounterHolder) extra;
+                MutableIntState counterHolder2 = (MutableIntState) callback;
+                MutableState loadingState = (MutableState) input;
+                MutableIntState extraHolder = (MutableIntState) extra;
                 ListContentScope listScope3 = (ListContentScope) argument;
                 // Until the overview is loaded, none of the overview items are added. The manager
                 // panel needs level "manager", and the today section needs a non-empty today list.
                 OgOverview ogOverview = (OgOverview) filterState.getValue();
                 if (ogOverview != null) {
-                    ListContentScope.addItem(listScope3, null, new ComposableBlock(1117689389, true, new OverviewHeaderContent(ogOverview, (byte) 1)), 3);
+                    ListContentScope.addItem(listScope3, null, new ComposableLambdaImpl(1117689389, true, new OverviewHeaderContent(ogOverview, (byte) 1)), 3);
                     if (Intrinsics.areEqual(ogOverview.getLevel(), "manager")) {
-                        ListContentScope.addItem(listScope3, null, new ComposableBlock(-1883672846, true, new ManagerPanelContent(appContext, ogOverview)), 3);
+                        ListContentScope.addItem(listScope3, null, new ComposableLambdaImpl(-1883672846, true, new ManagerPanelContent(appContext, ogOverview)), 3);
                     }
-                    ListContentScope.addItem(listScope3, null, new ComposableBlock(-1987183722, true, new ButtonRow(appContext, secondaryContext, showHeader)), 3);
+                    ListContentScope.addItem(listScope3, null, new ComposableLambdaImpl(-1987183722, true, new ButtonRow(appContext, secondaryContext, showHeader)), 3);
                     if (!ogOverview.getToday().isEmpty()) {
-                        ListContentScope.addItem(listScope3, null, new ComposableBlock(-78268645, true, new OverviewSectionContent(appContext, ogOverview, secondaryContext)), 3);
+                        ListContentScope.addItem(listScope3, null, new ComposableLambdaImpl(-78268645, true, new OverviewSectionContent(appContext, ogOverview, secondaryContext)), 3);
                     }
                 }
                 // This item is added whether or not the overview has loaded.
-                ListContentScope.addItem(listScope3, null, new ComposableBlock(2114031853, true, new ButtonContent(appContext, stageSet, counterHolder2, detailState, (byte) 3)), 3);
+                ListContentScope.addItem(listScope3, null, new ComposableLambdaImpl(2114031853, true, new ButtonContent(appContext, stageSet, counterHolder2, detailState, (byte) 3)), 3);
                 OgProjectList ogProjectList = (OgProjectList) stageSet.getValue();
                 List<OgProject> results = ogProjectList != null ? ogProjectList.getResults() : null;
                 // With no results, the loading flag picks the loading item over the placeholder. A
                 // loaded empty list shows the empty-projects item instead.
                 if (results == null && ((Boolean) loadingState.getValue()).booleanValue()) {
-                    ListContentScope.addItem(listScope3, null, new ComposableBlock(381327196, true, new LoadingContent(extraHolder, (byte) 13)), 3);
+                    ListContentScope.addItem(listScope3, null, new ComposableLambdaImpl(381327196, true, new LoadingContent(extraHolder, (byte) 13)), 3);
                 } else if (results == null) {
                     ListContentScope.addItem(listScope3, null, ComposableSingletons$OrganizerActivityKt.getPlaceholder(), 3);
                 } else if (results.isEmpty()) {
-                    ListContentScope.addItem(listScope3, null, new ComposableBlock(-1576168604, true, new EmptyProjectsContent(appContext, counterHolder2, (byte) 6)), 3);
+                    ListContentScope.addItem(listScope3, null, new ComposableLambdaImpl(-1576168604, true, new EmptyProjectsContent(appContext, counterHolder2, (byte) 6)), 3);
                 } else {
                     ProjectKeyFunction projectKeyFunction = new ProjectKeyFunction((byte) 15);
                     OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$1 projectContentType = OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$1.INSTANCE;
@@ -251,7 +254,7 @@ public final class OrganizerContent implements Function1 {
                     OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$2 projectKeyProvider = new OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$2(projectKeyFunction, results);
                     OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$3 projectContentTypeProvider = new OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$3(projectContentType, results);
                     OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$4 projectContent = new OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$4(results, secondaryContext);
-                    listScope3.addItems(size2, projectKeyProvider, projectContentTypeProvider, new ComposableBlock(-632812321, true, projectContent));
+                    listScope3.addItems(size2, projectKeyProvider, projectContentTypeProvider, new ComposableLambdaImpl(-632812321, true, projectContent));
                 }
                 return unit;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import androidx.compose.runtime.State;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -20,7 +21,7 @@ public final class OrientationProvider {
 
     public final LinkedHashMap listeners;
 
-    public final rc6 supported;
+    public final State supported;
 
     public Handler handler;
 
@@ -37,7 +38,7 @@ public final class OrientationProvider {
         // -1 means no rotation is known yet; listeners added then get no immediate value.
         this.rotation = -1;
         xa3 supportCheck = new xa3(this, (byte) 22);
-        this.supported = new rc6(supportCheck);
+        this.supported = new State(supportCheck);
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         // Keeps the application context rather than the caller's.

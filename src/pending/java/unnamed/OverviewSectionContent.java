@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
@@ -73,14 +76,14 @@ public final class OverviewSectionContent implements Function3 {
                 // The body runs only when the composer says it must. (it & 17) != 16 is false only
                 // when bit 4 is set and bit 0 is clear, e.g. flags 16. A skipped call jumps to the
                 // group end, so earlier output stays on screen.
-                if ($composer.shouldExecute(it & 1, (it & 17) != 16)) {
+                if ($composer.shouldExecute((it & 17) != 16, it & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier.Companion modifierG = FoundationBridges.height(companion, 6.0f);
                     Spacer.render($composer, modifierG);
                     String string = $stringContext.getString(R.string.og_today_runsheet);
                     string.getClass();
                     HomeScreenKt.SectionHeader(string, companion, null, null, $composer, 48, 12);
-                    DashboardActivityKt.SectionCard(null, ComposableLambdaFactory.create(649708567, new RunsheetContent($overview, $formatContext), $composer), $composer, 48, 1);
+                    DashboardActivityKt.SectionCard(null, ComposableLambdaKt.rememberComposableLambda(649708567, true, new RunsheetContent($overview, $formatContext), $composer, 54), $composer, 48, 1);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -90,7 +93,7 @@ public final class OverviewSectionContent implements Function3 {
                 Composer $composer2 = (Composer) obj2;
                 int it2 = (Integer) obj3;
                 boxScope.getClass();
-                if ($composer2.shouldExecute(it2 & 1, (it2 & 17) != 16)) {
+                if ($composer2.shouldExecute((it2 & 17) != 16, it2 & 1)) {
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier.Companion modifierO = FoundationBridges.padding(companion2, 18.0f);
                     // Every layout node below repeats the same sequence. The measure policy, hash,
@@ -98,49 +101,49 @@ public final class OverviewSectionContent implements Function3 {
                     // node is created on insert or reused otherwise. Last, policy, locals, key and
                     // modifier are applied. Nested nodes must keep this order.
                     Alignment2D alignment2DA = BoxDefaults.policy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer2, 0);
-                    int i2 = CompositionKeys.currentHash($composer2);
-                    CompositionHolder compositionHolderM = $composer2.currentLocals();
+                    int i2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                    CompositionLocalMap compositionHolderM = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierE = ComposedModifierKt.materializeModifier($composer2, modifierO);
-                    ComposerKeys.companion.getClass();
+                    Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(composeNodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set($composer2, setPolicy, alignment2DA);
+                    Updaters.set($composer2, alignment2DA, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set($composer2, setLocals, compositionHolderM);
+                    Updaters.set($composer2, compositionHolderM, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written on insert, or when the remembered key differs,
                     // so unchanged recompositions skip the write.
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i2)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), i2)) {
                         ComposerRestart.updateCompositeKey(i2, $composer2, i2, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set($composer2, setModifier, modifierE);
+                    Updaters.set($composer2, modifierE, setModifier);
                     Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
                     // The headline row shows the large active count with its label beside it,
                     // centred vertically.
                     ColumnAlignment columnAlignmentA = Rows.rowPolicy(startArrangement, centerAlignment, $composer2, 48);
-                    int i3 = CompositionKeys.currentHash($composer2);
-                    CompositionHolder compositionHolderM2 = $composer2.currentLocals();
+                    int i3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                    CompositionLocalMap compositionHolderM2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierE2 = ComposedModifierKt.materializeModifier($composer2, companion2);
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(composeNodeFactory);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposerSetter.set($composer2, setPolicy, columnAlignmentA);
-                    ComposerSetter.set($composer2, setLocals, compositionHolderM2);
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i3)) {
+                    Updaters.set($composer2, columnAlignmentA, setPolicy);
+                    Updaters.set($composer2, compositionHolderM2, setLocals);
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), i3)) {
                         ComposerRestart.updateCompositeKey(i3, $composer2, i3, setHash);
                     }
-                    ComposerSetter.set($composer2, setModifier, modifierE2);
+                    Updaters.set($composer2, modifierE2, setModifier);
                     // The active count is rendered as a plain integer, e.g. 7 becomes "7".
                     String string2 = String.valueOf($overview.getCounts().getActive());
                     LocalTypography2 localTypography2 = LocalTypography.local;
@@ -160,21 +163,21 @@ public final class OverviewSectionContent implements Function3 {
                     // The four stat tiles each get weight 1, so each takes a quarter of the row
                     // width.
                     ColumnAlignment statsRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
-                    int i4 = CompositionKeys.currentHash($composer2);
-                    CompositionHolder compositionHolderM3 = $composer2.currentLocals();
+                    int i4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                    CompositionLocalMap compositionHolderM3 = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierE3 = ComposedModifierKt.materializeModifier($composer2, companion2);
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(composeNodeFactory);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposerSetter.set($composer2, setPolicy, statsRowPolicy);
-                    ComposerSetter.set($composer2, setLocals, compositionHolderM3);
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i4)) {
+                    Updaters.set($composer2, statsRowPolicy, setPolicy);
+                    Updaters.set($composer2, compositionHolderM3, setLocals);
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), i4)) {
                         ComposerRestart.updateCompositeKey(i4, $composer2, i4, setHash);
                     }
-                    ComposerSetter.set($composer2, setModifier, modifierE3);
+                    Updaters.set($composer2, modifierE3, setModifier);
                     String string4 = String.valueOf($overview.getCounts().getThis_month());
                     String string5 = $stringContext.getString(R.string.og_this_month);
                     string5.getClass();
@@ -195,7 +198,7 @@ public final class OverviewSectionContent implements Function3 {
                     string11.getClass();
                     OrganizerUiKt.StatTile(string10, string11, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
                     // This closes the stats row opened above.
-                    $composer2.end(true);
+                    $composer2.endNode();
                     OgMoney money = $overview.getMoney();
                     // The null and non-null money paths start groups with different keys, so the
                     // composer treats them as separate content. The null path still opens a group
@@ -208,21 +211,21 @@ public final class OverviewSectionContent implements Function3 {
                         DividerLine.render(null, 0.0f, Glow.getDividerGlow(), $composer2, 0, 3);
                         Spacer.render($composer2, FoundationBridges.height(companion2, 12.0f));
                         ColumnAlignment moneyRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
-                        int i5 = CompositionKeys.currentHash($composer2);
-                        CompositionHolder compositionHolderM4 = $composer2.currentLocals();
+                        int i5 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                        CompositionLocalMap compositionHolderM4 = $composer2.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierE4 = ComposedModifierKt.materializeModifier($composer2, companion2);
                         $composer2.startReusableNode();
-                        if ($composer2.inserting) {
+                        if ($composer2.getInserting()) {
                             $composer2.createNode(composeNodeFactory);
                         } else {
                             $composer2.useNode();
                         }
-                        ComposerSetter.set($composer2, setPolicy, moneyRowPolicy);
-                        ComposerSetter.set($composer2, setLocals, compositionHolderM4);
-                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i5)) {
+                        Updaters.set($composer2, moneyRowPolicy, setPolicy);
+                        Updaters.set($composer2, compositionHolderM4, setLocals);
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), i5)) {
                             ComposerRestart.updateCompositeKey(i5, $composer2, i5, setHash);
                         }
-                        ComposerSetter.set($composer2, setModifier, modifierE4);
+                        Updaters.set($composer2, modifierE4, setModifier);
                         // Amounts are formatted with formatContext, while labels are resolved with
                         // stringContext.
                         String string12 = PlatformUiKt.formatMoney($formatContext, money.getTo_collect());
@@ -233,7 +236,7 @@ public final class OverviewSectionContent implements Function3 {
                         String string15 = $stringContext.getString(R.string.og_booked_value);
                         string15.getClass();
                         OrganizerUiKt.StatTile(string14, string15, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);
-                        $composer2.end(true);
+                        $composer2.endNode();
                         // The banner appears only for a positive overdue count. The count fills
                         // the string's format argument, e.g. 3 fills the placeholder with 3.
                         if (money.getOverdue_payments() > 0) {
@@ -248,12 +251,12 @@ public final class OverviewSectionContent implements Function3 {
                             // balanced.
                             $composer2.startReplaceGroup(-1956118791);
                         }
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     }
                     // This closes the money replace group, and the next line closes the outer box
                     // node.
-                    $composer2.end(false);
-                    $composer2.end(true);
+                    $composer2.endReplaceGroup();
+                    $composer2.endNode();
                 } else {
                     $composer2.skipToGroupEnd();
                 }

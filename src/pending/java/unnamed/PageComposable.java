@@ -6,6 +6,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.CategoryNode;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
@@ -52,7 +56,7 @@ public final class PageComposable implements Function2 {
      * Branch 0 is a category row with a chevron. arg0 is passed with the row modifier, arg5 holds
      * the chevron rotation, and showFlag shows or hides the child content.
      */
-    public PageComposable(Function0 arg0, boolean showFlag, ImageVector arg1, Hue arg2, CategoryNode arg3, Context arg4, StateValue arg5, Function1 arg6) {
+    public PageComposable(Function0 arg0, boolean showFlag, ImageVector arg1, Hue arg2, CategoryNode arg3, Context arg4, MutableState arg5, Function1 arg6) {
         this.branchIndex = 0;
         this.arg0 = arg0;
         this.showFlag = showFlag;
@@ -99,16 +103,16 @@ public final class PageComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branchIndex) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // The low two bits of changed decide whether the body must run. Otherwise the
                 // whole group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion empty = Modifier.Companion;
                     Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                     Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), startAlign, composer, 0);
-                    int keyHash = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope locals = composer.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, empty);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -116,61 +120,61 @@ public final class PageComposable implements Function2 {
                     // inserting or reuse it otherwise, then set measure policy, locals, key hash
                     // and modifier. Each start is closed by a later composer.end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setPolicy, columnPolicy);
+                    Updaters.set(composer, columnPolicy, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setLocals, locals);
+                    Updaters.set(composer, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged nodes are not updated.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, modifier);
+                    Updaters.set(composer, modifier, setModifier);
                     Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), false, null, null, (Function0) this.arg0, 7), 14.0f);
                     Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), rowAlign, composer, 48);
-                    int rowKeyHash = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope rowLocals = composer.currentLocals();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowResolved = ComposeHelpers.resolveComposedOrEmpty(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setPolicy, rowPolicy);
-                    ComposerSetter.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    Updaters.set(composer, rowPolicy, setPolicy);
+                    Updaters.set(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, rowResolved);
+                    Updaters.set(composer, rowResolved, setModifier);
                     AfterglowKt.HueChip((ImageVector) this.arg1, (Hue) this.arg2, null, 48.0f, false, composer, 3072, 20);
                     // The text column gets a LayoutWeightElement of weight 1.0f after a 14.0f
                     // spacer, so it fills the row width the chip and chevron leave.
                     LayoutWeightElement element = ActivityLauncher.weightAfterSpacer(empty, 14.0f, composer, 1.0f, true);
                     Alignment3 textColumnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), startAlign, composer, 0);
-                    int textKeyHash = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope textLocals = composer.currentLocals();
+                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, element);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setPolicy, textColumnPolicy);
-                    ComposerSetter.set(composer, setLocals, textLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    Updaters.set(composer, textColumnPolicy, setPolicy);
+                    Updaters.set(composer, textLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                         PathOps.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, textModifier);
+                    Updaters.set(composer, textModifier, setModifier);
                     String name = ((CategoryNode) this.arg3).getName();
                     LocalKey styleKey = ColorSchemeKey.LOCAL;
                     TextStyle titleStyle = ((ThemeTextStyles) composer.consume(styleKey)).titleStyle;
@@ -182,70 +186,70 @@ public final class PageComposable implements Function2 {
                     TextStyle captionStyle = ((ThemeTextStyles) composer.consume(styleKey)).captionStyle;
                     FoundationBridges.Text(string1, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     // Closes the text column; the chevron that follows sits in the row.
-                    composer.end(true);
+                    composer.endNode();
                     ImageVector chevron = ExpandIcon.get();
                     long p = Glow.accentColor();
                     // The rotation is read from arg5 on every recomposition, so its value must be
                     // a Number.
-                    FoundationBridges.Icon(chevron, null, RotateModifiers.rotate(empty, ((Number) ((StateValue) this.arg5).getValue()).floatValue()), p, composer, 48, 0);
+                    FoundationBridges.Icon(chevron, null, RotateModifiers.rotate(empty, ((Number) ((MutableState) this.arg5).getValue()).floatValue()), p, composer, 48, 0);
                     // Closes the row. The animated child block below belongs to the outer column.
-                    composer.end(true);
+                    composer.endNode();
                     EnterAnim enter = AnimSpecs.expandIn().plus(AnimSpecs.fadeIn(null, 3));
                     ExitAnim exit = AnimSpecs.shrinkOut().plus(AnimSpecs.fadeOut(null, 3));
-                    ComposedBlock content = ComposableLambdaFactory.create(-1809486552, new ScreenLambda2((Context) this.arg4, (CategoryNode) this.arg3, (Function1) this.arg6, (Hue) this.arg2, (byte) 7), composer);
+                    ComposedBlock content = ComposableLambdaKt.rememberComposableLambda(-1809486552, true, new ScreenLambda2((Context) this.arg4, (CategoryNode) this.arg3, (Function1) this.arg6, (Hue) this.arg2, (byte) 7), composer, 54);
                     // Child content is shown or hidden by showFlag, expanding and fading in or
                     // shrinking and fading out.
                     androidx.compose.animation.a.d(ColumnScope.INSTANCE, this.showFlag, null, enter, exit, null, content, composer, 1600518, 18);
                     // Closes the outer column opened first in this branch.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 int componentsStable = ComponentsKt.stable;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Modifier.Companion empty2 = Modifier.Companion;
                     Alignment3 columnPolicy2 = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    int keyHash2 = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope locals2 = composer2.currentLocals();
+                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, empty2);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                    Updaters.set(composer2, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         PathOps.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    Updaters.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // Feature, icon and hue are resolved together, and the hero uses the resolved
                     // pair rather than arg1 and arg2 directly.
                     Pair iconAndHue = ComponentsKt.resolveIconAndHue((Feature) this.arg0, (ImageVector) this.arg1, (Hue) this.arg2, composer2);
-                    HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (ImageVector) iconAndHue.getFirst(), (Hue) iconAndHue.getSecond(), ComposableLambdaFactory.create(-401864564, new ContentLambda((Function3) this.arg6, (byte) 2), composer2));
+                    HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (ImageVector) iconAndHue.getFirst(), (Hue) iconAndHue.getSecond(), ComposableLambdaKt.rememberComposableLambda(-401864564, true, new ContentLambda((Function3) this.arg6, (byte) 2), composer2, 54));
                     ComposableSingletons$ComponentsKt.INSTANCE.getClass();
                     Function3 trailing = ComposableSingletons$ComponentsKt.trailingContent();
                     StageKt.HeroStage(heroInfo, null, this.showFlag, (PageGuide) this.arg5, trailing, composer2, 196608, 74);
                     // The banner follows the stage inside the same column.
                     ConnectivityKt.ConnectivityBanner(null, composer2, 0, 1);
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 int stageStable = StageKt.stable;
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     boolean show = this.showFlag;
                     String primaryText = (String) this.arg1;
                     String secondaryText = (String) this.arg2;
@@ -257,7 +261,7 @@ public final class PageComposable implements Function2 {
                     // This branch builds no node of its own. It clips a panel where only the last
                     // two corner arguments are non-zero (36.0f) and defers all content to
                     // ScreenLambda7.
-                    AfterglowKt.GlowPanel(ImageModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerRadius.corners(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaFactory.create(-620426914, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3), composer3, 384);
+                    AfterglowKt.GlowPanel(ImageModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerRadius.corners(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaKt.rememberComposableLambda(-620426914, true, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3, 54), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

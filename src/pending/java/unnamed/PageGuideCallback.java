@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 import com.dalrelia.eventry.ui.guide.PageGuideKt;
 import kotlin.Unit;
@@ -31,16 +33,16 @@ public final class PageGuideCallback implements Function2 {
         short flags = this.flags;
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedFlags = CameraUtils.expandBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PageGuideKt.drawGuide(guide, scope, firstValue, secondValue, composer, changedFlags, mode);
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedFlags = CameraUtils.expandBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PageGuideKt.drawGuide(guide, scope, firstValue, secondValue, composer, changedFlags, mode);
                 return unit;
             }

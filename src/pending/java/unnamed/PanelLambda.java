@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.NotificationActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BMoney;
@@ -46,22 +51,22 @@ public final class PanelLambda implements Function3 {
     public final Object payment;
     public final Object order;
     public final Object attachments;
-    public final StateHolder selectedIdsState;
-    public final StateHolder filterState;
-    public final StateHolder amountState;
-    public final StateHolder referenceState;
-    public final StateHolder paidOnState;
-    public final StateHolder stepsState;
-    public final StateHolder noteState;
-    public final StateHolder proofState;
-    public final StateHolder confirmedState;
+    public final MutableState selectedIdsState;
+    public final MutableState filterState;
+    public final MutableState amountState;
+    public final MutableState referenceState;
+    public final MutableState paidOnState;
+    public final MutableState stepsState;
+    public final MutableState noteState;
+    public final MutableState proofState;
+    public final MutableState confirmedState;
     public final Object onAction;
 
     /**
      * Variant 0. Here payment, order, attachments and onAction arrive as StateHolders, and invoke
      * casts them back to StateHolder. Any other type fails there with ClassCastException.
      */
-    public PanelLambda(Context context, CoroutineScopeHost scope, Context appContext, StateHolder selectedIdsState, StateHolder filterState, StateHolder amountState, StateHolder referenceState, StateHolder paidOnState, StateHolder stepsState, StateHolder noteState, StateHolder proofState, StateHolder confirmedState, StateHolder payment, StateHolder order, StateHolder attachments, StateHolder onAction) {
+    public PanelLambda(Context context, CoroutineScopeHost scope, Context appContext, MutableState selectedIdsState, MutableState filterState, MutableState amountState, MutableState referenceState, MutableState paidOnState, MutableState stepsState, MutableState noteState, MutableState proofState, MutableState confirmedState, MutableState payment, MutableState order, MutableState attachments, MutableState onAction) {
         this.variant = 0;
         this.context = context;
         this.scope = scope;
@@ -88,7 +93,7 @@ public final class PanelLambda implements Function3 {
      * selectedIdsState holds a String compared with "refund", proofState a Uri or null, and
      * confirmedState a Boolean. In variant 0 the cast expects a Set in selectedIdsState instead.
      */
-    public PanelLambda(B2BPayment payment, Context context, B2BWorkOrder order, LauncherHandle attachments, CoroutineScopeHost scope, Context appContext, Function0 onAction, StateHolder selectedIdsState, StateHolder filterState, StateHolder amountState, StateHolder referenceState, StateHolder paidOnState, StateHolder stepsState, StateHolder noteState, StateHolder proofState, StateHolder confirmedState) {
+    public PanelLambda(B2BPayment payment, Context context, B2BWorkOrder order, LauncherHandle attachments, CoroutineScopeHost scope, Context appContext, Function0 onAction, MutableState selectedIdsState, MutableState filterState, MutableState amountState, MutableState referenceState, MutableState paidOnState, MutableState stepsState, MutableState noteState, MutableState proofState, MutableState confirmedState) {
         this.variant = 1;
         this.payment = payment;
         this.context = context;
@@ -116,29 +121,29 @@ public final class PanelLambda implements Function3 {
     public final Object invoke(Object a1, Object a2, Object a3) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0: {
-                StateHolder payment = (StateHolder) this.payment;
-                StateHolder order = (StateHolder) this.order;
-                StateHolder attachments = (StateHolder) this.attachments;
-                StateHolder onAction = (StateHolder) this.onAction;
+                MutableState payment = (MutableState) this.payment;
+                MutableState order = (MutableState) this.order;
+                MutableState attachments = (MutableState) this.attachments;
+                MutableState onAction = (MutableState) this.onAction;
                 int iAnd = NotificationActivityKt.ZERO;
                 ((RowScope) a1).getClass();
                 int iIntValue = (Integer) a3;
-                GroupComposer composer = (GroupComposer) a2;
+                Composer composer = (Composer) a2;
                 // When shouldRender declines, the group is skipped, and no remembered action below
                 // is read or replaced.
-                if (!composer.shouldRender(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    StateHolder states8 = this.selectedIdsState;
+                    MutableState states8 = this.selectedIdsState;
                     Set set = (Set) states8.getValue();
                     // The selection is copied into a List, and that list is the key passed to
                     // changed(). Whenever it differs from the previous pass, the remembered
                     // actions are rebuilt.
                     List listList = CollectionsKt.toList(set);
-                    StateHolder states = this.filterState;
+                    MutableState states = this.filterState;
                     String str = (String) states.getValue();
                     // Filter "bin" gives restore and delete forever, and "archived" gives
                     // unarchive and delete. Any other value gives mark read, pin or unpin, archive
@@ -147,13 +152,13 @@ public final class PanelLambda implements Function3 {
                     CoroutineScopeHost scope = this.scope;
                     Context appContext = this.appContext;
                     Context context = this.context;
-                    StateHolder text = this.amountState;
-                    StateHolder text2 = this.referenceState;
-                    StateHolder dueDate = this.paidOnState;
-                    StateHolder selectedSubStepId = this.stepsState;
-                    StateHolder text4 = this.noteState;
-                    StateHolder attachmentUri = this.proofState;
-                    StateHolder confirmed = this.confirmedState;
+                    MutableState text = this.amountState;
+                    MutableState text2 = this.referenceState;
+                    MutableState dueDate = this.paidOnState;
+                    MutableState selectedSubStepId = this.stepsState;
+                    MutableState text4 = this.noteState;
+                    MutableState attachmentUri = this.proofState;
+                    MutableState confirmed = this.confirmedState;
                     if (zEquals) {
                         // Each branch opens a group under its own key and closes it with endGroup.
                         // Switching filters therefore never reuses remembered slots from another
@@ -191,7 +196,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         HkKitKt.HkToggle(imageVectorDeleteForeverIcon, string2, z2, true, (Function0) objRememberedValue2, composer, 3072, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(str, "archived")) {
                         composer.startReplaceableGroup(873739528);
                         ImageVector imageVectorUnarchiveIcon = UnarchiveIcons.unarchiveIcon();
@@ -216,7 +221,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         HkKitKt.HkToggle(imageVectorDeleteIcon, string4, z4, true, (Function0) objRememberedValue4, composer, 3072, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(874270031);
                         ImageVector imageVectorMarkReadIcon = MarkReadIcons.markReadIcon();
@@ -268,7 +273,7 @@ public final class PanelLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue8);
                         }
                         HkKitKt.HkToggle(imageVectorDeleteIcon2, string8, z8, true, (Function0) objRememberedValue8, composer, 3072, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -282,9 +287,9 @@ public final class PanelLambda implements Function3 {
                 NodeLambda spacingLambda = NodeLambda.DEFAULT;
                 ((ColumnScope) a1).getClass();
                 int iIntValue2 = (Integer) a3;
-                GroupComposer composer2 = (GroupComposer) a2;
+                Composer composer2 = (Composer) a2;
                 Modifier.Companion modifier = Modifier.Companion;
-                if (!composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
+                if (!composer2.shouldExecute((iIntValue2 & 0x11) != 16, iIntValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = FoundationBridges.heightIn(modifier, 0.0f, 640.0f, 1);
@@ -292,8 +297,8 @@ public final class PanelLambda implements Function3 {
                     // The column uses 10-unit spacing with center alignment and must be resolved
                     // before the node is emitted.
                     ColumnPolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), AlignmentDefaults.CENTER, composer2, 6);
-                    int iHashKey = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope compositionScopeCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, modifierInsetsPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
@@ -301,32 +306,32 @@ public final class PanelLambda implements Function3 {
                     // The setters that follow apply to that node, and endGroup(true) at the end
                     // closes it.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeCurrentCompositionLocalScope);
+                    Updaters.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, compositionScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value differs
                     // from this pass's hash.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashKey))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashKey))) {
                         PathOps.reconcile(iHashKey, composer2, iHashKey, keyHashSetter);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierResolveComposedOrEmpty);
+                    Updaters.set(composer2, modifierResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     Context context2 = this.context;
-                    StateHolder selectedIdsState = this.selectedIdsState;
+                    MutableState selectedIdsState = this.selectedIdsState;
                     // With no payment yet, a loading box is shown. Otherwise an empty group under
                     // a fixed key keeps the slot layout the same on both paths.
                     if (payment2 == null) {
                         composer2.startReplaceableGroup(1927488272);
-                        PartnersCommonKt.LoadingBox(ComposableLambdaFactory.composableLambda(351861345, new ScreenContent(context2, selectedIdsState, (byte) 15), composer2), composer2, 6);
+                        PartnersCommonKt.LoadingBox(ComposableLambdaKt.rememberComposableLambda(351861345, true, new ScreenContent(context2, selectedIdsState, (byte) 15), composer2, 54), composer2, 6);
                     } else {
                         composer2.startReplaceableGroup(-419421870);
                     }
-                    composer2.endGroup(false);
-                    StateHolder states2 = this.filterState;
+                    composer2.endReplaceGroup();
+                    MutableState states2 = this.filterState;
                     // In this form filterState holds the amount text, and the Save check below
                     // parses the same holder.
                     String str3 = (String) states2.getValue();
@@ -346,9 +351,9 @@ public final class PanelLambda implements Function3 {
                     TextStyle textStyle = ((ThemeStyles) composer2.consume(ColorSchemeKey.INSTANCE)).body;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
-                    StateHolder amountState = this.amountState;
-                    FlowLayouts.flowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.composableLambda(924868331, new ScreenContent(context2, amountState, (byte) 16), composer2), composer2, 1573296, 57);
-                    StateHolder text3 = this.referenceState;
+                    MutableState amountState = this.amountState;
+                    FlowLayouts.flowRow(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(924868331, true, new ScreenContent(context2, amountState, (byte) 16), composer2, 54), composer2, 1573296, 57);
+                    MutableState text3 = this.referenceState;
                     String text4 = (String) text3.getValue();
                     Object objRememberedValue10 = composer2.rememberedValue();
                     if (objRememberedValue10 == empty) {
@@ -361,7 +366,7 @@ public final class PanelLambda implements Function3 {
                     ComponentsKt.EditableField(text4, callback2, string11, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, context2.getString(R.string.rd_b2b_reference_hint), false, 0, null, false, 0, false, composer2, 3120, 0, 4048);
                     String string13 = context2.getString(R.string.rd_b2b_paid_on);
                     string13.getClass();
-                    StateHolder dueDate2 = this.paidOnState;
+                    MutableState dueDate2 = this.paidOnState;
                     String text5 = (String) dueDate2.getValue();
                     Object objRememberedValue11 = composer2.rememberedValue();
                     if (objRememberedValue11 == empty) {
@@ -380,7 +385,7 @@ public final class PanelLambda implements Function3 {
                     if (list == null) {
                         list = EmptyItems.INSTANCE;
                     }
-                    StateHolder stepsState = this.stepsState;
+                    MutableState stepsState = this.stepsState;
                     // The step picker is hidden when there are no steps or when selectedIdsState
                     // holds "refund". The empty group reuses the key of the empty group above.
                     if (list.isEmpty() || Intrinsics.areEqual((String) selectedIdsState.getValue(), "refund")) {
@@ -391,10 +396,10 @@ public final class PanelLambda implements Function3 {
                         string14.getClass();
                         TextStyle textStyle2 = ((ThemeStyles) composer2.consume(ColorSchemeKey.INSTANCE)).body;
                         FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
-                        PartnersCommonKt.LoadingBox(ComposableLambdaFactory.composableLambda(981481034, new StepsLambda(context2, list, stepsState, (byte) 1), composer2), composer2, 6);
+                        PartnersCommonKt.LoadingBox(ComposableLambdaKt.rememberComposableLambda(981481034, true, new StepsLambda(context2, list, stepsState, (byte) 1), composer2, 54), composer2, 6);
                     }
-                    composer2.endGroup(false);
-                    StateHolder text6 = this.noteState;
+                    composer2.endReplaceGroup();
+                    MutableState text6 = this.noteState;
                     String text7 = (String) text6.getValue();
                     Object objRememberedValue12 = composer2.rememberedValue();
                     if (objRememberedValue12 == empty) {
@@ -405,7 +410,7 @@ public final class PanelLambda implements Function3 {
                     String string15 = context2.getString(R.string.rd_b2b_note);
                     string15.getClass();
                     ComponentsKt.EditableField(text7, callback5, string15, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer2, 3120, 0, 4080);
-                    StateHolder attachmentUri2 = this.proofState;
+                    MutableState attachmentUri2 = this.proofState;
                     // The proof button shows the added label once a Uri is set and the add label
                     // otherwise.
                     String string16 = context2.getString((Uri) attachmentUri2.getValue() != null ? R.string.rd_b2b_proof_added : R.string.rd_b2b_add_proof);
@@ -424,7 +429,7 @@ public final class PanelLambda implements Function3 {
                     String string18 = context2.getString(R.string.save);
                     string18.getClass();
                     Modifier modifierE2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    StateHolder confirmedState = this.confirmedState;
+                    MutableState confirmedState = this.confirmedState;
                     boolean booleanValue = ((Boolean) confirmedState.getValue()).booleanValue();
                     // Save is enabled only for a parsed amount above zero: a parsed 12.50 enables
                     // it, a parsed 0 does not.
@@ -445,7 +450,7 @@ public final class PanelLambda implements Function3 {
                     ComponentsKt.SelectableListItem(string18, (Function0) objRememberedValue14, modifierE2, null, z10, booleanValue, composer2, 384, 8);
                     // true closes the layout node opened by startNode. The other endGroup calls
                     // pass false for plain groups.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 }
                 return unit;
             }

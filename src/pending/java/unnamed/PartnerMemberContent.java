@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BCard;
 import com.dalrelia.eventry.network.B2BMember;
@@ -73,7 +76,7 @@ public final class PartnerMemberContent implements Function3 {
         Unit result = Unit.INSTANCE;
         // EMPTY marks a slot with nothing remembered yet; each rememberedValue below is compared
         // against it.
-        CompositionMarker empty = ComposerConstants.EMPTY;
+        CompositionMarker empty = Composer.Companion.getEmpty();
         switch (switchId) {
             case 0:
                 {
@@ -82,7 +85,7 @@ public final class PartnerMemberContent implements Function3 {
                     // When the composer may skip, skipToGroupEnd keeps what was emitted last time.
                     // Every branch below must still open and close its groups in order so the slot
                     // table stays aligned.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean canManage = this.canManage;
                         B2BMember member = this.member;
                         CoroutineScope scope = this.scope;
@@ -98,7 +101,7 @@ public final class PartnerMemberContent implements Function3 {
                             // the shown branch and a shared key for the empty one. The single
                             // endGroup after the else closes it, so dropping either startGroup
                             // unbalances the composer.
-                            composer.startGroup(-1673469216);
+                            composer.startReplaceGroup(-1673469216);
                             boolean changed = composer.changedInstance(member);
                             Object remembered = composer.rememberedValue();
                             // The click action is rebuilt only when the member instance changes or
@@ -109,11 +112,11 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Buttons.textButton((Function0) remembered, null, false, null, null, null,
-                                    ComposableLambdaFactory.create(-2057206233,
-                                            new ButtonLabelContent(fallbackContext, (byte) 7), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-2057206233, true,
+                                            new ButtonLabelContent(fallbackContext, (byte) 7), composer, 54),
                                     composer, 805306368, 510);
                             if (Intrinsics.areEqual(member.getDeliveryStatus(), "delivered")) {
-                                composer.startGroup(-53977731);
+                                composer.startReplaceGroup(-53977731);
                                 // Single | makes every changed check run each time. Each check
                                 // records its value in its own slot, and short-circuiting would
                                 // shift the slots read afterwards.
@@ -128,13 +131,13 @@ public final class PartnerMemberContent implements Function3 {
                                     action = launcher;
                                 }
                                 Buttons.textButton((Function0) action, null, false, null, null, null,
-                                        ComposableLambdaFactory.create(-1220980606,
-                                                new ButtonLabelContent(fallbackContext, (byte) 8), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(-1220980606, true,
+                                                new ButtonLabelContent(fallbackContext, (byte) 8), composer, 54),
                                         composer, 805306368, 510);
                             } else {
-                                composer.startGroup(-1698698349);
+                                composer.startReplaceGroup(-1698698349);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             boolean changedMember = composer.changedInstance(member);
                             Object removeAction = composer.rememberedValue();
                             if (changedMember || removeAction == empty) {
@@ -142,17 +145,17 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(removeAction);
                             }
                             Buttons.textButton((Function0) removeAction, null, false, null, null, null,
-                                    ComposableLambdaFactory.create(-1870994850,
-                                            new ButtonLabelContent(fallbackContext, (byte) 9), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-1870994850, true,
+                                            new ButtonLabelContent(fallbackContext, (byte) 9), composer, 54),
                                     composer, 805306368, 510);
                         } else {
-                            composer.startGroup(-1698698349);
+                            composer.startReplaceGroup(-1698698349);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // These checks are separate ifs, so one member can show buttons from
                         // several of them, e.g. a manager looking at their own accepted entry.
                         if (canManage && Intrinsics.areEqual(member.getStatus(), "invited")) {
-                            composer.startGroup(-53962338);
+                            composer.startReplaceGroup(-53962338);
                             boolean changedAll = composer.changedInstance(scope) | composer.changedInstance(context)
                                     | composer.changedInstance(fallbackContext) | composer.changedInstance(project)
                                     | composer.changedInstance(member) | composer.changed(onChanged);
@@ -164,17 +167,17 @@ public final class PartnerMemberContent implements Function3 {
                                 action = launcher;
                             }
                             Buttons.textButton((Function0) action, null, false, null, null, null,
-                                    ComposableLambdaFactory.create(2070138974,
-                                            new ButtonLabelContent(fallbackContext, (byte) 10), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(2070138974, true,
+                                            new ButtonLabelContent(fallbackContext, (byte) 10), composer, 54),
                                     composer, 805306368, 510);
                         } else {
-                            composer.startGroup(-1698698349);
+                            composer.startReplaceGroup(-1698698349);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Shown on the current user's own accepted membership whatever canManage
                         // or role is, so it can appear beside the manager buttons above.
                         if (member.isMe() && Intrinsics.areEqual(member.getStatus(), "accepted")) {
-                            composer.startGroup(-53951957);
+                            composer.startReplaceGroup(-53951957);
                             boolean changed = composer.changedInstance(member);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
@@ -182,18 +185,18 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.textButton((Function0) action, null, false, null, null, null,
-                                    ComposableLambdaFactory.create(-133298785,
-                                            new ButtonLabelContent(fallbackContext, (byte) 11), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-133298785, true,
+                                            new ButtonLabelContent(fallbackContext, (byte) 11), composer, 54),
                                     composer, 805306368, 510);
                         } else {
-                            composer.startGroup(-1698698349);
+                            composer.startReplaceGroup(-1698698349);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Reinvite covers the four ended statuses; a null or any other status
                         // matches none of them.
                         if (canManage && CollectionFactory.listOf(new String[]{"declined", "cancelled", "left", "removed"})
                                 .contains(member.getStatus())) {
-                            composer.startGroup(-53945828);
+                            composer.startReplaceGroup(-53945828);
                             boolean changed = composer.changedInstance(member);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
@@ -201,13 +204,13 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.textButton((Function0) action, null, false, null, null, null,
-                                    ComposableLambdaFactory.create(1958230752,
-                                            new ButtonLabelContent(fallbackContext, (byte) 6), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(1958230752, true,
+                                            new ButtonLabelContent(fallbackContext, (byte) 6), composer, 54),
                                     composer, 805306368, 510);
                         } else {
-                            composer.startGroup(-1698698349);
+                            composer.startReplaceGroup(-1698698349);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -217,7 +220,7 @@ public final class PartnerMemberContent implements Function3 {
                 {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         B2BMember member = this.member;
                         B2BCard vendor = member.getVendor();
                         boolean isOwner = Intrinsics.areEqual(member.getRole(), "owner");
@@ -240,13 +243,13 @@ public final class PartnerMemberContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         PartnersCommonKt.PartnerCard(vendor, subtitle, (Function0) onClick,
-                                ComposableLambdaFactory.create(-23503986, new ComposeLambdaHost(context, member, (byte) 16),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(-23503986, true, new ComposeLambdaHost(context, member, (byte) 16),
+                                        composer, 54),
                                 composer, 3072, 0);
                         // Uses the same accepted-and-not-owner test as the manager buttons, but
                         // shows for every viewer, not just managers.
                         if (Intrinsics.areEqual(member.getStatus(), "accepted") && !Intrinsics.areEqual(member.getRole(), "owner")) {
-                            composer.startGroup(1081056401);
+                            composer.startReplaceGroup(1081056401);
                             boolean changedMember = composer.changedInstance(member);
                             Object progressValue = composer.rememberedValue();
                             if (changedMember || progressValue == empty) {
@@ -274,9 +277,9 @@ public final class PartnerMemberContent implements Function3 {
                             FoundationBridges.Text(progressText, null, Glow.getSubtleTone(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         } else {
-                            composer.startGroup(1057223384);
+                            composer.startReplaceGroup(1057223384);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // An empty staff list is turned into null, so it shows no line, the same
                         // as a missing one.
                         List<B2BStaff> staff = member.getStaff();
@@ -286,9 +289,9 @@ public final class PartnerMemberContent implements Function3 {
                         // The null and non-null branches use adjacent group keys so the composer
                         // can tell them apart.
                         if (staff == null) {
-                            composer.startGroup(1081613501);
+                            composer.startReplaceGroup(1081613501);
                         } else {
-                            composer.startGroup(1081613502);
+                            composer.startReplaceGroup(1081613502);
                             int staffRes = R.string.rd_b2b_staff_x;
                             Object transform = composer.rememberedValue();
                             // The transform captures nothing, so it is remembered without keys and
@@ -303,12 +306,12 @@ public final class PartnerMemberContent implements Function3 {
                             FoundationBridges.Text(staffText, null, Glow.getMutedTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         B2BMoneyLine money = member.getMoney();
                         if (money == null) {
-                            composer.startGroup(1081795471);
+                            composer.startReplaceGroup(1081795471);
                         } else {
-                            composer.startGroup(1081795472);
+                            composer.startReplaceGroup(1081795472);
                             int moneyRes = R.string.rd_b2b_member_money;
                             String committed = money.getCommitted();
                             // Committed falls back to budget when null. With committed null and
@@ -321,11 +324,11 @@ public final class PartnerMemberContent implements Function3 {
                             FoundationBridges.Text(moneyText, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // One group wraps the whole loop, so a changing number of work orders
                         // stays inside it. Slots in the loop are matched by position, so
                         // reordering the list recreates each card's action instead of moving it.
-                        composer.startGroup(2113115955);
+                        composer.startReplaceGroup(2113115955);
                         for (B2BWoRef ref : member.getWorkOrders()) {
                             String title = CounterUtil.formatTitle(ref.getNumber(), " \u00b7 ", ref.getTitle());
                             IconAsset icon = IconProvider.get();
@@ -340,14 +343,14 @@ public final class PartnerMemberContent implements Function3 {
                                     PartnersCommonKt.workOrderStatusLabel(context, ref.getStatus()), 0, 0L, null, composer,
                                     384, 464);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The nested content receives the two contexts in swapped order.
                         Surface.flowRow(null, FoundationBridges.spacedBy(4.0F), null, null, 0, 0,
-                                ComposableLambdaFactory.create(344077519,
+                                ComposableLambdaKt.rememberComposableLambda(344077519, true,
                                         new PartnerMemberContent(canManage, member, this.scope, fallbackContext, context,
                                                 this.project, this.onChanged, editState, removeState, leaveState,
                                                 reinviteState),
-                                        composer),
+                                        composer, 54),
                                 composer, 1572912, 61);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.network.B2BProject;
 import com.dalrelia.eventry.network.B2BTask;
 import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
@@ -30,11 +32,11 @@ public final class PartnersProjectLambda implements Function2 {
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       int updatedFlags;
-      v41 composer = (v41) arg0;
+      Composer composer = (Composer) arg0;
       ((Integer) arg1).intValue();
       // The low bit is forced on each time. The unboxed second argument is discarded, but a null
       // or non-Integer still throws.
-      updatedFlags = e61.f(this.flags | 1);
+      updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       PartnersProjectsKt.renderTaskSheet(this.project, this.task, this.onSave, this.onDelete,
          composer, updatedFlags);
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.network.B2BWorkOrder;
 import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
 import kotlin.Unit;
@@ -30,22 +32,22 @@ public final class PartnersWorkInvoker implements Function2 {
         Function0 action = this.confirmAction;
         Function0 action2 = this.cancelAction;
         B2BWorkOrder b2BWorkOrder = this.order;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:
                 // Every sheet receives the cancel action before the confirm action, so the
                 // argument order must stay like this.
-                PartnersWorkKt.splitSheet(b2BWorkOrder, action2, action, composer, Bits.expandBits(433));
+                PartnersWorkKt.splitSheet(b2BWorkOrder, action2, action, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             case 1:
-                PartnersWorkKt.editPlanSheet(b2BWorkOrder, action2, action, composer, Bits.expandBits(433));
+                PartnersWorkKt.editPlanSheet(b2BWorkOrder, action2, action, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             case 2:
-                PartnersWorkKt.invoiceSheet(b2BWorkOrder, action2, action, composer, Bits.expandBits(433));
+                PartnersWorkKt.invoiceSheet(b2BWorkOrder, action2, action, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             default:
-                PartnersWorkKt.reviewSheet(b2BWorkOrder, action2, action, composer, Bits.expandBits(433));
+                PartnersWorkKt.reviewSheet(b2BWorkOrder, action2, action, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
         }
     }

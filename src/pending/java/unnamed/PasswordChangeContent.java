@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.PasswordRequirements;
 import com.dalrelia.eventry.PasswordSettingsEffect;
 import com.dalrelia.eventry.R;
@@ -37,19 +40,19 @@ public final class PasswordChangeContent implements Function2 {
     public final CoroutineScope navigator;
     public final Context context;
     public final Context secondaryContext;
-    public final MutableValue passwordState;
-    public final MutableValue oldPasswordState;
-    public final MutableValue confirmPasswordState;
-    public final MutableValue requirementsState;
-    public final MutableValue newPasswordState;
+    public final MutableState passwordState;
+    public final MutableState oldPasswordState;
+    public final MutableState confirmPasswordState;
+    public final MutableState requirementsState;
+    public final MutableState newPasswordState;
     public final boolean enabled;
     public final Object label;
     public final Object auxiliary;
 
     public PasswordChangeContent(CoroutineScope navigator, Function0 actionState,
-                                 MutableValue passwordState, MutableValue oldPasswordState,
-                                 MutableValue confirmPasswordState, MutableValue requirementsState,
-                                 MutableValue newPasswordState, Context context,
+                                 MutableState passwordState, MutableState oldPasswordState,
+                                 MutableState confirmPasswordState, MutableState requirementsState,
+                                 MutableState newPasswordState, Context context,
                                  Context secondaryContext, String label, boolean isSuccess) {
         this.mode = 0;
         this.enabled = isSuccess;
@@ -65,11 +68,11 @@ public final class PasswordChangeContent implements Function2 {
         this.newPasswordState = newPasswordState;
     }
 
-    public PasswordChangeContent(Context context, boolean isSaved, StateValue contextState,
-                              MutableValue passwordState, CoroutineScope navigator,
-                              Context secondaryContext, MutableValue oldPasswordState,
-                              MutableValue confirmPasswordState, MutableValue requirementsState,
-                              MutableValue newPasswordState, MutableValue uiState) {
+    public PasswordChangeContent(Context context, boolean isSaved, MutableState contextState,
+                              MutableState passwordState, CoroutineScope navigator,
+                              Context secondaryContext, MutableState oldPasswordState,
+                              MutableState confirmPasswordState, MutableState requirementsState,
+                              MutableState newPasswordState, MutableState uiState) {
         this.mode = 1;
         this.context = context;
         this.enabled = isSaved;
@@ -88,7 +91,7 @@ public final class PasswordChangeContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Object uiState =  this.auxiliary;
 
 
@@ -99,12 +102,12 @@ public final class PasswordChangeContent implements Function2 {
             case 0:
                 String label = (String) context;
                 Function0 actionState = (Function0) uiState;
-                ComposerHandle composer2 = (ComposerHandle) composer;
+                Composer composer2 = (Composer) composer;
                 int flag = (Integer) flags;
                 int Placeholder = AccountsActivityKt.Placeholder;
                 // When the low two flag bits equal 2, the composer may skip. skipToGroupEnd then
                 // keeps its position aligned with the skipped group.
-                if (composer2.shouldExecute(flag & 1, (flag & 3) != 2)) {
+                if (composer2.shouldExecute((flag & 3) != 2, flag & 1)) {
                     // True only when enabled is set and passwordState holds false.
                     boolean saved = isSuccess && !(Boolean) this.passwordState.getValue();
 
@@ -123,66 +126,66 @@ public final class PasswordChangeContent implements Function2 {
                         composer2.updateRememberedValue(item);
                         saveAction = item;
                     }
-                    QuoteCard2.render((Function0) saveAction,null, saved,null,null,null, ComposableLambdaFactory.create(1255723006, new PasswordScreenBody(this.secondaryContext, isSuccess,(byte) 0),composer2), composer2, (int) 805306368,  506);
+                    QuoteCard2.render((Function0) saveAction,null, saved,null,null,null, ComposableLambdaKt.rememberComposableLambda(1255723006, true, new PasswordScreenBody(this.secondaryContext, isSuccess,(byte) 0),composer2, 54), composer2, (int) 805306368,  506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                StateValue stateValue = (StateValue) context;
-                MutableValue uiState2 = (MutableValue) uiState;
-                ComposerHandle composer3 = (ComposerHandle) composer;
+                MutableState stateValue = (MutableState) context;
+                MutableState uiState2 = (MutableState) uiState;
+                Composer composer3 = (Composer) composer;
                 int size = (Integer) flags;
-                if (composer3.shouldExecute(size & 1, (size & 3) != 2)) {
+                if (composer3.shouldExecute((size & 3) != 2, size & 1)) {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
                     Modifier composed = InsetsPadding.outer(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, Glow.getSurfaceGlow(), ShapeValues.RECTANGLE));
                     LayoutPolicy boxPolicy = BoxPolicies.of(AlignmentValues.TOP_START, false);
                     int boxKeyHash = ComposeKeys.currentKeyHash(composer3);
-                    LocalsMap boxLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, composed);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer box node, reusing the existing node unless the composer is
                     // inserting. Policy, locals, key hash and modifier are then set in that order.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer3, setMeasurePolicy, boxPolicy);
+                    Updaters.set(composer3, boxPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(composer3, setLocals, boxLocals);
+                    Updaters.set(composer3, boxLocals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
                         PathOps.updateKeyHash(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(composer3, setModifier, boxModifier);
+                    Updaters.set(composer3, boxModifier, setModifier);
                     Modifier middleCenter = InsetsPadding.inner(Scrolling.vertical(fillMaxSize, Scrolling.rememberState(composer3), true));
                     HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer3, 48);
                     int columnKeyHash = ComposeKeys.currentKeyHash(composer3);
-                    LocalsMap columnLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, middleCenter);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer3, setLocals, columnLocals);
+                    Updaters.set(composer3, columnPolicy, setMeasurePolicy);
+                    Updaters.set(composer3, columnLocals, setLocals);
                     // Same emission steps as the box, this time for the centred scrolling column.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         PathOps.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer3, setModifier, columnModifier);
+                    Updaters.set(composer3, columnModifier, setModifier);
                     // Strings are read through the Context held in stateValue on every
                     // composition, not cached.
                     String string = ((Context) stateValue.getValue()).getString(R.string.change_password);
@@ -217,22 +220,22 @@ public final class PasswordChangeContent implements Function2 {
                             (float) (this.enabled ? 32 : 20),(float) 0, 2);
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(16.0F), AlignmentValues.START, composer3, 6);
                     int formKeyHash = ComposeKeys.currentKeyHash(composer3);
-                    LocalsMap formLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap formLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier formModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, setMeasurePolicy, formPolicy);
-                    NodeUpdater.set(composer3, setLocals, formLocals);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), formKeyHash)) {
+                    Updaters.set(composer3, formPolicy, setMeasurePolicy);
+                    Updaters.set(composer3, formLocals, setLocals);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), formKeyHash)) {
                         PathOps.updateKeyHash(formKeyHash, composer3, formKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer3, setModifier, formModifier);
+                    Updaters.set(composer3, formModifier, setModifier);
 
-                    ComponentsKt.GlassCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),null,new PaddingSpec(18.0F, 18.0F, 18.0F, 18.0F),ComposableLambdaFactory.create(2052132659,new ComposeScreenLambda2(this.oldPasswordState,stateValue,this.confirmPasswordState,this.requirementsState,this.newPasswordState,(byte) 4), composer3), composer3,(int) 3462, 2);
+                    ComponentsKt.GlassCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),null,new PaddingSpec(18.0F, 18.0F, 18.0F, 18.0F),ComposableLambdaKt.rememberComposableLambda(2052132659, true,new ComposeScreenLambda2(this.oldPasswordState,stateValue,this.confirmPasswordState,this.requirementsState,this.newPasswordState,(byte) 4), composer3, 54), composer3,(int) 3462, 2);
                     // Submit requires a non-empty old password, satisfied requirements, matching
                     // new and confirm values, and uiState2 false. Two empty new and confirm values
                     // count as matching.
@@ -258,9 +261,9 @@ public final class PasswordChangeContent implements Function2 {
                     CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierRoot,(float) 36));
                     // These three ends close the form column, the centred column and the outer
                     // box, in reverse order of the startReusableNode calls.
-                    composer3.end(true);
-                    composer3.end(true);
-                    composer3.end(true);
+                    composer3.endNode();
+                    composer3.endNode();
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.PayTicketActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +39,7 @@ public final class PayTicketContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer)obj2).getClass();
         // Sets the low bit of changed, e.g. 0 becomes 1 and 6 becomes 7.
-        PayTicketActivityKt.TicketPaymentSummary(title, subtitle, quantity, price, fee, total, enabled, onPay, spacing, (v41)obj, e61.f(changed | 1));
+        PayTicketActivityKt.TicketPaymentSummary(title, subtitle, quantity, price, fee, total, enabled, onPay, spacing, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.shop.PaymentWebViewActivity;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
@@ -30,65 +34,65 @@ public final class PaymentWebViewLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = PaymentWebViewActivity.$stable;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeKt.EventryTheme(false, at3.f(1595999298, new PaymentWebViewLambda(this.activity, this.enabled, this.url, this.title, (byte) 1), composer), composer, 384, 3);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(1595999298, true, new PaymentWebViewLambda(this.activity, this.enabled, this.url, this.title, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                v41 composer2 = (v41) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = PaymentWebViewActivity.$stable;
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Each of the five values is created only when P returns the empty marker
                     // p41.a, then stored with l0. The five P calls run in a fixed sequence, so
                     // moving, adding or removing one changes what the later calls get back.
-                    Object remembered = composer2.P();
-                    b9a empty = p41.a;
+                    Object remembered = composer2.rememberedValue();
+                    b9a empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // The counter starts at 0. The next two states start true and false, and
                         // the last two start null.
                         remembered = androidx.compose.runtime.e.c(0);
-                        composer2.l0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    y84 counterHolder = (y84) remembered;
-                    Object remembered2 = composer2.P();
+                    MutableIntState counterHolder = (MutableIntState) remembered;
+                    Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = androidx.compose.runtime.e.g(Boolean.TRUE);
-                        composer2.l0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    y94 mutableState = (y94) remembered2;
-                    Object remembered3 = composer2.P();
+                    MutableState mutableState = (MutableState) remembered2;
+                    Object remembered3 = composer2.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = androidx.compose.runtime.e.g(Boolean.FALSE);
-                        composer2.l0(remembered3);
+                        composer2.updateRememberedValue(remembered3);
                     }
-                    y94 mutableState2 = (y94) remembered3;
-                    Object remembered4 = composer2.P();
+                    MutableState mutableState2 = (MutableState) remembered3;
+                    Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == empty) {
                         remembered4 = androidx.compose.runtime.e.g(null);
-                        composer2.l0(remembered4);
+                        composer2.updateRememberedValue(remembered4);
                     }
-                    y94 mutableState3 = (y94) remembered4;
-                    Object remembered5 = composer2.P();
+                    MutableState mutableState3 = (MutableState) remembered4;
+                    Object remembered5 = composer2.rememberedValue();
                     if (remembered5 == empty) {
                         remembered5 = androidx.compose.runtime.e.g(null);
-                        composer2.l0(remembered5);
+                        composer2.updateRememberedValue(remembered5);
                     }
-                    y94 mutableState4 = (y94) remembered5;
+                    MutableState mutableState4 = (MutableState) remembered5;
                     PaymentWebViewActivity paymentWebViewActivity = this.activity;
                     boolean z = this.enabled;
                     String str = this.url;
                     // StoreMenuData and ShiftCardComposable are given the same mutableState3 and
                     // mutableState4 instances, so a write by one is seen by the other. Only the
                     // card receives counterHolder and the two boolean states.
-                    mg8.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), at3.f(-1504121602, new StoreMenuData(mutableState4, paymentWebViewActivity, z, str, mutableState3), composer2), null, null, null, 0, 0L, 0L, null, at3.f(424167763, new ShiftCardComposable(this.title, paymentWebViewActivity, z, str, mutableState4, mutableState3, counterHolder, mutableState, mutableState2), composer2), composer2, 805306422, 508);
+                    mg8.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(-1504121602, true, new StoreMenuData(mutableState4, paymentWebViewActivity, z, str, mutableState3), composer2, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(424167763, true, new ShiftCardComposable(this.title, paymentWebViewActivity, z, str, mutableState4, mutableState3, counterHolder, mutableState, mutableState2), composer2, 54), composer2, 805306422, 508);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

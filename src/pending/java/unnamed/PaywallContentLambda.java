@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.business.ClientsActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +49,7 @@ public final class PaywallContentLambda implements Function3 {
                 int flags = (int)(((Integer)flagsArg));
                 int marker = ClientsActivityKt.marker;
                 scope.getClass();
-                if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if(composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ContentPadding padding = new ContentPadding(16.0f, 4.0f, 16.0f, 96.0f);
                     SpacedArrangement arrangement = FoundationBridges.spacedBy(10.0f);
                     boolean appContextChanged = composer.changed(this.appContext);
@@ -70,7 +72,7 @@ public final class PaywallContentLambda implements Function3 {
                 Composer composer = (Composer)composerArg;
                 int flags = (int)(((Integer)flagsArg));
                 scope.getClass();
-                if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if(composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ContentPadding padding = new ContentPadding(16.0f, 4.0f, 16.0f, 32.0f);
                     SpacedArrangement arrangement = FoundationBridges.spacedBy(10.0f);
                     boolean appContextChanged = composer.changed(this.appContext);

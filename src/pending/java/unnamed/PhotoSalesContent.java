@@ -5,6 +5,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -82,48 +85,48 @@ public final class PhotoSalesContent implements Function3 {
                 // Ticket sales title followed by a search field and a search button
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             FoundationBridges.spacedBy(10.0F),
                             Alignment.Companion.getStart(), composer, 6);
                     int columnHash = CompositionKeys.hashKey(composer);
-                    CompositionHolder columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(composer, setCompositionLocals, columnLocals);
+                    Updaters.set(composer, columnLocals, setCompositionLocals);
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerRestart.updateHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    Updaters.set(composer, columnModifier, setModifier);
                     String title = appContext.getString(R.string.ticket_sales_title);
                     HomeScreenKt.SectionHeader(title, null, null, null, composer, 0, 14);
                     ColumnAlignment rowPolicy = Rows.rowPolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
                     int rowHash = CompositionKeys.hashKey(composer);
-                    CompositionHolder rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setCompositionLocals, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                    Updaters.set(composer, rowLocals, setCompositionLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposerRestart.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    Updaters.set(composer, rowModifier, setModifier);
                     MutableState searchState = this.searchState;
                     String query = (String) searchState.getValue();
                     Object onQueryChange = composer.rememberedValue();
@@ -153,8 +156,8 @@ public final class PhotoSalesContent implements Function3 {
                     }
                     ComponentsKt.IconTextButton(searchIcon, searchText, null, 0L, 0L, 0L, 0, (Function0) onSearch,
                             composer, 0, 124);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +167,7 @@ public final class PhotoSalesContent implements Function3 {
                 // Retry button
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector retryIcon = RetryIcon.get();
                     String retryText = appContext.getString(R.string.retry);
                     HostScope host = this.host;
@@ -190,7 +193,7 @@ public final class PhotoSalesContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int photoToolsMarker = PhotoToolsKt.marker;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String studioTitle = appContext.getString(R.string.rd_ph_studio);
                     ImageVector studioIcon = StudioIcon.get();
                     Hue violet = Hue.Violet;
@@ -230,22 +233,22 @@ public final class PhotoSalesContent implements Function3 {
                         ColumnAlignment rowPolicy = Rows.rowPolicy(rowArrangement, Alignment.Companion.getStart(), composer,
                                 48);
                         int rowHash = CompositionKeys.hashKey(composer);
-                        CompositionHolder rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposerRestart.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String name = row.getName();
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
                         TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
@@ -268,12 +271,12 @@ public final class PhotoSalesContent implements Function3 {
                             composer.updateRememberedValue(onRow);
                         }
                         IconButtons.iconButton((Function0) onRow, null, false, null, null,
-                                ComposableLambdas.remember(1992990221, new ContextIconContent(appContext, (byte) 4),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(1992990221, true, new ContextIconContent(appContext, (byte) 4),
+                                        composer, 54),
                                 composer, 1572864, 62);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String addText = appContext.getString(R.string.rd_ph_add_photographer);
                     Object onAdd = composer.rememberedValue();
                     if (onAdd == empty) {
@@ -324,7 +327,7 @@ public final class PhotoSalesContent implements Function3 {
                     }
                     ComponentsKt.HueButton(addText, addAction, fillWidth, personAddIcon, Hue.Violet, false, composer,
                             25008, 32);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

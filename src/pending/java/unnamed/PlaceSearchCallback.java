@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.geo.BdPlace;
 import com.dalrelia.eventry.ui.geo.BdPlaces;
 import kotlin.Unit;
@@ -13,10 +14,10 @@ public final class PlaceSearchCallback implements Function1 {
     public final Function1 $callback;
     public final Context $context;
     public final BdPlace $place;
-    public final y94 $shouldShowPicker$delegate;
+    public final MutableState $shouldShowPicker$delegate;
 
     
-    public PlaceSearchCallback(Context context, BdPlace bdPlace, Function1 callback, y94 mutableState) {
+    public PlaceSearchCallback(Context context, BdPlace bdPlace, Function1 callback, MutableState mutableState) {
         this.kind = 0;
         this.$context = context;
         this.$place = bdPlace;
@@ -25,7 +26,7 @@ public final class PlaceSearchCallback implements Function1 {
     }
 
     
-    public PlaceSearchCallback(Function1 callback, BdPlace bdPlace, Context context, y94 mutableState) {
+    public PlaceSearchCallback(Function1 callback, BdPlace bdPlace, Context context, MutableState mutableState) {
         this.$callback = callback;
         this.$place = bdPlace;
         this.$context = context;
@@ -39,7 +40,7 @@ public final class PlaceSearchCallback implements Function1 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String EMPTY = "";
-        y94 mutableState = this.$shouldShowPicker$delegate;
+        MutableState mutableState = this.$shouldShowPicker$delegate;
         Context context = this.$context;
         BdPlace bdPlace = this.$place;
         Function1 callback = this.$callback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
@@ -23,9 +24,9 @@ public final class PlanLambda implements Function0 {
 
     public final byte kind;
     public final Object portalViewModel;
-    public final y94 profileLocalId;
-    public final y94 session;
-    public final y94 loading;
+    public final MutableState profileLocalId;
+    public final MutableState session;
+    public final MutableState loading;
     public final Object tasks;
     public final Object login;
     public final Object error;
@@ -34,7 +35,7 @@ public final class PlanLambda implements Function0 {
     /**
      * Kind 3, handled by the default branch: the photo tool.
      */
-    public PlanLambda(CoroutineScope scope, y94 selected, y94 source, y94 target, y94 progress, y94 busy, y94 result, Context context) {
+    public PlanLambda(CoroutineScope scope, MutableState selected, MutableState source, MutableState target, MutableState progress, MutableState busy, MutableState result, Context context) {
         this.kind = 3;
         this.profileLocalId = selected;
         this.portalViewModel = scope;
@@ -49,7 +50,7 @@ public final class PlanLambda implements Function0 {
     /**
      * Kind 2: template floor plan. tagPrefix is the event type, read back from height.
      */
-    public PlanLambda(String tagPrefix, y94 accumulator, PlanValue x, y94 y, PlanValue w, y94 h, y94 parentState, y94 orientation) {
+    public PlanLambda(String tagPrefix, MutableState accumulator, MutableState x, MutableState y, MutableState w, MutableState h, MutableState parentState, MutableState orientation) {
         this.kind = 2;
         this.height = tagPrefix;
         this.profileLocalId = accumulator;
@@ -64,7 +65,7 @@ public final class PlanLambda implements Function0 {
     /**
      * Kind 1: move an item.
      */
-    public PlanLambda(PlanItem item, y94 accumulator, y94 y, y94 w, PlanValue loading, PlanValue userId, y94 count, y94 error) {
+    public PlanLambda(PlanItem item, MutableState accumulator, MutableState y, MutableState w, MutableState loading, MutableState userId, MutableState count, MutableState error) {
         this.kind = 1;
         this.portalViewModel = item;
         this.profileLocalId = accumulator;
@@ -79,7 +80,7 @@ public final class PlanLambda implements Function0 {
     /**
      * Kind 0: askAssistant.
      */
-    public PlanLambda(CoroutineScope scope, y94 brief, y94 status, Context focused, Context instance, SnapshotStateList insightLossState, String loginRequired, y94 cart) {
+    public PlanLambda(CoroutineScope scope, MutableState brief, MutableState status, Context focused, Context instance, SnapshotStateList insightLossState, String loginRequired, MutableState cart) {
         this.kind = 0;
         this.portalViewModel = scope;
         this.profileLocalId = brief;
@@ -94,8 +95,8 @@ public final class PlanLambda implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        y94 state = this.session;
-        y94 offset = this.profileLocalId;
+        MutableState state = this.session;
+        MutableState offset = this.profileLocalId;
         Unit unit = Unit.INSTANCE;
         Object login = this.error;
         Object halt = this.login;
@@ -108,16 +109,16 @@ public final class PlanLambda implements Function0 {
                 Context height = (Context) halt;
                 SnapshotStateList count = (SnapshotStateList) login;
                 String index = (String) this.height;
-                y94 value = this.loading;
+                MutableState value = this.loading;
                 BriefScreensKt.askAssistant(dialog, offset, state, loading, height, count, index, value);
                 return unit;
             }
             case 1: {
                 PlanItem id = (PlanItem) clientId;
-                PlanValue field = (PlanValue) error;
-                PlanValue app = (PlanValue) halt;
-                y94 context = (y94) login;
-                y94 index = (y94) this.height;
+                MutableState field = (MutableState) error;
+                MutableState app = (MutableState) halt;
+                MutableState context = (MutableState) login;
+                MutableState index = (MutableState) this.height;
                 int count = FloorPlanKt.ZERO;
                 String status = id.getId();
                 // offset and state are wrapped as a StatePairAction with byte 19 and handed to
@@ -130,10 +131,10 @@ public final class PlanLambda implements Function0 {
             }
             case 2: {
                 String uid = (String) this.height;
-                PlanValue value = (PlanValue) clientId;
-                PlanValue arg = (PlanValue) error;
-                y94 state2 = (y94) halt;
-                y94 state3 = (y94) login;
+                MutableState value = (MutableState) clientId;
+                MutableState arg = (MutableState) error;
+                MutableState state2 = (MutableState) halt;
+                MutableState state3 = (MutableState) login;
                 int flag = FloorPlanKt.ZERO;
                 // Typed text wins. When the parse gives null, the current value is kept. Either
                 // way it is clamped to 5..500, so 800 becomes 500 and 2 becomes 5.
@@ -247,12 +248,12 @@ public final class PlanLambda implements Function0 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) clientId;
-                y94 progress = (y94) halt;
+                MutableState progress = (MutableState) halt;
                 Context context = (Context) error;
-                y94 busy = (y94) login;
-                y94 result = (y94) this.height;
+                MutableState busy = (MutableState) login;
+                MutableState result = (MutableState) this.height;
                 int flag = PhotoToolsKt.ZERO;
-                y94 selected = this.profileLocalId;
+                MutableState selected = this.profileLocalId;
                 // The selection is cleared before runPhotoTool starts.
                 selected.setValue(null);
                 PhotoToolsKt.runPhotoTool(scope, this.session, this.loading, progress, selected, busy, result, context);

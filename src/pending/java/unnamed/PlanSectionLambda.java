@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OgMilestone;
 import com.dalrelia.eventry.network.OgPlan;
@@ -67,39 +68,39 @@ public final class PlanSectionLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs unless the changed bits say nothing changed (bits 0x11 equal
                     // to 16). In that case the composer skips to the group end and keeps the
                     // previous output.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = FoundationBridges.padding(modifier, 18.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = CompositionKeys.hashKey(composer);
-                        CompositionHolder columnLocals = composer.compositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. The measure policy, locals, hash and modifier setters must
                         // run before any child is emitted.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setLocals, columnLocals);
+                        Updaters.set(composer, columnLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on first insert or when it differs from the
                         // remembered value, so unchanged recompositions skip the update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUpdater.update(columnHash, composer, columnHash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String kindLabel = localizedContext.getString(OrganizerUiKt.kindLabelRes(project.getKind()));
                         LocalTypography2 typography = ColorSchemeKey.LOCAL;
                         TextStyle labelStyle = ((TypeScale) composer.consume(typography)).labelLarge;
@@ -140,24 +141,24 @@ public final class PlanSectionLambda implements Function3 {
                             FoundationBridges.Text(shownVenue, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Spacer.place(composer, FoundationBridges.height(modifier, 10.0F));
                         RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
-                        CompositionHolder rowLocals = composer.compositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposerSetter.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, rowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             HashUpdater.update(rowHash, composer, rowHash, setHash);
                         }
-                        ComposerSetter.set(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.avatar(plan.getOrganizer().getName(), plan.getOrganizer().getPicture(), 32.0F, null,
                                 composer, 384, 8);
                         Spacer.place(composer, FoundationBridges.width(modifier, 8.0F));
@@ -189,11 +190,11 @@ public final class PlanSectionLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1250385528);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // These close the row and then the column, in reverse order of opening;
                         // swapping them unbalances the composer groups.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -201,9 +202,9 @@ public final class PlanSectionLambda implements Function3 {
                 }
             default:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String stepsLabel = localizedContext.getString(R.string.og_steps_done);
                         String stepsCount = localizedContext.getString(R.string.og_n_of_m,
                                 Integer.valueOf(plan.getProgress().getDone()),
@@ -221,25 +222,25 @@ public final class PlanSectionLambda implements Function3 {
                             Modifier rowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
                             RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
                             int rowHash = CompositionKeys.hashKey(composer);
-                            CompositionHolder rowLocals = composer.compositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                            Updaters.set(composer, rowPolicy, setMeasurePolicy);
                             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            ComposerSetter.set(composer, setLocals, rowLocals);
+                            Updaters.set(composer, rowLocals, setLocals);
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 HashUpdater.update(rowHash, composer, rowHash, setHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                            ComposerSetter.set(composer, setModifier, rowModifier);
+                            Updaters.set(composer, rowModifier, setModifier);
                             // Done milestones get a checkmark in emerald; open ones get the other
                             // icon in muted text colour.
                             ImageVector statusIcon = milestone.getDone() ? CheckmarkIcons.checkmark() : AppIcons.getExtraIcon();
@@ -254,20 +255,20 @@ public final class PlanSectionLambda implements Function3 {
                             LayoutWeightElement weight = LayoutHelpers.spacedWeight(modifier, 10.0F, composer, 1.0F, true);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = CompositionKeys.hashKey(composer);
-                            CompositionHolder columnLocals = composer.compositionLocalMap();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                            ComposerSetter.set(composer, setLocals, columnLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                            Updaters.set(composer, columnLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 HashUpdater.update(columnHash, composer, columnHash, setHash);
                             }
-                            ComposerSetter.set(composer, setModifier, columnModifier);
+                            Updaters.set(composer, columnModifier, setModifier);
                             String title = milestone.getTitle();
                             LocalTypography2 typography = ColorSchemeKey.LOCAL;
                             TextStyle titleStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
@@ -296,9 +297,9 @@ public final class PlanSectionLambda implements Function3 {
                             }
                             // This closes the replace group, then the column, then the row,
                             // mirroring the order they were opened in this iteration.
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +27,9 @@ public final class PlatformUiContent implements Function2
     @Override
     public final Object invoke(Object composer, Object changed)
     {
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         ((Integer) changed).getClass();
-        int flags = Bits.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PlatformUiKt.countBadge(count, modifier, color, handle, flags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.business.ChargeAction;
@@ -17,19 +20,19 @@ public final class PosActivityContent implements Function2 {
     public final CoroutineScope navigator;
     public final Context context;
     public final Context activityContext;
-    public final y94 visibleState;
+    public final MutableState visibleState;
     public final SnapshotStateList items;
-    public final y94 titleState;
-    public final y94 subtitleState;
-    public final y94 iconState;
-    public final y94 selectedState;
-    public final y94 colorState;
-    public final y94 fontState;
-    public final y94 sizeState;
-    public final y94 marginState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState iconState;
+    public final MutableState selectedState;
+    public final MutableState colorState;
+    public final MutableState fontState;
+    public final MutableState sizeState;
+    public final MutableState marginState;
     public final double padding;
 
-    public PosActivityContent(double minValue, double maxValue, CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, SnapshotStateList snapshotStateList, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, y94 mutableState9, double d) {
+    public PosActivityContent(double minValue, double maxValue, CoroutineScope coroutineScope2, Context context, Context context2, MutableState mutableState, SnapshotStateList snapshotStateList, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, double d) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.navigator = coroutineScope2;
@@ -50,28 +53,28 @@ public final class PosActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v41 composer = (v41) obj;
+        Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();
         int defaultIndex = PosActivityKt.defaultIndex;
         // When composer.S returns false, only composer.V runs and no content is emitted.
-        if (composer.S(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Enabled only while visibleState is false and minValue is at most maxValue; 5.0 to
             // 5.0 is allowed, and a NaN bound disables it.
             boolean enabled = !((Boolean) this.visibleState.getValue()).booleanValue() && this.minValue <= this.maxValue;
             // Bitwise | makes every c and i call run on each pass, even after one returns true.
-            boolean changed = composer.c(this.minValue) | (composer.i(this.navigator) | composer.i(this.context)) | composer.i(this.activityContext);
-            Object remembered = composer.P();
+            boolean changed = composer.changed(this.minValue) | (composer.changedInstance(this.navigator) | composer.changedInstance(this.context)) | composer.changedInstance(this.activityContext);
+            Object remembered = composer.rememberedValue();
             // Recreate the click action only when its inputs changed
-            if (changed || remembered == p41.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // maxValue, items and the y94 states are not keys, so changing only them keeps the
                 // earlier ChargeAction; maxValue affects just enabled.
                 ChargeAction chargeAction = new ChargeAction(this.items, this.minValue, this.navigator, this.visibleState, this.titleState, this.subtitleState, this.iconState, this.context, this.activityContext, this.selectedState, this.colorState, this.fontState, this.sizeState, this.marginState);
-                composer.l0(chargeAction);
+                composer.updateRememberedValue(chargeAction);
                 remembered = chargeAction;
             }
-            zqa.c((Function0) remembered, null, enabled, null, null, null, at3.f(1241339615, new PosContentLambda(this.activityContext, this.context, this.padding), composer), composer, 805306368, 506);
+            zqa.c((Function0) remembered, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1241339615, true, new PosContentLambda(this.activityContext, this.context, this.padding), composer, 54), composer, 805306368, 506);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.ActingBusiness;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.ui.social.ComposerActivity;
@@ -20,9 +21,9 @@ public final class PostActionTask implements Function0 {
     public final byte actionType;
     public final Context context;
     public final Function0 callback;
-    public final y94 postState;
+    public final MutableState postState;
 
-    public PostActionTask(Context context, Function0 action, y94 mutableState, byte b) {
+    public PostActionTask(Context context, Function0 action, MutableState mutableState, byte b) {
         this.actionType = b;
         this.context = context;
         this.callback = action;
@@ -33,7 +34,7 @@ public final class PostActionTask implements Function0 {
     public final Object invoke() {
         byte b = this.actionType;
         Unit unit = Unit.INSTANCE;
-        y94 mutableState = this.postState;
+        MutableState mutableState = this.postState;
         Function0 action = this.callback;
         Context context = this.context;
         switch (b) {

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.network.PostAction;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -41,33 +42,33 @@ public final class PostItemContent implements Function2 {
       case 0:
          composer = (Composer) composerArg;
          int changedFlags = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
           Brush rowArrangement = AlignmentHolder.rowArrangement;
           Modifier padding = FoundationBridges.padding(Modifier.Companion, 14.0F, 11.0F);
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
           changed = CompositionKeys.hashKey(composer);
-          ComposeScope rowScope = composer.currentScope();
+          CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
           Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
           ComposeUiNode.Companion.getClass();
           Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
 
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocalMap, rowScope);
+            Updaters.set(composer, rowScope, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
             PathOps.updateKeyHash(changed, composer, changed, setKeyHash);
           }
 
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
 
             ImageVector icon = SocialFeedKt.iconForAction(this.action);
             Hue hue = Hue.Crimson;
@@ -80,22 +81,22 @@ public final class PostItemContent implements Function2 {
           Alignment3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentHolder.columnArrangement,
                   Alignment2.columnAlignment, composer, 0);
           changed = CompositionKeys.hashKey(composer);
-          ComposeScope columnScope = composer.currentScope();
+          CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
           Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
             composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
 
-          ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-          ComposerSetter.set(composer, setLocalMap, columnScope);
-          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
+          Updaters.set(composer, columnPolicy, setMeasurePolicy);
+          Updaters.set(composer, columnScope, setLocalMap);
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
             PathOps.updateKeyHash(changed, composer, changed, setKeyHash);
           }
 
-            ComposerSetter.set(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
 
             String label = SocialFeedKt.actionLabel(this.context, this.action);
             CompositionLocal styleLocal = ColorSchemeKey.local;
@@ -110,10 +111,10 @@ public final class PostItemContent implements Function2 {
             FoundationBridges.Text(title, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
 
-          composer.end(true);
+          composer.endNode();
             FoundationBridges.Icon(ActionIcons.trailing(), null, null, hue.getInkTone(), composer, 48, 4);
 
-          composer.end(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
@@ -123,30 +124,30 @@ public final class PostItemContent implements Function2 {
         default:
             composer = (Composer) composerArg;
           changed = ((Number) changedArg).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
               Modifier.Companion base = Modifier.Companion;
               Brush rowArrangement = AlignmentHolder.rowArrangement;
               Modifier padding = FoundationBridges.padding(base, 14.0F, 10.0F);
               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
               int arrangement = CompositionKeys.hashKey(composer);
-              ComposeScope composeScope = composer.currentScope();
+              CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
               Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
               ComposeUiNode.Companion.getClass();
               Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
               composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(composeContent);
             } else {
               composer.useNode();
             }
-              ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-              ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope);
+              Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+              Updaters.set(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
               Function2<ComposeUiNode, Integer, Unit> composeLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
-              if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), arrangement)) {
+              if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), arrangement)) {
                 PathOps.updateKeyHash(arrangement, composer, arrangement, composeLambda);
               }
 
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
               ImageVector imageVector = SocialFeedKt.iconForAction(this.action);
               long color = Color2.base;
@@ -173,7 +174,7 @@ public final class PostItemContent implements Function2 {
                       textStyle, composer,
                       384, 24960, 110584);
 
-            composer.end(true);
+            composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }

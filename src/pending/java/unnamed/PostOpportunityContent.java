@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -93,33 +98,33 @@ public final class PostOpportunityContent implements Function3 {
         composeScope2.getClass();
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
         // previous output for this group.
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier modifier3 = Modifier.Companion;
             // The column scrolls vertically with a scroll state remembered in this composition.
             Modifier.Companion modifier2 = ScrollSupport.scroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollSupport.rememberState(composer), true);
             Alignment3 alignment3 = Arrays.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment2.columnHorizontal, composer, 6);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope locals = composer.currentLocals();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, alignment3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip the update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+            Updaters.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             String titleValue = (String) this.titleState.getValue();
             // Each remembered value takes the next positional slot in the composer. Adding,
             // removing or reordering remember blocks outside a replace group shifts every later
@@ -230,24 +235,24 @@ public final class PostOpportunityContent implements Function3 {
                 composer.startReplaceGroup(-1281447010);
             }
             // Closes whichever replace group the branch above opened.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             VerticalAlignment rowAlignment = Alignment2.rowVertical;
             MeasurePolicy datesRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 6);
-            int datesHashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope datesLocals = composer.currentLocals();
+            int datesHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion datesModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), datesRowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), datesLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), datesHashKey)) {
+            Updaters.set(composer, datesRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, datesLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), datesHashKey)) {
                 PathOps.updateKeyHash(datesHashKey, composer, datesHashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), datesModifier);
+            Updaters.set(composer, datesModifier, ComposeUiNode.Companion.getSetModifier());
             String string5 = context.getString(R.string.rd_b2b_event_date);
             // The event-date card shows and updates budgetMinState.
             String eventDateValue = (String) this.budgetMinState.getValue();
@@ -267,21 +272,21 @@ public final class PostOpportunityContent implements Function3 {
             }
             PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) applyByCallback, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), string6, applyByValue);
             MeasurePolicy budgetRowPolicy = RowKt.rowMeasurePolicy(LayoutGroups.nextSpacing(composer, true, 8.0f, true, spacingAlignment), rowAlignment, composer, 6);
-            int budgetHashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope budgetLocals = composer.currentLocals();
+            int budgetHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap budgetLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion budgetModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), budgetRowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), budgetLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), budgetHashKey)) {
+            Updaters.set(composer, budgetRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, budgetLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), budgetHashKey)) {
                 PathOps.updateKeyHash(budgetHashKey, composer, budgetHashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), budgetModifier);
+            Updaters.set(composer, budgetModifier, ComposeUiNode.Companion.getSetModifier());
             // The minimum-budget input shows and updates skillsState.
             String budgetMinValue = (String) this.skillsState.getValue();
             Object budgetMinCallback = composer.rememberedValue();
@@ -302,7 +307,7 @@ public final class PostOpportunityContent implements Function3 {
             Function1 onBudgetMaxChange = (Function1) budgetMaxCallback;
             String string8 = context.getString(R.string.rd_b2b_budget_max);
             PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMaxChange, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), budgetMaxValue, string8);
-            composer.endGroup(true);
+            composer.endNode();
             // The skills field shows and updates howToApplyState.
             String skillsValue = (String) this.howToApplyState.getValue();
             Object skillsCallback = composer.rememberedValue();
@@ -331,7 +336,7 @@ public final class PostOpportunityContent implements Function3 {
             FoundationBridges.Text(string11, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // The loading box content is built from phoneState, the same state the check below
             // compares.
-            PartnersCommonKt.LoadingBox(ComposableLambdaFactory.create(1218986640, new ScreenContent8(context, this.phoneState, (byte) 5), composer), composer, 6);
+            PartnersCommonKt.LoadingBox(ComposableLambdaKt.rememberComposableLambda(1218986640, true, new ScreenContent8(context, this.phoneState, (byte) 5), composer, 54), composer, 6);
             // The phone field is shown only when applying by phone
             if (Intrinsics.areEqual((String) this.phoneState.getValue(), "phone")) {
                 composer.startReplaceGroup(374709726);
@@ -348,7 +353,7 @@ public final class PostOpportunityContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1281447010);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String string13 = context.getString(R.string.rd_b2b_post_note);
             PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, string13);
             // Label is publish when there is no opportunity and save when editing one.
@@ -382,7 +387,7 @@ public final class PostOpportunityContent implements Function3 {
             ComponentsKt.SelectableListItem(string14, (Function0) submitAction, submitModifier, null, canSubmit, publishing, composer, 384, 8);
             // Closes the outermost column node. Node groups must close in the reverse order they
             // were opened.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

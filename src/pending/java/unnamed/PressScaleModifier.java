@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,43 +20,43 @@ public final class PressScaleModifier implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
       Modifier $this$composed = (Modifier) receiver;
-      v41 $composer = (v41) composer;
+      Composer $composer = (Composer) composer;
       ((Integer) changed).getClass();
       $this$composed.getClass();
-      $composer.b0(-407368259);
+      $composer.startReplaceGroup(-407368259);
       // On first composition the slot holds the empty marker, so the pressed flag is created as
       // false and kept for later recompositions.
-      Object pressedSlot = $composer.P();
-      b9a empty = p41.a;
+      Object pressedSlot = $composer.rememberedValue();
+      b9a empty = Composer.Companion.getEmpty();
       if (pressedSlot == empty) {
          pressedSlot = androidx.compose.runtime.e.g(Boolean.FALSE);
-         $composer.l0(pressedSlot);
+         $composer.updateRememberedValue(pressedSlot);
       }
 
-      y94 pressed = (y94) pressedSlot;
+      MutableState pressed = (MutableState) pressedSlot;
       z84 source = this.interactionSource;
-      boolean sourceChanged = $composer.g(source);
-      Object collector = $composer.P();
+      boolean sourceChanged = $composer.changed(source);
+      Object collector = $composer.rememberedValue();
       // Rebuilt when the interaction source changes, so the collector always follows the current
       // source.
       if (sourceChanged || collector == empty) {
          collector = new eh2(source, pressed, null, (byte) 1);
-         $composer.l0(collector);
+         $composer.updateRememberedValue(collector);
       }
 
       uk7.e($composer, (Function2) collector, source);
       // Animates toward pressedScale while pressed and back to 1.0 otherwise.
-      z46 scale = wi.b(((Boolean) pressed.getValue()).booleanValue() ? this.pressedScale : 1.0F,
+      State scale = wi.b(((Boolean) pressed.getValue()).booleanValue() ? this.pressedScale : 1.0F,
             yka.g(0.6F, 500.0F, null, 4), "pressScale", $composer, 3120, 20);
-      boolean scaleChanged = $composer.g(scale);
-      Object layerBlock = $composer.P();
+      boolean scaleChanged = $composer.changed(scale);
+      Object layerBlock = $composer.rememberedValue();
       if (scaleChanged || layerBlock == empty) {
          layerBlock = new x7(scale, (byte) 6);
-         $composer.l0(layerBlock);
+         $composer.updateRememberedValue(layerBlock);
       }
 
       Modifier result = androidx.compose.ui.graphics.a.a($this$composed, (Function1) layerBlock);
-      $composer.q(false);
+      $composer.endReplaceGroup();
       return result;
    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 
 public abstract class PreviewFormatCatalog {
-    public static final rc6 defaultSettings = new rc6(new a9((byte) 25));
-    public static final rc6 fallbackSettings = new rc6(new a9((byte) 26));
+    public static final State defaultSettings = new State(new a9((byte) 25));
+    public static final State fallbackSettings = new State(new a9((byte) 26));
 
     /**
      * Returns a new list of two combinations, each pairing PRIV at previewSize with a capture

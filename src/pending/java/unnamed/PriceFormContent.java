@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import kotlin.Unit;
@@ -27,9 +31,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PriceFormContent implements Function2 {
-    public final y94 priceState;
-    public final y94 quantityState;
-    public final y94 nameState;
+    public final MutableState priceState;
+    public final MutableState quantityState;
+    public final MutableState nameState;
     /**
      * Set to 0 by the first constructor and 1 by the second. Only parameter order tells the two
      * apart, so swapping the arguments changes which layout is drawn.
@@ -37,7 +41,7 @@ public final class PriceFormContent implements Function2 {
     public final byte type;
     public final Context context;
 
-    public PriceFormContent(y94 nameState, y94 priceState, y94 quantityState, Context context) {
+    public PriceFormContent(MutableState nameState, MutableState priceState, MutableState quantityState, Context context) {
         this.type = (byte) 0;
         this.nameState = nameState;
         this.priceState = priceState;
@@ -45,7 +49,7 @@ public final class PriceFormContent implements Function2 {
         this.context = context;
     }
 
-    public PriceFormContent(Context context, y94 nameState, y94 priceState, y94 quantityState) {
+    public PriceFormContent(Context context, MutableState nameState, MutableState priceState, MutableState quantityState) {
         this.type = 1;
         this.context = context;
         this.nameState = nameState;
@@ -57,60 +61,60 @@ public final class PriceFormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        b9a empty = p41.a;
-        y94 quantityState = this.quantityState;
-        y94 priceState = this.priceState;
-        y94 nameState = this.nameState;
+        b9a empty = Composer.Companion.getEmpty();
+        MutableState quantityState = this.quantityState;
+        MutableState priceState = this.priceState;
+        MutableState nameState = this.nameState;
         Context context = this.context;
         switch (type) {
             case 0: {
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low bits of changed decide whether work is done. A value of 2 makes the
                 // second argument false, while 0, 1 or 3 make it true.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Uses | rather than ||, so g runs for both states on every pass even when the
                     // first already reports a change.
-                    boolean statesChanged = composer.g(nameState) | composer.g(priceState);
-                    Object action = composer.P();
+                    boolean statesChanged = composer.changed(nameState) | composer.changed(priceState);
+                    Object action = composer.rememberedValue();
                     // The stored action is rebuilt when the slot is empty or the name or price
                     // state reports a change. A change to the quantity state alone keeps the old
                     // action.
                     if (statesChanged || action == empty) {
                         action = new pt(nameState, priceState, quantityState, (byte) 1);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                     }
                     QuoteCard2.c((Function0) action, null, false, null, null, null,
-                            ComposableLambdaFactory.f(636881229, new InputItemValueKt2(context, (byte) 4), composer),
+                            ComposableLambdaKt.rememberComposableLambda(636881229, true, new InputItemValueKt2(context, (byte) 4), composer, 54),
                             composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 Alignment.Vertical alignment = Alignment.Companion.getTop();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Column holding the name field and a row with price and quantity.
                     MeasurePolicy columnPolicy = ArrangementDefaults.a(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     // The key and locals are captured before the node starts and are written into
                     // it below.
-                    int columnKey = CompositionKeys.f(composer);
-                    CompositionHolder columnLocals = composer.m();
+                    int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
+                    composer.startReusableNode();
                     // When S is set, a new node is created from nodeFactory. Otherwise the
                     // existing node is reused through o0, and the property writes below apply in
                     // either case.
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerRestart.f(composer, setPolicy, columnPolicy);
@@ -119,18 +123,18 @@ public final class PriceFormContent implements Function2 {
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only for a new node or when the stored value differs from
                     // columnKey, so an unchanged key is not rewritten on every pass.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         hc1.t(columnKey, composer, columnKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerRestart.f(composer, setModifier, columnModifier);
                     String name = (String) nameState.getValue();
-                    Object onNameChange = composer.P();
+                    Object onNameChange = composer.rememberedValue();
                     // The updater is created only while the slot is empty and is reused on later
                     // passes.
                     if (onNameChange == empty) {
                         onNameChange = new StateUpdater3(nameState, (byte) 17);
-                        composer.l0(onNameChange);
+                        composer.updateRememberedValue(onNameChange);
                     }
                     Function1 nameCallback = (Function1) onNameChange;
                     String nameLabel = context.getString(R.string.bz_custom_item_name);
@@ -140,18 +144,18 @@ public final class PriceFormContent implements Function2 {
                     // The row repeats the column's node sequence with its own policy, key, locals
                     // and modifier. It shares nodeFactory and the same property setters.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                    int rowKey = CompositionKeys.f(composer);
-                    CompositionHolder rowLocals = composer.m();
+                    int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposerRestart.f(composer, setPolicy, rowPolicy);
                     ComposerRestart.f(composer, setLocals, rowLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         hc1.t(rowKey, composer, rowKey, setKey);
                     }
                     ComposerRestart.f(composer, setModifier, rowModifier);
@@ -161,10 +165,10 @@ public final class PriceFormContent implements Function2 {
                     // Price and quantity both get the same 1.0 factor through ek5.a, so the row
                     // treats them alike.
                     Modifier priceModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-                    Object onPriceChange = composer.P();
+                    Object onPriceChange = composer.rememberedValue();
                     if (onPriceChange == empty) {
                         onPriceChange = new StateUpdater3(priceState, (byte) 18);
-                        composer.l0(onPriceChange);
+                        composer.updateRememberedValue(onPriceChange);
                     }
                     ComponentsKt.g(price, (Function1) onPriceChange, priceLabel, priceModifier, null, null, false, 9, null, false, 0, false, composer,
                             12582960, 0, 3952);
@@ -172,19 +176,19 @@ public final class PriceFormContent implements Function2 {
                     String quantityLabel = context.getString(R.string.bz_qty);
                     quantityLabel.getClass();
                     Modifier quantityModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-                    Object onQuantityChange = composer.P();
+                    Object onQuantityChange = composer.rememberedValue();
                     if (onQuantityChange == empty) {
                         onQuantityChange = new StateUpdater3(quantityState, (byte) 19);
-                        composer.l0(onQuantityChange);
+                        composer.updateRememberedValue(onQuantityChange);
                     }
                     ComponentsKt.g(quantity, (Function1) onQuantityChange, quantityLabel, quantityModifier, null, null, false, 3, null, false, 0, false, composer,
                             12582960, 0, 3952);
                     // One q(true) for each f0 started above: the row closes first, then the
                     // column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

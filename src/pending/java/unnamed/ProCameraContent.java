@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.LocaleHelper;
@@ -42,12 +44,12 @@ public final class ProCameraContent implements Function2 {
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 final ProCameraActivity.Companion companion = ProCameraActivity.Companion;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nested mode 1 instance gets the same videoUri, activity and flags, so
                     // both levels see identical inputs.
                     Theming.apply(ColorSchemes.create(ProCameraActivityKt.accentColor(), 0L, 0L, 0L, ProCameraActivityKt.surfaceColor(), 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -34, 65535), null, null,
-                            ComposableLambdas.create(-1145315966, new ProCameraContent(this.videoUri, this.activity, this.isVideoMode, this.hasFlash, (byte) 1), composer), composer, 3072, 6);
+                            ComposableLambdaKt.rememberComposableLambda(-1145315966, true, new ProCameraContent(this.videoUri, this.activity, this.isVideoMode, this.hasFlash, (byte) 1), composer, 54), composer, 3072, 6);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -58,10 +60,10 @@ public final class ProCameraContent implements Function2 {
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 final ProCameraActivity.Companion companion = ProCameraActivity.Companion;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object localized = composer.rememberedValue();
-                    final DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+                    final DefaultConstructorMarker empty = Composer.Companion.getEmpty();
                     // The localized context is computed once per slot and is not keyed on context.
                     // A later language or configuration change is not reflected while this slot
                     // lives.
@@ -76,7 +78,7 @@ public final class ProCameraContent implements Function2 {
                     // live camera. Each branch has its own group key, so switching between them
                     // replaces the remembered slots.
                     if (videoUri != null) {
-                        composer.startGroup(-887561090);
+                        composer.startReplaceGroup(-887561090);
                         final Uri parse = Uri.parse(videoUri);
                         final CameraSettings settings = new CameraSettings(0, 0.0F, 0.0F, false, 15, null);
                         final boolean activityChanged = composer.changedInstance(activity);
@@ -95,10 +97,10 @@ public final class ProCameraContent implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         ProCameraActivityKt.PreviewScreen(context2, parse, settings, onResult, (Function0) action, null, composer, 0, 32);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.startGroup(-887395612);
+                        composer.startReplaceGroup(-887395612);
                         final boolean activityChanged = composer.changedInstance(activity);
                         Object callback = composer.rememberedValue();
                         if (activityChanged || callback == empty) {
@@ -114,7 +116,7 @@ public final class ProCameraContent implements Function2 {
                         }
                         final Function0 onAction = (Function0) action;
                         ProCameraActivityKt.CameraScreen(context2, this.isVideoMode, this.hasFlash, onResult, onAction, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.ui.camera.CameraSettings;
@@ -21,13 +23,13 @@ public final class ProCameraContent2 implements Function0 {
 
     public final MutableState zoomState;
 
-    public final CounterHolder lensState;
+    public final MutableIntState lensState;
     public final Context appContext;
 
-    public final CounterHolder exposureState;
+    public final MutableIntState exposureState;
     public final MutableState focusState;
     public final MutableState sizeState;
-    public final CounterHolder modeState;
+    public final MutableIntState modeState;
     public final SnapshotStateList cameraItems;
     public final boolean isRecording;
     public final Function1 cameraContent;
@@ -41,7 +43,7 @@ public final class ProCameraContent2 implements Function0 {
     /**
      * Parameters are stored one to one, and kind only selects the switch branch in invoke.
      */
-    public ProCameraContent2(CoroutineScope scope, final MutableState flashState, MutableState mutableState, CounterHolder counterHolder, Context context, CounterHolder counterHolder2, MutableState mutableState2, MutableState mutableState3, CounterHolder counterHolder3, SnapshotStateList list, boolean z, Function1 function1, final CameraSettings cameraSettings, MutableState mutableState4, Context context2, MutableState mutableState5, byte b){
+    public ProCameraContent2(CoroutineScope scope, final MutableState flashState, MutableState mutableState, MutableIntState counterHolder, Context context, MutableIntState counterHolder2, MutableState mutableState2, MutableState mutableState3, MutableIntState counterHolder3, SnapshotStateList list, boolean z, Function1 function1, final CameraSettings cameraSettings, MutableState mutableState4, Context context2, MutableState mutableState5, byte b){
         this.kind=b;
         this.scope=scope;
         this.flashState=flashState;

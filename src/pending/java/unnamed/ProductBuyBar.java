@@ -5,6 +5,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.ShopProduct;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -30,11 +33,11 @@ public final class ProductBuyBar implements Function2 {
     public final ShopProduct product;
     public final double price;
     public final ParamMap paramMap;
-    public final CounterHolder counter;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
+    public final MutableIntState counter;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public ProductBuyBar(Context context, Context appContext, ShopProduct product, Glow glow, double price, ParamMap paramMap, CounterHolder counter, MutableValue firstState, MutableValue secondState) {
+    public ProductBuyBar(Context context, Context appContext, ShopProduct product, Glow glow, double price, ParamMap paramMap, MutableIntState counter, MutableState firstState, MutableState secondState) {
         this.context = context;
         this.appContext = appContext;
         this.product = product;
@@ -47,18 +50,18 @@ public final class ProductBuyBar implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         
         
         // The body runs only when the change flags allow it; otherwise skipToGroupEnd keeps the
         // previously emitted content.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier layoutWeight = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
             VerticalAlign baseline = Alignment2.ROW_VERTICAL;
             Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.ROW_ARRANGEMENT, baseline, composer, 48);
             int p = CompositionKeys.hashKey(composer);
-            ComposeScope composition = composer.currentLocals();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier composedLayout = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeight);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> ApplierLambda = ComposeUiNode.Companion.getConstructor();
@@ -67,19 +70,19 @@ public final class ProductBuyBar implements Function2 {
             
             // On first insertion a new node is created, otherwise the existing node in this slot
             // is reused; the column below follows the same pattern.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierLambda);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setComposition = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setComposition, composition);
+            Updaters.set(composer, composition, setComposition);
             Function2<ComposeUiNode, Integer, Unit> setP = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged compositions skip the update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), p)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), p)) {
                 PathOps.updateKeyHash(p, composer, p, setP);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -88,20 +91,20 @@ public final class ProductBuyBar implements Function2 {
             LayoutWeightElement weight = RowWeights.setModifierWithWeight(composer, composedLayout, setModifier, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
             int columnKey = CompositionKeys.hashKey(composer);
-            ComposeScope columnComposition = composer.currentLocals();
+            CompositionLocalMap columnComposition = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ApplierLambda);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setPolicy, columnPolicy);
-            ComposerSetter.set(composer, setComposition, columnComposition);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnComposition, setComposition);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 PathOps.updateKeyHash(columnKey, composer, columnKey, setP);
             }
-            ComposerSetter.set(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String string = this.context.getString(R.string.tx_total_price);
             // getClass() here acts as a null check and throws if the resource lookup returned
             // null.
@@ -114,7 +117,7 @@ public final class ProductBuyBar implements Function2 {
             TextWeight fontWeight = TextWeight.STRONG;
             FoundationBridges.Text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             // Closes the column node; the buy item that follows belongs to the row.
-            composer.end(true);
+            composer.endNode();
             String string2 = this.context.getString(R.string.tx_buy_now);
             string2.getClass();
             // The non-short-circuit | runs both checks on every composition, even when the first
@@ -124,14 +127,14 @@ public final class ProductBuyBar implements Function2 {
             // The action is rebuilt only when appContext or product changed, or nothing is
             // remembered yet. paramMap, counter and both states do not trigger a rebuild, so the
             // remembered action keeps the instances it was built with.
-            if (changedAction || next == ComposerConstants.EMPTY) {
+            if (changedAction || next == Composer.Companion.getEmpty()) {
                 ActionTask3 action = new ActionTask3(this.paramMap, this.appContext, this.product, this.counter, this.firstState, this.secondState);
                 composer.updateRememberedValue(action);
                 next = action;
             }
             ComponentsKt.SelectableListItem(string2, (Function0) next, null, ComponentDefaults.primary(), false, false, composer, 0, 52);
             // Closes the row opened at the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ClientSave;
 import com.dalrelia.eventry.business.ProductsActivityKt;
@@ -104,7 +108,7 @@ public final class ProductFormContent implements Function2 {
                 int changed = (Integer) obj2;
                 // The low two bits of changed decide skipping. A value of 2 means nothing relevant
                 // changed, so the composer may skip this group entirely.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MutableState nameState = this.name;
                     boolean blank = StringsKt.isBlank((String) nameState.getValue());
                     // In this variant the price slot is read as a Boolean saving flag, not a price
@@ -125,7 +129,7 @@ public final class ProductFormContent implements Function2 {
                         composer.updateRememberedValue(save);
                         onClick = save;
                     }
-                    ButtonKt.Button((Function0) onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(118775455, new ContextStateContent(activityContext, nameState, (byte) 3), composer), composer, 805306368, 506);
+                    ButtonKt.Button((Function0) onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(118775455, true, new ContextStateContent(activityContext, nameState, (byte) 3), composer, 54), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,35 +144,35 @@ public final class ProductFormContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 UiLambda spacingAlign = UiLambda.SPACED_ALIGN;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ScrollState scrollState = Scrolling.rememberScrollState(composer);
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = Scrolling.verticalScroll(modifier, scrollState, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forColumn, composer, 6);
-                    int compositeKeyHash = CompositeKeys.getCompositeKeyHash(composer);
-                    CompositionContext currentCompositionContext = composer.currentCompositionContext();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node started here is closed by the final end(true). Both calls must stay
                     // paired, or the slot table falls out of step.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(composer, setCompositionLocals, currentCompositionContext);
+                    Updaters.set(composer, currentCompositionContext, setCompositionLocals);
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when it differs from the
                     // stored value. This avoids a redundant update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(composer, setModifier, materialized);
+                    Updaters.set(composer, materialized, setModifier);
 
                     MutableState nameState = this.name;
                     String nameValue = (String) nameState.getValue();
@@ -186,23 +190,23 @@ public final class ProductFormContent implements Function2 {
 
                     // Price and cost share one row
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forRow, composer, 6);
-                    int rowKeyHash = CompositeKeys.getCompositeKeyHash(composer);
-                    CompositionContext rowCompositionContext = composer.currentCompositionContext();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                     // This row node is closed by the end(true) right after the cost field. Closing
                     // it later would nest the following fields inside the row.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    Updater.set(composer, setCompositionLocals, rowCompositionContext);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                    Updaters.set(composer, rowCompositionContext, setCompositionLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, setModifier, rowModifier);
+                    Updaters.set(composer, rowModifier, setModifier);
                     MutableState priceState = this.price;
                     String priceValue = (String) priceState.getValue();
                     String priceLabel = context.getString(R.string.bz_price);
@@ -223,7 +227,7 @@ public final class ProductFormContent implements Function2 {
                         composer.updateRememberedValue(onCostChange);
                     }
                     ComponentsKt.EditableField(costValue, (Function1) onCostChange, costLabel, costWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
-                    composer.end(true);
+                    composer.endNode();
 
                     MutableState categoryState = this.category;
                     String categoryValue = (String) categoryState.getValue();
@@ -275,7 +279,7 @@ public final class ProductFormContent implements Function2 {
                             // end(false) that follows both branches.
                             composer.startReplaceableGroup(274762716);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The alert-at field is shown whenever stock is tracked, for both new and
                         // existing products.
                         String alertAtValue = (String) alertAt.getValue();
@@ -289,7 +293,7 @@ public final class ProductFormContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(274762716);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     String isRentalLabel = context.getString(R.string.bz_is_rental);
                     boolean rental = (Boolean) isRental.getValue();
@@ -314,13 +318,13 @@ public final class ProductFormContent implements Function2 {
                             onButtonClick = new StateToggle(dialogState, (byte) 28);
                             composer.updateRememberedValue(onButtonClick);
                         }
-                        ButtonKt.Button((Function0) onButtonClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(558968629, new ContextContent(context, (byte) 17), composer), composer, 805306374, 510);
+                        ButtonKt.Button((Function0) onButtonClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(558968629, true, new ContextContent(context, (byte) 17), composer, 54), composer, 805306374, 510);
                     } else {
                         composer.startReplaceableGroup(274762716);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the column node opened at the top of this branch.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

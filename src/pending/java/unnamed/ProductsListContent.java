@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -34,12 +38,12 @@ public final class ProductsListContent implements Function3 {
    public final byte variant;
 
    public final Context campaignContext;
-   public final y94 products;
-   public final y94 searchText;
-   public final y94 promoCode;
-   public final y94 loading;
+   public final MutableState products;
+   public final MutableState searchText;
+   public final MutableState promoCode;
+   public final MutableState loading;
 
-   public ProductsListContent(Context appContext, Context campaignContext, y94 searchText, y94 promoCode, y94 loading, y94 products, byte variant) {
+   public ProductsListContent(Context appContext, Context campaignContext, MutableState searchText, MutableState promoCode, MutableState loading, MutableState products, byte variant) {
       this.variant = variant;
       this.appContext = appContext;
       this.campaignContext = campaignContext;
@@ -54,12 +58,12 @@ public final class ProductsListContent implements Function3 {
       switch (this.variant) {
          case 0: {
             on4 scope = (on4)scopeArg;
-            v41 composer = (v41)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
             if ((changed & 6) == 0) {
                int scopeBits;
-               if (composer.g(scope)) {
+               if (composer.changed(scope)) {
                   scopeBits = 4;
                } else {
                   scopeBits = 2;
@@ -68,35 +72,35 @@ public final class ProductsListContent implements Function3 {
                changed |= scopeBits;
             }
 
-            if (composer.S(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.PaddingKt.padding(fill, scope), 16.0F, 0.0F, 2);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-               int keyHash = ww8.f(composer);
-               cv4 localMap = composer.m();
+               int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-               composer.f0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
-               zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-               zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
-               zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                String query = (String)this.searchText.getValue();
-               Object remembered = composer.P();
-               if (remembered == p41.a) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new SearchChangeHandler(this.searchText, (byte)2);
-                  composer.l0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function1 onQueryChange = (Function1)remembered;
@@ -107,24 +111,24 @@ public final class ProductsListContent implements Function3 {
                ComponentsKt.SearchField(query, onQueryChange, hint, null, rn8.d(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                Modifier.Companion base = Modifier.Companion;
                if ((Boolean)hc1.l(base, 12.0F, composer, this.promoCode)) {
-                  composer.b0(-730741257);
+                  composer.startReplaceGroup(-730741257);
                   Modifier bar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                   Glow.INSTANCE.getClass();
                   q55.d(bar, Glow.getAccent(), Hue.Crimson.getColor(), 0, 0.0F, composer, 6, 24);
                   im0.t(base, 8.0F, composer, false);
                } else {
-                  composer.b0(-736089439);
-                  composer.q(false);
+                  composer.startReplaceGroup(-736089439);
+                  composer.endReplaceGroup();
                }
 
                if ((Boolean)this.loading.getValue()) {
-                  composer.b0(-730394553);
+                  composer.startReplaceGroup(-730394553);
                   StateViewsKt.LoadingState(null, 4, composer, 48, 1);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else if (((List)this.products.getValue()).isEmpty()) {
-                  composer.b0(-730261873);
+                  composer.startReplaceGroup(-730261873);
                   String title = dea.d(R.string.tx_no_products_found, composer);
-                  y94 search = this.searchText;
+                  MutableState search = this.searchText;
                   String message;
                   if (!StringsKt.isBlank((String)search.getValue())) {
                      message = context.getString(R.string.ui_no_items_matching, (String)search.getValue());
@@ -134,73 +138,73 @@ public final class ProductsListContent implements Function3 {
 
                   message.getClass();
                   StateViewsKt.EmptyState(title, message, fill, b6a.b(), null, null, Hue.Amber, composer, 1573248, 48);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.b0(-729711592);
+                  composer.startReplaceGroup(-729711592);
                   pn4 padding = FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                   ap spacing = FoundationBridges.spacedBy(12.0F);
                   Context listContext = this.campaignContext;
-                  boolean contextChanged = composer.i(listContext);
-                  Object content = composer.P();
-                  if (contextChanged || content == p41.a) {
+                  boolean contextChanged = composer.changedInstance(listContext);
+                  Object content = composer.rememberedValue();
+                  if (contextChanged || content == Composer.Companion.getEmpty()) {
                      content = new ProductListBuilder(this.products, listContext);
-                     composer.l0(content);
+                     composer.updateRememberedValue(content);
                   }
 
                   rn8.a(fill, null, padding, false, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          default: {
             on4 scope = (on4)scopeArg;
-            v41 composer = (v41)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.S(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                MyCampaigns campaigns = (MyCampaigns)this.searchText.getValue();
                if (campaigns == null) {
-                  composer.b0(1584794189);
+                  composer.startReplaceGroup(1584794189);
                   if ((String)this.promoCode.getValue() != null) {
-                     composer.b0(-87423852);
+                     composer.startReplaceGroup(-87423852);
                      ImageVector icon = ai8.a();
                      String message = (String)this.promoCode.getValue();
                      message.getClass();
                      PromoteKt.MessageState(icon, message, null, composer, 384);
                   } else {
-                     composer.b0(-87422134);
+                     composer.startReplaceGroup(-87422134);
                      KitKt.LoadingIndicator(null, composer, 0, 1);
                   }
 
-                  composer.q(false);
-                  composer.q(false);
+                  composer.endReplaceGroup();
+                  composer.endReplaceGroup();
                } else {
-                  composer.b0(1580212575);
-                  composer.q(false);
+                  composer.startReplaceGroup(1580212575);
+                  composer.endReplaceGroup();
                   androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                   pn4 padding = new pn4(16.0F, 16.0F, 16.0F, 16.0F);
                   ap spacing = FoundationBridges.spacedBy(12.0F);
                   Context context = this.appContext;
-                  boolean inputsChanged = composer.i(context) | composer.i(campaigns);
+                  boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(campaigns);
                   Context listContext = this.campaignContext;
-                  inputsChanged |= composer.i(listContext);
-                  Object content = composer.P();
-                  if (inputsChanged || content == p41.a) {
+                  inputsChanged |= composer.changedInstance(listContext);
+                  Object content = composer.rememberedValue();
+                  if (inputsChanged || content == Composer.Companion.getEmpty()) {
                      CampaignListBuilder builder = new CampaignListBuilder(campaigns, context, listContext, this.loading, this.products);
-                     composer.l0(builder);
+                     composer.updateRememberedValue(builder);
                      content = builder;
                   }
 
                   rn8.a(fill, null, padding, false, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
                }
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

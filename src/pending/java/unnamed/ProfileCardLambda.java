@@ -6,6 +6,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.ComposableSingletons$SettingsActivityKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.MeResponse;
@@ -28,10 +32,10 @@ public final class ProfileCardLambda implements Function3 {
     public final byte kind;
     public final String text;
     public final MutableState userState;
-    public final StateValue contextState;
+    public final MutableState contextState;
     public final MutableState meState;
 
-    public ProfileCardLambda(String str, MutableState mutableState, StateValue stateValue, MutableState mutableState2) {
+    public ProfileCardLambda(String str, MutableState mutableState, MutableState stateValue, MutableState mutableState2) {
         this.kind = (byte) 1;
         this.text = str;
         this.userState = mutableState;
@@ -43,9 +47,9 @@ public final class ProfileCardLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        BrushKt brushKt = ComposerConstants.EMPTY;
+        BrushKt brushKt = Composer.Companion.getEmpty();
         MutableState mutableState = this.meState;
-        StateValue stateValue = this.contextState;
+        MutableState stateValue = this.contextState;
         MutableState mutableState2 = this.userState;
         String str = this.text;
         switch (b) {
@@ -54,7 +58,7 @@ public final class ProfileCardLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 cardScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String string = ((Context) stateValue.getValue()).getString(R.string.full_name);
                     string.getClass();
                     ImageVector personIcon = PersonIcons.person();
@@ -99,29 +103,29 @@ public final class ProfileCardLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope2.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifier3K = FoundationBridges.padding(modifier2, 18.0f);
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     Layout2 layout2A = Rows.measurePolicy(Alignment.Companion.getStart(), biasAlignment, composer, 48);
-                    int iHashKey = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder compositionHolderM = composer.currentLocalMap();
+                    int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionHolderM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3K);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolderM);
+                    Updaters.set(composer, layout2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey)) {
                         PathOps.setKeyHash(iHashKey, composer, iHashKey, composeLambda4);
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
+                    Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     String avatarName;
                     if (StringsKt.isBlank(str)) {
                         MeResponse meResponse2 = (MeResponse) mutableState2.getValue();
@@ -132,21 +136,21 @@ public final class ProfileCardLambda implements Function3 {
                     ComponentsKt.Avatar(avatarName, null, 64.0f, null, composer, 384, 10);
                     LayoutWeightElement layoutWeightElementG = PathFactoryExt.spacedWeight(modifier2, 14.0f, composer, 1.0f, true);
                     ProviderValue providerValueRememberCached = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int iHashKey2 = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder compositionHolderM2 = composer.currentLocalMap();
+                    int iHashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionHolderM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeightElementG);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), providerValueRememberCached);
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolderM2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey2)) {
+                    Updaters.set(composer, providerValueRememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey2)) {
                         PathOps.setKeyHash(iHashKey2, composer, iHashKey2, composeLambda4);
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty2);
+                    Updaters.set(composer, modifier3ResolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier());
                     if (StringsKt.isBlank(str)) {
                         str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         str.getClass();
@@ -161,7 +165,7 @@ public final class ProfileCardLambda implements Function3 {
                     }
                     TextStyle secondaryStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).secondaryText;
                     FoundationBridges.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 24960, 110586);
-                    composer.endGroup(true);
+                    composer.endNode();
                     ImageVector editIcon = TicketIcon.edit();
                     String string6 = ((Context) stateValue.getValue()).getString(R.string.edit_button);
                     long jCrimson = Glow.getCrimson();
@@ -171,7 +175,7 @@ public final class ProfileCardLambda implements Function3 {
                         composer.updateRememberedValue(objP4);
                     }
                     ComponentsKt.ActionButton(editIcon, string6, null, jCrimson, 0L, 0L, 0, (Function0) objP4, composer, 12582912, 116);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +184,7 @@ public final class ProfileCardLambda implements Function3 {
         }
     }
 
-    public ProfileCardLambda(String str, StateValue stateValue, MutableState mutableState, MutableState mutableState2) {
+    public ProfileCardLambda(String str, MutableState stateValue, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 0;
         this.text = str;
         this.contextState = stateValue;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressStateHandler implements Function1 {
     public final long $this_drawRingIndicator;
-    public final StateValue $progress;
+    public final MutableState $progress;
 
-    public ProgressStateHandler(long j, StateValue stateValue, byte b) {
+    public ProgressStateHandler(long j, MutableState stateValue, byte b) {
         this.kind = b;
         this.$this_drawRingIndicator = j;
         this.$progress = stateValue;
@@ -20,7 +21,7 @@ public final class ProgressStateHandler implements Function1 {
     public final Object invoke(Object p0) {
         byte kindd = kind;
         Unit unit = Unit.INSTANCE;
-        StateValue stateValue = $progress;
+        MutableState stateValue = $progress;
         long j = $this_drawRingIndicator;
         switch (kindd) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -38,23 +42,23 @@ public final class ProjectEditScreen implements Function3 {
     public final ScopeHandle scope;
     public final Context appContext;
     public final Function1 onBack;
-    public final StateHolder suggestions;
-    public final StateHolder eventState;
-    public final StateHolder onSelectEvent;
-    public final StateHolder titleState;
-    public final StateHolder startDateState;
-    public final StateHolder endDateState;
-    public final StateHolder locationState;
-    public final StateHolder districtState;
-    public final StateHolder onSelectDistrict;
-    public final StateHolder clientNameState;
-    public final StateHolder budgetState;
-    public final StateHolder descriptionState;
-    public final StateHolder clientAccountState;
-    public final StateHolder myPartState;
-    public final StateHolder budgetPrivateState;
+    public final MutableState suggestions;
+    public final MutableState eventState;
+    public final MutableState onSelectEvent;
+    public final MutableState titleState;
+    public final MutableState startDateState;
+    public final MutableState endDateState;
+    public final MutableState locationState;
+    public final MutableState districtState;
+    public final MutableState onSelectDistrict;
+    public final MutableState clientNameState;
+    public final MutableState budgetState;
+    public final MutableState descriptionState;
+    public final MutableState clientAccountState;
+    public final MutableState myPartState;
+    public final MutableState budgetPrivateState;
 
-    public ProjectEditScreen(B2BProject project, Context context, ScopeHandle scope, Context appContext, Function1 onBack, StateHolder suggestions, StateHolder eventState, StateHolder onSelectEvent, StateHolder titleState, StateHolder startDateState, StateHolder endDateState, StateHolder locationState, StateHolder districtState, StateHolder onSelectDistrict, StateHolder clientNameState, StateHolder budgetState, StateHolder descriptionState, StateHolder clientAccountState, StateHolder myPartState, StateHolder budgetPrivateState) {
+    public ProjectEditScreen(B2BProject project, Context context, ScopeHandle scope, Context appContext, Function1 onBack, MutableState suggestions, MutableState eventState, MutableState onSelectEvent, MutableState titleState, MutableState startDateState, MutableState endDateState, MutableState locationState, MutableState districtState, MutableState onSelectDistrict, MutableState clientNameState, MutableState budgetState, MutableState descriptionState, MutableState clientAccountState, MutableState myPartState, MutableState budgetPrivateState) {
         this.project = project;
         this.context = context;
         this.scope = scope;
@@ -79,46 +83,46 @@ public final class ProjectEditScreen implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        ComposeScope columnScope = (ComposeScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        CompositionLocalMap columnScope = (CompositionLocalMap) receiver;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         NodeLambda edge = NodeLambda.edge;
         columnScope.getClass();
         // The body is skipped only when the flags allow skipping and report nothing changed;
         // otherwise skipToGroupEnd below reuses the previous output.
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier modifierH = Modifiers.scroll(FoundationBridges.heightIn(modifier, 0.0f, 620.0f, 1), Modifiers.rememberScroll(composer), true);
             // Children are stacked from the top-start with 10 units of spacing between them.
             ColumnPolicy gradientAlignment = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), AlignmentValues.TOP_START, composer, 6);
-            int key = WakefulServiceHelper.hashKey(composer);
-            CompositionHolder currentHolder = composer.getCompositionHolder();
+            int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentHolder = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelpers.resolveComposedOrEmpty(composer, modifierH);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0<ComposeUiNode> composeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on the first composition and reused afterwards, so its setters
             // below always run against the same node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), gradientAlignment);
-            ComposerSetter.set(composer, ComposeNode.SET_HOLDER, currentHolder);
+            Updaters.set(composer, gradientAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, currentHolder, ComposeNode.SET_HOLDER);
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is pushed again only on insert or when the stored key differs, which avoids
             // a redundant update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 KeyHashUpdater.update(key, composer, key, setKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, modifierMaterialize);
+            Updaters.set(composer, modifierMaterialize, setModifier);
             int i2 = R.string.rd_b2b_from_event;
             Context context = this.context;
             B2BProject project = this.project;
-            StateHolder eventState = this.eventState;
+            MutableState eventState = this.eventState;
             DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
             // The event picker is only offered for new projects when events are available
             if (project == null && !((List) this.suggestions.getValue()).isEmpty()) {
@@ -136,21 +140,21 @@ public final class ProjectEditScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComponentsKt.SelectorButton(string, (Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0f), EventIcon.get(), Hue.Orange, false, composer, 25008, 32);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same when the picker is hidden.
                 composer.startReplaceableGroup(-1830844696);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             OgProject ogProject2 = (OgProject) eventState.getValue();
-            StateHolder titleState = this.titleState;
-            StateHolder startDateState = this.startDateState;
-            StateHolder endDateState = this.endDateState;
-            StateHolder locationState = this.locationState;
-            StateHolder districtState = this.districtState;
-            StateHolder clientNameState = this.clientNameState;
-            StateHolder budgetState = this.budgetState;
-            StateHolder descriptionState = this.descriptionState;
+            MutableState titleState = this.titleState;
+            MutableState startDateState = this.startDateState;
+            MutableState endDateState = this.endDateState;
+            MutableState locationState = this.locationState;
+            MutableState districtState = this.districtState;
+            MutableState clientNameState = this.clientNameState;
+            MutableState budgetState = this.budgetState;
+            MutableState descriptionState = this.descriptionState;
             ScopeHandle scope = this.scope;
             // Project details are entered by hand only when no event was picked
             if (ogProject2 == null) {
@@ -168,21 +172,21 @@ public final class ProjectEditScreen implements Function3 {
                 // Start and end dates share one row with 8 units of spacing, and each input has
                 // weight 1, so they split the width equally.
                 MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), AlignmentValues.TOP, composer, 6);
-                int key2 = WakefulServiceHelper.hashKey(composer);
-                CompositionHolder currentHolder2 = composer.getCompositionHolder();
+                int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap currentHolder2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutRow);
-                ComposerSetter.set(composer, ComposeNode.SET_HOLDER, currentHolder2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
+                Updaters.set(composer, layoutRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, currentHolder2, ComposeNode.SET_HOLDER);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                     KeyHashUpdater.update(key2, composer, key2, setKey);
                 }
-                ComposerSetter.set(composer, setModifier, modifierMaterialize2);
+                Updaters.set(composer, modifierMaterialize2, setModifier);
                 int i3 = R.string.rd_b2b_event_date;
                 String string3 = context.getString(i3);
                 string3.getClass();
@@ -204,7 +208,7 @@ public final class ProjectEditScreen implements Function3 {
                 PartnersCommonKt.DateInput(384, 0, composer, (Function1) rememberedValue4, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string4, str3);
                 // Closes the date row node opened above; it must come before the location field so
                 // that field lands in the column, not the row.
-                composer.endGroup(true);
+                composer.endNode();
                 String str4 = (String) locationState.getValue();
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == empty) {
@@ -256,12 +260,12 @@ public final class ProjectEditScreen implements Function3 {
                 String string8 = context.getString(R.string.rd_b2b_description);
                 string8.getClass();
                 ComponentsKt.TextInput(str7, callback5, string8, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1830844696);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            StateHolder clientAccountState = this.clientAccountState;
+            MutableState clientAccountState = this.clientAccountState;
             String str8 = (String) clientAccountState.getValue();
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
@@ -272,7 +276,7 @@ public final class ProjectEditScreen implements Function3 {
             String string9 = context.getString(R.string.rd_b2b_client_account);
             string9.getClass();
             ComponentsKt.TextInput(str8, callback6, string9, SizeKt.fillMaxWidth(modifier, 1.0f), AccountIcon.get(), context.getString(R.string.rd_b2b_client_account_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4032);
-            StateHolder myPartState = this.myPartState;
+            MutableState myPartState = this.myPartState;
             // The "my part" field only appears when creating a project.
             if (project == null) {
                 composer.startReplaceableGroup(356880907);
@@ -291,14 +295,14 @@ public final class ProjectEditScreen implements Function3 {
                 composer.startReplaceableGroup(-1830844696);
             }
             // A single endGroup closes whichever group was started just above.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String string11 = context.getString(R.string.rd_b2b_budget_private);
             string11.getClass();
             PartnersCommonKt.NoteText(0, 14, composer, null, null, null, string11);
             String string12 = context.getString(R.string.save);
             string12.getClass();
             Modifier modifier32 = SizeKt.fillMaxWidth(modifier, 1.0f);
-            StateHolder budgetPrivateState = this.budgetPrivateState;
+            MutableState budgetPrivateState = this.budgetPrivateState;
             // Read on every pass and passed to the save button.
             boolean booleanValue = ((Boolean) budgetPrivateState.getValue()).booleanValue();
             // Saving needs either a picked event or a project name
@@ -323,7 +327,7 @@ public final class ProjectEditScreen implements Function3 {
             // the title is empty.
             ComponentsKt.PrimaryButton(string12, (Function0) rememberedValue12, modifier32, null, z, booleanValue, composer, 384, 8);
             // Closes the scrolling column node opened at the top.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.control.AdCampaign;
 import com.dalrelia.eventry.ui.control.PromoteKt;
 import kotlin.Unit;
@@ -25,16 +27,16 @@ public final class PromoteCampaignLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                v41 composer = (v41) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                PromoteKt.CampaignSummary(this.campaign, this.onClick, composer, e61.f(1));
+                PromoteKt.CampaignSummary(this.campaign, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                v41 composer2 = (v41) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // 49 is 1 + 16 + 32, so bit 0 is set along with bits 4 and 5. The summary branch
                 // passes only 1.
-                PromoteKt.PayAndPublishButton(this.campaign, this.onClick, composer2, e61.f(49));
+                PromoteKt.PayAndPublishButton(this.campaign, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalrelia.eventry.ui.control.PromoteKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +50,7 @@ public final class PromoteLambda implements Function2 {
             String fourth = (String) this.trailingContent;
             String fifth = (String) this.supportingText;
             Uri uri = (Uri) this.leadingContent;
-            PromoteKt.PreviewCard(first, second, third, fourth, fifth, uri, (Composer) composer, CameraUtils.expandBits(1), this.changed);
+            PromoteKt.PreviewCard(first, second, third, fourth, fifth, uri, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
             return result;
          }
          default: {
@@ -57,7 +60,7 @@ public final class PromoteLambda implements Function2 {
             Function2 third = (Function2) this.trailingContent;
             ContentStyle style = (ContentStyle) this.supportingText;
             Function2 fourth = (Function2) this.leadingContent;
-            int flags = CameraUtils.expandBits(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             IconDefaults.render(this.changed, first, content, second, third, style, fourth, (Composer) composer, flags);
             return result;
          }

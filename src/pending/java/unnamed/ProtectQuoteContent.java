@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.network.ProtectQuote;
 import com.dalrelia.eventry.platform.RefundRequestContent;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -18,29 +21,29 @@ public final class ProtectQuoteContent implements Function2 {
     public final String description;
     public final String title;
     public final Function0 onSubmit;
-    public final y94 reasonState;
-    public final y94 descState;
-    public final y94 amountState;
-    public final y94 attachmentsState;
-    public final y94 uriState;
-    public final y94 flagState;
+    public final MutableState reasonState;
+    public final MutableState descState;
+    public final MutableState amountState;
+    public final MutableState attachmentsState;
+    public final MutableState uriState;
+    public final MutableState flagState;
     public final Context context;
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        v41 composer = (v41)arg;
+        Composer composer = (Composer)arg;
         int intValue = (Integer)arg2;
         // The content is emitted only when S allows it; otherwise V() is called and nothing new is
         // emitted.
-        if(composer.S(intValue & 1, (intValue & 3) != 2)) {
+        if(composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Glow.INSTANCE.getClass();
             long glow = Glow.getOutlineGlow();
             // Both contexts are passed on, in different positions: context eighth and resources
             // eleventh.
-            FoundationBridges.Surface(null, null, glow, 0, 0f, 12f, null, at3.f(-50874224, new RefundRequestContent(this.quote, this.isRefund, this.scope, this.reasonState, this.descState, this.amountState, this.attachmentsState, this.context, this.description, this.title, this.resources, this.onSubmit, this.uriState, this.flagState), composer), composer, 0xC30000, 91);
+            FoundationBridges.Surface(null, null, glow, 0, 0f, 12f, null, ComposableLambdaKt.rememberComposableLambda(-50874224, true, new RefundRequestContent(this.quote, this.isRefund, this.scope, this.reasonState, this.descState, this.amountState, this.attachmentsState, this.context, this.description, this.title, this.resources, this.onSubmit, this.uriState, this.flagState), composer, 54), composer, 0xC30000, 91);
         }
         else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -49,7 +52,7 @@ public final class ProtectQuoteContent implements Function2 {
      * Parameter names differ from fields: str1 is the description, str2 the title, context2 the
      * resources and quoteState the flag state.
      */
-    public ProtectQuoteContent(ProtectQuote quote, boolean flag, CoroutineScope scope, y94 reasonState, y94 descState, y94 amountState, y94 attachmentsState, Context context, String str1, String str2, Context context2, Function0 action, y94 uriState, y94 quoteState) {
+    public ProtectQuoteContent(ProtectQuote quote, boolean flag, CoroutineScope scope, MutableState reasonState, MutableState descState, MutableState amountState, MutableState attachmentsState, Context context, String str1, String str2, Context context2, Function0 action, MutableState uriState, MutableState quoteState) {
         this.context = context;
         this.quote = quote;
         this.isRefund = flag;

@@ -5,6 +5,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -82,10 +85,10 @@ public final class QuoteContentLambda implements Function3 {
                 scope.getClass();
                 // When the changed bits masked with 17 equal 16, the composer may skip this body
                 // and keep the previous output.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    DefaultConstructorMarker empty = ComposerConstants.Empty;
+                    DefaultConstructorMarker empty = Composer.Companion.getEmpty();
                     if (compact) {
                         // Each branch opens a group with its own key, and the single endGroup
                         // below closes whichever one opened. Dropping either start would unbalance
@@ -108,7 +111,7 @@ public final class QuoteContentLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(1242625724);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The agreements card appears only when amendable is true.
                     if (amendable) {
                         composer.startReplaceableGroup(1425878634);
@@ -126,7 +129,7 @@ public final class QuoteContentLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(1242625724);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The disputes card is always shown, whatever compact and amendable are.
                     String string3 = context.getString(R.string.rd_b2b_disputes);
                     string3.getClass();
@@ -150,14 +153,14 @@ public final class QuoteContentLambda implements Function3 {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 ComposeLambda4 edge = ComposeLambda4.Edge;
                 contentScope.getClass();
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     Alignment biasAlignment = Alignment.Companion.getCenter();
                     // A row whose children start at the left edge and are centred vertically.
                     RowLayoutPolicy rowPolicy = Rows.rowColumnLayout$ui_release(Alignment.Companion.getStart(), biasAlignment, composer2, 48);
-                    int currentCompositeKeyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer2);
-                    ComposeScope localScope = composer2.getCurrentCompositionLocalScope$ui_release();
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                     final Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
                     ComposeUiNode.Companion.getClass();
@@ -165,43 +168,43 @@ public final class QuoteContentLambda implements Function3 {
                     // On first insertion a new layout node is created. On later passes the
                     // existing one is reused.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
                     final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
+                    Updaters.set(composer2, rowPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer2, setLocalMap, localScope);
+                    Updaters.set(composer2, localScope, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
-                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.getInserting() || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         PathOps.updateCompositeKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer2, setModifier, rowModifier);
+                    Updaters.set(composer2, rowModifier, setModifier);
                     ComponentsKt.InitialsAvatar(quotation.getVendor().getName(), quotation.getVendor().getAvatarUrl(), 44.0f, null, composer2, 384, 8);
                     // Weight 1.0 with fill lets the text column take all the width the 44dp avatar
                     // and the status chip leave over.
                     LayoutWeightElement weighted = ActivityLauncher.weighted(modifier2, 10.0f, composer2, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    int columnKeyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer2);
-                    ComposeScope columnScope = composer2.getCurrentCompositionLocalScope$ui_release();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap columnScope = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, weighted);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer2, setLocalMap, columnScope);
-                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    Updaters.set(composer2, columnPolicy, setMeasurePolicy);
+                    Updaters.set(composer2, columnScope, setLocalMap);
+                    if (composer2.getInserting() || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         PathOps.updateCompositeKey(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposerSetter.set(composer2, setModifier, columnModifier);
+                    Updaters.set(composer2, columnModifier, setModifier);
                     // Compact shows the group name, or empty text when it is null. Otherwise it
                     // shows the vendor name with " ✓" appended when the vendor is verified. For
                     // example, "Vendor" becomes "Vendor ✓".
@@ -233,10 +236,10 @@ public final class QuoteContentLambda implements Function3 {
                         if (quotation.getVendor().getRatingCount() == 0) {
                             composer2.startReplaceableGroup(1122666416);
                             str = QuoteApiKt.formatString(R.string.rd_new_label, new Object[0], composer2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(1122667841);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                             str = String.format("\u2605 %.1f (%d)", Arrays.copyOf(new Object[]{Double.valueOf(quotation.getVendor().getRating()), Integer.valueOf(quotation.getVendor().getRatingCount())}, 2));
                         }
                         TextStyle textStyle22 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).captionStyle;
@@ -244,14 +247,14 @@ public final class QuoteContentLambda implements Function3 {
                     }
                     // Closes the compact or non-compact group. The next call closes the column
                     // node and must come before the chip, so the chip lands in the row.
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     // Added after the weighted column, so it sits at the row's trailing end.
                     BriefScreensKt.quoteStatusChip(quotation.getStatus(), quotation.isAmendment(), composer2, 0, 0);
                     // Closes the row node opened at the top.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     Spacers.spacer(composer2, FoundationBridges.height(modifier2, 8.0f));
-                    QuoteSurface.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.composableLambda(1485806243, new QuoteBodyLambda(quotation, compact, context, (byte) 5), composer2), composer2, 1573296, 57);
+                    QuoteSurface.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1485806243, true, new QuoteBodyLambda(quotation, compact, context, (byte) 5), composer2, 54), composer2, 1573296, 57);
                     // A blank or whitespace-only description is not shown. Otherwise it gets 8dp
                     // of top padding.
                     if (!StringsKt.isBlank(quotation.getDescription())) {
@@ -263,7 +266,7 @@ public final class QuoteContentLambda implements Function3 {
                     } else {
                         composer2.startReplaceableGroup(1622976324);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The amendment badge needs all three: the quotation is an amendment, the
                     // layout is not compact, and amending is allowed.
                     if (!quotation.isAmendment() || compact || !amendable) {
@@ -273,7 +276,7 @@ public final class QuoteContentLambda implements Function3 {
                         String formatString = QuoteApiKt.formatString(R.string.rq_amendment_hint, new Object[0], composer2);
                         PartnersCommonKt.StatusBadge(3072, 2, composer2, AmendmentIcons.getAmendment(), null, Hue.Amber, formatString);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.booking.QuoteRequestActivity;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
@@ -31,19 +33,19 @@ public final class QuoteContentLambda2 implements Function2 {
         QuoteRequestActivity activity = this.activity;
         String title = this.title;
         Integer code = this.code;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {
                     QuoteRequestActivity.Companion companion = QuoteRequestActivity.Companion;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The nested instance must have a non-zero kind. Kind 0 here would nest
                         // the theme again instead of drawing the page.
-                        ThemeKt.AppTheme(false, at3.f(1371904525, new QuoteContentLambda2(code, title, activity, (byte) 1),
-                                composer), composer, 384, 3);
+                        ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1371904525, true, new QuoteContentLambda2(code, title, activity, (byte) 1),
+                                composer, 54), composer, 384, 3);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -52,12 +54,12 @@ public final class QuoteContentLambda2 implements Function2 {
                     QuoteRequestActivity.Companion companion = QuoteRequestActivity.Companion;
                     // defaultValue is false, so this is the same test as in case 0. The body runs
                     // unless the low two change bits equal 2.
-                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultValue, changed & 1)) {
                         // code, title and activity are passed on to QuoteBodyLambda with kind 26.
-                        BasePageKt.BasePage(null, at3.f(19784814, new QuoteBodyLambda(code, title, activity, (byte) 26),
-                                composer), composer, 3072, 7);
+                        BasePageKt.BasePage(null, ComposableLambdaKt.rememberComposableLambda(19784814, true, new QuoteBodyLambda(code, title, activity, (byte) 26),
+                                composer, 54), composer, 3072, 7);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -5,6 +5,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -83,7 +86,7 @@ public final class QuoteDetailsContent implements Function3 {
                 // Bits 0 and 4 of changed tell the composer whether inputs changed. When it
                 // reports nothing to do, skipToGroupEnd moves past the whole body so the slot
                 // table stays in step.
-                if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     LocalKey colorSchemeKey = ColorSchemeKey.KEY;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 0, 0, 131066);
@@ -98,7 +101,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-1451521010);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,13 +116,13 @@ public final class QuoteDetailsContent implements Function3 {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 scope.getClass();
                 // Same skip rule as the acceptance body.
-                if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     RowArrangement rowArrangement = AlignmentHolder.DEFAULT_BRUSH;
                     // Outer row: the name column on the left, then the badges, all vertically
                     // centered.
                     Layout2 rowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
-                    int rowKey = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope rowLocals = composer.currentScope();
+                    int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -128,17 +131,17 @@ public final class QuoteDetailsContent implements Function3 {
                     // finally the modifier. Each startReusableNode is closed later by an
                     // endGroup(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setLocals = ComposeUiNode.Companion.getSetDensity();
-                    ComposerSetter.set(composer, setLocals, rowLocals);
+                    Updaters.set(composer, rowLocals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         PathOps.updateNode(rowKey, composer, rowKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -147,21 +150,21 @@ public final class QuoteDetailsContent implements Function3 {
                     LayoutWeightElement weight = ActivityLauncher.layoutWeight(composer, rowModifier, setModifier, 1.0f, true);
                     ShapeKey grouping = AlignmentHolder.DEFAULT_SHAPE;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(grouping, start, composer, 0);
-                    int columnKey = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope columnLocals = composer.currentScope();
+                    int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKey))) {
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                    Updaters.set(composer, columnLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         PathOps.updateNode(columnKey, composer, columnKey, setKey);
                     }
-                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    Updaters.set(composer, columnModifier, setModifier);
                     String name = this.option.getName();
                     LocalKey colorSchemeKey = ColorSchemeKey.KEY;
                     TextStyle titleMedium = ((ColorScheme) composer.consume(colorSchemeKey)).titleMedium;
@@ -177,16 +180,16 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(1083521682);
                         FoundationBridges.Text(gig.getTitle(), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 0, 0, 131066);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the name and gig column; the row stays open for the badges.
-                    composer.endGroup(true);
+                    composer.endNode();
                     if (this.option.getRecommended()) {
                         composer.startReplaceableGroup(-1682097229);
                         KitKt.ColorLabelRow(48, 4, composer, ModifierDefaults.getDefault(), null, Hue.Amber, QuoteApiKt.formatString(R.string.rq_recommended, new Object[0], composer));
                     } else {
                         composer.startReplaceableGroup(-630889227);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The accepted badge appears only when this option's id is non-null and equals
                     // the quotation's accepted option. The null check stops a null id from
                     // matching a null accepted option.
@@ -196,9 +199,9 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-1682093127);
                         KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, QuoteApiKt.formatString(R.string.rq_q_accepted, new Object[0], composer));
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the outer row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // A null or empty description adds nothing; the shared endGroup below closes
                     // whichever group was opened.
                     if (!TextUtils.isEmpty(this.option.getDescription())) {
@@ -207,7 +210,7 @@ public final class QuoteDetailsContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-366849583);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ResultContract.divider(FoundationBridges.padding(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
                     // The line items loop sits in its own group because the number of children can
                     // change between recompositions.
@@ -218,42 +221,42 @@ public final class QuoteDetailsContent implements Function3 {
                     for (QLine qLine : this.option.getLines()) {
                         Modifier padding = FoundationBridges.padding(modifierCompanion, 0.0f, 3.0f, 1);
                         Layout2 linePolicy = Rows.rowMeasure(rowArrangement, Alignment.Companion.getTop(), composer, 48);
-                        int lineKey = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope lineLocals = composer.currentScope();
+                        int lineKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lineModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
                         Function0<ComposeUiNode> lineNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(lineNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> lineSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, lineSetMeasurePolicy, linePolicy);
+                        Updaters.set(composer, linePolicy, lineSetMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> lineSetLocals = ComposeUiNode.Companion.getSetDensity();
-                        ComposerSetter.set(composer, lineSetLocals, lineLocals);
+                        Updaters.set(composer, lineLocals, lineSetLocals);
                         Function2<ComposeUiNode, Integer, Unit> lineSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(lineKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(lineKey))) {
                             PathOps.updateNode(lineKey, composer, lineKey, lineSetKey);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> lineSetModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement lineWeight = ActivityLauncher.layoutWeight(composer, lineModifier, lineSetModifier, 1.0f, true);
                         MeasurePolicy lineColumnPolicy = ColumnKt.columnMeasurePolicy(grouping, start, composer, 0);
-                        int lineColumnKey = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope lineColumnLocals = composer.currentScope();
+                        int lineColumnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap lineColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lineColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, lineWeight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(lineNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, lineSetMeasurePolicy, lineColumnPolicy);
-                        ComposerSetter.set(composer, lineSetLocals, lineColumnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(lineColumnKey))) {
+                        Updaters.set(composer, lineColumnPolicy, lineSetMeasurePolicy);
+                        Updaters.set(composer, lineColumnLocals, lineSetLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(lineColumnKey))) {
                             PathOps.updateNode(lineColumnKey, composer, lineColumnKey, lineSetKey);
                         }
-                        ComposerSetter.set(composer, lineSetModifier, lineColumnModifier);
+                        Updaters.set(composer, lineColumnModifier, lineSetModifier);
                         String lineName = qLine.getName();
                         TextStyle bodySmall = ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall;
                         Glow.INSTANCE.getClass();
@@ -278,18 +281,18 @@ public final class QuoteDetailsContent implements Function3 {
                         String partsText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                         FoundationBridges.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).headlineSmall, composer, 0, 0, 131066);
                         // Closes the inner column; the next endGroup(true) closes the line row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         FoundationBridges.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572864, 0, 131002);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-1534993452);
                     // One emerald badge per included item, in list order. An empty list adds no
                     // badges.
                     for (String included : this.option.getIncluded()) {
                         PartnersCommonKt.StatusBadge(3072, 2, composer, StatusBadgeDefaults.getDefault(), null, Hue.Emerald, included);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Glow.INSTANCE.getClass();
                     ResultContract.divider(FoundationBridges.padding(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
                     // The subtotal row, the discount row and the struck-through original appear
@@ -306,32 +309,32 @@ public final class QuoteDetailsContent implements Function3 {
                         if (TextUtils.isEmpty(discountNote)) {
                             discountNote = QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The discount amount is shown with a leading minus sign before the
                         // formatted price.
                         KitKt.InfoDivider(0, 20, Hue.Emerald.getInkTone(), composer, null, discountNote, "− " + KitKt.formatPrice(this.context, this.option.getDiscount()), false);
                     } else {
                         composer.startReplaceableGroup(-366849583);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Layout2 totalRowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
-                    int totalKey = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope totalLocals = composer.currentScope();
+                    int totalKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                     Modifier totalModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
                     Function0<ComposeUiNode> totalNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(totalNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), totalRowPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), totalLocals);
+                    Updaters.set(composer, totalRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, totalLocals, ComposeUiNode.Companion.getSetDensity());
                     Function2<ComposeUiNode, Integer, Unit> totalSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(totalKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(totalKey))) {
                         PathOps.updateNode(totalKey, composer, totalKey, totalSetKey);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), totalModifier);
+                    Updaters.set(composer, totalModifier, ComposeUiNode.Companion.getSetModifier());
                     // The weighted label fills the row, so the amounts sit at its end.
                     FoundationBridges.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).titleLarge, composer, 1572864, 0, 131000);
                     if (this.option.getDiscount() > 0.0d) {
@@ -342,10 +345,10 @@ public final class QuoteDetailsContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-344364340);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getFinal()), null, Glow.getCrimson(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodyMedium, composer, 1572864, 0, 131002);
                     // Closes the totals row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The payments caption and rows appear only for a non-empty schedule.
                     if (!this.option.getSchedule().isEmpty()) {
                         composer.startReplaceableGroup(-339142558);
@@ -364,7 +367,7 @@ public final class QuoteDetailsContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-366849583);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,6 +15,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.network.AiPriceHint;
@@ -145,7 +149,7 @@ public final class QuoteDetailsContent2 implements Function3 {
 
         // The form is emitted only when the composer says this group must run. Otherwise
         // skipToGroupEnd keeps the previous output in place.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Context ctx = this.appContext;
             Context hostCtx = this.hostContext;
             // The scroll position is remembered across recompositions, so the form keeps its
@@ -161,8 +165,8 @@ public final class QuoteDetailsContent2 implements Function3 {
                     Alignment.Companion.getStart(), composer, 6);
             // The key hash and the current locals are captured before the node starts, so they
             // belong to this position in the tree.
-            int groupKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope currentCompositeKey = composer.currentLocals();
+            int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositeKey = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposeHelpers.resolveComposedOrEmpty(composer, decorationColor);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -171,21 +175,21 @@ public final class QuoteDetailsContent2 implements Function3 {
             // into it. The key hash is reapplied only on insert or when it differs from the
             // remembered value.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setAlignment = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.update(composer, setAlignment, alignment);
+            Updaters.set(composer, alignment, setAlignment);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.update(composer, setCompositeKey, currentCompositeKey);
+            Updaters.set(composer, currentCompositeKey, setCompositeKey);
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 PathOps.applyKeyHash(groupKey, composer, groupKey, setKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.update(composer, setModifier, cardModifier);
+            Updaters.set(composer, cardModifier, setModifier);
 
             BookingScreensKt.QuoteRequestHeader(this.quoteRequestItem, composer, QuoteRequestItem.$stable);
 
@@ -223,7 +227,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     ImageVector centeredIcon = ViewQuoteIcon.get();
                     ComponentsKt.SelectableListItem(label, onViewClick, modifier, centeredIcon, false, false, composer, 384, 48);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(693202447);
                     String label = ctx.getString(R.string.rq_build_quotation);
@@ -245,7 +249,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     // Passing the current busy value makes this item recompose whenever busy
                     // flips.
                     ComponentsKt.SelectableListItem(label, (Function0) cached, modifier, icon, false, (Boolean) busyFlag.getValue(), composer, 384, 16);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
                 // This caption follows either item whenever an offer exists.
@@ -260,7 +264,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 // same key is reused for the other empty branches below.
                 composer.startReplaceGroup(-40446865);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             boolean showAi = this.showAiQuote;
             List svcList = this.services;
@@ -299,7 +303,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 AiQuoteDraft draft = (AiQuoteDraft) draftState.getValue();
                 if (draft == null) {
                     composer.startReplaceGroup(16360169);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(16360170);
                     AiPriceHint hint = draft.getPriceHint();
@@ -329,7 +333,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     } else {
                         composer.startReplaceGroup(773030687);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     // The reason line appears only when the text has non-whitespace characters.
                     if (!StringsKt.isBlank(draft.getPriceReason())) {
@@ -342,18 +346,18 @@ public final class QuoteDetailsContent2 implements Function3 {
                     } else {
                         composer.startReplaceGroup(773030687);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     // The draft's toConfirm list is drawn by checkList. The following end closes
                     // the draft group opened for a non-null draft.
                     AiKitKt.checkList(draft.getToConfirm(), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-40446865);
             }
             // Closes the AI group opened in whichever branch ran.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             String whichService = ctx.getString(R.string.rd_bk_which_service);
             whichService.getClass();
@@ -371,11 +375,11 @@ public final class QuoteDetailsContent2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-40446865);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Selectable service chips
             FlowLayout.flowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdas.composableLambda(-368366226, new ServiceChipsLambda(svcList, selectedSvc, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-368366226, true, new ServiceChipsLambda(svcList, selectedSvc, (byte) 0), composer, 54),
                     composer, 1573296, 57);
 
             // Row with price and validity date
@@ -384,21 +388,21 @@ public final class QuoteDetailsContent2 implements Function3 {
             // The price and valid-until row uses 8.0F spacing and vertical centring. Both children
             // take weight 1.0F, so they split the width equally.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
-            int rowKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope rowLocals = composer.currentLocals();
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(composer, setAlignment, rowPolicy);
-            ComposerSetter.update(composer, setCompositeKey, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            Updaters.set(composer, rowPolicy, setAlignment);
+            Updaters.set(composer, rowLocals, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 PathOps.applyKeyHash(rowKey, composer, rowKey, setKey);
             }
-            ComposerSetter.update(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             String priceValue = (String) priceState.getValue();
             Object priceCallback = composer.rememberedValue();
             // Created only once: the callback captures only the state holder, which is the same
@@ -439,16 +443,16 @@ public final class QuoteDetailsContent2 implements Function3 {
                     composer.updateRememberedValue(clearValidUntil);
                 }
                 onClearValidUntil = (Function0) clearValidUntil;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1475409906);
-                composer.end(false);
+                composer.endReplaceGroup();
                 onClearValidUntil = null;
             }
             OrganizerUiKt.PickerField(validUntilLabel, validUntilText, validUntilIcon, onPickValidUntil, validUntilModifier, onClearValidUntil, composer, 0, 0);
             // end(true) closes the row node, so the inputs that follow go back into the outer
             // container.
-            composer.end(true);
+            composer.endNode();
 
             String addQuoteLabel = ctx.getString(R.string.rd_of_quote_add);
             addQuoteLabel.getClass();
@@ -471,23 +475,23 @@ public final class QuoteDetailsContent2 implements Function3 {
                 // second end call at the close of this branch balances.
                 MeasurePolicy quoteRowPolicy = RowKt.rowMeasurePolicy(
                         ComposeGroups.startGroupArrangement(composer, 18736289, 8.0F, true, start), rowAlignment, composer, 6);
-                int quoteRowKey = WakefulServiceHelper.hashKey(composer);
-                ComposeScope quoteRowLocals = composer.currentLocals();
+                int quoteRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap quoteRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier quoteRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
                 composer.startReusableNode();
                 // Same emission pattern as the outer container, for the amount and quote-until
                 // row.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.update(composer, setAlignment, quoteRowPolicy);
-                ComposerSetter.update(composer, setCompositeKey, quoteRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), quoteRowKey)) {
+                Updaters.set(composer, quoteRowPolicy, setAlignment);
+                Updaters.set(composer, quoteRowLocals, setCompositeKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quoteRowKey)) {
                     PathOps.applyKeyHash(quoteRowKey, composer, quoteRowKey, setKey);
                 }
-                ComposerSetter.update(composer, setModifier, quoteRowModifier);
+                Updaters.set(composer, quoteRowModifier, setModifier);
                 String amountValue = (String) amount.getValue();
                 Object amountCallback = composer.rememberedValue();
                 if (amountCallback == empty) {
@@ -520,16 +524,16 @@ public final class QuoteDetailsContent2 implements Function3 {
                         composer.updateRememberedValue(clearQuoteUntil);
                     }
                     onClearQuoteUntil = (Function0) clearQuoteUntil;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(789509698);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     onClearQuoteUntil = null;
                 }
                 OrganizerUiKt.PickerField(quoteUntilLabel, quoteUntilText, quoteUntilIcon, onPickQuoteUntil, quoteUntilModifier, onClearQuoteUntil, composer, 0, 0);
                 // Closes the amount and quote-until row node; the title input then spans the full
                 // width of the container.
-                composer.end(true);
+                composer.endNode();
                 String titleValue = (String) quoteTitle.getValue();
                 Object titleCallback = composer.rememberedValue();
                 if (titleCallback == empty) {
@@ -562,8 +566,8 @@ public final class QuoteDetailsContent2 implements Function3 {
                 }
                 // This end closes the final-price group; the next closes the group opened together
                 // with the quote-row arrangement.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // Without the quote fields, a small slate note takes their place.
                 composer.startReplaceGroup(19897022);
@@ -573,7 +577,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, composer, 0,
                         0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // The message callback follows the same create-once pattern as the other callbacks
@@ -626,14 +630,14 @@ public final class QuoteDetailsContent2 implements Function3 {
                     composer.updateRememberedValue(secondaryAction);
                 }
                 ButtonKit.textButton((Function0) secondaryAction, element, notBusy, null, null, null,
-                        ComposableLambdas.composableLambda(-30822495, new ContextLabelLambda(ctx, (byte) 8), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-30822495, true, new ContextLabelLambda(ctx, (byte) 8), composer, 54), composer,
                         805306368, 504);
             } else {
                 composer.startReplaceGroup(-40446865);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // end(true) closes the outer scroll container node opened at the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

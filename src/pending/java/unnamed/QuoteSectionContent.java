@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -43,61 +45,61 @@ public final class QuoteSectionContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope scope = (ColumnScope) o;
-                v41 composer = (v41) o1;
+                Composer composer = (Composer) o1;
                 int nArg = (Integer) o2;
                 int n = QuoteScreensKt.DEFAULT_INDEX;
                 scope.getClass();
                 // The check passes false only when bit 0x10 is set and bit 0x01 is clear (e.g.
                 // nArg = 16); then no content is emitted and composer.V() is called instead.
-                if (composer.S(nArg & 1, (nArg & 0x11) != 16)) {
+                if (composer.shouldExecute((nArg & 0x11) != 16, nArg & 1)) {
                     List<QFile> list = ((Quotation) this.quotation).getAttachments();
                     for (final QFile qfile : list) {
                         // The single bar evaluates both calls on every pass, where a short-circuit
                         // would skip the second; the cached handler is rebuilt if either reports a
                         // change or nothing is cached yet.
-                        boolean value2 = composer.i(this.context) | composer.g(qfile);
+                        boolean value2 = composer.changedInstance(this.context) | composer.changed(qfile);
                         final Context context = this.context;
-                        Object cached = composer.P();
-                        if (value2 || cached == p41.a) {
+                        Object cached = composer.rememberedValue();
+                        if (value2 || cached == Composer.Companion.getEmpty()) {
                             // Each attachment gets its own handler built from its own file, so one
                             // handler cannot serve another attachment.
                             cached = new ActionHandler(context, qfile, (byte) 11);
-                            composer.l0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
-                        zqa.c(action, null, false, null, null, null, at3.f(1672703595, new ComposeBlockRenderer(qfile, (byte) 13), composer), composer, 805306368, 510);
+                        zqa.c(action, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1672703595, true, new ComposeBlockRenderer(qfile, (byte) 13), composer, 54), composer, 805306368, 510);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope scope = (ColumnScope) o;
-                v41 composer = (v41) o1;
+                Composer composer = (Composer) o1;
                 int nArg = (Integer) o2;
                 int n = QuoteScreensKt.DEFAULT_INDEX;
                 scope.getClass();
-                if (composer.S(nArg & 1, (nArg & 0x11) != 16)) {
+                if (composer.shouldExecute((nArg & 0x11) != 16, nArg & 1)) {
                     Number number = ((Quotation) this.quotation).getInternalCost();
                     // Both branches open with b0 using different keys and are closed by the
                     // q(false) that follows; keep that pair balanced when changing either branch.
                     if (number != null) {
-                        composer.b0(-1247222176);
+                        composer.startReplaceGroup(-1247222176);
                         double n2 = number.doubleValue();
                         KitKt.detailRow(0, 28, 0L, composer, null, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), KitKt.formatAmount(this.context, n2), false);
                     } else {
-                        composer.b0(-1247222177);
+                        composer.startReplaceGroup(-1247222177);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This group is closed by the q(false) after the loop, and each line inside
                     // opens and closes its own group.
-                    composer.b0(-594419268);
+                    composer.startReplaceGroup(-594419268);
                     List<QOption> list2 = ((Quotation) this.quotation).getLines();
                     for (final QOption qOption : list2) {
                         final Number number2 = qOption.getMargin();
                         if (number2 != null) {
-                            composer.b0(-1730735536);
+                            composer.startReplaceGroup(-1730735536);
                             final double n3 = number2.doubleValue();
                             final String s2 = QuoteApiKt.localizedString(R.string.rq_margin_of, new Object[]{qOption.getName()}, composer);
                             final Context context2 = this.context;
@@ -112,36 +114,36 @@ public final class QuoteSectionContent implements Function3 {
                             }
                             KitKt.detailRow(0, 20, value, composer, null, s2, s3, false);
                         } else {
-                            composer.b0(-1730735537);
+                            composer.startReplaceGroup(-1730735537);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     final String internalNotes = ((Quotation) this.quotation).getInternalNotes();
                     // Null notes, or notes that h76.E accepts, render nothing but still open and
                     // close a group.
                     if (internalNotes != null && !StringsKt.isBlank(internalNotes)) {
-                        composer.b0(-1246922003);
+                        composer.startReplaceGroup(-1246922003);
                         final String internalNotes2 = ((Quotation) this.quotation).getInternalNotes();
-                        final TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(internalNotes2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.b0(-1268091035);
+                        composer.startReplaceGroup(-1268091035);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ColumnScope scope = (ColumnScope) o;
-                v41 composer = (v41) o1;
+                Composer composer = (Composer) o1;
                 int nArg = (Integer) o2;
                 int n = QuoteScreensKt.DEFAULT_INDEX;
                 scope.getClass();
-                if (composer.S(nArg & 1, (nArg & 0x11) != 16)) {
+                if (composer.shouldExecute((nArg & 0x11) != 16, nArg & 1)) {
                     // Only the list returned by gy0.d0 with 12 is rendered, not the full history.
                     List<QHistory> list = (List<QHistory>) gy0.d0(12, ((Quotation) this.quotation).getHistory());
                     for (QHistory history : list) {
@@ -158,7 +160,7 @@ public final class QuoteSectionContent implements Function3 {
                         KitKt.detailRow(0, 28, 0L, composer, null, string.concat(by != null ? " \u00b7 ".concat(by) : ""), PlatformUiKt.formatTime(context3, history.getAt()), false);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

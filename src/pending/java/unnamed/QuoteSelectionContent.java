@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.network.QuoteOffer;
 import com.dalrelia.eventry.network.QuoteRequestItem;
 import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
@@ -20,13 +24,13 @@ import kotlin.collections.CollectionsKt;
 public final class QuoteSelectionContent implements Function3 {
     public final byte kind;
     public final ArrayList items;
-    public final MutableValue selected;
+    public final MutableState selected;
     public final Context context;
     public final CoroutineScope scope;
     public final Context appContext;
-    public final CounterHolder counter;
+    public final MutableIntState counter;
 
-    public QuoteSelectionContent(ArrayList list, MutableValue state, Context context, CoroutineScope uc, Context context1, CounterHolder listState, byte kind) {
+    public QuoteSelectionContent(ArrayList list, MutableState state, Context context, CoroutineScope uc, Context context1, MutableIntState listState, byte kind) {
         this.kind = kind;
         this.items = list;
         this.selected = state;
@@ -41,10 +45,10 @@ public final class QuoteSelectionContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ContentScope itemScope = (ContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ArrayList list = this.items;
                     // Every item contributes its id. Duplicates collapse in toSet, so the set can
                     // be smaller than the list.
@@ -57,7 +61,7 @@ public final class QuoteSelectionContent implements Function3 {
                         sources.add(((QuoteRequestItem) thisElement).getId());
                         idx = index;
                     }
-                    MutableValue selected = this.selected;
+                    MutableState selected = this.selected;
                     Set selectedIds = CollectionsKt.toSet(sources);
                     int size1 = ((Set) selected.getValue()).size();
                     // Only counts are compared, not contents: 3 selected entries and 3 distinct
@@ -69,7 +73,7 @@ public final class QuoteSelectionContent implements Function3 {
                     Object next = composer.rememberedValue();
                     // The remembered select-all action is reused unless changedInstance reports a
                     // different id set or nothing is stored yet.
-                    if (!changedIds && next != ComposerConstants.EMPTY) {
+                    if (!changedIds && next != Composer.Companion.getEmpty()) {
 
                     } else {
                         // Mode 2 pairs with request ids; the quote branch uses mode 1.
@@ -79,7 +83,7 @@ public final class QuoteSelectionContent implements Function3 {
                     }
                     Function0 event = (Function0) next;
 
-                    HkKitKt.HkBanner(size1, allSelected, event, ComposableLambdaFactory.create(-1297145645, new ScreenContent(this.context, this.scope, this.appContext, this.selected, this.counter, (byte) 2), composer), composer, 3072);
+                    HkKitKt.HkBanner(size1, allSelected, event, ComposableLambdaKt.rememberComposableLambda(-1297145645, true, new ScreenContent(this.context, this.scope, this.appContext, this.selected, this.counter, (byte) 2), composer, 54), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,10 +91,10 @@ public final class QuoteSelectionContent implements Function3 {
             }
             default: {
                 ContentScope itemScope = (ContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ArrayList list = this.items;
                     ArrayList sources = new ArrayList();
                     int size = list.size();
@@ -107,13 +111,13 @@ public final class QuoteSelectionContent implements Function3 {
                         }
                         i2 = index;
                     }
-                    MutableValue p1Func = this.selected;
+                    MutableState p1Func = this.selected;
                     Set selectedIds = CollectionsKt.toSet(sources);
                     int size1 = ((Set) p1Func.getValue()).size();
                     boolean z = ((Set) p1Func.getValue()).size() == selectedIds.size();
                     boolean changedIds = composer.changedInstance(selectedIds);
                     Object next = composer.rememberedValue();
-                    if (!changedIds && next != ComposerConstants.EMPTY) {
+                    if (!changedIds && next != Composer.Companion.getEmpty()) {
 
                     } else {
                         // Mode 1 pairs with quote ids.
@@ -123,7 +127,7 @@ public final class QuoteSelectionContent implements Function3 {
                     }
                     Function0 event = (Function0) next;
 
-                    HkKitKt.HkBanner(size1, z, event, ComposableLambdaFactory.create(1526146691, new ScreenContent(this.context, this.scope, this.appContext, this.selected, this.counter, (byte) 1), composer), composer, 3072);
+                    HkKitKt.HkBanner(size1, z, event, ComposableLambdaKt.rememberComposableLambda(1526146691, true, new ScreenContent(this.context, this.scope, this.appContext, this.selected, this.counter, (byte) 1), composer, 54), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -40,11 +43,11 @@ public final class QuoteSummaryContent implements Function3 {
     public final Context baseContext;
     public final Integer itemId;
     public final String label;
-    public final StateHolder loading;
-    public final StateHolder result;
+    public final MutableState loading;
+    public final MutableState result;
 
     public QuoteSummaryContent(Compare compare, CoroutineScope scope, Context context, Context baseContext, Integer itemId,
-            String label, StateHolder loading, StateHolder result, byte b) {
+            String label, MutableState loading, MutableState result, byte b) {
         this.kind = b;
         this.compare = compare;
         this.scope = scope;
@@ -66,7 +69,7 @@ public final class QuoteSummaryContent implements Function3 {
                 int screenFlag = QuoteScreensKt.screenFlag;
                 // 0x11 = 17 = 16 + 1, so the second argument is false only when bit 16 is set and
                 // bit 1 is clear.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComponentsKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                             ComposeLambda4.composableLambda(-964748859, new QuoteSummaryContent(this.compare, this.scope,
                                     this.context, this.baseContext, this.itemId, this.label, this.loading, this.result,
@@ -81,27 +84,27 @@ public final class QuoteSummaryContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int screenFlag = QuoteScreensKt.screenFlag;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     VerticalAlign rowAlignment = Alignment2.rowAlignment;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
                     int hashKey = CompositionKeys.hashKey(composer);
-                    ComposeScope compositionContext = composer.compositionContext();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), compositionContext);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetModifier());
+                    Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolveComposed);
+                    Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ImageVector icon = AssistantIcons.getIcon();
                     Hue hue = Hue.Indigo;
                     long iconColor = hue.color();
@@ -120,10 +123,10 @@ public final class QuoteSummaryContent implements Function3 {
                     if (!compare.isAiDisabled()) {
                         composer.startReplaceGroup(-1217890156);
                         aiAvailable = AiKitKt.aiAvailable(composer);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(900112065);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         aiAvailable = false;
                     }
                     Context context = this.context;
@@ -140,8 +143,8 @@ public final class QuoteSummaryContent implements Function3 {
                         String label = this.label;
                         invalid |= composer.changed(label);
                         Object remembered = composer.rememberedValue();
-                        StateHolder loading = this.loading;
-                        if (invalid || remembered == ComposerConstants.EMPTY) {
+                        MutableState loading = this.loading;
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new RequestSummaryAction(scope, loading, context, baseContext, itemId, label, this.result);
                             composer.updateRememberedValue(remembered);
                         }
@@ -155,10 +158,10 @@ public final class QuoteSummaryContent implements Function3 {
                         // group to close.
                         composer.startReplaceGroup(894035233);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the row node, so the summary and budget lines are emitted after the
                     // row rather than inside it.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                     String summary = compare.getSummary();
                     TextStyle bodyStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
                     FoundationBridges.Text(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -183,7 +186,7 @@ public final class QuoteSummaryContent implements Function3 {
                                 noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                 composer, 48, 0, 131064);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.network.RegistryData;
@@ -97,66 +101,66 @@ public final class RegistryFormContent implements Function3 {
         // The body runs unless the change flags say the arguments are unchanged ((i & 0x11) == 16)
         // and the composer allows skipping. In the skipped case, skipToGroupEnd keeps the previous
         // output.
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             ScrollState scrollState = Scrolling.rememberState(composer);
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier modifierE = Scrolling.scroll(modifier2, scrollState, true);
             // The column uses 10 units of vertical spacing between children and aligns them to the
             // start.
             GradientStyle gradientStyleRememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
-            int i4 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope = composer.currentCompositionScope();
+            int i4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithoutGroup = ComposeHelpers.resolveComposedOrEmpty(composer, modifierE);
             Function0<ComposeUiNode> composeContentB = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. Its properties must be
             // set after beginNode and before any child content is emitted.
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeContentB);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, function2, gradientStyleRememberCached);
+            Updaters.set(composer, gradientStyleRememberCached, function2);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, function22, scope);
+            Updaters.set(composer, scope, function22);
             Function2<ComposeUiNode, Integer, Unit> function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This avoids a write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 PathOps.setKey(i4, composer, i4, function23);
             }
             Function2<ComposeUiNode, Modifier, Unit> function24 = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, function24, modifierWithoutGroup);
+            Updaters.set(composer, modifierWithoutGroup, function24);
             MutableState mutableState2 = this.registryEventState;
             RegistryEventRef registryEventRef = (RegistryEventRef) mutableState2.getValue();
             Context context = this.context;
-            ComposerEmptyObject composerEmptyObject = ComposerConstants.empty;
+            ComposerEmptyObject composerEmptyObject = Composer.Companion.getEmpty();
             // Each branch uses its own group key, so switching between linked and unlinked
             // replaces the row instead of reusing its slots. The empty branch still opens and
             // closes a group so the slot structure stays balanced.
             if (registryEventRef == null) {
                 composer.startReplaceableGroup(1539333734);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1539333735);
                 Alignment.Vertical linkAddress = Alignment.Companion.getCenterVertically();
                 Layout2 layout2MeasurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), linkAddress, composer, 48);
-                int i5 = WakefulServiceHelper.hashKey(composer);
-                ComposeScope scope2 = composer.currentCompositionScope();
+                int i5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierWithoutGroup2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                composer.beginNode();
-                if (composer.inserting) {
+                composer.startNode();
+                if (composer.getInserting()) {
                     composer.createNode(composeContentB);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, function2, layout2MeasurePolicy);
-                ComposerSetter.set(composer, function22, scope2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                Updaters.set(composer, layout2MeasurePolicy, function2);
+                Updaters.set(composer, scope2, function22);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     PathOps.setKey(i5, composer, i5, function23);
                 }
-                ComposerSetter.set(composer, function24, modifierWithoutGroup2);
+                Updaters.set(composer, modifierWithoutGroup2, function24);
                 ImageVector imageVectorA = LinkedIcon.get();
                 long pinkColor = Hue.Pink.getColor();
                 ImageTextKt.caption(imageVectorA, null, FoundationBridges.size(modifier2, 18.0f), pinkColor, composer, 432, 0);
@@ -175,11 +179,11 @@ public final class RegistryFormContent implements Function3 {
                     rememberedValue = new UnlinkAction(mutableState2, (byte) 23);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                QuoteCard2.button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.create(-407158021, new SectionContent(context, (byte) 27), composer), composer, 805306374, 510);
+                QuoteCard2.button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-407158021, true, new SectionContent(context, (byte) 27), composer, 54), composer, 805306374, 510);
                 // The first endGroup closes the row node and the second closes the replaceable
                 // group. Reversing them would unbalance the slot table.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             MutableState mutableState3 = this.nameState;
             String str1 = (String) mutableState3.getValue();
@@ -374,7 +378,7 @@ public final class RegistryFormContent implements Function3 {
             // form state, so the states must be passed in the order its constructor expects.
             boolean zChanged2 = composer.changed(registryData);
             Function1 function15 = this.onSave;
-            boolean zChangedAny = zChanged2 | composer.changedLambda(function15);
+            boolean zChangedAny = zChanged2 | composer.changedInstance(function15);
             Object objRememberedValue16 = composer.rememberedValue();
             if (zChangedAny || objRememberedValue16 == composerEmptyObject) {
                 EventSubmitTask eventSubmitTask = new EventSubmitTask(registryData, function15, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState15, mutableState16, mutableState10, mutableState12, mutableState13, mutableState11, mutableState14, mutableState17, mutableState18, mutableState2);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.LoadChatMessagesAction;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.MyReservation;
@@ -95,38 +99,38 @@ public final class RegistryItemContent implements Function3 {
                 MutableState mutableState6 = (MutableState) this.eighth;
                 MutableState mutableState7 = (MutableState) this.ninth;
                 BoxContentScope boxScope = (BoxContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 boxScope.getClass();
-                if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier.Companion modifierK = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment2.boxAlignment, false);
-                    int keyHash = ComposerKeys.currentKeyHash(composer);
-                    Type locals = composer.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    Type locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierF = ComposedModifierKt.materializeModifier(composer, modifierK);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifierF);
+                    Updaters.set(composer, modifierF, ComposeUiNode.Companion.getSetModifier());
                     if ((Boolean) mutableState.getValue()) {
-                        composer.startGroup(-303666152);
+                        composer.startReplaceGroup(-303666152);
                         Modifier.Companion modifierM = FoundationBridges.size(modifier, 24.0f);
                         Glow.INSTANCE.getClass();
                         LoadingSpinner.spinner(modifierM, Glow.accent(), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-303455662);
+                        composer.startReplaceGroup(-303455662);
                         String label = StringResources.stringResource(R.string.rd_load_older, composer);
                         Glow.INSTANCE.getClass();
                         long color = Glow.accent();
@@ -134,19 +138,19 @@ public final class RegistryItemContent implements Function3 {
                         FontWeights fontWeight = FontWeights.emphasis;
                         Modifier.Companion modifierA = ImageModifiers.clip(modifier, CornerRadius.rounded(16.0f));
                         boolean zI = composer.changedInstance(viewModelState) | composer.changedInstance(this.context) | composer.changed(this.number) | composer.changedInstance(chatListener);
-                        Object objPD = composer.nextSlot();
+                        Object objPD = composer.rememberedValue();
                         if (zI || objPD == empty) {
                             int i2 = this.number;
                             Context context = this.context;
                             objPD = new LoadChatMessagesAction(i2, viewModelState, chatListener, mutableState2, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, context);
-                            composer.updateSlot(objPD);
+                            composer.updateRememberedValue(objPD);
                         }
                         FoundationBridges.Text(label, FoundationBridges.padding(FoundationBridges.background(FoundationBridges.clickable(modifierA, false, null, null, (Function0) objPD, 7), Hue.Crimson.container(), RoundedShape.INSTANCE), 16.0f, 6.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -161,13 +165,13 @@ public final class RegistryItemContent implements Function3 {
                 Function0 action4 = (Function0) this.eighth;
                 Function0 action5 = (Function0) this.ninth;
                 ComposeScope2 composeScope2 = (ComposeScope2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 composeScope2.getClass();
-                if (composer.shouldRender(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                     Context context = this.context;
                     int available = this.number;
-                    ComposableContent header = ComposableLambdaFactory.remember(171854, new ItemClickHandler(data, context, available, selected), composer);
+                    ComposableContent header = ComposableLambdaKt.rememberComposableLambda(171854, true, new ItemClickHandler(data, context, available, selected), composer, 54);
                     int stable = RegistryItemData.$stable;
                     GiftScreensKt.itemHeader(data, header, composer, stable | 0x30);
                     GiftScreensKt.itemDetails(data, composer, stable);
@@ -178,16 +182,16 @@ public final class RegistryItemContent implements Function3 {
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(note, null, Glow.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.startGroup(-866466039);
+                        composer.startReplaceGroup(-866466039);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (data.getQuantity() > 1 && selected != null) {
                         PathFactoryExt.startGroupWithSpacer(composer, -832878438, modifier, 8.0f, composer);
-                        boolean zI2 = composer.changedValue(selected) | composer.changedInstance(data);
-                        Object objPD2 = composer.nextSlot();
+                        boolean zI2 = composer.changed(selected) | composer.changedInstance(data);
+                        Object objPD2 = composer.rememberedValue();
                         if (zI2 || objPD2 == empty) {
                             objPD2 = new BatchedLogRequest(selected, data, (byte) 29);
-                            composer.updateSlot(objPD2);
+                            composer.updateRememberedValue(objPD2);
                         }
                         Function0 progress = (Function0) objPD2;
                         Modifier.Companion modifierA2 = ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), CornerRadius.full());
@@ -195,29 +199,29 @@ public final class RegistryItemContent implements Function3 {
                         Glow.INSTANCE.getClass();
                         LoadingSpinner.progressBar(progress, modifierA2, jA, Glow.track(), 0, 0.0f, null, composer, 0, 112);
                     } else {
-                        composer.startGroup(-866466039);
+                        composer.startReplaceGroup(-866466039);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (registryData.isManager() && data.getInterested() > 0) {
-                        composer.startGroup(-832564935);
+                        composer.startReplaceGroup(-832564935);
                         String string = context.getString(R.string.rd_gx_n_interested, Integer.valueOf(data.getInterested()));
                         TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(string, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.startGroup(-866466039);
+                        composer.startReplaceGroup(-866466039);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     List<RegistryReservationRow> reservations = data.getReservations();
                     if (reservations == null || reservations.isEmpty()) {
                         reservations = null;
                     }
                     if (reservations == null) {
-                        composer.startGroup(-832249387);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-832249387);
+                        composer.endReplaceGroup();
                     } else {
                         PathFactoryExt.startGroupWithSpacer(composer, -832249386, modifier, 8.0f, composer);
-                        composer.startGroup(-1689412487);
+                        composer.startReplaceGroup(-1689412487);
                         for (RegistryReservationRow row : reservations) {
                             StringBuilder sb = new StringBuilder();
                             sb.append(row.getName());
@@ -238,26 +242,26 @@ public final class RegistryItemContent implements Function3 {
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(string2, null, Glow.text(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 1572864, 0, 131002);
                             if (!StringsKt.isBlank(row.getMessage())) {
-                                composer.startGroup(388394675);
+                                composer.startReplaceGroup(388394675);
                                 String message = PathFactoryExt.concat("", row.getMessage(), "");
                                 TextStyle messageStyle = ((TypeScale) composer.consume(typographyLocal)).label;
                                 FoundationBridges.Text(message, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                             } else {
-                                composer.startGroup(353563726);
+                                composer.startReplaceGroup(353563726);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     List<RegistryPurchaseRow> purchases = data.getPurchases();
                     if (purchases == null || purchases.isEmpty()) {
                         purchases = null;
                     }
                     if (purchases == null) {
-                        composer.startGroup(-831465211);
+                        composer.startReplaceGroup(-831465211);
                     } else {
-                        composer.startGroup(-831465210);
+                        composer.startReplaceGroup(-831465210);
                         Iterator<RegistryPurchaseRow> it = purchases.iterator();
                         while (it.hasNext()) {
                             RegistryPurchaseRow purchase = it.next();
@@ -267,148 +271,148 @@ public final class RegistryItemContent implements Function3 {
                             FoundationBridges.Text(string3, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseStyle, composer, 0, 0, 131066);
                         }
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MyReservation mine = data.getMine();
                     if (mine == null) {
-                        composer.startGroup(-831237857);
+                        composer.startReplaceGroup(-831237857);
                     } else {
                         PathFactoryExt.startGroupWithSpacer(composer, -831237856, modifier, 8.0f, composer);
                         if (Intrinsics.areEqual(mine.getKind(), "interested")) {
-                            composer.startGroup(67545020);
+                            composer.startReplaceGroup(67545020);
                             String string4 = context.getString(R.string.rd_gx_you_interested);
                             Hue hue2 = Hue.Sky;
                             KitKt.statusChip(48, 4, composer, InterestIcons.icon(), null, hue2, string4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (mine.getBought()) {
-                            composer.startGroup(67548713);
+                            composer.startReplaceGroup(67548713);
                             String string5 = context.getString(R.string.rd_gf_you_bought, Integer.valueOf(mine.getQuantity()));
                             Hue hue3 = Hue.Pink;
                             KitKt.statusChip(48, 4, composer, ReservedIcons.icon(), null, hue3, string5);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (mine.getExpiresAt() != null) {
-                            composer.startGroup(67553193);
+                            composer.startReplaceGroup(67553193);
                             String string6 = context.getString(R.string.rd_gx_reserved_until, OrganizerUiKt.formatDateTime(hostContext, StringsKt.take(mine.getExpiresAt(), 10), true));
                             Hue hue4 = Hue.Pink;
                             KitKt.statusChip(48, 4, composer, ReservedIcons.icon(), null, hue4, string6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(67558155);
+                            composer.startReplaceGroup(67558155);
                             String string7 = context.getString(R.string.rd_gf_you_reserved, Integer.valueOf(mine.getQuantity()));
                             Hue hue5 = Hue.Pink;
                             KitKt.statusChip(48, 4, composer, ReservedIcons.icon(), null, hue5, string7);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0f));
                     Modifier.Companion modifierE = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), false);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlignment, composer, 54);
-                    int keyHash = ComposerKeys.currentKeyHash(composer);
-                    Type locals = composer.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    Type locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierF2 = ComposedModifierKt.materializeModifier(composer, modifierE);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory22 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory22);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifierF2);
+                    Updaters.set(composer, modifierF2, ComposeUiNode.Companion.getSetModifier());
                     if (!StringsKt.isBlank(data.getLink())) {
-                        composer.startGroup(-1553246212);
+                        composer.startReplaceGroup(-1553246212);
                         String string8 = context.getString(R.string.rd_gf_view_link);
                         boolean zI3 = composer.changedInstance(hostContext) | composer.changedInstance(registryData) | composer.changedInstance(data);
-                        Object objPD3 = composer.nextSlot();
+                        Object objPD3 = composer.rememberedValue();
                         if (zI3 || objPD3 == empty) {
                             objPD3 = new UiActionTask3(hostContext, registryData, data, (byte) 23);
-                            composer.updateSlot(objPD3);
+                            composer.updateRememberedValue(objPD3);
                         }
                         ComponentsKt.tintedButton(string8, (Function0) objPD3, null, LinkIcons.icon(), Hue.Sky, false, composer, 24576, 36);
                     } else {
-                        composer.startGroup(-942096371);
+                        composer.startReplaceGroup(-942096371);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (data.getGig() != null) {
-                        composer.startGroup(-1553234780);
+                        composer.startReplaceGroup(-1553234780);
                         String string9 = context.getString(R.string.rd_gx_view_product);
                         boolean zI4 = composer.changedInstance(hostContext) | composer.changedInstance(data);
-                        Object objPD4 = composer.nextSlot();
+                        Object objPD4 = composer.rememberedValue();
                         if (zI4 || objPD4 == empty) {
                             objPD4 = new RegistryItemAction(hostContext, data, (byte) 2);
-                            composer.updateSlot(objPD4);
+                            composer.updateRememberedValue(objPD4);
                         }
                         Function0 productAction = (Function0) objPD4;
                         Hue hue7 = Hue.Crimson;
                         ComponentsKt.tintedButton(string9, productAction, null, ShopIcons.icon(), hue7, false, composer, 24576, 36);
                     } else {
-                        composer.startGroup(-942096371);
+                        composer.startReplaceGroup(-942096371);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (registryData.isManager()) {
-                        composer.startGroup(-905428114);
+                        composer.startReplaceGroup(-905428114);
                         if (data.getArranged() || (data.getBought() != null && data.getBought() > 0) || data.getReceived()) {
-                            composer.startGroup(-1553225661);
-                            QuoteCard2.button(action, null, false, null, null, null, ComposableLambdaFactory.remember(130254442, new PurchaseSection(context, data, (byte) 3), composer), composer, 805306368, 510);
+                            composer.startReplaceGroup(-1553225661);
+                            QuoteCard2.button(action, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(130254442, true, new PurchaseSection(context, data, (byte) 3), composer, 54), composer, 805306368, 510);
                         } else {
-                            composer.startGroup(-942096371);
+                            composer.startReplaceGroup(-942096371);
                         }
-                        composer.endGroup(false);
-                        QuoteCard2.button(action2, null, false, null, null, null, ComposableLambdaFactory.remember(-2121439259, new SectionContent(context, (byte) 25), composer), composer, 805306368, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        QuoteCard2.button(action2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2121439259, true, new SectionContent(context, (byte) 25), composer, 54), composer, 805306368, 510);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-905027439);
+                        composer.startReplaceGroup(-905027439);
                         String myPurchase = data.getMyPurchase();
                         if (myPurchase == null) {
-                            composer.startGroup(-905013645);
+                            composer.startReplaceGroup(-905013645);
                         } else {
-                            composer.startGroup(-905013644);
+                            composer.startReplaceGroup(-905013644);
                             String string10 = context.getString(R.string.rd_gx_my_purchase);
-                            boolean zI5 = composer.changedInstance(hostContext) | composer.changedValue(myPurchase);
-                            Object objPD5 = composer.nextSlot();
+                            boolean zI5 = composer.changedInstance(hostContext) | composer.changed(myPurchase);
+                            Object objPD5 = composer.rememberedValue();
                             if (zI5 || objPD5 == empty) {
                                 objPD5 = new ActionLauncher(hostContext, myPurchase, (byte) 6);
-                                composer.updateSlot(objPD5);
+                                composer.updateRememberedValue(objPD5);
                             }
                             ComponentsKt.tintedButton(string10, (Function0) objPD5, null, PurchaseIcons.icon(), Hue.Amber, false, composer, 24576, 36);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         if (data.getMine() != null) {
-                            composer.startGroup(-1553207525);
+                            composer.startReplaceGroup(-1553207525);
                             String string11 = context.getString(R.string.rd_gf_change);
                             ComponentsKt.tintedButton(string11, action3, null, EditIcons.icon(), Hue.Pink, false, composer, 24576, 36);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (available > 0 && registryData.isOpen()) {
-                                composer.startGroup(-1553202732);
+                                composer.startReplaceGroup(-1553202732);
                                 String string12 = context.getString(R.string.rd_gf_reserve);
                                 ComponentsKt.primaryButton(string12, action3, null, ReserveIcons.icon(), false, false, composer, 0, 52);
                             } else {
-                                composer.startGroup(-942096371);
+                                composer.startReplaceGroup(-942096371);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (registryData.isOpen() && !data.getReceived() && data.getMyPurchase() == null && (available > 0 || data.getMine() != null)) {
-                            composer.startGroup(-1553195479);
+                            composer.startReplaceGroup(-1553195479);
                             String string13 = context.getString(R.string.rd_gx_buy_from_shop);
                             Hue hue8 = Hue.Crimson;
                             ComponentsKt.tintedButton(string13, action4, null, ShopIcons.icon(), hue8, false, composer, 24576, 36);
                         } else {
-                            composer.startGroup(-942096371);
+                            composer.startReplaceGroup(-942096371);
                         }
-                        composer.endGroup(false);
-                        QuoteCard2.button(action5, null, false, null, null, null, ComposableLambdaFactory.remember(-575089156, new SectionContent(context, (byte) 26), composer), composer, 805306368, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        QuoteCard2.button(action5, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-575089156, true, new SectionContent(context, (byte) 26), composer, 54), composer, 805306368, 510);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public abstract class RememberCache {
@@ -13,7 +14,7 @@ public abstract class RememberCache {
     public static final ColumnMeasurePolicy rememberCached(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
         if (arrangement.equals(Arrangements.top) && alignment.equals(Alignment.Companion.getStart())) {
             composer.startReplaceGroup(346089448);
-            composer.end(false);
+            composer.endReplaceGroup();
             return defaultCache;
         }
         composer.startReplaceGroup(346143295);
@@ -25,7 +26,7 @@ public abstract class RememberCache {
             composer.updateRememberedValue(remembered);
         }
         ColumnMeasurePolicy policy = (ColumnMeasurePolicy) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         return policy;
     }
 }

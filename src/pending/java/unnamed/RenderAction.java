@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +28,7 @@ public final class RenderAction implements Function3{
             if ((intValue & 6) == 0) {
                 intValue |= composer.changed(layoutScope) ? 4 : 2;
             }
-            if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                 BoxKt.render(layoutScope, null, null, 0L, 0L, 0L, 0L, 0L, composer, intValue & 14);
             } else {
                 composer.skipToGroupEnd();

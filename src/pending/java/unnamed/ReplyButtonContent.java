@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
 import kotlin.Unit;
@@ -29,10 +30,10 @@ public final class ReplyButtonContent implements Function2 {
         Context context = this.context;
         switch(b) {
             case 0: {
-                v41 composer = (v41)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 // The text is emitted only when S allows it; otherwise V() is called instead.
-                if(composer.S(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // With kind 0, true shows the approve label and false the reject label.
                     if(flag) {
                         int resId = R.string.pv_p_approve;
@@ -45,14 +46,14 @@ public final class ReplyButtonContent implements Function2 {
                     FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
                     break;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 break;
             }
             // Every kind other than 0 shows the reply labels in the violet glow color.
             default: {
-                v41 composer = (v41)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (int)(((Integer)changedArg));
-                if(composer.S(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if(flag) {
                         int resId = R.string.pf_reply_as_support;
                         text = context.getString(resId);
@@ -68,7 +69,7 @@ public final class ReplyButtonContent implements Function2 {
                     FoundationBridges.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFA);
                     break;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
@@ -99,12 +100,12 @@ public final class ReportContentLambda implements Function3 {
                 // The second argument is false only when bit 16 is set and bit 1 is clear, and
                 // then the composer may skip. The else branch skips the whole group so the slot
                 // table stays aligned.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier size = FoundationBridges.padding(modifier, 32.0F);
                     Alignment alignment = Alignment.Companion.getCenter();
                     Alignment3 box = RememberCache.rememberCached(FoundationBridges.spacedBy(24.0F), alignment, composer, 54);
                     int hash = CompositionKeys.hashKey(composer);
-                    ComposeScope scope = composer.localScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     ComposeUiNode.Companion.getClass();
@@ -112,23 +113,23 @@ public final class ReportContentLambda implements Function3 {
                     // reused on recomposition. Measure policy, scope, hash and modifier are then
                     // applied in that order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, box);
+                    Updaters.set(composer, box, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setScope, scope);
+                    Updaters.set(composer, scope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // one, so an unchanged node is left as it is.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, boxModifier);
+                    Updaters.set(composer, boxModifier, setModifier);
                     Modifier sized = FoundationBridges.size(modifier, 96.0F);
                     long color = this.tint;
                     // The background is the tint at 12% alpha with fully rounded corners. For
@@ -136,38 +137,38 @@ public final class ReportContentLambda implements Function3 {
                     Modifier background = FoundationBridges.background(sized, Color2.withAlpha(color, 0.12F), CornerRadius.FULL);
                     IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash2 = CompositionKeys.hashKey(composer);
-                    ComposeScope scope2 = composer.localScope();
+                    CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier backgroundModifier = ComposeHelpers.resolveComposedOrEmpty(composer, background);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposerSetter.set(composer, setScope, scope2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                    Updaters.set(composer, scope2, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, backgroundModifier);
+                    Updaters.set(composer, backgroundModifier, setModifier);
                     FoundationBridges.Icon(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
                     // Title and subtitle are stacked in a centered column spaced by 8.
                     Alignment3 alignment2 = RememberCache.rememberCached(Arrangements.spaced(composer, true, 8.0F, true, mode), alignment, composer, 54);
                     int hash3 = CompositionKeys.hashKey(composer);
-                    ComposeScope scope3 = composer.localScope();
+                    CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, alignment2);
-                    ComposerSetter.set(composer, setScope, scope3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    Updaters.set(composer, alignment2, setMeasurePolicy);
+                    Updaters.set(composer, scope3, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         PathOps.updateNode(hash3, composer, hash3, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, contentModifier);
+                    Updaters.set(composer, contentModifier, setModifier);
                     long sp24 = SpUnits.sp(24);
                     FontWeight bold = FontWeight.BOLD;
                     Glow.INSTANCE.getClass();
@@ -178,10 +179,10 @@ public final class ReportContentLambda implements Function3 {
                     long slate = Glow.getSlateGlow();
                     long sp20 = SpUnits.sp(20);
                     FoundationBridges.Text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
-                    composer.endReplaceable(true);
+                    composer.endNode();
                     // The label depends only on showPurchases; the same action runs either way.
                     ComponentsKt.SelectableListItem(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
-                    composer.endReplaceable(true);
+                    composer.endNode();
                 } else {
                     // Skipping keeps this group's previous output unchanged.
                     composer.skipCurrentGroup();
@@ -196,50 +197,50 @@ public final class ReportContentLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier size = FoundationBridges.padding(modifier, 16.0F);
                     Alignment3 box = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
                     int hash = CompositionKeys.hashKey(composer);
-                    ComposeScope scope = composer.localScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, box);
+                    Updaters.set(composer, box, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setScope, scope);
+                    Updaters.set(composer, scope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, boxModifier);
+                    Updaters.set(composer, boxModifier, setModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The title sits at the start and the legend row at the end, pushed apart by
                     // the space-between arrangement.
                     MeasurePolicy layout = RowKt.rowMeasurePolicy(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
                     int hash2 = CompositionKeys.hashKey(composer);
-                    ComposeScope scope2 = composer.localScope();
+                    CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier fillModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, layout);
-                    ComposerSetter.set(composer, setScope, scope2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    Updaters.set(composer, layout, setMeasurePolicy);
+                    Updaters.set(composer, scope2, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, fillModifier);
+                    Updaters.set(composer, fillModifier, setModifier);
                     FontWeight medium = FontWeight.MEDIUM;
                     long sp14 = SpUnits.sp(14);
                     Glow.INSTANCE.getClass();
@@ -248,20 +249,20 @@ public final class ReportContentLambda implements Function3 {
                     ComposeLambda4 mode = ComposeLambda4.INSTANCE;
                     Layout2 layout2 = Rows.rowLayout(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTopEnd(), composer, 6);
                     int hash3 = CompositionKeys.hashKey(composer);
-                    ComposeScope scope3 = composer.localScope();
+                    CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, layout2);
-                    ComposerSetter.set(composer, setScope, scope3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    Updaters.set(composer, layout2, setMeasurePolicy);
+                    Updaters.set(composer, scope3, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         PathOps.updateNode(hash3, composer, hash3, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, rowModifier);
+                    Updaters.set(composer, rowModifier, setModifier);
                     // The string is read from the localized context each time this body runs, not
                     // cached.
                     String currentText = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_an_current);
@@ -494,7 +495,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                     }
                     series.getClass();
-                    EmptyValue emptyValue = ComposerConstants.EMPTY;
+                    EmptyValue emptyValue = Composer.Companion.getEmpty();
                     ChartStyle style;
                     // Renderer objects are remembered per group, so one instance is reused across
                     // recompositions and only its fields are refreshed below. Changing a group key
@@ -504,7 +505,7 @@ public final class ReportContentLambda implements Function3 {
                         // must stay balanced, or later remembered values are read from the wrong
                         // slot.
                         composer.startReplaceableGroup(-965590462);
-                        composer.startMovableGroup(1376524264);
+                        composer.startMovableGroup(1376524264, null);
                         ArrayList columns = ChartTheme.current(composer).columnSpec.columns;
                         ColumnChartSpec spec1 = ChartTheme.current(composer).columnSpec;
                         ColumnChartSpec spec2 = ChartTheme.current(composer).columnSpec;
@@ -513,15 +514,15 @@ public final class ReportContentLambda implements Function3 {
                         LabelPosition labelPosition = ChartTheme.current(composer).columnSpec.labelPosition;
                         ValueFormatter valueFormatter = ChartTheme.current(composer).columnSpec.valueFormatter;
                         ColumnChartSpec spec4 = ChartTheme.current(composer).columnSpec;
-                        composer.startMovableGroup(-868656252);
+                        composer.startMovableGroup(-868656252, null);
                         Object holderState = composer.rememberedValue();
                         if (holderState == emptyValue) {
                             holderState = new StateHolder();
                             composer.updateRememberedValue(holderState);
                         }
                         StateHolder holder = (StateHolder) holderState;
-                        composer.endReplaceable(false);
-                        composer.startMovableGroup(-868654192);
+                        composer.endReplaceGroup();
+                        composer.startMovableGroup(-868654192, null);
                         Object barState = composer.rememberedValue();
                         if (barState == emptyValue) {
                             barState = new BarChartRenderer();
@@ -529,7 +530,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         BarChartRenderer bar = (BarChartRenderer) barState;
                         style = bar;
-                        composer.endReplaceable(false);
+                        composer.endReplaceGroup();
                         style.getClass();
                         // The two gaps are fixed at 32 and 8 whatever the theme says; the
                         // remaining fields come from the current chart theme.
@@ -542,8 +543,8 @@ public final class ReportContentLambda implements Function3 {
                         bar.valueFormatter = valueFormatter;
                         bar.labelRotation = 0.0F;
                         holder.getClass();
-                        composer.endReplaceable(false);
-                        composer.endReplaceable(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-965521053);
                         ColorStop[] stops = new ColorStop[2];
@@ -553,17 +554,17 @@ public final class ReportContentLambda implements Function3 {
                         ColorStop fadedStop = new ColorStop(ColorKt2.toArgb(Color2.withAlpha(Color2.Unspecified, 0.3F)), null, 2046);
                         stops[1] = fadedStop;
                         List stopList = CollectionsKt.listOf(stops);
-                        composer.startMovableGroup(1025646297);
+                        composer.startMovableGroup(1025646297, null);
                         ChartSpec chartSpec = ChartTheme.current(composer).chartSpec;
-                        composer.startMovableGroup(1936796516);
+                        composer.startMovableGroup(1936796516, null);
                         Object holderState = composer.rememberedValue();
                         if (holderState == emptyValue) {
                             holderState = new StateHolder();
                             composer.updateRememberedValue(holderState);
                         }
                         StateHolder holder = (StateHolder) holderState;
-                        composer.endReplaceable(false);
-                        composer.startMovableGroup(1936798510);
+                        composer.endReplaceGroup();
+                        composer.startMovableGroup(1936798510, null);
                         Object columnState = composer.rememberedValue();
                         if (columnState == emptyValue) {
                             columnState = new ColumnRenderer();
@@ -571,15 +572,15 @@ public final class ReportContentLambda implements Function3 {
                         }
                         ColumnRenderer column = (ColumnRenderer) columnState;
                         style = column;
-                        composer.endReplaceable(false);
+                        composer.endReplaceGroup();
                         style.getClass();
                         // The stop list is rebuilt on each run, so a new tint reaches the
                         // remembered renderer.
                         column.colorStops = stopList;
                         column.spacing = 32.0F;
                         holder.getClass();
-                        composer.endReplaceable(false);
-                        composer.endReplaceable(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     // This is created once and kept, so the same formatter object serves every
                     // run.
@@ -589,22 +590,22 @@ public final class ReportContentLambda implements Function3 {
                         composer.updateRememberedValue(formatterState);
                     }
                     LabelFormatter formatterHolder = (LabelFormatter) formatterState;
-                    composer.startMovableGroup(2001815557);
+                    composer.startMovableGroup(2001815557, null);
                     TextRenderer textRenderer = ChartRendering.textRenderer(composer);
                     BarSegment startSegment = ChartRendering.barSegmentStart(composer);
                     BarSegment centerSegment = ChartRendering.barSegment(composer);
                     float spacing = ChartTheme.current(composer).defaults.spacing;
                     BarSegment endSegment = ChartRendering.barSegmentEnd(composer);
-                    composer.startMovableGroup(-1042097885);
+                    composer.startMovableGroup(-1042097885, null);
                     Object paddingState = composer.rememberedValue();
                     if (paddingState == emptyValue) {
                         paddingState = new Padding(100, true);
                         composer.updateRememberedValue(paddingState);
                     }
                     Padding padding = (Padding) paddingState;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     ChartDefaults defaults = ChartTheme.current(composer).defaults;
-                    composer.startMovableGroup(-1042089741);
+                    composer.startMovableGroup(-1042089741, null);
                     Object tickState = composer.rememberedValue();
                     LabelPlacement placement = LabelPlacement.Outside;
                     LabelAlignment alignment3 = LabelAlignment.Center;
@@ -641,7 +642,7 @@ public final class ReportContentLambda implements Function3 {
                         tickState = tick;
                     }
                     TickConfig tick = (TickConfig) tickState;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     tick.textRenderer = textRenderer;
                     tick.startSegment = startSegment;
                     tick.centerSegment = centerSegment;
@@ -657,7 +658,7 @@ public final class ReportContentLambda implements Function3 {
                     tick.margin = 0.0F;
                     tick.titleComponent = null;
                     tick.title = null;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     // Unlike the other remembered values, the month label formatter is rebuilt
                     // whenever the stat list changes, so the labels follow the data.
                     boolean changedList = composer.changed(list);
@@ -667,22 +668,22 @@ public final class ReportContentLambda implements Function3 {
                         composer.updateRememberedValue(labelState);
                     }
                     LabelFormatter labelFormatter = (LabelFormatter) labelState;
-                    composer.startMovableGroup(391357576);
+                    composer.startMovableGroup(391357576, null);
                     TextRenderer textRenderer2 = ChartRendering.textRenderer(composer);
                     BarSegment startSegment2 = ChartRendering.barSegmentStart(composer);
                     BarSegment centerSegment2 = ChartRendering.barSegment(composer);
                     float spacing2 = ChartTheme.current(composer).defaults.spacing;
                     BarSegment endSegment2 = ChartRendering.barSegmentEnd(composer);
                     ChartDefaults defaults2 = ChartTheme.current(composer).defaults;
-                    composer.startMovableGroup(-1918768036);
+                    composer.startMovableGroup(-1918768036, null);
                     Object rangeState = composer.rememberedValue();
                     if (rangeState == emptyValue) {
                         rangeState = new RangeStyle(1, 0, true);
                         composer.updateRememberedValue(rangeState);
                     }
                     RangeStyle rangeStyle = (RangeStyle) rangeState;
-                    composer.endReplaceable(false);
-                    composer.startMovableGroup(-1918764625);
+                    composer.endReplaceGroup();
+                    composer.startMovableGroup(-1918764625, null);
                     Object axisState = composer.rememberedValue();
                     // The label config follows the same create-once, refresh-every-run pattern as
                     // the tick config above.
@@ -713,7 +714,7 @@ public final class ReportContentLambda implements Function3 {
                         axisState = label;
                     }
                     LabelConfig label = (LabelConfig) axisState;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     label.textRenderer = textRenderer2;
                     label.startSegment = startSegment2;
                     label.centerSegment = centerSegment2;
@@ -726,11 +727,11 @@ public final class ReportContentLambda implements Function3 {
                     label.title = null;
                     rangeStyle.getClass();
                     label.range = rangeStyle;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     // The chart is drawn with the renderer chosen by showPurchases, the computed
                     // series and both axis configs.
                     ChartView.drawChart(style, series, FoundationBridges.height(modifier, 220.0F), tick, label, composer, 384);
-                    composer.endReplaceable(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +20,7 @@ public final class ResourceFileSystem extends FileSystem {
     public static final Path ROOT_SEPARATOR;
     public final ClassLoader classLoader;
     public final FileSystem delegate;
-    public final rc6 roots;
+    public final State roots;
 
     static {
         String separator = Path.y;
@@ -29,7 +30,7 @@ public final class ResourceFileSystem extends FileSystem {
     public ResourceFileSystem(ClassLoader classLoader) {
         this.classLoader = classLoader;
         this.delegate = FileSystem.a;
-        this.roots = new rc6(new og5(this, (byte) 0));
+        this.roots = new State(new og5(this, (byte) 0));
     }
 
     @Override // unnamed.FileSystem

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -64,34 +67,34 @@ public final class ResponseFormContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-            int hashKey = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 hc1.t(hashKey, composer, hashKey, hashSetter);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean showAvailability = this.showAvailability;
             Context context = this.context;
             if (showAvailability) {
-                composer.b0(-1259095872);
+                composer.startReplaceGroup(-1259095872);
                 String availabilityLabel = context.getString(R.string.availability_label);
                 availabilityLabel.getClass();
                 KitKt.FieldLabel(0, 2, composer, null, availabilityLabel);
@@ -111,27 +114,27 @@ public final class ResponseFormContent implements Function3 {
                     selectedIndex = -1;
                 }
                 Function1 onChanged = this.onAvailabilityChanged;
-                boolean callbackChanged = composer.g(onChanged);
-                Object onSelect = composer.P();
-                if (callbackChanged || onSelect == p41.a) {
+                boolean callbackChanged = composer.changed(onChanged);
+                Object onSelect = composer.rememberedValue();
+                if (callbackChanged || onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new StatsEventCallback(onChanged, (byte) 9);
-                    composer.l0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 ComponentsKt.TabBar(options, selectedIndex, (Function1) onSelect, null, composer, 0, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1295551934);
-                composer.q(false);
+                composer.startReplaceGroup(-1295551934);
+                composer.endReplaceGroup();
             }
             if (this.showPrice) {
-                composer.b0(2037605145);
+                composer.startReplaceGroup(2037605145);
                 String priceLabel = context.getString(R.string.quoted_price_total_label);
                 priceLabel.getClass();
                 ComponentsKt.EditableField(this.price, this.onPriceChanged, priceLabel, null, nma.c(), null, false, 9, null, false, 0, false, composer, 12582912, 0, 3944);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1295551934);
-                composer.q(false);
+                composer.startReplaceGroup(-1295551934);
+                composer.endReplaceGroup();
             }
             String commentLabel = context.getString(R.string.comment_feedback_label);
             commentLabel.getClass();
@@ -141,9 +144,9 @@ public final class ResponseFormContent implements Function3 {
             Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             ImageVector sendIcon = sx8.b();
             ComponentsKt.SelectableListItem(sendLabel, this.onSend, fullWidthModifier, sendIcon, this.sendEnabled, this.sendVisible, composer, 384, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.SearchActivityKt;
 import com.dalrelia.eventry.network.ApiClient;
 import com.dalrelia.eventry.network.SearchResult;
@@ -66,7 +69,7 @@ public final class ResultCardContent implements TwoArgFunction {
                     ((Integer) changedObj).getClass();
                     // changedObj is only cast to a non-null Integer. Its value does not reach
                     // resultCard, which always gets the same fixed flags.
-                    int flags = ChangedFlags.update(3121);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
                     ResultCardKt.resultCard(modifier, this.color, tint, content, composer, flags);
                     return unit;
                 }
@@ -79,13 +82,13 @@ public final class ResultCardContent implements TwoArgFunction {
                     NodeLambda spacingAlignment = NodeLambda.ARRANGEMENT_ALIGNMENT;
                     // If the low two bits of changed are exactly 2 and bit 0 does not force a run,
                     // the whole row is skipped with skipToGroupEnd.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier.Companion modifierBase = Modifier.Companion;
                         Modifier paddedModifier = FoundationBridges.padding(modifierBase, 10.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int keyHash = CompositeKeys.currentHash(composer);
-                        LocalMap locals = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -95,23 +98,23 @@ public final class ResultCardContent implements TwoArgFunction {
                         // matching end(true) further down, and the nesting is row, box, column,
                         // then details row.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when the remembered
                         // value differs from the current hash.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         // Vendor results get a fully rounded thumbnail. Every other type gets
                         // corners rounded by 14 units.
                         CornerShape thumbnailShape = Intrinsics.areEqual(searchResult.getType(), "vendor") ? CornerShapes.FULL : CornerShapes.rounded(14.0F);
@@ -122,21 +125,21 @@ public final class ResultCardContent implements TwoArgFunction {
                         Shape rectangle = Shapes.RECTANGLE;
                         Modifier background = FoundationBridges.background(clipped, this.color, rectangle);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false);
-                        int boxKeyHash = CompositeKeys.currentHash(composer);
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, boxPolicy);
-                        Updater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                        Updaters.set(composer, boxLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, boxModifier);
+                        Updaters.set(composer, boxModifier, setModifier);
                         // A remote image is loaded when one is present, with the title as its
                         // description. Otherwise the placeholder icon is drawn at 28 units in
                         // tint. Each branch has its own replace group, so switching between them
@@ -146,14 +149,14 @@ public final class ResultCardContent implements TwoArgFunction {
                             UiBuilders.image(AsyncImages.rememberPainter(0, composer, ApiClient.INSTANCE.joinUrl("https://app.example", searchResult.getImage())),
                                     searchResult.getTitle(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, ContentScales.DEFAULT, 0.0F, null,
                                     composer, 24960, 104);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-776712120);
                             FoundationBridges.Icon(placeholderIcon, null, FoundationBridges.size(modifierBase, 28.0F), tint, composer, 432, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the thumbnail box node.
-                        composer.end(true);
+                        composer.endNode();
                         Spacers.spacer(composer, FoundationBridges.width(modifierBase, 12.0F));
                         // The text column takes all the width left after the 64-unit thumbnail,
                         // the 12-unit gap and the 20-unit chevron. This keeps the chevron at the
@@ -161,21 +164,21 @@ public final class ResultCardContent implements TwoArgFunction {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The column's children are spaced 3 units apart.
                         ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
-                        int columnKeyHash = CompositeKeys.currentHash(composer);
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        Updater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String title = searchResult.getTitle();
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -193,34 +196,34 @@ public final class ResultCardContent implements TwoArgFunction {
                         } else {
                             composer.startReplaceGroup(-962245818);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Detail items are laid out 6 units apart and centered vertically.
                         androidx.compose.ui.layout.MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
-                        int detailsKeyHash = CompositeKeys.currentHash(composer);
-                        LocalMap detailsLocals = composer.currentLocalMap();
+                        int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, detailsPolicy);
-                        Updater.set(composer, setLocals, detailsLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                        Updaters.set(composer, detailsPolicy, setMeasurePolicy);
+                        Updaters.set(composer, detailsLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             KeyHashes.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, detailsModifier);
+                        Updaters.set(composer, detailsModifier, setModifier);
                         SearchActivityKt.resultDetails(searchResult, composer, 0);
                         // Closes the details row and then the text column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         VectorImage chevron = ChevronIcons.getChevronRight();
                         Glow.INSTANCE.getClass();
                         long chevronTint = Glow.chevronTint();
                         FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifierBase, 20.0F), chevronTint, composer, 432, 0);
                         // Closes the outer row opened at the top of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -235,7 +238,7 @@ public final class ResultCardContent implements TwoArgFunction {
                     ((Integer) changedObj).getClass();
                     // changedObj is checked only as an Integer. statusMessage always gets fixed
                     // flags.
-                    int flags = ChangedFlags.update(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     StateViewsKt.statusMessage(text, this.color, tint, modifier, composer, flags);
                     return unit;
                 }

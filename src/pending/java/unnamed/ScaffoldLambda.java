@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,8 +48,8 @@ public final class ScaffoldLambda implements Function2 {
    public final Object invoke(Object composer, Object changedFlags) {
       Composer current = (Composer) composer;
       // The fixed value 49 is always expanded here, whatever flags the constructor was given.
-      int flags = CameraUtils.expandBits(49);
-      int defaultFlags = CameraUtils.expandBits(this.defaults);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+      int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
       this.appSettingSwitchScope.a(this.checked, this.onCheckedChange, this.modifier, this.shape, this.isChecked, this.colors, this.borderWidth, this.elevation, this.content, current, flags, defaultFlags, this.changed);
       return Unit.INSTANCE;
    }

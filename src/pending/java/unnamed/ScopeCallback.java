@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.business.AccountsActivityKt;
 import com.dalrelia.eventry.business.BusinessActivityKt;
 import com.dalrelia.eventry.business.ClientsActivityKt;
@@ -25,104 +26,104 @@ public final class ScopeCallback implements Function0 {
         switch (b) {
             case 0:
                 int accountsMarker = AccountsActivityKt.Placeholder;
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 1:
                 int accountsMarker2 = AccountsActivityKt.Placeholder;
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 2:
                 int archiveMarker = ArchiveScreenKt.ZERO;
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 3:
                 int archiveMarker2 = ArchiveScreenKt.ZERO;
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 4:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 5:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 6:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 7:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 8:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 9:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 10:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 11:
-                CounterUtil.adjust((CounterState) listState, -1);
+                CounterUtil.adjust((MutableIntState) listState, -1);
                 return unit;
             case 12:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 13:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 14:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 15:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 16:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 17:
                 int businessMarker = BusinessActivityKt.zeroIndex;
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 18:
                 int businessMarker2 = BusinessActivityKt.zeroIndex;
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 19:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 20:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 21:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 22:
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 23:
                 int clientsMarker = ClientsActivityKt.zeroKey;
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 24:
                 int clientsMarker2 = ClientsActivityKt.zeroKey;
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             case 25:
                 int clientsMarker3 = ClientsActivityKt.zeroKey;
-                CounterUtil.adjust((CounterState) listState, 1);
+                CounterUtil.adjust((MutableIntState) listState, 1);
                 return unit;
             default:
                 switch (b) {
                     case 26:
-                        CounterUtil.adjust((CounterState) listState, 1);
+                        CounterUtil.adjust((MutableIntState) listState, 1);
                         return unit;
                     case 27:
-                        CounterUtil.adjust((CounterState) listState, 1);
+                        CounterUtil.adjust((MutableIntState) listState, 1);
                         return unit;
                     case 28:
-                        CounterUtil.adjust((CounterState) listState, 1);
+                        CounterUtil.adjust((MutableIntState) listState, 1);
                         return unit;
                     default:
-                        CounterUtil.adjust((CounterState) listState, 1);
+                        CounterUtil.adjust((MutableIntState) listState, 1);
                         return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScopeUpdateAction implements Function0 {
     public final byte kind;
-    public final CounterHolder state;
+    public final MutableIntState state;
 
-    public ScopeUpdateAction(CounterHolder scope, byte scopeId) {
+    public ScopeUpdateAction(MutableIntState scope, byte scopeId) {
         this.kind = scopeId;
         this.state = scope;
     }
@@ -25,120 +26,120 @@ public final class ScopeUpdateAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 1:
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 2:
                 int i2 = SocialFeedKt.ZERO_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 3:
                 int i3 = SocialFeedKt.ZERO_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 4:
                 int i4 = SocialStudioKt.DEFAULT_FLAGS;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 5:
                 int i5 = SocialStudioKt.DEFAULT_FLAGS;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 6:
                 int i6 = SocialStudioKt.DEFAULT_FLAGS;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 7:
                 int i7 = StorageDataKt.EMPTY_KEY;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 8:
                 int i8 = StorageDataKt.EMPTY_KEY;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 9:
                 int i9 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 10:
                 int i10 = StudioProKt.INITIAL_INDEX;
                 // Kinds 10 and 11 set the selected index to count + 1 through StudioProKt instead
                 // of incrementing. For example, a count of 4 gives 5.
-                StudioProKt.setSelectedIndex(((CounterState) this.state).getCount() + 1, this.state);
+                StudioProKt.setSelectedIndex(((MutableIntState) this.state).getIntValue() + 1, this.state);
                 return unit;
             case 11:
                 int i11 = StudioProKt.INITIAL_INDEX;
-                StudioProKt.setSelectedIndex(((CounterState) this.state).getCount() + 1, this.state);
+                StudioProKt.setSelectedIndex(((MutableIntState) this.state).getIntValue() + 1, this.state);
                 return unit;
             case 12:
                 int i12 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 13:
                 int i13 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 14:
                 int i14 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 15:
                 int i15 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 16:
                 int i16 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 17:
                 int i17 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 18:
                 int i18 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 19:
                 int i19 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 20:
                 int i20 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 21:
                 int i21 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 22:
                 int i22 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 23:
                 int i23 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 24:
                 int i24 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 25:
                 int i25 = StudioProKt.INITIAL_INDEX;
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 26:
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 27:
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             case 28:
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
             default:
-                CounterUtil.increment((CounterState) this.state, 1);
+                CounterUtil.increment((MutableIntState) this.state, 1);
                 return unit;
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -62,7 +68,7 @@ public final class ScreenComposable implements Function2 {
           MutableState fourthState,
           MutableState fifthState,
           MutableState thirdState,
-          FlagState flagState
+          MutableState flagState
     ) {
         kind = 6;
         sixth = viewModelState;
@@ -205,32 +211,32 @@ public final class ScreenComposable implements Function2 {
                 int accountFlags = AccountsActivityKt.flags;
                 // Bit 0 of changedFlags goes through unchanged; a low-bit pair equal to 2 (for
                 // example flags 2) lets the composer skip, while flags 3 or 0 always run the body.
-                if (s.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (s.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier scrollModifier = ContentHelper.scroll(Modifier.Companion, ContentHelper.rememberState(s), true);
                     Alignment columnPolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(8.0F), AlignmentTokens.COLUMN_ALIGN, s, 6);
-                    int keyHash = CompositionKeys.currentKeyHash(s);
-                    CompositionHolder contextScope = s.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
+                    CompositionLocalMap contextScope = s.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(s, scrollModifier);
-                    ComposerKeys.COMPANION.getClass();
+                    Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Start the node, create it on first composition or reuse it afterwards, then
                     // apply measure policy, locals, key hash and modifier; the endGroup(true) at
                     // the end of this case closes it.
                     s.startNode();
-                    if (s.inserting) {
+                    if (s.getInserting()) {
                         s.createNode(composeNodeFactory);
                     } else {
                         s.useNode();
                     }
-                    ComposerSetter.set(s, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(s, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contextScope);
+                    Updaters.set(s, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(s, contextScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> alignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged hash adds no write.
-                    if (s.inserting || !ComposerEquality.matches(s.rememberedValue(), keyHash)) {
+                    if (s.getInserting() || !ComposerEquality.matches(s.rememberedValue(), keyHash)) {
                         ComposerRestart.applyKeyHash(keyHash, s, keyHash, alignment2);
                     }
-                    ComposerSetter.set(s, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(s, materialized, ComposeUiNode.Companion.getSetModifier());
                     String value = (String)textState.getValue();
                     Object rememberedAmount = s.rememberedValue();
                     // The listener is created once and then reused; the byte tag picks which
@@ -279,7 +285,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         s.startReplaceGroup(811268322);
                     }
-                    s.endGroup(false);
+                    s.endReplaceGroup();
                     String dateLabel = context2.getString(R.string.bz_date);
                     dateLabel.getClass();
                     ImageVector calendarIcon = CalendarIcons.calendar();
@@ -296,7 +302,7 @@ public final class ScreenComposable implements Function2 {
                     // seventhState must hold a non-null LocalDate; toString shows it in ISO form,
                     // e.g. 2024-03-05.
                     ComponentsKt.pickerField(dateLabel, calendarIcon, hue, (Function0) rememberedDate, null, ((LocalDate) seventhState.getValue()).toString(), 0, 0L, null, s, 384, 464);
-                    s.endGroup(true);
+                    s.endNode();
                 } else {
                     // Skipping still has to step over the whole group so the slot table stays
                     // aligned with the last composition.
@@ -316,29 +322,29 @@ public final class ScreenComposable implements Function2 {
                 final Function0 dialogState = (Function0)secondary;
                 final Composer s2 = (Composer)obj;
                 int changedFlags = (Integer) obj2;
-                if (s2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (s2.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier5 scrollState = ContentHelper.rememberState(s2);
                     Modifier.Companion alignmentLine = Modifier.Companion;
                     Modifier modifier1 = ContentHelper.scroll(alignmentLine, scrollState, true);
                     Alignment columnPolicy = BoxDefaults.columnPolicy(AlignmentHolder.COLUMN_ARRANGEMENT, AlignmentTokens.COLUMN_ALIGN, s2, 0);
-                    int keyHash = CompositionKeys.currentKeyHash(s2);
-                    CompositionHolder contextScope2 = s2.currentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(s2, 0);
+                    CompositionLocalMap contextScope2 = s2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(s2, modifier1);
-                    ComposerKeys.COMPANION.getClass();
+                    Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory1 = ComposeUiNode.Companion.getConstructor();
                     s2.startNode();
-                    if (s2.inserting) {
+                    if (s2.getInserting()) {
                         s2.createNode(composeNodeFactory1);
                     } else {
                         s2.useNode();
                     }
-                    ComposerSetter.set(s2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(s2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contextScope2);
+                    Updaters.set(s2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(s2, contextScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> alignment3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (s2.inserting || !ComposerEquality.matches(s2.rememberedValue(), keyHash)) {
+                    if (s2.getInserting() || !ComposerEquality.matches(s2.rememberedValue(), keyHash)) {
                         ComposerRestart.applyKeyHash(keyHash, s2, keyHash, alignment3);
                     }
-                    ComposerSetter.set(s2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(s2, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The email field and its hint appear only when there is no existing profile
                     // item; otherwise an empty group with its own key takes its place.
                     if (profileItem == null) {
@@ -362,7 +368,7 @@ public final class ScreenComposable implements Function2 {
                         GroupSpacer.spaceAndEnd(alignmentLine, 12.0F, s2, false);
                     } else {
                         s2.startReplaceGroup(557558528);
-                        s2.endGroup(false);
+                        s2.endReplaceGroup();
                     }
                     String jobTitle = (String)phoneState.getValue();
                     Object rememberedJobTitle = s2.rememberedValue();
@@ -384,29 +390,29 @@ public final class ScreenComposable implements Function2 {
                     Spacer.place(s2, FoundationBridges.height(alignmentLine, 8.0F));
                     // The flow body is remembered under a fixed key so recomposition reuses the
                     // same lambda instance.
-                    FieldContainer.flow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, ComposableLambdaFactory.remember(376290909, new OverflowWrap(merchantProducts, qTYState, (byte)1), s2), s2, 1573296, 57);
+                    FieldContainer.flow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(376290909, true, new OverflowWrap(merchantProducts, qTYState, (byte)1), s2, 54), s2, 1573296, 57);
                     // The access toggle row appears only for an existing profile item; row node
                     // setup follows the same order as the column above.
                     if (profileItem != null) {
                         SpacedGroups.begin(s2, 590051705, alignmentLine, 12.0F, s2);
                         VerticalAlignment rowAlignment = AlignmentTokens.ROW_ALIGN;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, rowAlignment, s2, 48);
-                        int rowKeyHash = CompositionKeys.currentKeyHash(s2);
-                        CompositionHolder contextScope3 = s2.currentLocals();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(s2, 0);
+                        CompositionLocalMap contextScope3 = s2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(s2, alignmentLine);
                         s2.startNode();
-                        if (s2.inserting) {
+                        if (s2.getInserting()) {
                             // The row reuses the column's node factory.
                             s2.createNode(composeNodeFactory1);
                         } else {
                             s2.useNode();
                         }
-                        ComposerSetter.set(s2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposerSetter.set(s2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contextScope3);
-                        if (s2.inserting || !ComposerEquality.matches(s2.rememberedValue(), rowKeyHash)) {
+                        Updaters.set(s2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(s2, contextScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (s2.getInserting() || !ComposerEquality.matches(s2.rememberedValue(), rowKeyHash)) {
                             ComposerRestart.applyKeyHash(rowKeyHash, s2, rowKeyHash, alignment3);
                         }
-                        ComposerSetter.set(s2, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                        Updaters.set(s2, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String accessScopeLabelActive = context3.getString(R.string.pf_access_active);
                         accessScopeLabelActive.getClass();
                         TextStyle bodyMedium = ((Typography) s2.consume(LocalTypography.LOCAL)).bodyMedium;
@@ -421,20 +427,20 @@ public final class ScreenComposable implements Function2 {
                         androidx.compose.material3.b.a(checked, (Function1) rememberedToggle, null, false, SwitchDefaults.colors(Glow.accent(), s2), s2, 48, 92);
                         // Ends the row node; the endGroup(false) below closes the group opened in
                         // either branch.
-                        s2.endGroup(true);
+                        s2.endNode();
                     } else {
                         s2.startReplaceGroup(557558528);
                     }
-                    s2.endGroup(false);
+                    s2.endReplaceGroup();
                     // The bottom button appears only when an action was supplied.
                     if (dialogState != null) {
                         s2.startReplaceGroup(590532019);
-                        QuoteCardKt.button(dialogState, null, false, null, null, null, ComposableLambdaFactory.remember(-910385198, new ScreenStateComposable(context3, (byte)24), s2), s2, 805306368, 510);
+                        QuoteCardKt.button(dialogState, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-910385198, true, new ScreenStateComposable(context3, (byte)24), s2, 54), s2, 805306368, 510);
                     } else {
                         s2.startReplaceGroup(557558528);
                     }
-                    s2.endGroup(false);
-                    s2.endGroup(true);
+                    s2.endReplaceGroup();
+                    s2.endNode();
                 } else {
                     s2.skipToGroupEnd();
                 }
@@ -444,13 +450,13 @@ public final class ScreenComposable implements Function2 {
                 Composer s3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored and a fixed changed mask is passed instead.
-                LoginActivityKt.credentialsForm((String)secondary, (Function1)primary, (Function0)sixth, (Function0)third, (Function1)first, (Function1)second, (Function0)fourth, (Modifier)fifth, s3, Bits.changedFlags(224641));
+                LoginActivityKt.credentialsForm((String)secondary, (Function1)primary, (Function0)sixth, (Function0)third, (Function1)first, (Function1)second, (Function0)fourth, (Modifier)fifth, s3, RecomposeScopeImplKt.updateChangedFlags(224641));
                 return unit;
             }
             case 3: {
                 Composer s4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoginActivityKt.detailsForm((String)secondary, (Function1)primary, (Function1)sixth, (Function0)third, (Function1)first, (Function1)second, (Function1)fourth, (Modifier)fifth, s4, Bits.changedFlags(1797505));
+                LoginActivityKt.detailsForm((String)secondary, (Function1)primary, (Function1)sixth, (Function0)third, (Function1)first, (Function1)second, (Function1)fourth, (Modifier)fifth, s4, RecomposeScopeImplKt.updateChangedFlags(1797505));
                 return unit;
             }
             case 4: {
@@ -498,7 +504,7 @@ public final class ScreenComposable implements Function2 {
             default: {
                 final CoroutineScope viewModel = (CoroutineScope)sixth;
                 Context context10 = (Context)primary;
-                final FlagState contextStyle = (FlagState)secondary;
+                final MutableState contextStyle = (MutableState)secondary;
                 final MutableState stateHolder = (MutableState)first;
                 final MutableState role2 = (MutableState)second;
                 final MutableState stateHolder2 = (MutableState)fourth;
@@ -506,7 +512,7 @@ public final class ScreenComposable implements Function2 {
                 final MutableState stateHolderThird = (MutableState)third;
                 Composer s5 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (s5.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (s5.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The label is read from the Context held in contextStyle, not from context10.
                     String btnSave = ((Context) contextStyle.getValue()).getString(R.string.save);
                     btnSave.getClass();

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ClientsActivityKt;
 import com.dalrelia.eventry.network.BizClientList;
@@ -33,10 +39,10 @@ public final class ScreenContent10 implements Function3 {
     public final byte mode;
     public final Context context;
     public final MutableState clientsState;
-    public final CounterHolder selectedTab;
+    public final MutableIntState selectedTab;
     public final MutableState searchText;
 
-    public ScreenContent10(Context context, MutableState clientsState, MutableState searchText, CounterHolder selectedTab) {
+    public ScreenContent10(Context context, MutableState clientsState, MutableState searchText, MutableIntState selectedTab) {
         this.mode = 2;
         this.context = context;
         this.clientsState = clientsState;
@@ -51,10 +57,10 @@ public final class ScreenContent10 implements Function3 {
         Object safeMap = null;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        BrushKt emptyValue = ComposerConstants.EMPTY;
+        BrushKt emptyValue = Composer.Companion.getEmpty();
         int zero = 0;
         MutableState searchTextState = this.searchText;
-        CounterHolder selectedTabState = this.selectedTab;
+        MutableIntState selectedTabState = this.selectedTab;
         MutableState clientsStateLocal = this.clientsState;
         Context context = this.context;
         switch (mode) {
@@ -64,7 +70,7 @@ public final class ScreenContent10 implements Function3 {
                 int intValue = (Integer) changed;
                 int zeroKey = ClientsActivityKt.zeroKey;
                 boxScope.getClass();
-                if (composer2.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     BizClientList currentData = (BizClientList) clientsStateLocal.getValue();
                     if (currentData != null) {
                         safeMap = currentData.getPipeline();
@@ -74,36 +80,36 @@ public final class ScreenContent10 implements Function3 {
                     }
                     Modifier scrollModifier = ModifierUtils.align(modifier, ModifierUtils.rememberScroll(composer2), false);
                     Layout2 layout = Rows.column(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer2, 6);
-                    int hash = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope scope2 = composer2.getCurrentScope();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, scrollModifier);
                     ComposeNodeFactory.Node.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startDefaults();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+                    Updaters.set(composer2, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setRemeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         PathOps.updateHash(hash, composer2, hash, setRemeasure);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    Updaters.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceableGroup(1746208386);
                     for (String tabKey : (List<String>) ArraysKt.asList(new String[]{"lead", "contacted", "quoted", ""})) {
                         RoundedShape shape = CornerRadius.of(16.0F);
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Surface(null, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
-                                ComposableLambdaFactory.composableLambda(-659486534, new ScreenContentLambda4(safeMap, tabKey, context, (byte) 9), composer2), composer2, 12582912, 57);
+                                ComposableLambdaKt.rememberComposableLambda(-659486534, true, new ScreenContentLambda4(safeMap, tabKey, context, (byte) 9), composer2, 54), composer2, 12582912, 57);
                     }
                     CommonUtils.emitLayout(composer2, CounterUtil.padded(composer2, false, true, modifier, 10.0F));
                     List tabLabels2 = ArraysKt.asList(new String[]{context.getString(R.string.pf_sellers_all),
                             context.getString(R.string.bz_tab_leads), context.getString(R.string.bz_tab_follow_ups),
                             context.getString(R.string.bz_tab_customers)});
-                    int selectedIndex = ((CounterState) selectedTabState).getIndex();
+                    int selectedIndex = ((MutableIntState) selectedTabState).getIntValue();
                     Object tabCallback = composer2.rememberedValue();
                     if (tabCallback == emptyValue) {
                         tabCallback = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 2);
@@ -130,7 +136,7 @@ public final class ScreenContent10 implements Function3 {
                 Composer composer3 = (Composer) composer;
                 int intValue = (Integer) changed;
                 boxScope.getClass();
-                if (composer3.shouldUpdate(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
+                if (composer3.shouldExecute((intValue & 0x11) != 16 ? true : zero != 0, intValue & 1)) {
                     String unverifiedLabel = context.getString(R.string.pv_s_unverified);
                     SellerQueue queue = (SellerQueue) clientsStateLocal.getValue();
                     Integer mapCount = queue != null ? Integer.valueOf(queue.getUnverified()) : null;
@@ -141,7 +147,7 @@ public final class ScreenContent10 implements Function3 {
                     String suspendedLabel = context.getString(R.string.pv_s_suspended);
                     tabs[2] = new Pair(suspendedLabel, null);
                     List tabLabels3Lambda = ArrayUtil.asList(tabs);
-                    int selectedIndex = ((CounterState) selectedTabState).getIndex();
+                    int selectedIndex = ((MutableIntState) selectedTabState).getIntValue();
                     Object tabCallback3 = composer3.rememberedValue();
                     if (tabCallback3 == emptyValue) {
                         tabCallback3 = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 5);
@@ -168,7 +174,7 @@ public final class ScreenContent10 implements Function3 {
                 Composer rowComposer = (Composer) composer;
                 int intValue = (Integer) changed;
                 rowScope.getClass();
-                if (rowComposer.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
+                if (rowComposer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     if ((ChipInPoolData) clientsStateLocal.getValue() != null) {
                         rowComposer.startReplaceableGroup(-489959709);
                         ImageVector shareIcon = ShareIcons.get();
@@ -182,7 +188,7 @@ public final class ScreenContent10 implements Function3 {
                     } else {
                         rowComposer.startReplaceableGroup(1929175836);
                     }
-                    rowComposer.endReplaceableGroup(false);
+                    rowComposer.endReplaceGroup();
                     ImageVector retryIcon = RetryIcons.get();
                     String retryLabel = context.getString(R.string.retry);
                     Object retryCallback = rowComposer.rememberedValue();
@@ -201,7 +207,7 @@ public final class ScreenContent10 implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int intValue = (Integer) changed;
                 boxScope.getClass();
-                if (composer2.shouldUpdate(1 & intValue, (intValue & 0x11) != 16)) {
+                if (composer2.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                     OgProjectList projectList = (OgProjectList) PathOps.readValue(modifier, 6.0F, composer2, clientsStateLocal);
                     if (projectList != null) {
                         counts = projectList.getCounts();
@@ -210,7 +216,7 @@ public final class ScreenContent10 implements Function3 {
                     List tabLabels2 = ArraysKt.asList(new String[]{context.getString(R.string.og_tab_active,
                             Integer.valueOf(safeMap != null ? counts.getActive() : 0)),
                             context.getString(R.string.og_tab_past, Integer.valueOf(safeMap != null ? counts.getPast() : zero))});
-                    int selectedIndex = ((CounterState) selectedTabState).getIndex();
+                    int selectedIndex = ((MutableIntState) selectedTabState).getIntValue();
                     Object tabCallback2 = composer2.rememberedValue();
                     if (tabCallback2 == emptyValue) {
                         tabCallback2 = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 9);
@@ -235,7 +241,7 @@ public final class ScreenContent10 implements Function3 {
         }
     }
 
-    public ScreenContent10(Context context, MutableState clientsState, CounterHolder selectedTab, MutableState searchText, byte mode) {
+    public ScreenContent10(Context context, MutableState clientsState, MutableIntState selectedTab, MutableState searchText, byte mode) {
         this.mode = mode;
         this.context = context;
         this.clientsState = clientsState;

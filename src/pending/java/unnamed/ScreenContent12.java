@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.RelativeSelfieActivityKt;
 import com.dalrelia.eventry.business.PosActivityKt;
@@ -70,7 +73,7 @@ public final class ScreenContent12 implements Function2 {
                 // Every case starts with this same check, which reads only the low two bits of the
                 // flags. When it returns false, skipGroup keeps the earlier output and nothing
                 // below is composed.
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     imageVector = ShareIcon.get();
                     string = context.getString(R.string.rd_b2b_share_item);
                     // getClass() only throws NullPointerException if INSTANCE is null. Its result
@@ -78,47 +81,47 @@ public final class ScreenContent12 implements Function2 {
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 1:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     imageVector = MicIcon.get();
                     String string2 = context.getString(R.string.rd_b2b_voice_message);
                     // Tinted with the crimson ink tone instead of a glow colour, so no Glow
                     // instance check is needed.
                     FoundationBridges.Icon(imageVector, string2, null, Hue.Crimson.getInkTone(), composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             case 2:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     imageVector = SendIcon.get();
                     string = context.getString(R.string.rd_b2b_send);
                     FoundationBridges.Icon(imageVector, string, null, Hue.Crimson.getInkTone(), composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 3:
                 // Reading the file-level field makes sure its class is initialized.
                 int photoToolsIndex = PhotoToolsKt.DEFAULT_INDEX;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     imageVector = DeleteIcon.get();
                     string = context.getString(R.string.rd_gf_remove);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getVioletGlow(), composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 4:
                 int photoToolsIndex2 = PhotoToolsKt.DEFAULT_INDEX;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Same remove label as case 3, but with the close icon in place of the delete
                     // icon.
                     imageVector = IconDefaults.getClose();
@@ -126,103 +129,103 @@ public final class ScreenContent12 implements Function2 {
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getVioletGlow(), composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 5:
                 int posIndex = PosActivityKt.defaultIndex;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_checkout);
                     // Throws NullPointerException here if getString gave null, before the text is
                     // composed. The same check recurs in the later text cases.
                     string.getClass();
                     FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 6:
                 int posIndex2 = PosActivityKt.defaultIndex;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_custom_item);
                     string.getClass();
                     FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 7:
                 int posIndex3 = PosActivityKt.defaultIndex;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_new_sale);
                     string.getClass();
                     // Passing a font weight comes with different trailing integers than the plain
                     // call in case 5. Change the argument and those values together.
                     FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 8:
                 int cameraIndex = ProCameraActivityKt.DEFAULT_INDEX;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.cam_looks);
                     string.getClass();
                     FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 9:
                 int cameraIndex2 = ProCameraActivityKt.DEFAULT_INDEX;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.cam_magic);
                     string.getClass();
                     FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 10:
                 int productsIndex = ProductsActivityKt.ZERO;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.bz_add_product);
                     string.getClass();
                     FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 11:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.og_choose_client);
                     string.getClass();
                     FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 12:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.pf_write_reply);
                     string.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffa);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 13:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Content padding of 16 wraps the column. The arrangement remembered below
                     // spaces its children 10 apart.
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0f);
@@ -232,8 +235,8 @@ public final class ScreenContent12 implements Function2 {
                             composer2,
                             6
                     );
-                    int hashKey = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope composeScopeM = composer2.currentScope();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap composeScopeM = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.getConstructor();
@@ -242,20 +245,20 @@ public final class ScreenContent12 implements Function2 {
                     // and only then emit children. The endGroup(true) after the last SectionHeader
                     // closes this node.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(contentConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScopeM);
+                    Updaters.set(composer2, alignment3RememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, composeScopeM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when the node is being inserted or differs from the
                     // remembered value, so an unchanged node is left as is.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey)) {
                         PathOps.applyHash(hashKey, composer2, hashKey, composeLambda4);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                    Updaters.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     String string3 = context.getString(R.string.pro_tips_recognition);
                     string3.getClass();
                     // The heading is 15 sp, rose glow and emphasized. Filling colour, size and
@@ -278,14 +281,14 @@ public final class ScreenContent12 implements Function2 {
                     String string6 = context.getString(R.string.tip_individual_photos);
                     string6.getClass();
                     RelativeSelfieActivityKt.SectionHeader(imageVector3, string6, composer2, 0);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 14:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.pf_view_rewards);
                     string.getClass();
                     long inkTone = Hue.Amber.getInkTone();
@@ -297,23 +300,23 @@ public final class ScreenContent12 implements Function2 {
                     Modifier m13 = FoundationBridges.padding(modifier, 12.0f, 6.0f);
                     FoundationBridges.Text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 0x1ffb8);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 15:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     imageVector = BackIcon.get();
                     string = context.getString(R.string.ui_back);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getRoseGlow(), composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 16:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     imageVector = IconDefaults.getClose();
                     String string7 = context.getString(R.string.ui_clear);
                     Glow.INSTANCE.getClass();
@@ -322,12 +325,12 @@ public final class ScreenContent12 implements Function2 {
                     // 0 instead of the 0 and 4 used by the other captions.
                     FoundationBridges.Icon(imageVector, string7, FoundationBridges.size(modifier, 18.0f), value2, composer2, 384, 0);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 17:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Two-stop gradient from the theme accent red to the outline glow. It is
                     // painted in a shape with corner radius 20, and padding of 18 is applied
                     // inside it.
@@ -340,49 +343,49 @@ public final class ScreenContent12 implements Function2 {
                     // A row whose children are vertically centred: the icon box first, then the
                     // text column.
                     Layout2 layout2A = Rows.measurePolicy(Alignment.Companion.getStart(), biasAlignment, composer2, 48);
-                    int hashKey2 = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope composeScopeM2 = composer2.currentScope();
+                    int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap composeScopeM2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A);
                     ComposeUiNode.Companion.getClass();
                     // This constructor and the setter lambdas below are reused for all three
                     // nested nodes in this case.
                     Function0<ComposeUiNode> contentConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(contentConstructor2);
                     } else {
                         composer2.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> composeLambda42 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer2, composeLambda42, layout2A);
+                    Updaters.set(composer2, layout2A, composeLambda42);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> composeLambda43 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer2, composeLambda43, composeScopeM2);
+                    Updaters.set(composer2, composeScopeM2, composeLambda43);
                     Function2<ComposeUiNode, Integer, Unit> composeLambda44 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Same conditional hash write as in case 13, repeated for each nested node.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey2)) {
                         PathOps.applyHash(hashKey2, composer2, hashKey2, composeLambda44);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> composeLambda46 = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer2, composeLambda46, composedModifier2);
+                    Updaters.set(composer2, composedModifier2, composeLambda46);
                     // A 46-unit box filled with the brand gradient, corner radius 14, centring the
                     // search icon.
                     Modifier modifier3A2 = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 46.0f), ColorKt.getBrandGradient(), CornerRadius.shape(14.0f), 1.0F, 4, null);
                     BoxMeasurePolicy boxMeasurePolicyC = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
-                    int hashKey3 = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope composeScopeM3 = composer2.currentScope();
+                    int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap composeScopeM3 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A2);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(contentConstructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, composeLambda42, boxMeasurePolicyC);
-                    ComposerSetter.set(composer2, composeLambda43, composeScopeM3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey3)) {
+                    Updaters.set(composer2, boxMeasurePolicyC, composeLambda42);
+                    Updaters.set(composer2, composeScopeM3, composeLambda43);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey3)) {
                         PathOps.applyHash(hashKey3, composer2, hashKey3, composeLambda44);
                     }
-                    ComposerSetter.set(composer2, composeLambda46, composedModifier3);
+                    Updaters.set(composer2, composedModifier3, composeLambda46);
                     // The icon has no label text, and it is drawn in the contrast colour.
                     FoundationBridges.Icon(SearchIcon.get(), null, null, Color2.CONTRAST, composer2, 3120, 4);
                     // Three nodes are started in this case but only two endGroup(true) calls
@@ -392,21 +395,21 @@ public final class ScreenContent12 implements Function2 {
                     // Column with top arrangement and start alignment, holding the title and the
                     // body text.
                     Alignment3 alignment3RememberCached2 = RememberCache.rememberCached(shapeKey, Alignment.Companion.getStart(), composer2, 0);
-                    int hashKey4 = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope composeScopeM4 = composer2.currentScope();
+                    int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap composeScopeM4 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier4 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(contentConstructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, composeLambda42, alignment3RememberCached2);
-                    ComposerSetter.set(composer2, composeLambda43, composeScopeM4);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey4)) {
+                    Updaters.set(composer2, alignment3RememberCached2, composeLambda42);
+                    Updaters.set(composer2, composeScopeM4, composeLambda43);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey4)) {
                         PathOps.applyHash(hashKey4, composer2, hashKey4, composeLambda44);
                     }
-                    ComposerSetter.set(composer2, composeLambda46, composedModifier4);
+                    Updaters.set(composer2, composedModifier4, composeLambda46);
                     String string8 = context.getString(R.string.search_start_title);
                     string8.getClass();
                     // The title style and the body style below are each read from the ColorScheme
@@ -417,159 +420,159 @@ public final class ScreenContent12 implements Function2 {
                     TextStyle textStyle22 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).bodyStyle;
                     FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 0x1fffa);
                     // These close the text column and then the outer row, innermost first.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 18:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A column that holds only the hero section. The endGroup(true) after it
                     // closes the column.
                     Alignment3 alignment3RememberCached3 = RememberCache.rememberCached(shapeKey, Alignment.Companion.getStart(), composer2, 0);
-                    int hashKey5 = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope composeScopeM5 = composer2.currentScope();
+                    int hashKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap composeScopeM5 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier5 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> contentConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(contentConstructor3);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3RememberCached3);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScopeM5);
+                    Updaters.set(composer2, alignment3RememberCached3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, composeScopeM5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> composeLambda45 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey5)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey5)) {
                         PathOps.applyHash(hashKey5, composer2, hashKey5, composeLambda45);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier5);
+                    Updaters.set(composer2, composedModifier5, ComposeUiNode.Companion.getSetModifier());
                     // The hero content is drawn by ScreenSectionRenderer2, created with the same
                     // context and case number 18.
-                    ComponentsKt.HeroSection(Strings.resource(R.string.merchandise, composer2), null, false, null, Feature.Shop, null, null, ComposableLambdaFactory.create(-202483867, new ScreenSectionRenderer2(context, (byte) 18), composer2), composer2, 12607488, 110);
-                    composer2.endGroup(true);
+                    ComponentsKt.HeroSection(Strings.resource(R.string.merchandise, composer2), null, false, null, Feature.Shop, null, null, ComposableLambdaKt.rememberComposableLambda(-202483867, true, new ScreenSectionRenderer2(context, (byte) 18), composer2, 54), composer2, 12607488, 110);
+                    composer2.endNode();
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 19:
                 int feedIndex = SocialFeedKt.DEFAULT_INDEX;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.rd_so_share);
                     string.getClass();
                     FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 20:
                 int feedIndex2 = SocialFeedKt.DEFAULT_INDEX;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.rd_so_report);
                     string.getClass();
                     FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 21:
                 int feedIndex3 = SocialFeedKt.DEFAULT_INDEX;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Uses the contrast colour instead of a glow, which is why its flag value is
                     // 3072.
                     FoundationBridges.Icon(BackIcon.get(), context.getString(R.string.ui_back), null, Color2.CONTRAST, composer2, 3072, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 22:
                 int storageKey = StorageDataKt.EMPTY_KEY;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.hk_clear);
                     string.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 23:
                 int storageKey2 = StorageDataKt.EMPTY_KEY;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.hk_delete);
                     string.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string, null, Glow.getCrimson(), 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 return unit2;
             case 24:
                 int studioIndex = StudioProKt.INITIAL_INDEX;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     imageVector = CopyIcon.get();
                     string = context.getString(R.string.rd_cs_copy);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             case 25:
                 int studioIndex2 = StudioProKt.INITIAL_INDEX;
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     imageVector = ViewCompositionKt.getQrCode2Icon();
                     string = context.getString(R.string.rd_cs_qr);
                     FoundationBridges.Icon(imageVector, string, null, Hue.Amber.getInkTone(), composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             case 26:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.pf_new_ticket);
                     string.getClass();
                     FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             case 27:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     imageVector = IconDefaults.getClose();
                     string = context.getString(R.string.remove);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             case 28:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     imageVector = ScreenshotIcon.get();
                     string = context.getString(R.string.pf_add_screenshot);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             default:
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     string = context.getString(R.string.og_add_member);
                     string.getClass();
                     FoundationBridges.Text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
         }

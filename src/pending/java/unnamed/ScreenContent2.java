@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.CreateEventActivityKt;
@@ -97,82 +100,82 @@ public final class ScreenContent2 implements Function2 {
                 List list = (List) this.primary;
                 Integer num = (Integer) this.secondary;
                 Function1 onSelect = (Function1) this.tertiary;
-                UiComposer composer = (UiComposer) composerArg;
-                BookingKitKt.OptionList(list, num, this.enabled, onSelect, composer, CameraUtils.expandBits(3073));
+                Composer composer = (Composer) composerArg;
+                BookingKitKt.OptionList(list, num, this.enabled, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 1:
                 QuoteVendor quoteVendor = (QuoteVendor) this.primary;
                 Context context = (Context) this.secondary;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) this.tertiary;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The low two bits of the changed mask drive skipping; a value of 2 lets the
                 // composer skip the body, and then skipToGroupEnd must run instead so the group
                 // structure stays balanced.
-                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 10.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                     int keyHash = ComposeKeys.currentHash(composer2);
-                    ComposeScope locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     // Each layout node follows the same fixed order: start, create or reuse, then
                     // set measure policy, locals, key hash and modifier. The node is closed later
                     // by endGroup(true); this case opens three nodes, closed innermost first.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
+                    Updaters.set(composer2, rowPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer2, setLocals, locals);
+                    Updaters.set(composer2, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer2.inserting || !ValueChecks.same(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash)) {
                         PathOps.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer2, setModifier, resolved);
+                    Updaters.set(composer2, resolved, setModifier);
                     ComponentsKt.InitialsAvatar(quoteVendor.getName(), quoteVendor.getPicture(), 40.0F, null, composer2, 384, 8);
                     Modifier columnModifier = CounterUtil.spacedFill(modifier2, 10.0F, composer2, modifier2, 1.0F);
                     Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = ComposeKeys.currentHash(composer2);
-                    ComposeScope locals2 = composer2.currentLocals();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer2, columnModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer2, setLocals, locals2);
-                    if (composer2.inserting || !ValueChecks.same(composer2.rememberedValue(), keyHash2)) {
+                    Updaters.set(composer2, columnPolicy, setMeasurePolicy);
+                    Updaters.set(composer2, locals2, setLocals);
+                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash2)) {
                         PathOps.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, setModifier, resolved2);
+                    Updaters.set(composer2, resolved2, setModifier);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                     int keyHash3 = ComposeKeys.currentHash(composer2);
-                    ComposeScope locals3 = composer2.currentLocals();
+                    CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeContent);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy2);
-                    ComposerSetter.set(composer2, setLocals, locals3);
-                    if (composer2.inserting || !ValueChecks.same(composer2.rememberedValue(), keyHash3)) {
+                    Updaters.set(composer2, rowPolicy2, setMeasurePolicy);
+                    Updaters.set(composer2, locals3, setLocals);
+                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash3)) {
                         PathOps.updateKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
                     }
-                    ComposerSetter.set(composer2, setModifier, resolved3);
+                    Updaters.set(composer2, resolved3, setModifier);
                     String name2 = quoteVendor.getName();
                     LocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
                     TextStyle textStyle2 = ((TextStyles) composer2.consume(colorSchemeKey)).emphasized;
@@ -196,22 +199,22 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         composer2.startReplaceGroup(1333886432);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Closes the inner name row; the next endGroup(true) closes the column and the
                     // last one closes the outer row. Adding or removing an end call shifts every
                     // later group.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     String district = quoteVendor.getDistrict();
                     // A null district still opens and closes a group, under a key distinct from
                     // the non-null branch.
                     if (district == null) {
                         composer2.startReplaceGroup(863975281);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         district = null;
                     } else {
                         composer2.startReplaceGroup(863975282);
                         district = BdPlacesKt.localizedName(district, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     String[] strArr = new String[2];
                     strArr[0] = district;
@@ -223,22 +226,22 @@ public final class ScreenContent2 implements Function2 {
                     String subtitle = CollectionsKt.joinToString(ListUtil.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
                     TextStyle textStyle22 = ((TextStyles) composer2.consume(colorSchemeKey)).muted;
                     FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     boolean z = this.enabled;
                     // Only enabled and quoteVendor key the cached toggle action. Passing just a
                     // different list instance does not rebuild it, and the action keeps the list
                     // it was built with.
-                    boolean vendorChanged = composer2.changed(z) | composer2.changedObject(quoteVendor);
+                    boolean vendorChanged = composer2.changed(z) | composer2.changed(quoteVendor);
                     Object onToggle = composer2.rememberedValue();
                     // EMPTY marks a slot that has never been filled, so the first composition
                     // always builds the action. Later passes reuse it, which keeps the callback
                     // identity stable.
-                    if (vendorChanged || onToggle == ComposerConstants.EMPTY) {
+                    if (vendorChanged || onToggle == Composer.Companion.getEmpty()) {
                         onToggle = new ToggleAction(z, snapshotStateList, quoteVendor, (byte) 1);
                         composer2.updateRememberedValue(onToggle);
                     }
                     ToggleControl.render(z, (Function1) onToggle, null, false, ToggleColors.of(Hue.Violet.getInkTone(), 0L, composer2, 62), composer2, 0, 44);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     // Skipped pass: the composer jumps past this group and keeps the nodes and
                     // remembered values from the last pass.
@@ -249,17 +252,17 @@ public final class ScreenContent2 implements Function2 {
                 String str = (String) this.primary;
                 LocalDateTime localDateTime = (LocalDateTime) this.secondary;
                 Function1 onDateChange = (Function1) this.tertiary;
-                UiComposer composer3 = (UiComposer) composerArg;
-                CreateEventActivityKt.DateTimeField(str, localDateTime, onDateChange, this.enabled, composer3, CameraUtils.expandBits(385));
+                Composer composer3 = (Composer) composerArg;
+                CreateEventActivityKt.DateTimeField(str, localDateTime, onDateChange, this.enabled, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 3:
                 Pkg pkg = (Pkg) this.primary;
                 Context context3 = (Context) this.secondary;
-                StateHolder packageState = (StateHolder) this.tertiary;
-                UiComposer composer4 = (UiComposer) composerArg;
+                MutableState packageState = (MutableState) this.tertiary;
+                Composer composer4 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 int defaultIndex = ManagePageKt.DEFAULT_INDEX;
-                if (composer4.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     boolean z2 = this.enabled;
                     // The upgrade item appears only when enabled is false and the package is still
                     // locked; every other combination renders an empty group.
@@ -271,7 +274,7 @@ public final class ScreenContent2 implements Function2 {
                         // The upgrade action is rebuilt only when the pkg instance changes. The
                         // state holder it captures comes from the build that followed the last
                         // change.
-                        if (pkgChanged || onUpgrade == ComposerConstants.EMPTY) {
+                        if (pkgChanged || onUpgrade == Composer.Companion.getEmpty()) {
                             onUpgrade = new PkgSelectAction(pkg, packageState, (byte) 13);
                             composer4.updateRememberedValue(onUpgrade);
                         }
@@ -279,7 +282,7 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         composer4.startReplaceGroup(-2041781031);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -288,31 +291,31 @@ public final class ScreenContent2 implements Function2 {
                 TicketPurchase ticketPurchase = (TicketPurchase) this.primary;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.secondary;
                 Context context4 = (Context) this.tertiary;
-                UiComposer composer5 = (UiComposer) composerArg;
-                MyTicketsActivityKt.TicketCard(ticketPurchase, this.enabled, coroutineScope2, context4, composer5, CameraUtils.expandBits(1));
+                Composer composer5 = (Composer) composerArg;
+                MyTicketsActivityKt.TicketCard(ticketPurchase, this.enabled, coroutineScope2, context4, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 String str2 = (String) this.primary;
                 Double price = (Double) this.secondary;
                 Function1 onClick = (Function1) this.tertiary;
-                UiComposer composer6 = (UiComposer) composerArg;
-                OffersScreensKt.AmountOption(str2, price, this.enabled, onClick, composer6, CameraUtils.expandBits(1));
+                Composer composer6 = (Composer) composerArg;
+                OffersScreensKt.AmountOption(str2, price, this.enabled, onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 PaymentWebViewActivity paymentWebViewActivity = (PaymentWebViewActivity) this.primary;
                 String str3 = (String) this.secondary;
-                StateHolder paymentState = (StateHolder) this.tertiary;
-                UiComposer composer7 = (UiComposer) composerArg;
+                MutableState paymentState = (MutableState) this.tertiary;
+                Composer composer7 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 int stable = PaymentWebViewActivity.$stable;
-                if (composer7.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     boolean activityChanged = composer7.changedInstance(paymentWebViewActivity);
                     boolean z3 = this.enabled;
                     // The pay action is rebuilt when the activity instance, the enabled flag or
                     // the string changes. The state holder alone is not a key.
-                    boolean h = composer7.changed(z3) | activityChanged | composer7.changedObject(str3);
+                    boolean h = composer7.changed(z3) | activityChanged | composer7.changed(str3);
                     Object onPay = composer7.rememberedValue();
-                    if (h || onPay == ComposerConstants.EMPTY) {
+                    if (h || onPay == Composer.Companion.getEmpty()) {
                         PaymentAction paymentAction = new PaymentAction(paymentWebViewActivity, z3, str3, paymentState, (byte) 0);
                         composer7.updateRememberedValue(paymentAction);
                         onPay = paymentAction;
@@ -327,61 +330,61 @@ public final class ScreenContent2 implements Function2 {
                 CaseDialog.Amount amount = (CaseDialog.Amount) this.primary;
                 Function1 onDismiss = (Function1) this.secondary;
                 Function2 onSubmit = (Function2) this.tertiary;
-                UiComposer composer8 = (UiComposer) composerArg;
-                ProtectActivityKt.AmountDialog(amount, this.enabled, onDismiss, onSubmit, composer8, CameraUtils.expandBits(385));
+                Composer composer8 = (Composer) composerArg;
+                ProtectActivityKt.AmountDialog(amount, this.enabled, onDismiss, onSubmit, composer8, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 8:
                 CaseDialog.Note note = (CaseDialog.Note) this.primary;
                 Function1 onNoteDismiss = (Function1) this.secondary;
                 Function1 onNoteChange = (Function1) this.tertiary;
-                UiComposer composer9 = (UiComposer) composerArg;
-                ProtectActivityKt.NoteDialog(note, this.enabled, onNoteDismiss, onNoteChange, composer9, CameraUtils.expandBits(385));
+                Composer composer9 = (Composer) composerArg;
+                ProtectActivityKt.NoteDialog(note, this.enabled, onNoteDismiss, onNoteChange, composer9, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 9:
                 Quotation quotation = (Quotation) this.primary;
                 QChange qChange = (QChange) this.secondary;
                 Function1 onApply = (Function1) this.tertiary;
-                UiComposer composer10 = (UiComposer) composerArg;
-                QuoteScreensKt.ChangeRow(quotation, qChange, this.enabled, onApply, composer10, CameraUtils.expandBits(1));
+                Composer composer10 = (Composer) composerArg;
+                QuoteScreensKt.ChangeRow(quotation, qChange, this.enabled, onApply, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 GigShippingZone gigShippingZone = (GigShippingZone) this.primary;
                 Context context5 = (Context) this.secondary;
-                StateHolder zoneState = (StateHolder) this.tertiary;
-                UiComposer composer11 = (UiComposer) composerArg;
+                MutableState zoneState = (MutableState) this.tertiary;
+                Composer composer11 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
-                if (composer11.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 6.0F, 8.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
                     int keyHash = ComposeKeys.currentHash(composer11);
-                    ComposeScope locals = composer11.currentLocals();
+                    CompositionLocalMap locals = composer11.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer11, padded);
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     // Two nodes are opened in this case, the row here and the weighted column
                     // below. endGroup(true) at the end of the description block closes the column,
                     // and the final one closes the row.
                     composer11.startReusableNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(composeContent);
                     } else {
                         composer11.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer11, setMeasurePolicy, rowPolicy);
+                    Updaters.set(composer11, rowPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer11, setLocals, locals);
+                    Updaters.set(composer11, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer11.inserting || !ValueChecks.same(composer11.rememberedValue(), keyHash)) {
+                    if (composer11.getInserting() || !ValueChecks.same(composer11.rememberedValue(), keyHash)) {
                         PathOps.updateKeyHash(keyHash, composer11, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer11, setModifier, resolved);
+                    Updaters.set(composer11, resolved, setModifier);
                     // The select action is keyed only on the zone object, so a new state holder
                     // alone reuses the earlier action.
-                    boolean zoneChanged = composer11.changedObject(gigShippingZone);
+                    boolean zoneChanged = composer11.changed(gigShippingZone);
                     Object onSelectZone = composer11.rememberedValue();
-                    if (zoneChanged || onSelectZone == ComposerConstants.EMPTY) {
+                    if (zoneChanged || onSelectZone == Composer.Companion.getEmpty()) {
                         onSelectZone = new ZoneSelectAction(gigShippingZone, zoneState, (byte) 1);
                         composer11.updateRememberedValue(onSelectZone);
                     }
@@ -395,20 +398,20 @@ public final class ScreenContent2 implements Function2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                     Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int keyHash2 = ComposeKeys.currentHash(composer11);
-                    ComposeScope locals2 = composer11.currentLocals();
+                    CompositionLocalMap locals2 = composer11.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer11, layoutWeightElement);
                     composer11.startReusableNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(composeContent);
                     } else {
                         composer11.useNode();
                     }
-                    ComposerSetter.set(composer11, setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer11, setLocals, locals2);
-                    if (composer11.inserting || !ValueChecks.same(composer11.rememberedValue(), keyHash2)) {
+                    Updaters.set(composer11, columnPolicy, setMeasurePolicy);
+                    Updaters.set(composer11, locals2, setLocals);
+                    if (composer11.getInserting() || !ValueChecks.same(composer11.rememberedValue(), keyHash2)) {
                         PathOps.updateKeyHash(keyHash2, composer11, keyHash2, setKeyHash);
                     }
-                    ComposerSetter.set(composer11, setModifier, resolved2);
+                    Updaters.set(composer11, resolved2, setModifier);
                     String zoneName = gigShippingZone.getZoneName();
                     LocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
                     TextStyle textStyle23 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
@@ -424,8 +427,8 @@ public final class ScreenContent2 implements Function2 {
                         TextStyle textStyle24 = ((TextStyles) composer11.consume(colorSchemeKey)).muted;
                         FoundationBridges.Text(locationDescription2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer11, 0, 0, 131066);
                     }
-                    composer11.endGroup(false);
-                    composer11.endGroup(true);
+                    composer11.endReplaceGroup();
+                    composer11.endNode();
                     String shippingCost = gigShippingZone.getShippingCost();
                     // A missing shipping cost is shown as the price for "0" rather than left
                     // empty.
@@ -437,7 +440,7 @@ public final class ScreenContent2 implements Function2 {
                     FontWeights strong = FontWeights.STRONG;
                     long crimson = Glow.getCrimson();
                     FoundationBridges.Text(priceText, FoundationBridges.padding(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer11, 1572912, 0, 131000);
-                    composer11.endGroup(true);
+                    composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -446,15 +449,15 @@ public final class ScreenContent2 implements Function2 {
                 String str5 = (String) this.primary;
                 Function1 onQueryChange = (Function1) this.tertiary;
                 Function1 onClear = (Function1) this.secondary;
-                UiComposer composer12 = (UiComposer) composerArg;
-                ServicesListActivityKt.FilterRow(str5, onQueryChange, this.enabled, onClear, composer12, CameraUtils.expandBits(3121));
+                Composer composer12 = (Composer) composerArg;
+                ServicesListActivityKt.FilterRow(str5, onQueryChange, this.enabled, onClear, composer12, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             case 12:
                 String str6 = (String) this.primary;
                 Prefill prefill = (Prefill) this.secondary;
                 Function1 onPrefillDone = (Function1) this.tertiary;
-                UiComposer composer13 = (UiComposer) composerArg;
-                SocialStudioKt.StudioPanel(str6, this.enabled, prefill, onPrefillDone, composer13, CameraUtils.expandBits(1));
+                Composer composer13 = (Composer) composerArg;
+                SocialStudioKt.StudioPanel(str6, this.enabled, prefill, onPrefillDone, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Every classId outside 0 to 12 falls through to here, so such an instance must carry
             // a Context, a VendorProfileDetailResponse and an IntHolder in that slot order.
@@ -462,9 +465,9 @@ public final class ScreenContent2 implements Function2 {
                 Context context6 = (Context) this.primary;
                 VendorProfileDetailResponse response = (VendorProfileDetailResponse) this.secondary;
                 IntHolder followers = (IntHolder) this.tertiary;
-                UiComposer composer14 = (UiComposer) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
-                if (composer14.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // In this case enabled means the profile is an organizer; it picks the role
                     // label, the chip tone and the icon together.
                     boolean organizer = this.enabled;
@@ -627,7 +630,7 @@ public final class ScreenContent2 implements Function2 {
      * Context always lands in secondary and the state holder in tertiary, which matches cases 3
      * and 10.
      */
-    public ScreenContent2(boolean enabled, Object primary, Context context, StateHolder state, byte classId) {
+    public ScreenContent2(boolean enabled, Object primary, Context context, MutableState state, byte classId) {
         this.classId = classId;
         this.enabled = enabled;
         this.primary = primary;

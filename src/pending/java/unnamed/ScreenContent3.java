@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.UploadSelfieActivityKt;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
@@ -54,70 +56,70 @@ public final class ScreenContent3 implements Function3 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // & 17 = 16 gives false, while 17 & 17 = 17 and 0 & 17 = 0 give true. Every branch in this
         // file uses this same test and calls V() in its else branch, emitting nothing there.
-        if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
+        if (composer.shouldExecute((changedBitmask & 17) != 16, changedBitmask & 1)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), top, composer, 48);
             // The key hash and locals are read before the node block opens and are applied to it
             // afterwards.
             int keyHash = CompositionKeys.hashKey(composer);
-            CompositionHolder locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = Layouts.resolveComposedOrEmpty(composer, modifier);
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node block in this file keeps the same order. First f0(). Then l(factory) when
             // composer.S is set, or o0() otherwise. Then the measure policy, local map, key hash
             // and modifier setters, in that order.
-            composer.f0();
-            if (composer.S) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocalMap, locals);
+            Updaters.set(composer, locals, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.S is set or P() differs from the computed
             // hash. An equal hash leaves it untouched.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerRestart.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             AfterglowKt.GlowIcon(NoticeIcon.get(), Hue.Indigo, null, 36.0f, false, composer, 27696, 4);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0f));
             // This column opens while the row is still open, so it nests inside the row after the
             // icon and spacer. Its own hash and locals are read after the row's setters have run.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = CompositionKeys.hashKey(composer);
-            CompositionHolder columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Layouts.resolveComposedOrEmpty(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, setLocalMap, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerRestart.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String title = this.context.getString(R.string.og_access_title);
             CompositionLocalKey typographyLocal = ThemeLocals.typography;
-            Typography titleTypography = (Typography) composer.k(typographyLocal);
+            Typography titleTypography = (Typography) composer.consume(typographyLocal);
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.i, composer, 1572864, 0, 131002);
             String body = this.context.getString(R.string.og_access_body);
-            Typography bodyTypography = (Typography) composer.k(typographyLocal);
+            Typography bodyTypography = (Typography) composer.consume(typographyLocal);
             FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.l, composer, 0, 0, 131066);
             // These two q(true) calls match the two f0() blocks in this method, closing the column
             // first and then the row. Keep the counts equal when adding or removing a block.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -129,25 +131,25 @@ public final class ScreenContent3 implements Function3 {
     private Object selfieTipsContent(Object scope, Object composerObj, Object bits) {
         Composer composer = (Composer) composerObj;
         int changedBitmask = (Integer) bits;
-        if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
+        if (composer.shouldExecute((changedBitmask & 17) != 16, changedBitmask & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = CompositionKeys.hashKey(composer);
-            CompositionHolder locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerRestart.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector lightingIcon = LightingIcon.get();
             String lightingTip = this.context.getString(R.string.selfie_tip_lighting);
             UploadSelfieActivityKt.SelfieTip(lightingIcon, lightingTip, composer, 0);
@@ -158,9 +160,9 @@ public final class ScreenContent3 implements Function3 {
             String frameTip = this.context.getString(R.string.selfie_tip_frame);
             UploadSelfieActivityKt.SelfieTip(frameIcon, frameTip, composer, 0);
             // This single q(true) matches the single f0() block above.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -172,7 +174,7 @@ public final class ScreenContent3 implements Function3 {
     private Object cameraContent(Object scope, Object composerObj, Object bits) {
         Composer composer = (Composer) composerObj;
         int changedBitmask = (Integer) bits;
-        if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
+        if (composer.shouldExecute((changedBitmask & 17) != 16, changedBitmask & 1)) {
             ImageVector cameraIcon = CameraIcon.get();
             Modifier.Companion modifier = Modifier.Companion;
             FoundationBridges.Icon(cameraIcon, null, FoundationBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
@@ -180,7 +182,7 @@ public final class ScreenContent3 implements Function3 {
             String label = this.context.getString(R.string.up_camera);
             FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -193,219 +195,219 @@ public final class ScreenContent3 implements Function3 {
         switch (this.index) {
             case 0:
                 int i10 = StorageDataKt.EMPTY_KEY;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 int i11 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_cs_retry), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 int i12 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_so_publish_now), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 int i13 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_cs_open_post), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 int i14 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_cs_reschedule), null, Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 int i15 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_cs_cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 int i16 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_cs_check_account), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 int i17 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 int i18 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_cs_disconnect), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Slot 9 emits the same string and color as slot 7. The two are separate code, so a
             // change to one does not reach the other.
             case 9:
                 int i19 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 int i20 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_cs_add_content), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 int i21 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_cs_own_time), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Slots 12, 13 and 14 emit identical text and color. Each must be edited on its own if
             // they are meant to stay alike.
             case 12:
                 int i22 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 int i23 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 int i24 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 int i25 = StudioProKt.INITIAL_INDEX;
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_accept_body), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).k, composer, 0, 0, 131066);
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_accept_body), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeLocals.typography)).k, composer, 0, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 // Slot 16. It emits a padded row of icon, a 10 spacer and text, using the same
                 // node block order as the other blocks.
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 14.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);
-                    CompositionHolder locals = composer.m();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> alignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment2);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FoundationBridges.Icon(NoticeIcon.get(), null, null, Hue.Emerald.getInkTone(), composer, 48, 4);
                     CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 10.0f));
-                    FoundationBridges.Text(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).l, composer, 0, 0, 131066);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeLocals.typography)).l, composer, 0, 0, 131066);
                     // This closes the one row opened in this slot.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.pf_new_ticket), null, Glow.getCrimson(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    FoundationBridges.Text(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).n, composer, 48, 0, 130040);
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
+                    FoundationBridges.Text(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeLocals.typography)).n, composer, 48, 0, 130040);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.remove), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     // The nested lambda gets a new instance with index 24, so the card body is
                     // whatever accessContent emits. The insets are 14 on all four sides.
-                    ComponentsKt.ContentCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, new InsetValues(14.0f, 14.0f, 14.0f, 14.0f), ComposableLambdaFactory.create(-1117681396, new ScreenContent3(this.context, (byte) 24), composer), composer, 3462, 2);
+                    ComponentsKt.ContentCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, new InsetValues(14.0f, 14.0f, 14.0f, 14.0f), ComposableLambdaKt.rememberComposableLambda(-1117681396, true, new ScreenContent3(this.context, (byte) 24), composer, 54), composer, 3462, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     // Slots 21 and 22 differ only in strings, icon, hue and the second offset
                     // argument, 24 here and 16 in slot 22.
                     StateViewsKt.EmptyState(this.context.getString(R.string.og_no_team), this.context.getString(R.string.og_no_team_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), TeamIcon.get(), null, null, Hue.Indigo, composer, 1573248, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     StateViewsKt.EmptyState(this.context.getString(R.string.og_no_payroll), this.context.getString(R.string.og_no_payroll_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), PaymentIcons.getPaymentIcon(), null, null, Hue.Emerald, composer, 1573248, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.og_remove_member), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -413,17 +415,17 @@ public final class ScreenContent3 implements Function3 {
                 // Object parameter and unboxed again inside the helper.
                 return accessContent(scope, composer, changedBitmask);
             case 25:
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.up_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     FoundationBridges.Text(this.context.getString(R.string.up_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -433,27 +435,27 @@ public final class ScreenContent3 implements Function3 {
             default:
                 // This branch handles any index outside 0 to 28. It emits a padded row with the
                 // upload icon, an 8 spacer and crimson text.
-                if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
+                if (composer.shouldExecute((changedBitmask & 17) != 16, changedBitmask & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0f, 8.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);
-                    CompositionHolder locals = composer.m();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(composeNodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory2);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> alignment23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment23);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The upload icon is built once and cached.
                     ImageVector imageVector = UploadIcon.cached;
                     if (imageVector == null) {
@@ -490,9 +492,9 @@ public final class ScreenContent3 implements Function3 {
                     CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
                     FoundationBridges.Text(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnits.sp(14), null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // This matches the single f0() block opened in this branch.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

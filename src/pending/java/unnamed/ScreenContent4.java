@@ -2,6 +2,11 @@ package unnamed;
 
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -64,39 +69,39 @@ public final class ScreenContent4 implements Function2 {
         boolean fallback = false;
         switch (kind) {
             case 0:
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // S gets the lowest bit of intValue and a flag that is false only when the two low
                 // bits equal 2 (6 gives false, 7 gives true); when S returns false, only V() runs
                 // and nothing is drawn.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Column with 16 of padding on every side around one line of the text.
                     Modifier paddedModifier = FoundationBridges.padding(baseModifier, 16.0f);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-                    int compositeKey = ww8.f(composer);
-                    cv4 localMap = composer.m();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Same node setup as case 4: the S field picks l(nodeFactory) or o0(), then
                     // the policy, the locals, the key and the modifier are set in that order
                     // before the content is drawn and q(true) closes it.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when S is true or when P() no longer
                     // equals compositeKey, so an unchanged key is not written again.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Glow.INSTANCE.getClass();
                     long textColor = Glow.getCrimson();
                     long fontSize = xja.f(14);
@@ -104,67 +109,67 @@ public final class ScreenContent4 implements Function2 {
                     ff6 textAlign = new ff6(3);
                     // The colour comes from Glow.getCrimson() on every call.
                     FoundationBridges.Text(str, null, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                SocialFeedKt.SocialFeedContent(str, (v41) obj, e61.f(1));
+                SocialFeedKt.SocialFeedContent(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                v41 composer2 = (v41) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 int sponsorsStable = SponsorsActivity.$stable;
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Chain 2 → 3 → EventFooter kind 16: each layer wraps the next, and the same
                     // text is passed all the way down.
-                    ThemeKt.AppTheme(false, at3.f(-266527073, new ScreenContent4(str, (byte) 3), composer2), composer2, 384, 3);
+                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-266527073, true, new ScreenContent4(str, (byte) 3), composer2, 54), composer2, 384, 3);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                v41 composer3 = (v41) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 int sponsorsStable2 = SponsorsActivity.$stable;
-                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Content for the hero page comes from EventFooter kind 16.
-                    BasePageKt.BasePageWithHero(null, at3.f(-1679863970, new EventFooter(str, (byte) 16), composer3), composer3, 3072, 7);
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(-1679863970, true, new EventFooter(str, (byte) 16), composer3, 54), composer3, 3072, 7);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                v41 composer4 = (v41) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 int stageStable = StageKt.stable;
                 // The ternary always gives the same result as the plain comparison, because
                 // fallback is false throughout.
-                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : fallback, intValue4 & 1)) {
                     // Row: a crimson icon, a spacer, then the text as a label, all on one line.
                     Modifier rowModifier = FoundationBridges.padding(baseModifier, 14.0f, 9.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer4, 48);
-                    int compositeKey2 = ww8.f(composer4);
-                    cv4 localMap2 = composer4.m();
+                    int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    composer4.f0();
-                    if (composer4.S) {
-                        composer4.l(nodeFactory2);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory2);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
-                    zna.f(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    zna.f(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Updaters.set(composer4, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(compositeKey2))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         hc1.t(compositeKey2, composer4, compositeKey2, setCompositeKey2);
                     }
-                    zna.f(composer4, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
+                    Updaters.set(composer4, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = zma.d();
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
@@ -173,183 +178,183 @@ public final class ScreenContent4 implements Function2 {
                     long labelColor = Glow.getCrimson();
                     // Label style is read from the nq6 instance that k(pq6.a) returns, so it
                     // follows that value rather than a fixed size.
-                    TextStyle labelStyle = ((Typography) composer4.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle labelStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     zi2 labelWeight = zi2.s0;
                     FoundationBridges.Text(str, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 1572864, 0, 131002);
-                    composer4.q(true);
+                    composer4.endNode();
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                StudioProKt.StudioProContent(str, (v41) obj, e61.f(1));
+                StudioProKt.StudioProContent(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                TicketViewActivityKt.TicketViewContent(str, (v41) obj, e61.f(1));
+                TicketViewActivityKt.TicketViewContent(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                v41 composer5 = (v41) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 UploadActivity.Companion companion = UploadActivity.Companion;
-                if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Chain 7 → 8 → 9 → EventFooter kind 18; kinds 10 → 11 → 12 and 18 → 19 → 20
                     // use the same layering.
-                    ThemeKt.AppTheme(false, at3.f(-1463450656, new ScreenContent4(str, (byte) 8), composer5), composer5, 384, 3);
+                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1463450656, true, new ScreenContent4(str, (byte) 8), composer5, 54), composer5, 384, 3);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                v41 composer6 = (v41) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 UploadActivity.Companion companion2 = UploadActivity.Companion;
-                if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2 ? true : fallback)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2 ? true : fallback, intValue6 & 1)) {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int colorIndex = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
                     // Fills the whole area with Glow.getSurfaceGlow() behind the content built by
                     // kind 9.
-                    FoundationBridges.Surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(1366840251, new ScreenContent4(str, (byte) 9), composer6), composer6, 12582918, 122);
+                    FoundationBridges.Surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1366840251, true, new ScreenContent4(str, (byte) 9), composer6, 54), composer6, 12582918, 122);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                v41 composer7 = (v41) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 UploadActivity.Companion companion3 = UploadActivity.Companion;
-                if (composer7.S(intValue7 & 1, (intValue7 & 3) != 2 ? true : fallback)) {
-                    BasePageKt.BasePageWithHero(null, at3.f(1433389852, new EventFooter(str, (byte) 18), composer7), composer7, 3072, 7);
+                if (composer7.shouldExecute((intValue7 & 3) != 2 ? true : fallback, intValue7 & 1)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(1433389852, true, new EventFooter(str, (byte) 18), composer7, 54), composer7, 3072, 7);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                v41 composer8 = (v41) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 UploadVideoActivity.Companion companion4 = UploadVideoActivity.Companion;
-                if (composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // Chain 10 → 11 → 12; kind 12 draws SimplePage directly with 0 as the last
                     // argument.
-                    ThemeKt.AppTheme(false, at3.f(-284831804, new ScreenContent4(str, (byte) 11), composer8), composer8, 384, 3);
+                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-284831804, true, new ScreenContent4(str, (byte) 11), composer8, 54), composer8, 384, 3);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                v41 composer9 = (v41) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 UploadVideoActivity.Companion companion5 = UploadVideoActivity.Companion;
-                if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2 ? true : fallback)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2 ? true : fallback, intValue9 & 1)) {
                     androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int colorIndex2 = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Surface(fillMaxSize2, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(761711071, new ScreenContent4(str, (byte) 12), composer9), composer9, 12582918, 122);
+                    FoundationBridges.Surface(fillMaxSize2, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(761711071, true, new ScreenContent4(str, (byte) 12), composer9, 54), composer9, 12582918, 122);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                v41 composer10 = (v41) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 UploadVideoActivity.Companion companion6 = UploadVideoActivity.Companion;
-                if (composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     UploadVideoActivityKt.SimplePage(str, composer10, 0);
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 ((Integer) obj2).getClass();
                 // Kind 13 calls the same SimplePage as kind 12, but without the S check and with
                 // e61.f(1).
-                UploadVideoActivityKt.SimplePage(str, (v41) obj, e61.f(1));
+                UploadVideoActivityKt.SimplePage(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 ((Integer) obj2).getClass();
-                VendorAnalyticsActivityKt.VendorAnalyticsContent(str, (v41) obj, e61.f(1));
+                VendorAnalyticsActivityKt.VendorAnalyticsContent(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
-                VendorProfileActivityKt.ShowLabel(str, (v41) obj, e61.f(1));
+                VendorProfileActivityKt.ShowLabel(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
-                v41 composer11 = (v41) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // The text is run through BdPlacesKt.localizedName before drawing, so a place
                     // key is shown in its localized form.
                     FoundationBridges.Text(BdPlacesKt.localizedName(str, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                v41 composer12 = (v41) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                if (composer12.S(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     // When text is null nothing is drawn. Each path passes its own key to b0, and
                     // q(false) runs after either one.
                     if (str != null) {
-                        composer12.b0(545453560);
+                        composer12.startReplaceGroup(545453560);
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(str, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                     } else {
-                        composer12.b0(490309520);
+                        composer12.startReplaceGroup(490309520);
                     }
-                    composer12.q(false);
+                    composer12.endReplaceGroup();
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                v41 composer13 = (v41) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 VenueDetailsActivity.Companion companion7 = VenueDetailsActivity.Companion;
-                if (composer13.S(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     // Chain 18 → 19 → EventFooter kind 20.
-                    ThemeKt.AppTheme(false, at3.f(1242528941, new ScreenContent4(str, (byte) 19), composer13), composer13, 384, 3);
+                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1242528941, true, new ScreenContent4(str, (byte) 19), composer13, 54), composer13, 384, 3);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                v41 composer14 = (v41) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 VenueDetailsActivity.Companion companion8 = VenueDetailsActivity.Companion;
-                if (composer14.S(intValue14 & 1, (intValue14 & 3) != 2 ? true : fallback)) {
-                    BasePageKt.BasePageWithHero(null, at3.f(87433102, new EventFooter(str, (byte) 20), composer14), composer14, 3072, 7);
+                if (composer14.shouldExecute((intValue14 & 3) != 2 ? true : fallback, intValue14 & 1)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(87433102, true, new EventFooter(str, (byte) 20), composer14, 54), composer14, 3072, 7);
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 ((Integer) obj2).getClass();
-                VenueScreensKt.VenueDetailsScreen(str, (v41) obj, e61.f(1));
+                VenueScreensKt.VenueDetailsScreen(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
-                v41 composer15 = (v41) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 int workStable = WorkProjectActivity.$stable;
-                if (composer15.S(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     // Wraps the default branch (kind 22) in AppTheme.
-                    ThemeKt.AppTheme(false, at3.f(1492987586, new ScreenContent4(str, (byte) 22), composer15), composer15, 384, 3);
+                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1492987586, true, new ScreenContent4(str, (byte) 22), composer15, 54), composer15, 384, 3);
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             // Covers kind 22 and every other unlisted kind, and draws workProjectScreen for the
             // text.
             default:
-                v41 composer16 = (v41) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 int workStable2 = WorkProjectActivity.$stable;
-                if (composer16.S(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     MyWorkActivityKt.workProjectScreen(str, composer16, 0);
                 } else {
-                    composer16.V();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.ui.control.ConsolePanesKt;
@@ -35,20 +38,20 @@ import kotlin.text.StringsKt;
 public final class ScreenContent6 implements ComposeLambda4 {
     public final byte variant;
     public final Context context;
-    public final StateHolder title;
-    public final StateHolder description;
-    public final StateHolder date;
-    public final StateHolder startTime;
-    public final StateHolder duration;
-    public final StateHolder validUntil;
+    public final MutableState title;
+    public final MutableState description;
+    public final MutableState date;
+    public final MutableState startTime;
+    public final MutableState duration;
+    public final MutableState validUntil;
 
     /**
      * Builds the quote request form (variant 1). This constructor differs from the other only in
      * where context sits among the parameters, so passing context first builds the announcement
      * form instead.
      */
-    public ScreenContent6(StateHolder title, StateHolder description, Context context, StateHolder date,
-            StateHolder startTime, StateHolder duration, StateHolder validUntil) {
+    public ScreenContent6(MutableState title, MutableState description, Context context, MutableState date,
+            MutableState startTime, MutableState duration, MutableState validUntil) {
         variant = 1;
         this.title = title;
         this.description = description;
@@ -67,14 +70,14 @@ public final class ScreenContent6 implements ComposeLambda4 {
             case 0:
                 {
                     // Announcement form: title, message, audience, optional district and send button.
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped when the composer reports no change. skipToGroupEnd in
                     // the else branch keeps the composer's groups balanced when skipping.
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String heading = context.getString(R.string.gr_c_new_announcement);
                         TextStyle style =
-                                ((TypographySet) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).headingStyle;
+                                ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headingStyle;
                         FontWeightSpec weight = FontWeightSpec.STRONG;
                         FoundationBridges.Text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
@@ -137,7 +140,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         } else {
                             composer.startReplaceGroup(-352914392);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Spacers.spacer(composer,
                                 FoundationBridges.height(Modifier.Companion, 8.0F));
                         String sendLabel = context.getString(R.string.gr_c_send);
@@ -165,11 +168,11 @@ public final class ScreenContent6 implements ComposeLambda4 {
             default:
                 {
                     // Quote request form: title, description and two rows of date, time and duration fields.
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int screenFlags = QuoteScreensKt.screenFlags;
                     LayoutLambda alignment = LayoutLambda.SPACING_ALIGNMENT;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String titleValue = (String) title.getValue();
                         // Unlike the announcement form, these setters are rebuilt when their
                         // holder changes, so edits always go to the current holder.
@@ -205,28 +208,28 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // Inline row node: it is created while inserting and reused otherwise. The
                         // end(true) after the two cards closes it and must stay paired with
                         // startReusableNode.
-                        int keyHash = ComposerKeys.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+                        Updaters.set(composer, measurePolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is applied only on insert or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         String dateLabel = QuoteApiKt.stringRes(R.string.rq_service_date, new Object[0], composer);
                         String dateText = OrganizerUiKt.formatDate(context, (String) date.getValue(), true);
                         ImageVector calendarIcon = CalendarIcons.getIcon();
@@ -254,28 +257,28 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         OrganizerUiKt.InfoCard(timeLabel, timeText, clockIcon, (Function0) timeAction,
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
-                        composer.end(true);
+                        composer.endNode();
                         Spacers.spacer(composer,
                                 FoundationBridges.height(Modifier.Companion, 8.0F));
                         // Second row: duration and validity date.
                         MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(8.0F), verticalAlignment, composer, 6);
-                        int secondKeyHash = ComposerKeys.currentKeyHash(composer);
-                        LocalsMap secondLocals = composer.currentLocals();
+                        int secondKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer,
                                 Modifier.Companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, secondPolicy);
-                        NodeUpdater.set(composer, setLocals, secondLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                        Updaters.set(composer, secondPolicy, setMeasurePolicy);
+                        Updaters.set(composer, secondLocals, setLocals);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), secondKeyHash)) {
                             ComposeHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, secondRowModifier);
+                        Updaters.set(composer, secondRowModifier, setModifier);
                         String durationValue = (String) duration.getValue();
                         boolean durationChanged = composer.changed(duration);
                         Object durationSetter = composer.rememberedValue();
@@ -302,7 +305,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         OrganizerUiKt.InfoCard(validLabel, validText, expiryIcon, (Function0) validAction,
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -311,8 +314,8 @@ public final class ScreenContent6 implements ComposeLambda4 {
         }
     }
 
-    public ScreenContent6(Context context, StateHolder title, StateHolder description, StateHolder date,
-            StateHolder startTime, StateHolder duration, StateHolder validUntil) {
+    public ScreenContent6(Context context, MutableState title, MutableState description, MutableState date,
+            MutableState startTime, MutableState duration, MutableState validUntil) {
         // Builds the announcement form (variant 0).
         variant = 0;
         this.context = context;

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.LocaleHelper;
@@ -45,14 +49,14 @@ public final class ScreenContent7 implements Function3 {
     public final Context localContext;
     public final Context appContext;
     public final MutableState categoryState;
-    public final CounterHolder navigator;
+    public final MutableIntState navigator;
     public final MutableState isLoading;
     public final MutableState categories;
 
     /**
      * This constructor always yields kind 4, which the default branch renders.
      */
-    public ScreenContent7(MutableState categoryState, MutableState isLoading, Context localContext, CounterHolder navigator, MutableState categories, Context appContext) {
+    public ScreenContent7(MutableState categoryState, MutableState isLoading, Context localContext, MutableIntState navigator, MutableState categories, Context appContext) {
         this.kind = 4;
         this.categoryState = categoryState;
         this.isLoading = isLoading;
@@ -68,11 +72,11 @@ public final class ScreenContent7 implements Function3 {
         Context appContext = this.appContext;
         MutableState categories = this.categories;
         Context localContext = this.localContext;
-        CounterHolder navigator = this.navigator;
-        StateValue isLoading = this.isLoading;
-        StateValue categoryState = this.categoryState;
+        MutableIntState navigator = this.navigator;
+        MutableState isLoading = this.isLoading;
+        MutableState categoryState = this.categoryState;
         Unit result = Unit.INSTANCE;
-        DefaultConstructorMarker emptyMarker = ComposerConstants.EMPTY;
+        DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (b) {
             case 0: {
@@ -83,7 +87,7 @@ public final class ScreenContent7 implements Function3 {
                 padding.getClass();
                 // The body runs only when the composer accepts these change bits. Otherwise V()
                 // skips it and the previous output stays.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     List value = (List) categoryState.getValue();
                     Context appCtx = this.appContext;
                     // Three states. A null value with the isLoading flag set shows the offline
@@ -93,52 +97,52 @@ public final class ScreenContent7 implements Function3 {
                     if (value == null && (Boolean) isLoading.getValue()) {
                         // Each state opens its own group with a distinct key, so switching states
                         // never reuses another state's slots.
-                        composer.b0(619225028);
+                        composer.startReplaceGroup(619225028);
                         Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
                         IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment.Companion.getCenter(), false);
-                        int hash = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope cv = composer.m();
+                        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> b2 = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
+                        composer.startReusableNode();
                         // When S is set the composer is inserting, so the node is built with l.
                         // Otherwise o0 is called for the existing node. The setters below need the
                         // node either way.
-                        if (composer.S) {
-                            composer.l(b2);
+                        if (composer.getInserting()) {
+                            composer.createNode(b2);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> g = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, g, qx);
+                        Updaters.set(composer, qx, g);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> f1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, f1, cv);
+                        Updaters.set(composer, cv, f1);
                         Function2<ComposeUiNode, Integer, Unit> j = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the stored value differs,
                         // so unchanged passes skip the write.
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> d1 = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, d1, layoutModifier);
+                        Updaters.set(composer, layoutModifier, d1);
                         Alignment.Horizontal j1 = Alignment.Companion.getCenterHorizontally();
                         Alignment3 kz = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
-                        int hash2 = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope cv1 = composer.m();
+                        int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap cv1 = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(b2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(b2);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        ComposerSetter.set(composer, g, kz);
-                        ComposerSetter.set(composer, f1, cv1);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash2)) {
+                        Updaters.set(composer, kz, g);
+                        Updaters.set(composer, cv1, f1);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             PathOps.applyKeyHash(hash2, composer, hash2, j);
                         }
-                        ComposerSetter.set(composer, d1, layoutModifier2);
+                        Updaters.set(composer, layoutModifier2, d1);
                         // These strings come from appContext, while the default branch reads the
                         // same strings from localContext.
                         String offlineMessage = appCtx.getString(R.string.ui_offline_message);
@@ -147,22 +151,22 @@ public final class ScreenContent7 implements Function3 {
                         FoundationBridges.Text(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         String retryLabel = appCtx.getString(R.string.retry);
                         retryLabel.getClass();
-                        Object slot = composer.P();
+                        Object slot = composer.rememberedValue();
                         // The retry action is created once and not keyed on navigator. A different
                         // navigator given later won't replace the one captured first.
                         if (slot == emptyMarker) {
                             slot = new ScopeCallback(navigator, (byte) 22);
-                            composer.l0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         ComponentsKt.actionButton(retryLabel, (Function0) slot, null, RetryIcon.get(), null, false, composer, 48, 52);
                         // Closes both nested nodes and this state's group.
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
-                        composer.b0(619239625);
+                        composer.startReplaceGroup(619239625);
                         KitKt.loadingIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(619243549);
+                        composer.startReplaceGroup(619243549);
                         ProcessResult ap = new ProcessResult(16.0F, 8.0F, 16.0F, 32.0F);
                         GradientStyle ap1 = FoundationBridges.spacedBy(12.0F);
                         Context localCtx = this.localContext;
@@ -170,17 +174,17 @@ public final class ScreenContent7 implements Function3 {
                         // so their slots stay aligned. The item builder is rebuilt when either
                         // context or the list changes. A new `categories` state alone does not
                         // rebuild it.
-                        boolean z1 = composer.i(localCtx) | composer.i(appCtx) | composer.i(value);
-                        Object slot = composer.P();
+                        boolean z1 = composer.changedInstance(localCtx) | composer.changedInstance(appCtx) | composer.changedInstance(value);
+                        Object slot = composer.rememberedValue();
                         if (z1 || slot == emptyMarker) {
                             slot = new DeferredContentLambda(value, localCtx, appCtx, this.categories, (byte)0);
-                            composer.l0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -189,7 +193,7 @@ public final class ScreenContent7 implements Function3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 columnScope.getClass();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LocaleHelper.INSTANCE.getClass();
                     // Only a saved language of exactly "bn" shows Bengali names. Every other
                     // value, including longer tags, falls back to English names.
@@ -198,24 +202,24 @@ public final class ScreenContent7 implements Function3 {
                     // recomposition.
                     Modifier padded = ScrollSupport.scrollable(FoundationBridges.heightIn(emptyModifier, 0.0F, 520.0F, 1), ScrollSupport.rememberState(composer), true);
                     Alignment3 boxLayout = RememberCache.rememberCached(Arrangements.defaultVertical, Alignment.Companion.getStart(), composer, 0);
-                    int hash = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope cv = composer.m();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> b3 = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(b3);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(b3);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cv);
+                    Updaters.set(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, cv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> j = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.applyKeyHash(hash, composer, hash, j);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
+                    Updaters.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
                     String anyServiceLabel = appContext.getString(R.string.rd_b2b_any_service);
                     anyServiceLabel.getClass();
                     // Build the icon once and cache it
@@ -271,20 +275,20 @@ public final class ScreenContent7 implements Function3 {
                         AppsIconCache.icon = icon;
                     }
                     Hue huePalette = Hue.Slate;
-                    Object slot = composer.P();
+                    Object slot = composer.rememberedValue();
                     MutableState categoryRef = this.categoryState;
-                    CounterHolder navRef = this.navigator;
+                    MutableIntState navRef = this.navigator;
                     MutableState loadingRef = this.isLoading;
                     // The "any service" action is created once and keyed on nothing, so it keeps
                     // the state and navigator references from the first composition.
                     if (slot == emptyMarker) {
                         slot = new FeatureLambda(categoryRef, navRef, loadingRef, (byte) 4);
-                        composer.l0(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     ComponentsKt.listEntry(anyServiceLabel, icon, huePalette, (Function0) slot, null, null, 0, 0L, null, composer, 3456, 496);
                     // A group around the loop confines slot changes to it when the number of
                     // top-level categories changes.
-                    composer.b0(-595045807);
+                    composer.startReplaceGroup(-595045807);
                     // Each top-level category is followed by its direct children, and deeper
                     // levels are never listed. An empty list leaves only the "any service" entry.
                     for (CategoryNode node : (List<CategoryNode>) categories.getValue()) {
@@ -293,44 +297,44 @@ public final class ScreenContent7 implements Function3 {
                         Hue nodeHue = Hue.Violet;
                         // A row's action is rebuilt only when its node changes, so unchanged rows
                         // keep their stored action.
-                        boolean changedNode = composer.i(node);
-                        Object slot1 = composer.P();
+                        boolean changedNode = composer.changedInstance(node);
+                        Object slot1 = composer.rememberedValue();
                         if (changedNode || slot1 == emptyMarker) {
                             MutableState loadingTmp;
                             MutableState categoryTmp;
-                            CounterHolder navTmp;
+                            MutableIntState navTmp;
                             slot1 = new NodeAction(node, categoryTmp = categoryRef, navTmp = navRef, loadingTmp = loadingRef, (byte) 0);
                             categoryRef = categoryTmp;
                             navRef = navTmp;
                             loadingRef = loadingTmp;
-                            composer.l0(slot1);
+                            composer.updateRememberedValue(slot1);
                         }
                         ComponentsKt.listEntry(label, nodeIcon, nodeHue, (Function0) slot1, null, null, 0, 0L, null, composer, 384, 496);
                         // Per-node group, so differing child counts don't shift the slots of the
                         // next node.
-                        composer.b0(-595040272);
+                        composer.startReplaceGroup(-595040272);
                         for (CategoryNode child : node.getChildren()) {
                             // Three leading spaces indent a child under its parent, e.g. "Tea"
                             // becomes "   Tea".
                             String childLabel = FormatUtils.concat("   ", isBengali ? child.getNameBn() : child.getNameEn());
                             ImageVector childIcon = SubcategoryIcon.get();
                             Hue childHue = Hue.Slate;
-                            boolean changedChild = composer.i(child);
-                            Object slot2 = composer.P();
+                            boolean changedChild = composer.changedInstance(child);
+                            Object slot2 = composer.rememberedValue();
                             if (changedChild || slot2 == emptyMarker) {
                                 // Child rows use NodeAction kind 1; top-level rows use kind 0.
                                 slot2 = new NodeAction(child, categoryRef, navRef, loadingRef, (byte) 1);
-                                composer.l0(slot2);
+                                composer.updateRememberedValue(slot2);
                             }
                             ComponentsKt.listEntry(childLabel, childIcon, childHue, (Function0) slot2, null, null, 0, 0L, null, composer, 384, 496);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the loop group, then the scrollable column node.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -340,43 +344,43 @@ public final class ScreenContent7 implements Function3 {
                 int changed = (Integer) p2;
                 int defaultIndex = PosActivityKt.defaultIndex;
                 padding.getClass();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     BizSaleList value = (BizSaleList) categoryState.getValue();
                     // Same three states as kind 0. Here the null-with-flag state shows errorView,
                     // and the spinner is loadingView with padding 16.
                     if (value == null && (Boolean) isLoading.getValue()) {
-                        composer.b0(371790500);
+                        composer.startReplaceGroup(371790500);
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        Object slot = composer.P();
+                        Object slot = composer.rememberedValue();
                         if (slot == emptyMarker) {
                             slot = new ActionDispatcher6(navigator, (byte) 3);
-                            composer.l0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         StateViewsKt.errorView(fill, null, (Function0) slot, composer, 390, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (value == null) {
-                        composer.b0(371793322);
+                        composer.startReplaceGroup(371793322);
                         StateViewsKt.loadingView(FoundationBridges.padding(emptyModifier, 16.0F), 0, composer, 6, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(371797509);
+                        composer.startReplaceGroup(371797509);
                         ProcessResult ap = new ProcessResult(16.0F, 4.0F, 16.0F, 96.0F);
                         GradientStyle ap1 = FoundationBridges.spacedBy(10.0F);
                         Context localCtx = this.localContext;
-                        boolean changedCtx = composer.i(localCtx);
+                        boolean changedCtx = composer.changedInstance(localCtx);
                         Context appCtx = this.appContext;
                         // Same rebuild rule as kind 0, with DeferredContentLambda kind 7.
-                        boolean z1 = changedCtx | composer.i(appCtx) | composer.i(value);
-                        Object slot = composer.P();
+                        boolean z1 = changedCtx | composer.changedInstance(appCtx) | composer.changedInstance(value);
+                        Object slot = composer.rememberedValue();
                         if (z1 || slot == emptyMarker) {
                             slot = new DeferredContentLambda(value, localCtx, appCtx, this.categories, (byte)7);
-                            composer.l0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -389,49 +393,49 @@ public final class ScreenContent7 implements Function3 {
                 // 0x06 are empty, 4 is set if composer.g reports the padding changed, and 2 if
                 // not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // The skip test expects 18, i.e. 16 plus padding marked unchanged (2). A padding
                 // marked changed (4) makes it fail, so the body runs.
-                if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     LoyaltySummary value = (LoyaltySummary) categoryState.getValue();
                     if (value == null && (Boolean) isLoading.getValue()) {
-                        composer.b0(-1485822529);
+                        composer.startReplaceGroup(-1485822529);
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        Object slot = composer.P();
+                        Object slot = composer.rememberedValue();
                         if (slot == emptyMarker) {
                             slot = new ActionDispatcher6(navigator, (byte) 27);
-                            composer.l0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         StateViewsKt.errorView(fill, null, (Function0) slot, composer, 390, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (value == null) {
-                        composer.b0(-1485819709);
+                        composer.startReplaceGroup(-1485819709);
                         // Only this state applies the incoming padding; the error and list states
                         // ignore it.
                         StateViewsKt.loadingView(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, padding), 0, composer, 0, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1485815489);
+                        composer.startReplaceGroup(-1485815489);
                         ProcessResult ap = new ProcessResult(16.0F, 8.0F, 16.0F, 32.0F);
                         GradientStyle ap1 = FoundationBridges.spacedBy(0.0f);
-                        boolean z1 = composer.i(value);
+                        boolean z1 = composer.changedInstance(value);
                         Context localCtx = this.localContext;
-                        boolean z2 = z1 | composer.i(localCtx);
+                        boolean z2 = z1 | composer.changedInstance(localCtx);
                         Context appCtx = this.appContext;
-                        z2 |= composer.i(appCtx);
-                        Object slot = composer.P();
+                        z2 |= composer.changedInstance(appCtx);
+                        Object slot = composer.rememberedValue();
                         if (z2 || slot == emptyMarker) {
                             // This DeferredContentLambda takes its kind first and `categories`
                             // before appCtx, unlike the calls in kinds 0 and 2.
                             slot = new DeferredContentLambda((byte) 10,value,localCtx, this.categories,appCtx,false);
-                            composer.l0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -441,127 +445,127 @@ public final class ScreenContent7 implements Function3 {
                 int changed = (Integer) p2;
                 ComposeLambda4 centerAlignment = ComposeLambda4.CenterAlignment;
                 padding.getClass();
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SecurityStatus value = (SecurityStatus) categoryState.getValue();
                     // Same offline panel as kind 0. Here strings come from localContext, the text
                     // gets TextAlignValue(3), and retry uses ActionDispatcher6 kind 29.
                     if (value == null && (Boolean) isLoading.getValue()) {
-                        composer.b0(1987917656);
+                        composer.startReplaceGroup(1987917656);
                         Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
                         IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment.Companion.getCenter(), false);
-                        int hash = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope cv = composer.m();
+                        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> b2 = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(b2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(b2);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> g = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, g, qx);
+                        Updaters.set(composer, qx, g);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> f1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, f1, cv);
+                        Updaters.set(composer, cv, f1);
                         Function2<ComposeUiNode, Integer, Unit> j = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> d1 = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, d1, layoutModifier);
+                        Updaters.set(composer, layoutModifier, d1);
                         Alignment.Horizontal j1 = Alignment.Companion.getCenterHorizontally();
                         Alignment3 kz = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), j1, composer, 54);
-                        int hash2 = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope cv1 = composer.m();
+                        int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap cv1 = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(b2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(b2);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        ComposerSetter.set(composer, g, kz);
-                        ComposerSetter.set(composer, f1, cv1);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash2)) {
+                        Updaters.set(composer, kz, g);
+                        Updaters.set(composer, cv1, f1);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             PathOps.applyKeyHash(hash2, composer, hash2, j);
                         }
-                        ComposerSetter.set(composer, d1, layoutModifier2);
+                        Updaters.set(composer, layoutModifier2, d1);
                         String offlineMessage = localContext.getString(R.string.ui_offline_message);
                         offlineMessage.getClass();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                         String retryLabel = localContext.getString(R.string.retry);
                         retryLabel.getClass();
-                        Object slot = composer.P();
+                        Object slot = composer.rememberedValue();
                         if (slot == emptyMarker) {
                             slot = new ActionDispatcher6(navigator, (byte) 29);
-                            composer.l0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         ComponentsKt.actionButton(retryLabel, (Function0) slot, null, ComposeSupport.retryIcon(), null, false, composer, 48, 52);
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
-                        composer.b0(1987933118);
+                        composer.startReplaceGroup(1987933118);
                         KitKt.loadingIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1987936481);
+                        composer.startReplaceGroup(1987936481);
                         // Content state: one scrollable column holding the intro, optional note,
                         // section cards and social panel in fixed order.
                         Modifier padded = FoundationBridges.padding(ScrollSupport.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberState(composer), true), 16.0F, 8.0F, 16.0F, 32.0F);
                         Alignment3 boxLayout = RememberCache.rememberCached(FoundationBridges.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
-                        int hash = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope cv = composer.m();
+                        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> b3 = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(b3);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(b3);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cv);
+                        Updaters.set(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, cv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> j = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
+                        Updaters.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
                         String introLabel = localContext.getString(R.string.rd_sec_intro);
                         introLabel.getClass();
                         AuthStepsKt.stepIntro(introLabel, SecurityIcon.get(), Hue.Indigo, composer, 384, 0);
                         // The note shows only when getEmail_2fa() and getTotp() are both true.
                         if (value.getEmail_2fa() && value.getTotp()) {
-                            composer.b0(1093260830);
+                            composer.startReplaceGroup(1093260830);
                             AuthStepsKt.stepNote(localContext.getString(R.string.rd_sec_both_note), true, composer, 48, 0);
                         } else {
                             // Both conditional blocks use the same key for their empty branch.
                             // Each block opens exactly one group, closed by the q(false) after it,
                             // so the slot layout is the same whichever branch runs.
-                            composer.b0(-472982902);
+                            composer.startReplaceGroup(-472982902);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The first card always shows. The second, SecuritySettingsContent kind 1,
                         // shows only with getTotp() true.
                         DashboardActivityKt.sectionCard(null, ComposeSupport.composableLambda(782173564, new SecuritySettingsContent(localContext, value, categories, (byte)0), composer), composer, 48, 1);
                         if (value.getTotp()) {
-                            composer.b0(-467781226);
+                            composer.startReplaceGroup(-467781226);
                             DashboardActivityKt.sectionCard(null, ComposeSupport.composableLambda(-1813446066, new SecuritySettingsContent(localContext, value, categories, (byte)1), composer), composer, 48, 1);
                         } else {
-                            composer.b0(-472982902);
+                            composer.startReplaceGroup(-472982902);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The last card and the social auth panel show whatever the status values
                         // are.
                         DashboardActivityKt.sectionCard(null, ComposeSupport.composableLambda(799951411, new ScreenSectionRenderer2(appContext, (byte)15), composer), composer, 48, 1);
                         SocialAuthKt.socialAuthPanel(null, composer, 0);
                         // Closes the column node, then this state's group.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -571,7 +575,7 @@ public final class ScreenContent7 implements Function3 {
     /**
      * Always kind 1, the category list body.
      */
-    public ScreenContent7(Context localContext, Context appContext, MutableState categoryState, CounterHolder navigator, MutableState isLoading, MutableState categories) {
+    public ScreenContent7(Context localContext, Context appContext, MutableState categoryState, MutableIntState navigator, MutableState isLoading, MutableState categories) {
         this.kind = 1;
         this.localContext = localContext;
         this.appContext = appContext;
@@ -585,7 +589,7 @@ public final class ScreenContent7 implements Function3 {
      * Kind comes from the caller. 0, 2 and 3 select their branches, 1 the category list, and any
      * other value the SecurityStatus branch.
      */
-    public ScreenContent7(Context localContext, Context appContext, MutableState categoryState, MutableState isLoading, CounterHolder navigator, MutableState categories, byte b) {
+    public ScreenContent7(Context localContext, Context appContext, MutableState categoryState, MutableState isLoading, MutableIntState navigator, MutableState categories, byte b) {
         this.kind = b;
         this.localContext = localContext;
         this.appContext = appContext;

@@ -11,6 +11,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OfferCampaign;
 import com.dalrelia.eventry.network.TrendingTag;
@@ -55,19 +60,19 @@ import kotlin.text.StringsKt;
 public final class ScreenContent8 implements Function3 {
    public final byte kind;
    public final Context context;
-   public final y94 state;
+   public final MutableState state;
 
    /**
     * Both constructors set the same three fields and differ only in argument order, so either can
     * be used for any kind.
     */
-   public ScreenContent8(y94 state, Context context, byte kind) {
+   public ScreenContent8(MutableState state, Context context, byte kind) {
       this.kind = kind;
       this.state = state;
       this.context = context;
    }
 
-   public ScreenContent8(Context context, y94 state, byte kind) {
+   public ScreenContent8(Context context, MutableState state, byte kind) {
       this.kind = kind;
       this.context = context;
       this.state = state;
@@ -79,51 +84,51 @@ public final class ScreenContent8 implements Function3 {
     */
    private final Object renderGoogleButton(Object scopeArg, Object composerArg, Object changedArg) {
       RowScope scope = (RowScope) scopeArg;
-      v41 composer = (v41) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       // The body runs only when composer.S agrees. Its second argument is false just when bits
       // 0x11 of changed equal 0x10: changed 0x10 gives false, while 0x11 or 0x01 give true. When
       // the body is skipped, V is called instead and nothing is emitted.
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          // Unboxing a null Boolean here throws NullPointerException, so the holder must never
          // contain null for this kind.
          boolean loading = (Boolean) this.state.getValue();
          Modifier.Companion modifier = Modifier.Companion;
          if (loading) {
-            composer.b0(-1909939478);
+            composer.startReplaceGroup(-1909939478);
             Glow.INSTANCE.getClass();
             long indicatorColor = Glow.getCrimson();
             q55.a(FoundationBridges.size(modifier, 22.0F), indicatorColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
             // Each b0 in this method is closed by a q(false) on the same path, so both arms leave
             // the same nesting.
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(-1909622255);
+            composer.startReplaceGroup(-1909622255);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 54);
-            int keyHash = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the S path and whenever the stored value differs from
             // keyHash, so an unchanged hash is not rewritten.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                PathOps.updateNode(keyHash, composer, keyHash, setHash);
             }
 
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FoundationBridges.Icon(rla.c(R.drawable.ic_google, 0, composer), null, FoundationBridges.size(modifier, 20.0F), ny0.h, composer, 3504, 0);
             jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
             String label = this.context.getString(R.string.continue_with_google_btn);
@@ -134,11 +139,11 @@ public final class ScreenContent8 implements Function3 {
             FoundationBridges.Text(label, null, Glow.getSlateGlow(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // q(true) closes the row opened by f0 above, and the following q(false) closes the
             // group opened by b0 at the top of this arm; the order must stay as it is.
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -150,34 +155,34 @@ public final class ScreenContent8 implements Function3 {
     */
    private final Object renderHeader(Object scopeArg, Object composerArg, Object changedArg) {
       ColumnScope scope = (ColumnScope) scopeArg;
-      v41 composer = (v41) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-         int keyHash = ww8.f(composer);
-         cv4 localMap = composer.m();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
-         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateNode(keyHash, composer, keyHash, setHash);
          }
 
-         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         y94 profile = this.state;
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         MutableState profile = this.state;
          // The xo4 value's y field must be a String: it is used as the avatar argument here and as
          // the displayed name below.
          Pair current = (Pair) profile.getValue();
@@ -187,23 +192,23 @@ public final class ScreenContent8 implements Function3 {
          Pair latest = (Pair) profile.getValue();
          latest.getClass();
          String name = (String) latest.y;
-         TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
          Glow.INSTANCE.getClass();
          long color = Glow.getRoseGlow();
          FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
          // The click action is built only on the pass where the slot reads p41.a and is reused
          // afterwards. It captures the holder rather than its value, so it still sees later
          // profile changes.
-         Object action = composer.P();
-         if (action == p41.a) {
+         Object action = composer.rememberedValue();
+         if (action == Composer.Companion.getEmpty()) {
             action = new HeaderAction(profile, (byte) 4);
-            composer.l0(action);
+            composer.updateRememberedValue(action);
          }
 
-         zqa.c((Function0) action, null, false, null, null, null, at3.f(-200799559, new ScreenContentHeaderIcon(this.context, (byte) 21), composer), composer, 805306374, 510);
-         composer.q(true);
+         zqa.c((Function0) action, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-200799559, true, new ScreenContentHeaderIcon(this.context, (byte) 21), composer, 54), composer, 805306374, 510);
+         composer.endNode();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -215,58 +220,58 @@ public final class ScreenContent8 implements Function3 {
     */
    private final Object renderLeaderboard(Object scopeArg, Object composerArg, Object changedArg) {
       ColumnScope scope = (ColumnScope) scopeArg;
-      v41 composer = (v41) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         z46 rows = this.state;
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         State rows = this.state;
          boolean empty = ((List) rows.getValue()).isEmpty();
          Modifier.Companion modifier = Modifier.Companion;
          Context context = this.context;
          // Both arms open a group with b0, with different keys, so the single q(false) after the
          // if closes whichever one was opened.
          if (empty) {
-            composer.b0(173801339);
+            composer.startReplaceGroup(173801339);
             String message = context.getString(R.string.gr_leaderboard_empty);
             message.getClass();
             Modifier padded = FoundationBridges.padding(modifier, 0.0F, 12.0F, 1);
-            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(message, padded, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
          } else {
-            composer.b0(160242528);
+            composer.startReplaceGroup(160242528);
          }
 
-         composer.q(false);
+         composer.endReplaceGroup();
 
          // On an empty list this loop makes no iterations, so only the message is emitted.
          for (LeaderRow entry : (List<LeaderRow>) rows.getValue()) {
             Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, localMap);
+            Updaters.set(composer, localMap, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                PathOps.updateNode(keyHash, composer, keyHash, setHash);
             }
 
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             // The badge is a fixed 28-unit shape. Its fill comes from the rank switch below, and
             // ranks outside 1 to 3 fall back to the ink tone.
             Modifier badge = ve8.a(FoundationBridges.size(modifier, 28.0F), wj5.a);
@@ -289,23 +294,23 @@ public final class ScreenContent8 implements Function3 {
 
             Modifier badgeBackground = FoundationBridges.background(badge, badgeColor, ri8.a);
             qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = ww8.f(composer);
-            cv4 boxLocalMap = composer.m();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
-            zna.f(composer, setPolicy, boxPolicy);
-            zna.f(composer, setLocals, boxLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+            Updaters.set(composer, boxPolicy, setPolicy);
+            Updaters.set(composer, boxLocalMap, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                PathOps.updateNode(boxKeyHash, composer, boxKeyHash, setHash);
             }
 
-            zna.f(composer, setModifier, boxMaterialized);
+            Updaters.set(composer, boxMaterialized, setModifier);
             String rankText = String.valueOf(entry.getRank());
             long rankColor;
             // The rank text uses ny0.d for ranks up to 3, so it contrasts with the coloured
@@ -319,7 +324,7 @@ public final class ScreenContent8 implements Function3 {
             }
 
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle rankStyle = ((Typography) composer.k(typography)).getLabelMedium();
+            TextStyle rankStyle = ((Typography) composer.consume(typography)).getLabelMedium();
             zi2 bold = zi2.s0;
             FoundationBridges.Text(rankText, null, rankColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 1572864, 0, 131002);
             FormatUtils.addSpace(composer, true, modifier, 12.0F, composer);
@@ -335,19 +340,19 @@ public final class ScreenContent8 implements Function3 {
 
             String title = CounterUtil.joinStrings(name, suffix);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            TextStyle nameStyle = ((Typography) composer.k(typography)).getBodyMedium();
+            TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             Glow.INSTANCE.getClass();
             // The current user's row is bold and all others use zi2.X, so the user's own entry
             // stands out even when it is outside the top three.
             FoundationBridges.Text(title, weight, Glow.getRoseGlow(), 0L, null, entry.isMe() ? bold : zi2.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110520);
             // XP is shown as the number followed by " XP", for example 1200 becomes "1200 XP".
             String xp = FormatUtils.join(entry.getXp(), " XP");
-            TextStyle xpStyle = ((Typography) composer.k(typography)).getLabelLarge();
+            TextStyle xpStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             FoundationBridges.Text(xp, null, Hue.Indigo.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 1572864, 0, 131002);
-            composer.q(true);
+            composer.endNode();
          }
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -359,18 +364,18 @@ public final class ScreenContent8 implements Function3 {
     */
    private final Object renderNameField(Object scopeArg, Object composerArg, Object changedArg) {
       wh3 scope = (wh3) scopeArg;
-      v41 composer = (v41) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         y94 name = this.state;
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         MutableState name = this.state;
          String value = (String) name.getValue();
          // The change callback is created once and kept, so every edit goes through the same
          // instance writing into the same holder.
-         Object onChange = composer.P();
-         if (onChange == p41.a) {
+         Object onChange = composer.rememberedValue();
+         if (onChange == Composer.Companion.getEmpty()) {
             onChange = new NameChangeCallback(name, (byte) 21);
-            composer.l0(onChange);
+            composer.updateRememberedValue(onChange);
          }
 
          Function1 callback = (Function1) onChange;
@@ -378,7 +383,7 @@ public final class ScreenContent8 implements Function3 {
          label.getClass();
          ComponentsKt.TextInput(value, callback, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -390,20 +395,20 @@ public final class ScreenContent8 implements Function3 {
     */
    private final Object renderStatusChip(Object scopeArg, Object composerArg, Object changedArg) {
       wh3 scope = (wh3) scopeArg;
-      v41 composer = (v41) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         y94 currentId = this.state;
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         MutableState currentId = this.state;
          // A non-null value selects the crimson soft tone and null selects the emerald soft tone.
          // An empty string counts as non-null.
          long background = ((String) currentId.getValue() != null ? Hue.Crimson : Hue.Emerald).getSoftTone();
          vj5 shape = wj5.b(14.0F);
          Glow.INSTANCE.getClass();
          m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
-         FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, at3.f(1182212806, new StatusChipContent(this.context, currentId, (byte) 16), composer), composer, 12582918, 56);
+         FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1182212806, true, new StatusChipContent(this.context, currentId, (byte) 16), composer, 54), composer, 12582918, 56);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -414,36 +419,36 @@ public final class ScreenContent8 implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Modifier.Companion modifier = Modifier.Companion;
-      b9a emptySlot = p41.a;
+      b9a emptySlot = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
-      y94 state = this.state;
+      MutableState state = this.state;
       Context context = this.context;
       // Cases 0 to 21 render inline, 22 to 28 delegate to the private methods, and every other
       // byte value, negatives included, falls to the default text field.
       switch (kind) {
       case 0: {
          ColumnScope scope = (ColumnScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          int zero = OffersScreensKt.ZERO;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The "no campaigns" text appears only for an empty list. The policy badge after the
             // loop is shown in both cases.
             if (((List) state.getValue()).isEmpty()) {
-               composer.b0(-720811961);
+               composer.startReplaceGroup(-720811961);
                String message = context.getString(R.string.rd_of_c_no_campaigns);
                message.getClass();
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(message, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             } else {
-               composer.b0(-939443260);
+               composer.startReplaceGroup(-939443260);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
             // This group wraps the whole campaign loop and is closed by the q(false) after it,
             // however many campaigns there are.
-            composer.b0(-720808813);
+            composer.startReplaceGroup(-720808813);
 
             for (OfferCampaign campaign : (List<OfferCampaign>) state.getValue()) {
                // The paused suffix " (" + label + ")" is added only when the ea3.c check against
@@ -462,28 +467,28 @@ public final class ScreenContent8 implements Function3 {
                      false);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
             String policy = context.getString(R.string.rd_of_c_policy);
             policy.getClass();
             PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, policy);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 1: {
          ColumnScope scope = (ColumnScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          int zero = OffersScreensKt.ZERO;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String value = (String) state.getValue();
-            Object onChange = composer.P();
+            Object onChange = composer.rememberedValue();
             if (onChange == emptySlot) {
                onChange = new ReasonCallback(state, (byte) 16);
-               composer.l0(onChange);
+               composer.updateRememberedValue(onChange);
             }
 
             Function1 callback = (Function1) onChange;
@@ -491,18 +496,18 @@ public final class ScreenContent8 implements Function3 {
             label.getClass();
             ComponentsKt.TextInput(value, callback, label, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 2: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          int zero = OffersScreensKt.ZERO;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Seven filter pairs of key and label resource. The first key is the empty string and
             // stands for the "all" chip.
             Pair[] filters = new Pair[7];
@@ -521,167 +526,167 @@ public final class ScreenContent8 implements Function3 {
                boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                // The click action captures the key, so it is rebuilt when g reports the key as
                // changed, not only when the slot reads p41.a.
-               boolean keyChanged = composer.g(key);
-               Object onClick = composer.P();
+               boolean keyChanged = composer.changed(key);
+               Object onClick = composer.rememberedValue();
                if (keyChanged || onClick == emptySlot) {
                   onClick = new ChipClickAction(key, state, (byte) 0);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
-               bv0.e(selected, (Function0) onClick, at3.f(-1277725831, new FilterChipContent(context, labelRes, (byte) 9), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+               bv0.e(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1277725831, true, new FilterChipContent(context, labelRes, (byte) 9), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 3: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          int placeholder = PartnersCommonKt.placeholder;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String allLabel = context.getString(R.string.rd_b2b_all);
             allLabel.getClass();
             // Kind 3. "All" is driven by h76.E on the current value, while the other two chips
             // compare against the literals "preferred" and "favorite".
             boolean allSelected = StringsKt.isBlank((String) state.getValue());
-            Object onAll = composer.P();
+            Object onAll = composer.rememberedValue();
             if (onAll == emptySlot) {
                onAll = new SelectAction(state, (byte) 15);
-               composer.l0(onAll);
+               composer.updateRememberedValue(onAll);
             }
 
             VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
             String preferredLabel = context.getString(R.string.rd_b2b_preferred);
             preferredLabel.getClass();
             boolean preferredSelected = Intrinsics.areEqual((String) state.getValue(), "preferred");
-            Object onPreferred = composer.P();
+            Object onPreferred = composer.rememberedValue();
             if (onPreferred == emptySlot) {
                onPreferred = new SelectAction(state, (byte) 16);
-               composer.l0(onPreferred);
+               composer.updateRememberedValue(onPreferred);
             }
 
             VenueScreensKt.SelectChip(384, composer, (Function0) onPreferred, preferredLabel, preferredSelected);
             String favoritesLabel = context.getString(R.string.rd_b2b_favorites);
             favoritesLabel.getClass();
             boolean favoritesSelected = Intrinsics.areEqual((String) state.getValue(), "favorite");
-            Object onFavorites = composer.P();
+            Object onFavorites = composer.rememberedValue();
             if (onFavorites == emptySlot) {
                onFavorites = new SelectAction(state, (byte) 17);
-               composer.l0(onFavorites);
+               composer.updateRememberedValue(onFavorites);
             }
 
             VenueScreensKt.SelectChip(384, composer, (Function0) onFavorites, favoritesLabel, favoritesSelected);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 4: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = zma.d();
             String label = context.getString(R.string.rd_b2b_filters);
-            Object onClick = composer.P();
+            Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
                onClick = new SelectAction(state, (byte) 19);
-               composer.l0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 5: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Kind 5. Three apply-method chips, keyed by "in_app", "chat" and "phone". Each keeps
             // its own cached ApplyAction.
             String inAppLabel = context.getString(R.string.rd_b2b_apply_in_app);
             inAppLabel.getClass();
             boolean inAppSelected = Intrinsics.areEqual((String) state.getValue(), "in_app");
-            Object onInApp = composer.P();
+            Object onInApp = composer.rememberedValue();
             if (onInApp == emptySlot) {
                onInApp = new ApplyAction(state, (byte) 12);
-               composer.l0(onInApp);
+               composer.updateRememberedValue(onInApp);
             }
 
             VenueScreensKt.SelectChip(384, composer, (Function0) onInApp, inAppLabel, inAppSelected);
             String chatLabel = context.getString(R.string.rd_b2b_apply_chat);
             chatLabel.getClass();
             boolean chatSelected = Intrinsics.areEqual((String) state.getValue(), "chat");
-            Object onChat = composer.P();
+            Object onChat = composer.rememberedValue();
             if (onChat == emptySlot) {
                onChat = new ApplyAction(state, (byte) 13);
-               composer.l0(onChat);
+               composer.updateRememberedValue(onChat);
             }
 
             VenueScreensKt.SelectChip(384, composer, (Function0) onChat, chatLabel, chatSelected);
             String phoneLabel = context.getString(R.string.rd_b2b_apply_phone);
             phoneLabel.getClass();
             boolean phoneSelected = Intrinsics.areEqual((String) state.getValue(), "phone");
-            Object onPhone = composer.P();
+            Object onPhone = composer.rememberedValue();
             if (onPhone == emptySlot) {
                onPhone = new ApplyAction(state, (byte) 14);
-               composer.l0(onPhone);
+               composer.updateRememberedValue(onPhone);
             }
 
             VenueScreensKt.SelectChip(384, composer, (Function0) onPhone, phoneLabel, phoneSelected);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 6: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = gha.d();
             String label = context.getString(R.string.rd_b2b_post_job);
-            Object onClick = composer.P();
+            Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
                onClick = new StateToggleAction(state, (byte) 0);
-               composer.l0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 7: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String allLabel = context.getString(R.string.rd_b2b_all);
             allLabel.getClass();
             // A null value marks the "all" chip as selected. Any non-null value selects the
             // matching task-state chip, or no chip if none matches.
             boolean allSelected = (String) state.getValue() == null;
-            Object onAll = composer.P();
+            Object onAll = composer.rememberedValue();
             if (onAll == emptySlot) {
                onAll = new StateToggleAction(state, (byte) 14);
-               composer.l0(onAll);
+               composer.updateRememberedValue(onAll);
             }
 
             VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
@@ -690,127 +695,127 @@ public final class ScreenContent8 implements Function3 {
             for (String option : (List<String>) PartnersCommonKt.getTaskStates()) {
                String label = PartnersCommonKt.getTaskStateLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
-               boolean optionChanged = composer.g(option);
-               Object onClick = composer.P();
+               boolean optionChanged = composer.changed(option);
+               Object onClick = composer.rememberedValue();
                if (optionChanged || onClick == emptySlot) {
                   onClick = new ChipClickAction(option, state, (byte) 3);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 8: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (String option : (List<String>) PartnersCommonKt.getPriorities()) {
                String label = PartnersCommonKt.getPriorityLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
-               boolean optionChanged = composer.g(option);
-               Object onClick = composer.P();
+               boolean optionChanged = composer.changed(option);
+               Object onClick = composer.rememberedValue();
                if (optionChanged || onClick == emptySlot) {
                   onClick = new ChipClickAction(option, state, (byte) 5);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 9: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (String option : (List<String>) PartnersCommonKt.getTaskStates()) {
                String label = PartnersCommonKt.getTaskStateLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
-               boolean optionChanged = composer.g(option);
-               Object onClick = composer.P();
+               boolean optionChanged = composer.changed(option);
+               Object onClick = composer.rememberedValue();
                if (optionChanged || onClick == emptySlot) {
                   onClick = new ChipClickAction(option, state, (byte) 4);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 10: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ((Boolean) state.getValue()).booleanValue();
             ImageVector icon = e57.d();
             String label = context.getString(R.string.rd_b2b_pinned);
-            Object onClick = composer.P();
+            Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
                onClick = new StateToggleAction(state, (byte) 8);
-               composer.l0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 11: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = gha.d();
             String label = context.getString(R.string.rd_b2b_new_project);
-            Object onClick = composer.P();
+            Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
                onClick = new OpenAction(state, (byte) 0);
-               composer.l0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 12: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String allLabel = context.getString(R.string.rd_b2b_all);
             allLabel.getClass();
             // Same pattern as kind 7: null selects "all", otherwise one of the four fixed project
             // statuses.
             boolean allSelected = (String) state.getValue() == null;
-            Object onAll = composer.P();
+            Object onAll = composer.rememberedValue();
             if (onAll == emptySlot) {
                onAll = new StateToggleAction(state, (byte) 7);
-               composer.l0(onAll);
+               composer.updateRememberedValue(onAll);
             }
 
             VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
@@ -820,151 +825,151 @@ public final class ScreenContent8 implements Function3 {
             for (String option : (List<String>) ap8.m(new String[]{"planning", "active", "completed", "cancelled"})) {
                String label = PartnersCommonKt.getProjectStatusLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
-               boolean optionChanged = composer.g(option);
-               Object onClick = composer.P();
+               boolean optionChanged = composer.changed(option);
+               Object onClick = composer.rememberedValue();
                if (optionChanged || onClick == emptySlot) {
                   onClick = new ChipClickAction(option, state, (byte) 2);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 13: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = ona.b();
             String label = context.getString(R.string.rd_b2b_ai_title);
-            Object onClick = composer.P();
+            Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
                onClick = new OpenAction(state, (byte) 23);
-               composer.l0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 14: {
          og2 scope = (og2) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (String option : (List<String>) PartnersCommonKt.getDisputeReasons()) {
                String label = PartnersCommonKt.getReasonLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
-               boolean optionChanged = composer.g(option);
-               Object onClick = composer.P();
+               boolean optionChanged = composer.changed(option);
+               Object onClick = composer.rememberedValue();
                if (optionChanged || onClick == emptySlot) {
                   onClick = new ChipClickAction(option, state, (byte) 10);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 15: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Kind 15. Four fixed payment kinds in this order; the one equal to the state is
             // selected.
             for (String option : (List<String>) ap8.m(new String[]{"advance", "partial", "final", "refund"})) {
                String label = PartnersCommonKt.getKindLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
-               boolean optionChanged = composer.g(option);
-               Object onClick = composer.P();
+               boolean optionChanged = composer.changed(option);
+               Object onClick = composer.rememberedValue();
                if (optionChanged || onClick == emptySlot) {
                   onClick = new ChipClickAction(option, state, (byte) 9);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 16: {
          og2 scope = (og2) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (String option : (List<String>) PartnersCommonKt.getMethods()) {
                String label = PartnersCommonKt.getMethodLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
-               boolean optionChanged = composer.g(option);
-               Object onClick = composer.P();
+               boolean optionChanged = composer.changed(option);
+               Object onClick = composer.rememberedValue();
                if (optionChanged || onClick == emptySlot) {
                   onClick = new ChipClickAction(option, state, (byte) 8);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 17: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon = gha.d();
             String label = context.getString(R.string.rd_b2b_new_agreement);
-            Object onClick = composer.P();
+            Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
                onClick = new OpenAction(state, (byte) 21);
-               composer.l0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 18: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String allLabel = context.getString(R.string.rd_b2b_all);
             allLabel.getClass();
             // Null selects "all" among the five agreement statuses listed below.
             boolean allSelected = (String) state.getValue() == null;
-            Object onAll = composer.P();
+            Object onAll = composer.rememberedValue();
             if (onAll == emptySlot) {
                onAll = new OpenAction(state, (byte) 15);
-               composer.l0(onAll);
+               composer.updateRememberedValue(onAll);
             }
 
             VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
@@ -972,39 +977,39 @@ public final class ScreenContent8 implements Function3 {
             for (String option : (List<String>) ap8.m(new String[]{"draft", "sent", "changes", "accepted", "cancelled"})) {
                String label = PartnersCommonKt.getAgreementStatusLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
-               boolean optionChanged = composer.g(option);
-               Object onClick = composer.P();
+               boolean optionChanged = composer.changed(option);
+               Object onClick = composer.rememberedValue();
                if (optionChanged || onClick == emptySlot) {
                   onClick = new ChipClickAction(option, state, (byte) 7);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 19: {
          ColumnScope scope = (ColumnScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String help = context.getString(R.string.rd_ph_add_photographer_help);
             help.getClass();
-            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
             FoundationBridges.Text(help, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             String account = (String) state.getValue();
-            Object onChange = composer.P();
+            Object onChange = composer.rememberedValue();
             if (onChange == emptySlot) {
                onChange = new AccountCallback(state, (byte) 24);
-               composer.l0(onChange);
+               composer.updateRememberedValue(onChange);
             }
 
             Function1 callback = (Function1) onChange;
@@ -1012,17 +1017,17 @@ public final class ScreenContent8 implements Function3 {
             label.getClass();
             ComponentsKt.TextInput(account, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 20: {
          LazyItemScope scope = (LazyItemScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // A true state selects og_none_done and false selects og_all_done. The body text and
             // the indigo icon are the same in both cases.
             String title = context.getString(((Boolean) state.getValue()).booleanValue() ? R.string.og_none_done : R.string.og_all_done);
@@ -1033,33 +1038,33 @@ public final class ScreenContent8 implements Function3 {
             Hue hue = Hue.Indigo;
             StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null, null, hue, composer, 1573248, 48);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 21: {
          RowScope scope = (RowScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          int defaultIndex = ProCameraActivityKt.defaultIndex;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // While the Boolean state is true a 16-unit progress indicator replaces the bold
             // "done" label. A null value throws on unboxing.
             if ((Boolean) state.getValue()) {
-               composer.b0(533702018);
+               composer.startReplaceGroup(533702018);
                q55.a(FoundationBridges.size(modifier, 16.0F), ny0.d, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(533705516);
+               composer.startReplaceGroup(533705516);
                String label = context.getString(R.string.cam_done);
                label.getClass();
                FoundationBridges.Text(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -1084,16 +1089,16 @@ public final class ScreenContent8 implements Function3 {
       // unexpected kind shows a text field rather than failing.
       default: {
          ColumnScope scope = (ColumnScope) scopeArg;
-         v41 composer = (v41) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
          scope.getClass();
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String value = (String) state.getValue();
-            Object onChange = composer.P();
+            Object onChange = composer.rememberedValue();
             if (onChange == emptySlot) {
                onChange = new SettingsUpdateCallback(state, (byte) 15);
-               composer.l0(onChange);
+               composer.updateRememberedValue(onChange);
             }
 
             Function1 callback = (Function1) onChange;
@@ -1101,7 +1106,7 @@ public final class ScreenContent8 implements Function3 {
             label.getClass();
             ComponentsKt.TextInput(value, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -1115,20 +1120,20 @@ public final class ScreenContent8 implements Function3 {
     */
    private final Object renderSignOutButton(Object scopeArg, Object composerArg, Object changedArg) {
       rj scope = (rj) scopeArg;
-      v41 composer = (v41) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       scope.getClass();
-      y94 state = this.state;
+      MutableState state = this.state;
       // The click action is rebuilt when g reports the holder as changed, so a different holder
       // passed in later is not served by a stale action.
-      boolean stateChanged = composer.g(state);
-      Object onClick = composer.P();
-      if (stateChanged || onClick == p41.a) {
+      boolean stateChanged = composer.changed(state);
+      Object onClick = composer.rememberedValue();
+      if (stateChanged || onClick == Composer.Companion.getEmpty()) {
          onClick = new PrimaryAction(state, (byte) 12);
-         composer.l0(onClick);
+         composer.updateRememberedValue(onClick);
       }
 
-      ba1.b((Function0) onClick, FoundationBridges.size(Modifier.Companion, 32.0F), false, null, null, at3.f(-1253936558, new ScreenContent12(this.context, (byte) 16), composer), composer, 1572912, 60);
+      ba1.b((Function0) onClick, FoundationBridges.size(Modifier.Companion, 32.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1253936558, true, new ScreenContent12(this.context, (byte) 16), composer, 54), composer, 1572912, 60);
       return Unit.INSTANCE;
    }
 
@@ -1138,37 +1143,37 @@ public final class ScreenContent8 implements Function3 {
     */
    private final Object renderTrendingTags(Object scopeArg, Object composerArg, Object changedArg) {
       LazyItemScope scope = (LazyItemScope) scopeArg;
-      v41 composer = (v41) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       int zeroIndex = SocialFeedKt.ZERO_INDEX;
       scope.getClass();
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          // Horizontally scrollable row of tag chips.
          Modifier scrollable = nl8.e(Modifier.Companion, nl8.c(composer), false);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-         int keyHash = ww8.f(composer);
-         cv4 localMap = composer.m();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
-         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateNode(keyHash, composer, keyHash, setHash);
          }
 
-         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // This b0 wraps the tag loop and is closed by the q(false) after it, before q(true)
          // closes the row.
-         composer.b0(-984084455);
+         composer.startReplaceGroup(-984084455);
 
          for (TrendingTag tag : (List<TrendingTag>) this.state.getValue()) {
             // The chip label is "#" followed by the tag name, for example "music" becomes
@@ -1177,22 +1182,22 @@ public final class ScreenContent8 implements Function3 {
             Context context = this.context;
             // A single | rather than || means g(tag) is called even when i(context) is already
             // true, so both calls happen on every pass in the same order.
-            boolean invalid = composer.i(context) | composer.g(tag);
-            Object onClick = composer.P();
-            if (invalid || onClick == p41.a) {
+            boolean invalid = composer.changedInstance(context) | composer.changed(tag);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                // The action captures both context and tag, so it is rebuilt whenever either of
                // them reports a change.
                onClick = new ActionHandler(context, tag, (byte) 24);
-               composer.l0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             VenueScreensKt.SelectChip(48, composer, (Function0) onClick, label, false);
          }
 
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

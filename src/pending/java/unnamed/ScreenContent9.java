@@ -13,6 +13,11 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.HomeScreenKt;
@@ -113,7 +118,7 @@ public final class ScreenContent9 implements Function3 {
         Diff diff = (Diff) this.payload;
         Context context = (Context) this.context;
         ColumnScope scope = (ColumnScope) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
         scope.getClass();
@@ -121,13 +126,13 @@ public final class ScreenContent9 implements Function3 {
         // example, changed of 16 or 18 gives (changed & 17) == 16 and so false, while 0, 1 and 17
         // give true. Bit 0 is passed on by itself as the first argument. Every renderer in this
         // class repeats this test.
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             do5 scrollState = nl8.c(composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrolled = nl8.e(modifier, scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -135,20 +140,20 @@ public final class ScreenContent9 implements Function3 {
             // the policy, the locals, the guarded key-hash update and the modifier, in that order.
             // The key-hash update runs when composer.S is set or ea3.c(composer.P(), keyHash) is
             // false.
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.b0(186731778);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(186731778);
             for (DiffRow diffRow : (List<DiffRow>) diff.getOptions()) {
                 String name = diffRow.getName();
                 String status = diffRow.getStatus();
@@ -162,69 +167,69 @@ public final class ScreenContent9 implements Function3 {
                 if (hashCode != 92659968) {
                     if (hashCode != 738943668) {
                         if (hashCode == 1091836000 && status.equals("removed")) {
-                            composer.b0(-430564051);
+                            composer.startReplaceGroup(-430564051);
                             statusLabel = QuoteApiKt.formatString(R.string.rq_d_removed, new Object[0], composer);
                         } else {
-                            composer.b0(-430561718);
+                            composer.startReplaceGroup(-430561718);
                             statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
                         }
                     } else if (status.equals("changed")) {
-                        composer.b0(-430562803);
+                        composer.startReplaceGroup(-430562803);
                         statusLabel = QuoteApiKt.formatString(R.string.rq_d_changed, new Object[0], composer);
                     } else {
-                        composer.b0(-430561718);
+                        composer.startReplaceGroup(-430561718);
                         statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
                     }
                 } else if (status.equals("added")) {
-                    composer.b0(-430565237);
+                    composer.startReplaceGroup(-430565237);
                     statusLabel = QuoteApiKt.formatString(R.string.rq_d_added, new Object[0], composer);
                 } else {
-                    composer.b0(-430561718);
+                    composer.startReplaceGroup(-430561718);
                     statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
                 }
                 // This single q(false) follows the one b0 call made by whichever status branch
                 // ran. A new status branch must likewise make exactly one b0 call.
-                composer.q(false);
+                composer.endReplaceGroup();
                 String heading = CounterUtil.concat(name, " · ", statusLabel);
                 uy1 typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 // The before → after price line appears when at least one side is non-null. A null
                 // side is still passed to formatPrice.
                 if (diffRow.getBefore() == null && diffRow.getAfter() == null) {
-                    composer.b0(-478113203);
+                    composer.startReplaceGroup(-478113203);
                 } else {
-                    composer.b0(-462301622);
+                    composer.startReplaceGroup(-462301622);
                     String priceChange = ActivityLauncher.concat(KitKt.formatPrice(context, diffRow.getBefore()), " → ", KitKt.formatPrice(context, diffRow.getAfter()));
-                    TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     FoundationBridges.Text(priceChange, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 }
-                composer.q(false);
-                composer.b0(186749073);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(186749073);
                 Iterator addedIterator = diffRow.getAdded().iterator();
                 while (addedIterator.hasNext()) {
                     // Added lines are prefixed with "+ " and drawn in emerald ink.
                     String line = FormatUtils.concat("+ ", (String) addedIterator.next());
-                    TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(line, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
-                composer.q(false);
-                composer.b0(186753069);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(186753069);
                 Iterator removedIterator = diffRow.getRemoved().iterator();
                 while (removedIterator.hasNext()) {
                     // Removed lines use the minus sign "−", not an ASCII hyphen, and are drawn in
                     // amber.
                     String line = FormatUtils.concat("− ", (String) removedIterator.next());
-                    TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(line, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
                 // Each diff row ends with a 6-unit spacer before the next row.
                 ActivityLauncher.endWithSpacer(composer, false, modifier, 6.0f, composer);
             }
-            composer.q(false);
-            composer.b0(186759046);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(186759046);
             for (DiffField diffField : (List<DiffField>) diff.getFields()) {
                 String fieldLabel = o76.o(diffField.getField(), '_', ' ');
                 String before = diffField.getBefore();
@@ -238,14 +243,14 @@ public final class ScreenContent9 implements Function3 {
                 // For a fieldLabel of venue, before Hall A and after Hall B, this reads venue:
                 // Hall A → Hall B. A side replaced above shows as —, as in venue: — → Hall B.
                 String line = fieldLabel + ": " + before + " → " + after;
-                TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -254,10 +259,10 @@ public final class ScreenContent9 implements Function3 {
         Context context = (Context) this.context;
         LoyaltyTier loyaltyTier = (LoyaltyTier) this.payload;
         LazyItemScope scope = (LazyItemScope) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             jaa.a(composer, FoundationBridges.height(modifier, 24.0f));
             // The tier name is localized before it is placed into the perks title.
@@ -268,7 +273,7 @@ public final class ScreenContent9 implements Function3 {
             HomeScreenKt.SectionHeader(title, MotionKt.withOffset(modifier, 3, 2), null, null, composer, 0, 12);
             RewardsActivityKt.TierChip(loyaltyTier, MotionKt.withOffset(modifier, 4, 2), composer, LoyaltyTier.$stable);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -277,22 +282,22 @@ public final class ScreenContent9 implements Function3 {
         String title = (String) this.context;
         ServiceDetailsActivity serviceDetailsActivity = (ServiceDetailsActivity) this.payload;
         String value = (String) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int stable = ServiceDetailsActivity.$stable;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The SwitchTask is rebuilt when composer.i(serviceDetailsActivity) is true or
             // composer.P() returned p41.a. Otherwise the value from composer.P() is passed on as
             // it is. Cases 10 and 11 follow the same rule for their activities.
-            boolean activityChanged = composer.i(serviceDetailsActivity);
-            Object callback = composer.P();
-            if (activityChanged || callback == p41.a) {
+            boolean activityChanged = composer.changedInstance(serviceDetailsActivity);
+            Object callback = composer.rememberedValue();
+            if (activityChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new SwitchTask(serviceDetailsActivity, (byte) 0);
-                composer.l0(callback);
+                composer.updateRememberedValue(callback);
             }
             ServiceDetailsActivityKt.ServiceDetailsScreen(title, (Function0) callback, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -301,18 +306,18 @@ public final class ScreenContent9 implements Function3 {
         VendorGig vendorGig = (VendorGig) this.payload;
         Context context = (Context) this.context;
         ColumnScope scope = (ColumnScope) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ProtectUiKt.PolicySummary(vendorGig.getRefundPolicy(), null, composer, 0);
             String note = context.getString(R.string.pv_always_protected);
             note.getClass();
-            TextStyle noteStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long inkTone = Hue.Emerald.getInkTone();
             FoundationBridges.Text(note, FoundationBridges.padding(Modifier.Companion, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -365,67 +370,67 @@ public final class ScreenContent9 implements Function3 {
         Context context = (Context) this.context;
         ExternalItem externalItem = (ExternalItem) this.payload;
         ColumnScope scope = (ColumnScope) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             AfterglowKt.HueChip(StudioProKt.platformIcon(externalItem.getPlatform()), StudioProKt.platformHue(externalItem.getPlatform()), null, 32.0f, false, composer, 27648, 4);
             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String heading = CounterUtil.concat(externalItem.getPlatformLabel(), " · ", externalItem.getAccount());
             uy1 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String formatLabel = StudioProKt.formatPostType(context, externalItem.getFormat());
-            TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             FoundationBridges.Text(formatLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // These two q(true) calls match the two f0 calls above, one for the inner column and
             // one for the row. Anything drawn after them is outside both.
-            composer.q(true);
-            composer.q(true);
-            composer.b0(1840792248);
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(1840792248);
             Pair[] metricLabels = new Pair[5];
             Integer viewsLabel = R.string.rd_cs_m_views;
             metricLabels[0] = new Pair("views", viewsLabel);
@@ -445,7 +450,7 @@ public final class ScreenContent9 implements Function3 {
                 String key = (String) metric.x;
                 KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.y, context), StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get(key)), false);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int sourceLine = R.string.rd_cs_source_line;
             String source = externalItem.getSource();
             String syncedAt = externalItem.getSyncedAt();
@@ -462,20 +467,20 @@ public final class ScreenContent9 implements Function3 {
             String sourceText = context.getString(sourceLine, source, syncedLabel);
             sourceText.getClass();
             uy1 typographyLocal2 = TypographyKt.getLocalTypography();
-            TextStyle sourceStyle = ((Typography) composer.k(typographyLocal2)).getLabelSmall();
+            TextStyle sourceStyle = ((Typography) composer.consume(typographyLocal2)).getLabelSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
             if (!StringsKt.isBlank(externalItem.getSyncError())) {
-                composer.b0(1230403497);
+                composer.startReplaceGroup(1230403497);
                 String syncError = externalItem.getSyncError();
-                TextStyle errorStyle = ((Typography) composer.k(typographyLocal2)).getLabelSmall();
+                TextStyle errorStyle = ((Typography) composer.consume(typographyLocal2)).getLabelSmall();
                 FoundationBridges.Text(syncError, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
             } else {
-                composer.b0(1151156988);
+                composer.startReplaceGroup(1151156988);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -484,37 +489,37 @@ public final class ScreenContent9 implements Function3 {
         Context context = (Context) this.context;
         SourceRow sourceRow = (SourceRow) this.payload;
         ColumnScope scope = (ColumnScope) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AfterglowKt.HueChip(StudioProKt.platformIcon(sourceRow.getSource()), StudioProKt.platformHue(sourceRow.getSource()), null, 32.0f, false, composer, 27648, 4);
             jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
             String platformLabel = StudioProKt.platformLabel(context, sourceRow.getSource());
             uy1 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
@@ -522,7 +527,7 @@ public final class ScreenContent9 implements Function3 {
             // reads it in between.
             Object[] counts = new Object[6];
             FoundationBridges.Text(platformLabel, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            composer.q(true);
+            composer.endNode();
             int linkCounts = R.string.rd_cs_link_counts;
             // The six counts are positional format arguments, in the order click, landing, view,
             // booking, order, contact. Reordering them here, or the placeholders in
@@ -535,41 +540,41 @@ public final class ScreenContent9 implements Function3 {
             counts[5] = sourceRow.getContact();
             String countsText = context.getString(linkCounts, counts);
             countsText.getClass();
-            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long bodyColor = Glow.getSlateGlow();
             FoundationBridges.Text(countsText, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderStudioOptions(Object arg0, Object arg1, Object arg2) {
         StudioOptions studioOptions = (StudioOptions) this.context;
-        y94 selected = (y94) this.payload;
+        MutableState selected = (MutableState) this.payload;
         og2 scope = (og2) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             for (KeyLabel keyLabel : (List<KeyLabel>) CollectionsKt.take(studioOptions.getCategories(), 60)) {
                 String label = keyLabel.getLabel();
                 // A category counts as selected when the selection list contains its slug, not its
                 // label.
                 boolean contains = ((List) selected.getValue()).contains(keyLabel.getSlug());
-                boolean labelChanged = composer.g(keyLabel);
-                Object onClick = composer.P();
-                if (labelChanged || onClick == p41.a) {
+                boolean labelChanged = composer.changed(keyLabel);
+                Object onClick = composer.rememberedValue();
+                if (labelChanged || onClick == Composer.Companion.getEmpty()) {
                     // The toggle is built with selected itself, so a click acts on the same list
                     // that decides contains above.
                     onClick = new KeyToggleAction(keyLabel, selected, (byte) 1);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, contains);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -578,33 +583,33 @@ public final class ScreenContent9 implements Function3 {
         QualityReport qualityReport = (QualityReport) this.payload;
         Context context = (Context) this.context;
         ColumnScope scope = (ColumnScope) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             xo rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String state = qualityReport.getState();
             Pair summary;
             // Only the exact states "error" and "warning" get a count in the summary chip. Any
@@ -630,37 +635,37 @@ public final class ScreenContent9 implements Function3 {
             String summaryText = (String) summaryValue;
             String title = context.getString(R.string.rd_cs_check_title);
             title.getClass();
-            TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
             FoundationBridges.Text(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             ComponentsKt.ToneChip(summaryText, summaryTone, null, null, false, composer, 0, 28);
-            composer.q(true);
+            composer.endNode();
             for (QualityItem qualityItem : qualityReport.getItems()) {
                 Modifier spaced = FoundationBridges.padding(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
-                int itemKeyHash = ww8.f(composer);
-                cv4 itemLocals = composer.m();
+                int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, spaced);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> itemFactory = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(itemFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                zna.f(composer, setPolicy, itemRowPolicy);
+                Updaters.set(composer, itemRowPolicy, setPolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                zna.f(composer, setLocals, itemLocals);
+                Updaters.set(composer, itemLocals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.P(), itemKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     PathOps.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                zna.f(composer, setModifier, itemModifier);
+                Updaters.set(composer, itemModifier, setModifier);
                 // Items with level "error" get the tja.f icon in amber glow. Every other level
                 // gets the zqa.e icon in Amber ink.
                 ImageVector levelIcon = Intrinsics.areEqual(qualityItem.getLevel(), "error") ? tja.f() : zqa.e();
@@ -674,45 +679,45 @@ public final class ScreenContent9 implements Function3 {
                 FoundationBridges.Icon(levelIcon, null, FoundationBridges.size(modifier, 18.0f), iconColor, composer, 432, 0);
                 LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 8.0f, composer, 1.0f, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int columnKeyHash = ww8.f(composer);
-                cv4 columnLocals = composer.m();
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(itemFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, setPolicy, columnPolicy);
-                zna.f(composer, setLocals, columnLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                Updaters.set(composer, columnPolicy, setPolicy);
+                Updaters.set(composer, columnLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
                 }
-                zna.f(composer, setModifier, columnModifier);
+                Updaters.set(composer, columnModifier, setModifier);
                 // The platform label and " · " prefix the message only when h76.E is false for the
                 // platform. Otherwise the message stands alone.
                 String message = FormatUtils.concat(!StringsKt.isBlank(qualityItem.getPlatform()) ? StudioProKt.platformLabel(context, qualityItem.getPlatform()).concat(" · ") : "", qualityItem.getMessage());
                 uy1 typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle messageStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
+                TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(message, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                 if (!StringsKt.isBlank(qualityItem.getFix())) {
-                    composer.b0(1738035375);
+                    composer.startReplaceGroup(1738035375);
                     String fix = qualityItem.getFix();
-                    TextStyle fixStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                    TextStyle fixStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     FoundationBridges.Text(fix, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fixStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.b0(1726608093);
+                    composer.startReplaceGroup(1726608093);
                 }
                 // Each item makes two f0 calls above and two q(true) calls here, one for its row
                 // and one for its inner column, so the counts match on every pass through the
                 // loop. The q(false) before them closes the fix branch.
-                composer.q(false);
-                composer.q(true);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -721,13 +726,13 @@ public final class ScreenContent9 implements Function3 {
         AiContent aiContent = (AiContent) this.payload;
         Context context = (Context) this.context;
         ColumnScope scope = (ColumnScope) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (!StringsKt.isBlank(aiContent.getHook())) {
-                composer.b0(1125572091);
+                composer.startReplaceGroup(1125572091);
                 String hookLabel = context.getString(R.string.rd_cs_ai_hook);
                 hookLabel.getClass();
                 KitKt.InfoDivider(0, 28, 0L, composer, null, hookLabel, aiContent.getHook(), false);
@@ -735,147 +740,147 @@ public final class ScreenContent9 implements Function3 {
                 // The empty branch still makes a b0 call, so that the q(false) after the if pairs
                 // with exactly one b0 on both paths. Every optional section below follows the same
                 // pattern.
-                composer.b0(433299649);
+                composer.startReplaceGroup(433299649);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (!StringsKt.isBlank(aiContent.getTitle())) {
-                composer.b0(1125575450);
+                composer.startReplaceGroup(1125575450);
                 String titleLabel = context.getString(R.string.rd_cs_title);
                 titleLabel.getClass();
                 KitKt.InfoDivider(0, 28, 0L, composer, null, titleLabel, aiContent.getTitle(), false);
             } else {
-                composer.b0(433299649);
+                composer.startReplaceGroup(433299649);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean captionBlank = StringsKt.isBlank(aiContent.getCaption());
             Modifier.Companion modifier = Modifier.Companion;
             if (!captionBlank) {
-                composer.b0(533207844);
+                composer.startReplaceGroup(533207844);
                 String caption = aiContent.getCaption();
-                TextStyle captionStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 long captionColor = Glow.getRoseGlow();
                 FoundationBridges.Text(caption, FoundationBridges.padding(modifier, 0.0f, 6.0f, 1), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
             } else {
-                composer.b0(433299649);
+                composer.startReplaceGroup(433299649);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (!aiContent.getHashtags().isEmpty()) {
-                composer.b0(533381010);
+                composer.startReplaceGroup(533381010);
                 List<String> hashtags = aiContent.getHashtags();
-                Object transform = composer.P();
-                if (transform == p41.a) {
+                Object transform = composer.rememberedValue();
+                if (transform == Composer.Companion.getEmpty()) {
                     // ItemTransform captures nothing, so it is built only when composer.P()
                     // returns p41.a and never has to change.
                     transform = new ItemTransform((byte) 29);
-                    composer.l0(transform);
+                    composer.updateRememberedValue(transform);
                 }
                 String tags = CollectionsKt.joinToString(hashtags, " ", "", "", -1, "...", (Function1) transform);
-                TextStyle tagsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle tagsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(tags, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
             } else {
-                composer.b0(433299649);
+                composer.startReplaceGroup(433299649);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // A null cta draws nothing. A cta whose label fails the h76.E check also draws
             // nothing, but it still makes its nested b0 and q(false) pair.
             AiCta cta = aiContent.getCta();
             if (cta == null) {
-                composer.b0(533518370);
+                composer.startReplaceGroup(533518370);
             } else {
-                composer.b0(533518371);
+                composer.startReplaceGroup(533518371);
                 if (!StringsKt.isBlank(cta.getLabel())) {
-                    composer.b0(1627044383);
+                    composer.startReplaceGroup(1627044383);
                     String buttonLabel = context.getString(R.string.rd_so_button);
                     buttonLabel.getClass();
                     KitKt.InfoDivider(0, 28, 0L, composer, null, buttonLabel, cta.getLabel(), false);
                 } else {
-                    composer.b0(-1201482050);
+                    composer.startReplaceGroup(-1201482050);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String link = aiContent.getLink();
             // The link row appears for any non-null link, with no blank check, unlike the text
             // fields above.
             if (link == null) {
-                composer.b0(533639301);
+                composer.startReplaceGroup(533639301);
             } else {
-                composer.b0(533639302);
+                composer.startReplaceGroup(533639302);
                 String linkLabel = context.getString(R.string.rd_cs_link);
                 linkLabel.getClass();
                 KitKt.InfoDivider(0, 28, 0L, composer, null, linkLabel, link, false);
             }
-            composer.q(false);
-            composer.b0(1125596416);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1125596416);
             // Each platform version shows its label in that platform's ink tone, then an optional
             // title, then its caption. The caption is drawn with no check.
             for (AiPlatformVersion aiPlatformVersion : aiContent.getPlatformVersions()) {
                 String platformLabel = StudioProKt.platformLabel(context, aiPlatformVersion.getPlatform());
                 uy1 typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                 long inkTone = StudioProKt.platformHue(aiPlatformVersion.getPlatform()).getInkTone();
                 FoundationBridges.Text(platformLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                 if (!StringsKt.isBlank(aiPlatformVersion.getTitle())) {
-                    composer.b0(958937425);
+                    composer.startReplaceGroup(958937425);
                     String title = aiPlatformVersion.getTitle();
-                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 } else {
-                    composer.b0(858252091);
+                    composer.startReplaceGroup(858252091);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 String caption = aiPlatformVersion.getCaption();
-                TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             }
-            composer.q(false);
-            composer.b0(1125612304);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1125612304);
             for (AiPlanItem aiPlanItem : aiContent.getPlan()) {
                 String day = aiPlanItem.getDay();
                 String idea = aiPlanItem.getIdea();
                 String platform = aiPlanItem.getPlatform();
                 String format = aiPlanItem.getFormat();
                 String planLine = CounterUtil.finish(CounterUtil.startBuilder("• ", day, ": ", idea, " ("), platform, ", ", format, ")");
-                TextStyle planStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle planStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(planLine, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
             }
-            composer.q(false);
-            composer.b0(1125617957);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1125617957);
             Iterator<String> suggestions = aiContent.getSuggestions().iterator();
             while (suggestions.hasNext()) {
                 String line = FormatUtils.concat("• ", suggestions.next());
-                TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The confirm heading and its bullets appear together, and only when factsToConfirm is
             // non-empty.
             if (!aiContent.getFactsToConfirm().isEmpty()) {
-                composer.b0(534580400);
+                composer.startReplaceGroup(534580400);
                 String confirmLabel = context.getString(R.string.rd_cs_ai_confirm);
                 confirmLabel.getClass();
-                TextStyle confirmStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextStyle confirmStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 long amberTone = Hue.Amber.getInkTone();
                 FoundationBridges.Text(confirmLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), amberTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 48, 0, 131064);
                 Iterator<String> facts = aiContent.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
                     String line = FormatUtils.concat("• ", facts.next());
-                    TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
             } else {
-                composer.b0(433299649);
+                composer.startReplaceGroup(433299649);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -884,53 +889,53 @@ public final class ScreenContent9 implements Function3 {
         StudioCampaign studioCampaign = (StudioCampaign) this.payload;
         Context context = (Context) this.context;
         ColumnScope scope = (ColumnScope) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String name = studioCampaign.getName();
             uy1 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
             zi2 fontWeight = zi2.s0;
@@ -947,28 +952,28 @@ public final class ScreenContent9 implements Function3 {
             parts[1] = targetTitle;
             parts[2] = context.getString(postsLabel, postArgs);
             String details = CollectionsKt.joinToString(mp.s(parts), " · ", "", "", -1, "...", null);
-            TextStyle detailsStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+            TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
             // The date range is hidden only when both ends are null. A missing end shows as "…",
             // so no start with an end E reads "… → E".
             if (studioCampaign.getStartsOn() == null && studioCampaign.getEndsOn() == null) {
-                composer.b0(1632182527);
+                composer.startReplaceGroup(1632182527);
             } else {
-                composer.b0(1684349513);
+                composer.startReplaceGroup(1684349513);
                 String startsOn = studioCampaign.getStartsOn();
                 String start = startsOn == null ? "…" : startsOn;
                 String endsOn = studioCampaign.getEndsOn();
                 String range = ActivityLauncher.concat(start, " → ", endsOn != null ? endsOn : "…");
-                TextStyle rangeStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                TextStyle rangeStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 FoundationBridges.Text(range, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Only status "active" gets Tone.Positive; every other status is neutral.
             ComponentsKt.ToneChip(studioCampaign.getStatusLabel(), Intrinsics.areEqual(studioCampaign.getStatus(), "active") ? Tone.Positive : Tone.Neutral, null, null, false, composer, 0, 28);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -977,55 +982,55 @@ public final class ScreenContent9 implements Function3 {
         Context context = (Context) this.context;
         QueuePost queuePost = (QueuePost) this.payload;
         ColumnScope scope = (ColumnScope) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             // Queue posts always use the "eventry" icon with the violet hue, whatever platform the
             // post targets.
             AfterglowKt.HueChip(StudioProKt.platformIcon("eventry"), Hue.Violet, null, 34.0f, false, composer, 27696, 4);
             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String caption = queuePost.getCaption();
             // When h76.E holds for the caption, it is replaced by the reel text for kind "reel"
             // and by the post text for any other kind.
@@ -1034,7 +1039,7 @@ public final class ScreenContent9 implements Function3 {
                 caption.getClass();
             }
             uy1 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 24960, 110586);
             // publishedAt takes priority over scheduledFor. The time row is hidden only when both
@@ -1044,19 +1049,19 @@ public final class ScreenContent9 implements Function3 {
                 publishedAt = queuePost.getScheduledFor();
             }
             if (publishedAt == null) {
-                composer.b0(1289792808);
+                composer.startReplaceGroup(1289792808);
             } else {
-                composer.b0(1289792809);
+                composer.startReplaceGroup(1289792809);
                 String when = PlatformUiKt.formatDateTime(context, publishedAt);
-                TextStyle whenStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                TextStyle whenStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 FoundationBridges.Text(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whenStyle, composer, 0, 0, 131066);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ComponentsKt.ToneChip(StudioProKt.statusLabel(context, queuePost.getStatus()), StudioProKt.statusTone(queuePost.getStatus()), null, null, false, composer, 0, 28);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1065,60 +1070,60 @@ public final class ScreenContent9 implements Function3 {
         CalendarItem calendarItem = (CalendarItem) this.payload;
         Context context = (Context) this.context;
         ColumnScope scope = (ColumnScope) arg0;
-        v41 composer = (v41) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             AfterglowKt.HueChip(StudioProKt.platformIcon(calendarItem.getPlatform()), StudioProKt.platformHue(calendarItem.getPlatform()), null, 34.0f, false, composer, 27648, 4);
             LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             String platformLabel = StudioProKt.platformLabel(context, calendarItem.getPlatform());
             String account = calendarItem.getAccount();
             String format = calendarItem.getFormat();
             // formatPostType is called only for a non-null format; otherwise null takes its place
             // in the array handed to mp.s.
             String heading = CollectionsKt.joinToString(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatPostType(context, format) : null}), " · ", "", "", -1, "...", null);
-            TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // formatDateTime(getAt()) is always called. The date and the caption are then kept
@@ -1132,17 +1137,17 @@ public final class ScreenContent9 implements Function3 {
                 }
             }
             String details = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
-            TextStyle detailsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
             // The status chip is drawn between the two q(true) calls, after the column's and
             // before the row's. The same layout is used in renderQueuePost, renderCampaign and
             // case 0.
-            composer.q(true);
+            composer.endNode();
             ComponentsKt.ToneChip(StudioProKt.statusLabel(context, calendarItem.getStatus()), StudioProKt.statusTone(calendarItem.getStatus()), null, null, false, composer, 0, 28);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1159,7 +1164,7 @@ public final class ScreenContent9 implements Function3 {
         byte kind = this.kind;
         yo columnArrangement = Arrangement.INSTANCE.getTop();
         xo rowArrangement = Arrangement.INSTANCE.getStart();
-        b9a empty = p41.a;
+        b9a empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
@@ -1171,64 +1176,64 @@ public final class ScreenContent9 implements Function3 {
                     Context context = (Context) contextValue;
                     B2BAgreement b2BAgreement = (B2BAgreement) payloadValue;
                     ColumnScope scope = (ColumnScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int keyHash = ww8.f(composer);
-                        cv4 locals = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutWeightElement weight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = ww8.f(composer);
-                        cv4 columnLocals = composer.m();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setPolicy, columnPolicy);
-                        zna.f(composer, setLocals, columnLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String title = b2BAgreement.getTitle();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         // The third detail is the other party's name. Side "a" shows party B, and
                         // any other side value shows party A. The version is prefixed with "v", so
                         // version 3 reads v3.
                         String details = CollectionsKt.joinToString(ap8.m(new String[]{b2BAgreement.getNumber(), InlineHelpers.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", "", "", -1, "...", null);
-                        TextStyle detailsStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                        TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
-                        composer.q(true);
+                        composer.endNode();
                         ComponentsKt.ToneChip(PartnersCommonKt.getAgreementStatusLabel(context, b2BAgreement.getStatus()), PartnersCommonKt.getAgreementTone(b2BAgreement.getStatus()), null, null, false, composer, 0, 28);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1237,38 +1242,38 @@ public final class ScreenContent9 implements Function3 {
                     Context context = (Context) contextValue;
                     EditJobData editJobData = (EditJobData) payloadValue;
                     ColumnScope scope = (ColumnScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         // The progress text takes the processed count first and the total second.
                         String progressText = context.getString(R.string.rd_ph_job, Integer.valueOf(editJobData.getProcessed()), Integer.valueOf(editJobData.getTotal()));
                         progressText.getClass();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(progressText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        boolean dataChanged = composer.g(editJobData);
-                        Object progress = composer.P();
+                        boolean dataChanged = composer.changed(editJobData);
+                        Object progress = composer.rememberedValue();
                         if (dataChanged || progress == empty) {
                             progress = new TaskDispatcher(editJobData, (byte) 10);
-                            composer.l0(progress);
+                            composer.updateRememberedValue(progress);
                         }
                         q55.c((Function0) progress, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), Hue.Violet.getBottom(), Glow.getInkGlow(), 0, 0.0f, null, composer, 48, 112);
                         // The failure line appears only for a failed count above zero.
                         if (editJobData.getFailed() > 0) {
-                            composer.b0(-340123853);
+                            composer.startReplaceGroup(-340123853);
                             String failedText = context.getString(R.string.rd_ph_job_failed, Integer.valueOf(editJobData.getFailed()));
                             failedText.getClass();
-                            TextStyle failedStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                            TextStyle failedStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             FoundationBridges.Text(failedText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
                         } else {
-                            composer.b0(-353672372);
+                            composer.startReplaceGroup(-353672372);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1279,7 +1284,7 @@ public final class ScreenContent9 implements Function3 {
                     // throws NullPointerException.
                     s84 blurState = (s84) payloadValue;
                     rj scope = (rj) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int defaultIndex = ProCameraActivityKt.defaultIndex;
                     scope.getClass();
@@ -1288,13 +1293,13 @@ public final class ScreenContent9 implements Function3 {
                     float density = ((a16) blurState).i();
                     // The slider range is fixed at 0 to 1.
                     mx0 range = new mx0(0.0f, 1.0f);
-                    Object onChange = composer.P();
+                    Object onChange = composer.rememberedValue();
                     // Unlike the cases that also test an instance change, onChange is built here
                     // only when composer.P() returns p41.a. A different blurState passed in later
                     // does not by itself cause a new StateSetter.
                     if (onChange == empty) {
                         onChange = new StateSetter(blurState, (byte) 7);
-                        composer.l0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     ProCameraActivityKt.labeledSlider(label, density, range, (Function1) onChange, composer, 3072);
                     return unit;
@@ -1304,20 +1309,20 @@ public final class ScreenContent9 implements Function3 {
                     Context context = (Context) contextValue;
                     SnapshotStateList snapshotStateList = (SnapshotStateList) payloadValue;
                     RowScope scope = (RowScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     int defaultIndex = ProCameraActivityKt.defaultIndex;
                     scope.getClass();
                     // alwaysFalse is the constant false, so this ternary is the same test as the
                     // plain comparison used in the other cases.
-                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
                         // The label shows the list's current size, so an empty list still renders
                         // with 0.
                         String label = context.getString(R.string.cam_use_n, Integer.valueOf(snapshotStateList.size()));
                         label.getClass();
                         FoundationBridges.Text(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1326,17 +1331,17 @@ public final class ScreenContent9 implements Function3 {
                     ShopProduct shopProduct = (ShopProduct) contextValue;
                     Glow glow = (Glow) payloadValue;
                     ColumnScope scope = (ColumnScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
                         String description = shopProduct.getDescription();
-                        TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // glow is only null-checked here; the colour comes from the static getter.
                         glow.getClass();
                         FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1345,13 +1350,13 @@ public final class ScreenContent9 implements Function3 {
                     ShopProduct shopProduct = (ShopProduct) contextValue;
                     ParamMap paramMap = (ParamMap) payloadValue;
                     ColumnScope scope = (ColumnScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
                         ProductDetailActivityKt.VariantGroups(shopProduct.getVariants(), paramMap, composer, 48);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1360,34 +1365,34 @@ public final class ScreenContent9 implements Function3 {
                     Context context = (Context) contextValue;
                     OgProject ogProject = (OgProject) payloadValue;
                     ColumnScope scope = (ColumnScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
                         String notesLabel = context.getString(R.string.og_internal_notes);
                         notesLabel.getClass();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         long slateGlow = Glow.getSlateGlow();
                         FoundationBridges.Text(notesLabel, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String notes = ogProject.getNotes();
-                        TextStyle notesStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
+                        TextStyle notesStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         FoundationBridges.Text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     MyCampaigns myCampaigns = (MyCampaigns) contextValue;
-                    z46 selected = (y94) payloadValue;
+                    State selected = (MutableState) payloadValue;
                     og2 scope = (og2) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         for (NamedCode namedCode : (List<NamedCode>) myCampaigns.getPlacements()) {
                             // Selection is decided by code, not by name. A selected placement gets
                             // a "✓ " prefix and the orange hue; an unselected one gets slate with
@@ -1398,16 +1403,16 @@ public final class ScreenContent9 implements Function3 {
                             // Both contains and namedCode feed the rebuild check. The
                             // SelectionToggle is rebuilt when the selection flips, so the contains
                             // value it is built with matches the label shown.
-                            boolean keysChanged = composer.h(contains) | composer.g(namedCode);
-                            Object onClick = composer.P();
+                            boolean keysChanged = composer.changed(contains) | composer.changed(namedCode);
+                            Object onClick = composer.rememberedValue();
                             if (keysChanged || onClick == empty) {
                                 onClick = new SelectionToggle(contains, namedCode, selected, (byte) 3);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             KitKt.ColorLabelRow(0, 8, composer, null, FoundationBridges.clickable(modifier, false, null, null, (Function0) onClick, 7), hue, label);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1416,32 +1421,32 @@ public final class ScreenContent9 implements Function3 {
                     Offer offer = (Offer) payloadValue;
                     Context context = (Context) contextValue;
                     ColumnScope scope = (ColumnScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
-                        int keyHash = ww8.f(composer);
-                        cv4 locals = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, materialized);
+                        Updaters.set(composer, materialized, setModifier);
                         // The image source is the offer's own image first, then the URL of the
                         // media item returned by gy0.L. If gy0.L returns null, or the chosen URL
                         // is null, no image and no spacer are drawn.
@@ -1459,64 +1464,64 @@ public final class ScreenContent9 implements Function3 {
                             imageUrl = image;
                         }
                         if (imageUrl == null) {
-                            composer.b0(1676682251);
-                            composer.q(false);
+                            composer.startReplaceGroup(1676682251);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(1676682252);
+                            composer.startReplaceGroup(1676682252);
                             g7a.b(imageUrl, null, ve8.a(FoundationBridges.size(modifier, 76.0f), wj5.b(12.0f)), v91.a, composer, 1572912, 4024);
                             InlineHelpers.spacerAndEnd(modifier, 12.0f, composer, false);
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = ww8.f(composer);
-                        cv4 columnLocals = composer.m();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setPolicy, columnPolicy);
-                        zna.f(composer, setLocals, columnLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String title = offer.getTitle();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         FoundationBridges.Text(title, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         ManagePageKt.OfferCard(offer, composer, 0);
                         if (!StringsKt.isBlank(offer.getDescription())) {
-                            composer.b0(-1412132280);
-                            FoundationBridges.Text(offer.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((Typography) composer.k(typographyLocal)).getBodySmall(), composer, 0, 24576, 114686);
+                            composer.startReplaceGroup(-1412132280);
+                            FoundationBridges.Text(offer.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 24576, 114686);
                         } else {
-                            composer.b0(-1420744235);
+                            composer.startReplaceGroup(-1420744235);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_offer_until, new Object[]{PlatformUiKt.formatDateTime(context, offer.getEndsAt())}, composer), composer, 0);
                         // The remaining-count label appears for any non-null left value, including
                         // zero.
                         if (offer.getLeft() != null) {
-                            composer.b0(231549296);
+                            composer.startReplaceGroup(231549296);
                             DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_left_n, new Object[]{offer.getLeft()}, composer), composer, 0);
                         } else {
-                            composer.b0(-1420744235);
+                            composer.startReplaceGroup(-1420744235);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         DiscoveryUiKt.OfferStatusBadge(offer.getStatus(), composer, 0);
-                        composer.q(true);
+                        composer.endNode();
                         if (!StringsKt.isBlank(offer.getTerms())) {
-                            composer.b0(592272084);
+                            composer.startReplaceGroup(592272084);
                             DiscoveryUiKt.GlowLabel(offer.getTerms(), composer, 0);
                         } else {
-                            composer.b0(1171534843);
+                            composer.startReplaceGroup(1171534843);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1525,40 +1530,40 @@ public final class ScreenContent9 implements Function3 {
                     UpLimits upLimits = (UpLimits) contextValue;
                     UpInfo upInfo = (UpInfo) payloadValue;
                     ColumnScope scope = (ColumnScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_photos_each, new Object[0], composer), String.valueOf(upLimits.getPhotosPerPerson()), false);
                         // Only the "guest" role gets the videos-per-person row. The photo limit,
                         // maximum file size and the user's own count show for every role.
                         if (Intrinsics.areEqual(upInfo.getRole(), "guest")) {
-                            composer.b0(1603758676);
+                            composer.startReplaceGroup(1603758676);
                             KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_videos_each, new Object[0], composer), String.valueOf(upLimits.getVideosPerPerson()), false);
                         } else {
-                            composer.b0(-1847518547);
+                            composer.startReplaceGroup(-1847518547);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The maximum file size is the number followed by " MB".
                         KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_file, new Object[0], composer), FormatUtils.appendSuffix(upLimits.getMaxFileMb(), " MB"), false);
                         // The video-length row appears only when the limit is above zero.
                         if (upLimits.getVideoMaxSeconds() > 0) {
-                            composer.b0(1603764997);
+                            composer.startReplaceGroup(1603764997);
                             KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_video, new Object[0], composer), DiscoveryUiKt.stringRes(R.string.dv_seconds, new Object[]{upLimits.getVideoMaxSeconds()}, composer), false);
                         } else {
-                            composer.b0(-1847518547);
+                            composer.startReplaceGroup(-1847518547);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_you_added, new Object[0], composer), String.valueOf(upInfo.getMine()), false);
                         if (upInfo.getApproval()) {
-                            composer.b0(1603771223);
+                            composer.startReplaceGroup(1603771223);
                             DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_host_approves, new Object[0], composer), composer, 0);
                         } else {
-                            composer.b0(-1847518547);
+                            composer.startReplaceGroup(-1847518547);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1567,19 +1572,19 @@ public final class ScreenContent9 implements Function3 {
                     String title = (String) contextValue;
                     QuotationActivity quotationActivity = (QuotationActivity) payloadValue;
                     String value = (String) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     QuotationActivity.Companion companion = QuotationActivity.Companion;
-                    if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        boolean activityChanged = composer.i(quotationActivity);
-                        Object callback = composer.P();
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        boolean activityChanged = composer.changedInstance(quotationActivity);
+                        Object callback = composer.rememberedValue();
                         if (activityChanged || callback == empty) {
                             callback = new TaskDispatcher(quotationActivity, (byte) 15);
-                            composer.l0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         QuoteScreensKt.QuotationScreen(title, (Function0) callback, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1588,19 +1593,19 @@ public final class ScreenContent9 implements Function3 {
                     String title = (String) contextValue;
                     QuoteDetailActivity quoteDetailActivity = (QuoteDetailActivity) payloadValue;
                     String value = (String) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     QuoteDetailActivity.Companion companion = QuoteDetailActivity.Companion;
-                    if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        boolean activityChanged = composer.i(quoteDetailActivity);
-                        Object callback = composer.P();
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        boolean activityChanged = composer.changedInstance(quoteDetailActivity);
+                        Object callback = composer.rememberedValue();
                         if (activityChanged || callback == empty) {
                             callback = new TaskDispatcher(quoteDetailActivity, (byte) 16);
-                            composer.l0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         BookingScreensKt.QuoteDetailScreen(title, (Function0) callback, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1609,21 +1614,21 @@ public final class ScreenContent9 implements Function3 {
                     VendorDash vendorDash = (VendorDash) payloadValue;
                     Context context = (Context) contextValue;
                     LazyItemScope scope = (LazyItemScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
                         Map analytics = vendorDash.getAnalytics();
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, at3.f(-484444924, new AnalyticsCardContent(analytics, context), composer), composer, 3078, 6);
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-484444924, true, new AnalyticsCardContent(analytics, context), composer, 54), composer, 3078, 6);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 // Passes the raw arguments through with only casts.
-                QuoteScreensKt.StatusTabs((VendorDash) contextValue, (y94) payloadValue, (LazyItemScope) arg0, (v41) arg1, (Integer) arg2);
+                QuoteScreensKt.StatusTabs((VendorDash) contextValue, (MutableState) payloadValue, (LazyItemScope) arg0, (Composer) arg1, (Integer) arg2);
                 return unit;
             case 14:
                 return renderDiff(arg0, arg1, arg2);
@@ -1632,49 +1637,49 @@ public final class ScreenContent9 implements Function3 {
                     Requirement requirement = (Requirement) payloadValue;
                     Context context = (Context) contextValue;
                     og2 scope = (og2) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         // Date, time, guests, budget and event type are each shown only when
                         // non-null; the district is shown only when h76.E is false. Each shown
                         // detail is its own coloured row with an icon, except the event type,
                         // which is passed no icon.
                         String eventDate = requirement.getEventDate();
                         if (eventDate == null) {
-                            composer.b0(-736483696);
+                            composer.startReplaceGroup(-736483696);
                         } else {
-                            composer.b0(-736483695);
+                            composer.startReplaceGroup(-736483695);
                             String dateLabel = OrganizerUiKt.formatDate(context, eventDate, true);
                             Hue hue = Hue.Sky;
                             KitKt.ColorLabelRow(48, 4, composer, gka.b(), null, hue, dateLabel);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String eventTime = requirement.getEventTime();
                         if (eventTime == null) {
-                            composer.b0(-736375320);
+                            composer.startReplaceGroup(-736375320);
                         } else {
-                            composer.b0(-736375319);
+                            composer.startReplaceGroup(-736375319);
                             String timeLabel = OrganizerUiKt.formatTime(context, eventTime);
                             Hue hue = Hue.Indigo;
                             KitKt.ColorLabelRow(48, 4, composer, ai8.c(), null, hue, timeLabel);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (!StringsKt.isBlank(requirement.getDistrict())) {
-                            composer.b0(-439391808);
+                            composer.startReplaceGroup(-439391808);
                             String district = requirement.getDistrict();
                             Hue hue = Hue.Teal;
                             KitKt.ColorLabelRow(48, 4, composer, moa.f(), null, hue, district);
                         } else {
-                            composer.b0(-776617256);
+                            composer.startReplaceGroup(-776617256);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Number guests = requirement.getGuests();
                         if (guests == null) {
-                            composer.b0(-736154910);
+                            composer.startReplaceGroup(-736154910);
                         } else {
-                            composer.b0(-736154909);
+                            composer.startReplaceGroup(-736154909);
                             Object[] guestArgs = new Object[1];
                             // The guest count goes through intValue, so a fractional value is
                             // truncated toward zero; for example, 80.9 shows as 80.
@@ -1685,29 +1690,29 @@ public final class ScreenContent9 implements Function3 {
                             Hue hue = Hue.Violet;
                             KitKt.ColorLabelRow(48, 4, composer, dra.b(), null, hue, guestText);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Number budget = requirement.getBudget();
                         if (budget == null) {
-                            composer.b0(-736036149);
+                            composer.startReplaceGroup(-736036149);
                         } else {
-                            composer.b0(-736036148);
+                            composer.startReplaceGroup(-736036148);
                             // The budget goes through doubleValue, so integer budgets are widened
                             // to double before formatPrice.
                             String budgetText = KitKt.formatPrice(context, budget.doubleValue());
                             Hue hue = Hue.Emerald;
                             KitKt.ColorLabelRow(48, 4, composer, nma.c(), null, hue, budgetText);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String eventType = requirement.getEventType();
                         if (eventType == null) {
-                            composer.b0(-735924611);
+                            composer.startReplaceGroup(-735924611);
                         } else {
-                            composer.b0(-735924610);
+                            composer.startReplaceGroup(-735924610);
                             KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Pink, eventType);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1718,15 +1723,15 @@ public final class ScreenContent9 implements Function3 {
                     Context context = (Context) contextValue;
                     Function0 action = (Function0) payloadValue;
                     LazyItemScope scope = (LazyItemScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
                         String recentLabel = context.getString(R.string.search_recent);
                         recentLabel.getClass();
                         StateViewsKt.ActionButtonRow(recentLabel, null, context.getString(R.string.ui_clear), action, composer, 0, 2);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1757,37 +1762,37 @@ public final class ScreenContent9 implements Function3 {
                     Context context = (Context) contextValue;
                     PlatformTotals platformTotals = (PlatformTotals) payloadValue;
                     ColumnScope scope = (ColumnScope) arg0;
-                    v41 composer = (v41) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int keyHash = ww8.f(composer);
-                        cv4 locals = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageVector platformIcon = StudioProKt.platformIcon(platformTotals.getPlatform());
                         Hue hue = StudioProKt.platformHue(platformTotals.getPlatform());
                         AfterglowKt.HueChip(platformIcon, hue, null, 32.0f, false, composer, 27648, 4);
                         jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
                         String label = platformTotals.getLabel();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         zi2 fontWeight = zi2.s0;
                         Glow.INSTANCE.getClass();
                         long titleColor = Glow.getRoseGlow();
@@ -1796,9 +1801,9 @@ public final class ScreenContent9 implements Function3 {
                         // The posts count comes from getItems().
                         String postsText = context.getString(R.string.rd_cs_n_posts, Integer.valueOf(platformTotals.getItems()));
                         postsText.getClass();
-                        TextStyle postsStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                        TextStyle postsStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                         FoundationBridges.Text(postsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, postsStyle, composer, 0, 0, 131066);
-                        composer.q(true);
+                        composer.endNode();
                         // Metric rows follow the same order as renderExternalItem: views, likes,
                         // comments, shares, reach.
                         String viewsLabel = context.getString(R.string.rd_cs_m_views);
@@ -1831,10 +1836,10 @@ public final class ScreenContent9 implements Function3 {
                         }
                         String sourceText = context.getString(sourceLine, platformLabel, syncedLabel);
                         sourceText.getClass();
-                        TextStyle sourceStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                        TextStyle sourceStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                         FoundationBridges.Text(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -10,6 +10,12 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.AppLanguage;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -148,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
         // changed flags and whether (flags & 0x11) differs from 16. When the body does not run,
         // skipToGroupEnd keeps the output of the previous composition. For example, flags 0x10
         // mask to 16, while 0x11 masks to 17 and 0x00 masks to 0.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // The provider loop sits in its own replace group. This keeps the two remembered slots
             // each provider takes apart from the rest of the section, so providers can be added or
             // removed safely. The end(false) after the loop closes it.
@@ -157,7 +163,7 @@ public final class ScreenContentLambda implements Function3 {
                 List<String> platforms = provider.getPlatforms();
                 boolean contextChanged = composer.changedInstance(context);
                 Object labelMapper = composer.rememberedValue();
-                EmptySlot empty = ComposerConstants.EMPTY;
+                EmptySlot empty = Composer.Companion.getEmpty();
                 // Remember pattern used for every callback here. A new instance is built only when
                 // a keyed input reports a change or the slot is still empty. Otherwise the
                 // instance from the previous composition is handed on unchanged. Each
@@ -190,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
                         context.getString(provider.getConfigured() ? R.string.rd_cs_connect_sub : R.string.rd_cs_not_set_up),
                         0, 0L, null, composer, 0, 464);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String note = context.getString(R.string.rd_cs_connect_note);
             note.getClass();
             TextStyle noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
@@ -218,15 +224,15 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier outer = FoundationBridges.padding(LayoutExtras.insetPadding(
                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F,
                             2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-            int hash = CompositionKeys.currentHash(composer);
-            CompositionHolder localMap = composer.currentLocalMap();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, outer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -236,24 +242,24 @@ public final class ScreenContentLambda implements Function3 {
             // A matching end(true) further down closes the node. Dropping or moving that end call
             // leaves the composer's group stack unbalanced for every sibling that follows.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is applied only on first insertion, or when the composer's
             // remembered value no longer equals the current hash. This avoids rewriting it on
             // every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.applyCompositeHash(hash, composer, hash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             String title = context.getString(R.string.ui_choose_language);
             title.getClass();
             CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
@@ -268,21 +274,21 @@ public final class ScreenContentLambda implements Function3 {
             Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(
                     FoundationBridges.spacedBy(8.0F), start, composer, 6);
-            int listHash = CompositionKeys.currentHash(composer);
-            CompositionHolder listLocalMap = composer.currentLocalMap();
+            int listHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposeHelpers.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setPolicy, listPolicy);
-            ComposerSetter.set(composer, setLocalMap, listLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
+            Updaters.set(composer, listPolicy, setPolicy);
+            Updaters.set(composer, listLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 PathOps.applyCompositeHash(listHash, composer, listHash, setHash);
             }
-            ComposerSetter.set(composer, setModifier, listMaterialized);
+            Updaters.set(composer, listMaterialized, setModifier);
             // This replace group holds the per-language remembered slots. That keeps them apart
             // from the slots of the surrounding column.
             composer.startReplaceGroup(-327622632);
@@ -329,15 +335,15 @@ public final class ScreenContentLambda implements Function3 {
                 // The click action is keyed on hostContext, onSelect and the option's ordinal.
                 // Because the option is an enum constant, its ordinal is enough to tell options
                 // apart in the change check.
-                boolean inputsChanged = composer.changedInstance(hostContext) | composer.changedInt(option.ordinal())
+                boolean inputsChanged = composer.changedInstance(hostContext) | composer.changed(option.ordinal())
                         | composer.changed(onSelect);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ThreeValueLambda(hostContext, option, onSelect, (byte) 5);
                     composer.updateRememberedValue(onClick);
                 }
                 Cards.card((Function0) onClick, animated, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                        ComposableLambdas.create(-2125668627, new LanguageOptionContent(selected, option), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2125668627, true, new LanguageOptionContent(selected, option), composer, 54),
                         composer, 0, 740);
                 index = nextIndex;
             }
@@ -358,7 +364,7 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         int initToken = LiveScreensKt.initToken;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // With no tiers a single explanatory line is drawn. Each branch opens a replace group
             // under its own key, so the end(false) that follows always balances.
             if (sponsors.getTiers().isEmpty()) {
@@ -372,7 +378,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-294250328);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The tier loop runs after the empty-state message. With an empty list it adds
             // nothing.
             for (SponsorTierData tier : sponsors.getTiers()) {
@@ -382,30 +388,30 @@ public final class ScreenContentLambda implements Function3 {
                 // action is first built and is not part of the change check.
                 boolean tierChanged = composer.changed(tier);
                 Object onClick = composer.rememberedValue();
-                if (tierChanged || onClick == ComposerConstants.EMPTY) {
+                if (tierChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ValueStateLambda(tier, selectedTier, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onClick, 7), 0.0F, 8.0F, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.set(composer, setPolicy, rowPolicy);
+                Updaters.set(composer, rowPolicy, setPolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                Updaters.set(composer, rowLocalMap, setLocalMap);
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -416,21 +422,21 @@ public final class ScreenContentLambda implements Function3 {
                         1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
                         0);
-                int columnHash = CompositionKeys.currentHash(composer);
-                CompositionHolder columnLocalMap = composer.currentLocalMap();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setPolicy, columnPolicy);
-                ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updaters.set(composer, columnPolicy, setPolicy);
+                Updaters.set(composer, columnLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                 }
-                ComposerSetter.set(composer, setModifier, columnMaterialized);
+                Updaters.set(composer, columnMaterialized, setModifier);
                 String name = tier.getName();
                 CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
                 TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
@@ -453,13 +459,13 @@ public final class ScreenContentLambda implements Function3 {
                 FoundationBridges.Text(tierLine, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 // Closes the name column. The end(true) after the chip closes the row node itself.
-                composer.end(true);
+                composer.endNode();
                 String status = context.getString(tier.isOpen() ? R.string.rd_sp_open : R.string.rd_sp_full);
                 status.getClass();
                 // Open tiers get an emerald chip labelled rd_sp_open; full tiers get a slate chip
                 // labelled rd_sp_full.
                 KitKt.chip(0, 12, composer, null, null, tier.isOpen() ? Hue.Emerald : Hue.Slate, status);
-                composer.end(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
@@ -477,13 +483,13 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         int initToken = LiveScreensKt.initToken;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // The sponsor strip and the become-a-sponsor button are independent. Either can appear
             // without the other, and with no sponsors and no permission nothing but empty groups
             // is emitted.
             boolean noSponsors = live.getSponsors().isEmpty();
             Modifier.Companion base = Modifier.Companion;
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (!noSponsors) {
                 composer.startReplaceGroup(-209530362);
                 // The tiles sit in a horizontally scrolling row, so any number of sponsors fits
@@ -491,24 +497,24 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer), false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                         FoundationBridges.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(2053038575);
                 for (SponsorData sponsor : live.getSponsors()) {
                     Modifier tile = Clip.clip(FoundationBridges.width(base, 78.0F), Shapes.rounded(12.0F));
@@ -523,24 +529,24 @@ public final class ScreenContentLambda implements Function3 {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer,
                             48);
-                    int tileHash = CompositionKeys.currentHash(composer);
-                    CompositionHolder tileLocalMap = composer.currentLocalMap();
+                    int tileHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier tileMaterialized = ComposeHelpers.materialize(composer, clickable);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> tileConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(tileConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tileLocalMap);
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, tileLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> tileSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
                         PathOps.applyCompositeHash(tileHash, composer, tileHash, tileSetHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), tileMaterialized);
+                    Updaters.set(composer, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ComponentsKt.avatar(sponsor.getName(), sponsor.getLogo(), 56.0F, null, composer, 384, 8);
                     String name = sponsor.getName();
                     CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
@@ -560,13 +566,13 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-254594148);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 ComposeShortcuts.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(2057900414);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (live.getCanSponsor()) {
                 LayoutShortcuts.spacerGroup(composer, 2095578465, base, 8.0F, composer);
@@ -585,7 +591,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(2057900414);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -601,7 +607,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             for (StatusChoice choice : (Iterable<StatusChoice>) choices) {
                 // A choice is selected when the manager's current status equals the choice value.
                 boolean selected = Intrinsics.areEqual(manager.getStatus(), choice.getValue());
@@ -621,31 +627,31 @@ public final class ScreenContentLambda implements Function3 {
                 // The row action is keyed on onSelect and on the choice.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(choice);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new TwoValueLambda(onSelect, choice, (byte) 16);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(filled, false, null, null, (Function0) onClick, 7), 14.0F, 14.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String label = choice.getLabel();
                 Tone.Companion companion = Tone.Companion;
                 String value = choice.getValue();
@@ -666,8 +672,8 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(763392494);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
@@ -684,29 +690,29 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowHash = CompositionKeys.currentHash(composer);
-            CompositionHolder rowLocalMap = composer.currentLocalMap();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             int initToken = OrganizerUiKt.initToken;
             // The null check makes a null category fail here rather than inside the string switch.
             category.getClass();
@@ -772,7 +778,7 @@ public final class ScreenContentLambda implements Function3 {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(totalText, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -788,7 +794,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String title = collection.getTitle();
             TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
@@ -825,10 +831,10 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         int initToken = OffersScreensKt.initToken;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String terms = (String) termsState.getValue();
             Object onTermsChange = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             // This setter is remembered without change keys. The termsState captured on the first
             // composition is the one that keeps receiving edits.
             if (onTermsChange == empty) {
@@ -858,7 +864,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1296945817);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -874,14 +880,14 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             ImageVector shareIcon = ShareIcon.get();
             String shareLabel = context.getString(R.string.rd_b2b_share);
             // The share action is keyed on the link and on hostContext, so a new link builds a new
             // action.
             boolean inputsChanged = composer.changed(link) | composer.changedInstance(hostContext);
             Object onShare = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (inputsChanged || onShare == empty) {
                 onShare = new LinkAction(hostContext, link);
                 composer.updateRememberedValue(onShare);
@@ -906,7 +912,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1105663551);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -922,7 +928,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // The empty-state line is drawn when the portfolio list is empty. The loop below then
             // draws nothing.
             if (((List) portfolio.getValue()).isEmpty()) {
@@ -936,7 +942,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-229993074);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             for (VendorPortfolioResponse item : (List<VendorPortfolioResponse>) portfolio.getValue()) {
                 List<B2BCredit> onMyWork = joint.getOnMyWork();
                 int credited;
@@ -964,7 +970,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The row action is keyed on hostContext and on the portfolio item.
                 boolean inputsChanged = composer.changedInstance(hostContext) | composer.changedInstance(item);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ContextItemLambda(hostContext, item, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -973,8 +979,8 @@ public final class ScreenContentLambda implements Function3 {
                 ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         credited > 0 ? context.getString(R.string.rd_b2b_n_partners_credited, Integer.valueOf(credited))
                         : context.getString(R.string.rd_b2b_credit_partners), 0, 0L,
-                        ComposableLambdas.create(-247521210, new ContextContentLambda(hostContext, item, context, (byte) 6),
-                                composer), composer, 100663680, 208);
+                        ComposableLambdaKt.rememberComposableLambda(-247521210, true, new ContextContentLambda(hostContext, item, context, (byte) 6),
+                                composer, 54), composer, 100663680, 208);
             }
         } else {
             composer.skipToGroupEnd();
@@ -991,7 +997,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             int index = 0;
             // Options are paired with counts by position. counts must hold at least as many
             // entries as options, or List.get throws for the first option without a count.
@@ -1011,7 +1017,7 @@ public final class ScreenContentLambda implements Function3 {
                 Object onClick = composer.rememberedValue();
                 // The click action is keyed on the option only. The selection state is captured
                 // when it is first built.
-                if (optionChanged || onClick == ComposerConstants.EMPTY) {
+                if (optionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new KeyStateLambda(option, selection, (byte) 6);
                     composer.updateRememberedValue(onClick);
                 }
@@ -1033,29 +1039,29 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Modifier scrollModifier = Scrolling.scroll(
                     FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1),
                     Scrolling.rememberScrollState(composer), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-            int columnHash = CompositionKeys.currentHash(composer);
-            CompositionHolder columnLocalMap = composer.currentLocalMap();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            Updaters.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A null order list means the orders have not arrived yet, and a progress bar is drawn
             // instead. Each branch opens a replace group, so end(false) balances.
             if ((List) orders.getValue() == null) {
@@ -1065,7 +1071,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1054259060);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Orders and tasks each get their own replace group. This keeps a change in the length
             // of one list from shifting the remembered slots of the other.
             composer.startReplaceGroup(-1278936911);
@@ -1076,7 +1082,7 @@ public final class ScreenContentLambda implements Function3 {
             EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerConstants.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -1095,7 +1101,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.workOrderStatusLabel(context, order.getStatus()), 0, 0L, null, composer, 384, 464);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1278931359);
             // Unlike orders, the task list is read without a null check, so the tasks state must
             // always hold a list.
@@ -1112,9 +1118,9 @@ public final class ScreenContentLambda implements Function3 {
                 ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.taskStatusLabel(context, task.getStatus()), 0, 0L, null, composer, 384, 464);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the scrolling column node opened at the top of this body.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1135,7 +1141,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String title = context.getString(R.string.rd_b2b_payment_plan);
             title.getClass();
             CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
@@ -1156,7 +1162,7 @@ public final class ScreenContentLambda implements Function3 {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 base = Modifier.Companion;
-                empty = ComposerConstants.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -1171,30 +1177,30 @@ public final class ScreenContentLambda implements Function3 {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                         FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String name = (String) step.first;
                 // Each field callback is keyed on onPlanChange, the steps list, the row index and
                 // the step. The index is part of the key because two steps with equal values still
                 // sit at different positions.
                 boolean nameChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changedInt(index) | composer.changed(step);
+                        | composer.changed(index) | composer.changed(step);
                 Object onName = composer.rememberedValue();
                 if (nameChanged || onName == empty) {
                     // The callback goes into the slot first and is then used locally, so the next
@@ -1210,7 +1216,7 @@ public final class ScreenContentLambda implements Function3 {
                         0, null, false, 0, false, composer, 0, 0, 4080);
                 String amount = (String) step.second;
                 boolean amountChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changedInt(index) | composer.changed(step);
+                        | composer.changed(index) | composer.changed(step);
                 Object onAmount = composer.rememberedValue();
                 if (amountChanged || onAmount == empty) {
                     PlanRowLambda amountUpdater = new PlanRowLambda(onPlanChange, steps, index, step, (byte) 1);
@@ -1224,7 +1230,7 @@ public final class ScreenContentLambda implements Function3 {
                         amountLabel);
                 // The remove action is keyed by position and list only, not by the step's content.
                 boolean removeChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changedInt(index);
+                        | composer.changed(index);
                 Object onRemove = composer.rememberedValue();
                 if (removeChanged || onRemove == empty) {
                     onRemove = new IndexedRemoveLambda((byte) 5, index, onPlanChange, steps);
@@ -1236,12 +1242,12 @@ public final class ScreenContentLambda implements Function3 {
                         composer, 1572864, 62);
                 // Closes the row holding the name field, the amount field and the remove button.
                 // The due-date field below is therefore drawn under the row at full width.
-                composer.end(true);
+                composer.endNode();
                 String dueLabel = context.getString(R.string.rd_b2b_due_date);
                 dueLabel.getClass();
                 String dueDate = (String) step.third;
                 boolean dueChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changedInt(index) | composer.changed(step);
+                        | composer.changed(index) | composer.changed(step);
                 Object onDue = composer.rememberedValue();
                 if (dueChanged || onDue == empty) {
                     PlanRowLambda dueUpdater = new PlanRowLambda(onPlanChange, steps, index, step, (byte) 2);
@@ -1251,7 +1257,7 @@ public final class ScreenContentLambda implements Function3 {
                 PartnersCommonKt.dateField(0, 8, composer, (Function1) onDue, null, dueLabel, dueDate);
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Sums every step's amount string through PartnersCommonKt.parseAmount, starting from
             // BigDecimal.ZERO. Steps "600" and "500" give 1100. An empty step list leaves the
             // total at zero, and the total line is then not drawn.
@@ -1290,7 +1296,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1064597661);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Adding steps is capped at 12. The add button is drawn only while the list has 11 or
             // fewer steps. Both branches open a replace group so the end(false) below always
             // balances.
@@ -1305,12 +1311,12 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(onAdd);
                 }
                 TextButtons.textButton((Function0) onAdd, null, false, null, null, null,
-                        ComposableLambdas.create(-1398721196, new ContextTextContent(context, (byte) 18), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1398721196, true, new ContextTextContent(context, (byte) 18), composer, 54),
                         composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1064597661);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1326,7 +1332,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             OgNext nextTask = summary.getTasks().getNext();
             String title;
             // The title falls back to og_all_done when there is no next task or the next task has
@@ -1339,7 +1345,7 @@ public final class ScreenContentLambda implements Function3 {
             Hue tasksHue = Hue.Indigo;
             boolean tasksChanged = composer.changed(onOpenTab);
             Object onTasks = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (tasksChanged || onTasks == empty) {
                 // All six rows wrap the same onOpenTab callback. They differ only in the byte
                 // given to CallbackLambda, and each is keyed on onOpenTab alone.
@@ -1373,7 +1379,7 @@ public final class ScreenContentLambda implements Function3 {
             String noSuffix = "";
             if (nextPayment == null) {
                 composer.startReplaceGroup(735208129);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(735208130);
                 DashboardActivityKt.rowDivider(0, composer);
@@ -1398,7 +1404,7 @@ public final class ScreenContentLambda implements Function3 {
                         ? InlineHelpers.prefixed(" \u00b7 ", context.getString(R.string.og_due,
                                 OrganizerUiKt.formatDate(formatContext, paymentDue, true)))
                         : ""), 0, 0L, null, composer, 384, 464);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             DashboardActivityKt.rowDivider(0, composer);
             // The guests title takes the invited count first and the people count second;
@@ -1477,13 +1483,13 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // A null project draws no actions. Only an empty replace group is opened and then
             // closed.
             if (project != null) {
                 composer.startReplaceGroup(540441234);
                 boolean portalEnabled = project.getPortal_enabled();
-                EmptySlot empty = ComposerConstants.EMPTY;
+                EmptySlot empty = Composer.Companion.getEmpty();
                 // Sharing the plan needs both portal_enabled and a non-null portal url. When
                 // either is missing, only the edit action is drawn.
                 if (portalEnabled && project.getPortal_url() != null) {
@@ -1498,10 +1504,10 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(onShare);
                     }
                     ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(535768077);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 ImageVector editIcon = EditIcon.get();
                 String editLabel = context.getString(R.string.og_edit_project);
@@ -1518,7 +1524,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(535768077);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1534,7 +1540,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             composer.startReplaceGroup(-1492507411);
             // The districts state must hold a list of strings. Each entry becomes one chip.
             Iterator iterator = ((List) districts.getValue()).iterator();
@@ -1543,7 +1549,7 @@ public final class ScreenContentLambda implements Function3 {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 base = Modifier.Companion;
-                empty = ComposerConstants.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -1562,7 +1568,7 @@ public final class ScreenContentLambda implements Function3 {
                 KitKt.chip(48, 8, composer, null, FoundationBridges.clickable(base, false, null, null, (Function0) onRemove, 7),
                         hue, chipText);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String addLabel = context.getString(R.string.gr_add_district);
             addLabel.getClass();
             Hue addHue = Hue.Orange;
@@ -1592,7 +1598,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String budgetLabel = context.getString(R.string.gr_budget);
             budgetLabel.getClass();
             KitKt.infoRow(0, 28, 0L, composer, null, budgetLabel, PromoteKt.formatMoney(formatContext, campaign.getBudget()),
@@ -1633,7 +1639,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-2039394555);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1649,7 +1655,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             int index = 0;
             for (Object entry : tiers) {
                 int nextIndex = index + 1;
@@ -1665,7 +1671,7 @@ public final class ScreenContentLambda implements Function3 {
                     MiscUtils.dividerGroup(composer, 1734167655, composer, 0, false);
                 } else {
                     composer.startReplaceGroup(-2087155929);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String code = tier.getCode();
                 LoyaltyTier currentTier = summary.getTier();
@@ -1696,27 +1702,27 @@ public final class ScreenContentLambda implements Function3 {
                         FoundationBridges.background(clipped, background, rectangle), 12.0F, 12.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.set(composer, setPolicy, rowPolicy);
+                Updaters.set(composer, rowPolicy, setPolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                Updaters.set(composer, rowLocalMap, setLocalMap);
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposerSetter.set(composer, setModifier, rowMaterialized);
+                Updaters.set(composer, rowMaterialized, setModifier);
                 Modifier badgeClip = Clip.clip(FoundationBridges.size(base, 42.0F), Shapes.rounded(14.0F));
                 long badgeColor;
                 if (reached != 0) {
@@ -1727,21 +1733,21 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Modifier badgeModifier = FoundationBridges.background(badgeClip, badgeColor, rectangle);
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
-                int boxHash = CompositionKeys.currentHash(composer);
-                CompositionHolder boxLocalMap = composer.currentLocalMap();
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeHelpers.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setPolicy, boxPolicy);
-                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                Updaters.set(composer, boxPolicy, setPolicy);
+                Updaters.set(composer, boxLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     PathOps.applyCompositeHash(boxHash, composer, boxHash, setHash);
                 }
-                ComposerSetter.set(composer, setModifier, boxMaterialized);
+                Updaters.set(composer, boxMaterialized, setModifier);
                 ImageVector badgeIcon = reached != 0 ? TierReachedIcon.get() : LockIcon.get();
                 long iconTint;
                 if (reached != 0) {
@@ -1752,26 +1758,26 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 FoundationBridges.Icon(badgeIcon, null, FoundationBridges.size(base, 22.0F), iconTint, composer, 432,
                         0);
-                composer.end(true);
+                composer.endNode();
                 Spacers.spacer(composer, FoundationBridges.width(base, 14.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
                         0);
-                int columnHash = CompositionKeys.currentHash(composer);
-                CompositionHolder columnLocalMap = composer.currentLocalMap();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setPolicy, columnPolicy);
-                ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updaters.set(composer, columnPolicy, setPolicy);
+                Updaters.set(composer, columnLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                 }
-                ComposerSetter.set(composer, setModifier, columnMaterialized);
+                Updaters.set(composer, columnMaterialized, setModifier);
                 String tierName = RewardsActivityKt.tierName(context, tier.getName());
                 CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
                 TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
@@ -1810,7 +1816,7 @@ public final class ScreenContentLambda implements Function3 {
                 TextStyle perksStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
                 FoundationBridges.Text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, perksStyle, composer, 0, 0, 131066);
-                composer.end(true);
+                composer.endNode();
                 // Only the current tier gets the you-are-here pill. Each branch opens a replace
                 // group, and the end(true) after it closes the row.
                 if (current) {
@@ -1821,8 +1827,8 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(1732026507);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 index = nextIndex;
             }
         } else {
@@ -1841,32 +1847,32 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             SpacedArrangement sectionSpacing = FoundationBridges.spacedBy(14.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
-            int columnHash = CompositionKeys.currentHash(composer);
-            CompositionHolder columnLocalMap = composer.currentLocalMap();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocalMap, columnLocalMap);
+            Updaters.set(composer, columnLocalMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String hint = context.getString(R.string.rd_sec_codes_hint);
             hint.getClass();
             AuthStepsKt.hintCard(hint, KeyIcon.get(), Hue.Amber, composer, 384, 0);
@@ -1875,21 +1881,21 @@ public final class ScreenContentLambda implements Function3 {
             Modifier codesBox = LayoutShortcuts.paddedBackground(16.0F, fill, Glow.surfaceAlt(), 16.0F);
             MeasurePolicy codesPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     start, composer, 6);
-            int codesHash = CompositionKeys.currentHash(composer);
-            CompositionHolder codesLocalMap = composer.currentLocalMap();
+            int codesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap codesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier codesMaterialized = ComposeHelpers.materialize(composer, codesBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setPolicy, codesPolicy);
-            ComposerSetter.set(composer, setLocalMap, codesLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codesHash)) {
+            Updaters.set(composer, codesPolicy, setPolicy);
+            Updaters.set(composer, codesLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codesHash)) {
                 PathOps.applyCompositeHash(codesHash, composer, codesHash, setHash);
             }
-            ComposerSetter.set(composer, setModifier, codesMaterialized);
+            Updaters.set(composer, codesMaterialized, setModifier);
             composer.startReplaceGroup(1714957566);
             // codes are shown two per row
             ArrayList rows = CollectionsHelper.chunked(codes, 2);
@@ -1903,21 +1909,21 @@ public final class ScreenContentLambda implements Function3 {
                 List pair = (List) row;
                 Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowFill);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 Iterator codeIterator = InlineHelpers.setModifierAndIterate(composer, rowMaterialized,
@@ -1935,20 +1941,20 @@ public final class ScreenContentLambda implements Function3 {
                     FoundationBridges.Text(code, weight, codeColor, fontSize, null, bold, FontFamilies.MONOSPACE, 0L, null,
                             center, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260904);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the codes box node. The end(false) just before it closes the replace group
             // around the rows.
-            composer.end(true);
+            composer.endNode();
             String copyLabel = context.getString(R.string.rd_sec_codes_copy);
             copyLabel.getClass();
             // The copy action is keyed on hostContext, the codes list and the context.
             boolean copyChanged = composer.changedInstance(hostContext) | composer.changedInstance(codes)
                     | composer.changedInstance(context);
             Object onCopy = composer.rememberedValue();
-            if (copyChanged || onCopy == ComposerConstants.EMPTY) {
+            if (copyChanged || onCopy == Composer.Companion.getEmpty()) {
                 onCopy = new ThreeValueLambda(hostContext, codes, context, (byte) 26);
                 composer.updateRememberedValue(onCopy);
             }
@@ -1991,7 +1997,7 @@ public final class ScreenContentLambda implements Function3 {
             // onDone is passed straight to the button without being remembered.
             ComponentsKt.primaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneIcon.get(),
                     false, false, composer, 384, 48);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2009,11 +2015,11 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Feature security = Feature.Security;
             boolean securityChanged = composer.changedInstance(context);
             Object onSecurity = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (securityChanged || onSecurity == empty) {
                 onSecurity = new ContextAction(context, (byte) 29);
                 composer.updateRememberedValue(onSecurity);
@@ -2186,28 +2192,28 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         int initToken = SocialStudioKt.initToken;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowHash = CompositionKeys.currentHash(composer);
-            CompositionHolder rowLocalMap = composer.currentLocalMap();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier rowMaterialized = ComposeHelpers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             FoundationBridges.Icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
             Spacers.spacer(composer, FoundationBridges.width(base, 8.0F));
             // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
@@ -2224,14 +2230,14 @@ public final class ScreenContentLambda implements Function3 {
             Object onClick = composer.rememberedValue();
             // The schedule action is keyed on hostContext only. The schedule state is captured
             // when it is first built.
-            if (hostChanged || onClick == ComposerConstants.EMPTY) {
+            if (hostChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ContextStateLambda(hostContext, scheduleState, (byte) 18);
                 composer.updateRememberedValue(onClick);
             }
             TextButtons.textButton((Function0) onClick, null, false, null, null, null,
-                    ComposableLambdas.create(1562637762, new ContextLabelContent(context, (byte) 25), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1562637762, true, new ContextLabelContent(context, (byte) 25), composer, 54), composer,
                     805306368, 510);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2248,7 +2254,7 @@ public final class ScreenContentLambda implements Function3 {
         byte kind = this.kind;
         VerticalArrangement top = Arrangements.TOP;
         Modifier.Companion base = Modifier.Companion;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        EmptySlot empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object stateBValue = stateB;
         Object contextValue = this.context;
@@ -2266,7 +2272,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changedFlags = (Integer) third;
                     int initToken = IntegrationsKt.initToken;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         String name = (String) keyName.getValue();
                         Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
@@ -2297,24 +2303,24 @@ public final class ScreenContentLambda implements Function3 {
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                                     48);
-                            int rowHash = CompositionKeys.currentHash(composer);
-                            CompositionHolder rowLocalMap = composer.currentLocalMap();
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeHelpers.materialize(composer, clickable);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                            Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // The checkbox is checked when the key is in the selected-keys set.
                             boolean checked = ((Set) selectedKeys.getValue()).contains(key);
                             boolean keyChangedAgain = composer.changed(key);
@@ -2328,7 +2334,7 @@ public final class ScreenContentLambda implements Function3 {
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2345,7 +2351,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         String autoTitle = context.getString(R.string.iv_auto_anim);
                         autoTitle.getClass();
                         String autoSubtitle = context.getString(R.string.iv_auto_anim_sub);
@@ -2372,24 +2378,24 @@ public final class ScreenContentLambda implements Function3 {
                                     false);
                             NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
-                            int rowHash = CompositionKeys.currentHash(composer);
-                            CompositionHolder rowLocalMap = composer.currentLocalMap();
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                            Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             String defaultLabel = context.getString(R.string.iv_template_default);
                             defaultLabel.getClass();
                             // The default chip is selected when no text animation is set, meaning
@@ -2419,8 +2425,8 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 VenueScreensKt.filterChip(0, composer, (Function0) onAnimation, animationLabel, selected);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             String bgTitle = context.getString(R.string.iv_bg_fx);
                             bgTitle.getClass();
                             String bgSubtitle = context.getString(R.string.iv_bg_fx_sub);
@@ -2471,7 +2477,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Looks up the change recorded for this layer by the layer's id and hands
                         // the result to layerRow.
                         LayerChange change = (LayerChange) motion.getLayers().get(layer.getId());
@@ -2516,7 +2522,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Integer systemLabel = R.string.rd_theme_system;
                         ImageVector systemIcon = SystemThemeIcon.get();
                         // Each option pairs a mode string with a label resource id and an icon.
@@ -2652,8 +2658,8 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Cards.card((Function0) onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                                    null, ComposableLambdas.create(1535917650,
-                                            new ThemeOptionContent(icon, selected, hostContext, labelRes), composer),
+                                    null, ComposableLambdaKt.rememberComposableLambda(1535917650, true,
+                                            new ThemeOptionContent(icon, selected, hostContext, labelRes), composer, 54),
                                     composer, 48, 740);
                         }
                     } else {
@@ -2670,7 +2676,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Each item is a ValuePair of a value and its label. Items are drawn in
                         // list order as menu entries.
                         int size = items.size();
@@ -2681,8 +2687,8 @@ public final class ScreenContentLambda implements Function3 {
                             Pair pair = (Pair) item;
                             Object value = pair.getFirst();
                             String label = (String) pair.getSecond();
-                            ComposableBlock content = ComposableLambdas.create(1153512517,
-                                    new ContentLambda(label, value, stateBValue, (byte) 27), composer);
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1153512517, true,
+                                    new ContentLambda(label, value, stateBValue, (byte) 27), composer, 54);
                             // The entry action is keyed on onSelect and on the value.
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(value);
                             Object onClick = composer.rememberedValue();
@@ -2713,29 +2719,29 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Modifier outer = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(),
                                 composer, 48);
-                        int columnHash = CompositionKeys.currentHash(composer);
-                        CompositionHolder columnLocalMap = composer.currentLocalMap();
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeHelpers.materialize(composer, outer);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+                        Updaters.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         AfterglowKt.glowIcon(WarningIcon.get(), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
                         Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
                         String title = context.getString(R.string.auth_conflict_title);
@@ -2765,7 +2771,7 @@ public final class ScreenContentLambda implements Function3 {
                         cancelLabel.getClass();
                         ComponentsKt.secondaryButton(cancelLabel, onCancel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 null, Hue.Slate, false, composer, 24960, 40);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2844,38 +2850,38 @@ public final class ScreenContentLambda implements Function3 {
                     int changedFlags = (Integer) third;
                     int initToken = StudioProKt.initToken;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion qrBase = Modifier.Companion;
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(qrBase, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-                        int columnHash = CompositionKeys.currentHash(composer);
-                        CompositionHolder columnLocalMap = composer.currentLocalMap();
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeHelpers.materialize(composer, fill);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setLocalMap, columnLocalMap);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, columnMaterialized, setModifier);
                         // Without a bitmap the image is left out. The link, the hint and both
                         // buttons are still drawn, and the share action is then built with a null
                         // bitmap.
                         if (bitmap == null) {
                             composer.startReplaceGroup(-187481745);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-187481744);
                             // The link string doubles as the image's content description.
@@ -2883,7 +2889,7 @@ public final class ScreenContentLambda implements Function3 {
                                     FoundationBridges.background(Clip.clip(
                                             FoundationBridges.size(qrBase, 240.0F), Shapes.rounded(16.0F)),
                                             ColorValue.WHITE, ShapeKit.RECTANGLE), null, null, composer, 0, 248);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
                         TextStyle linkStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
@@ -2902,21 +2908,21 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
                                 13);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
-                        int rowHash = CompositionKeys.currentHash(composer);
-                        CompositionHolder rowLocalMap = composer.currentLocalMap();
+                        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, rowPolicy);
-                        ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        Updaters.set(composer, rowPolicy, setPolicy);
+                        Updaters.set(composer, rowLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                         }
-                        ComposerSetter.set(composer, setModifier, rowMaterialized);
+                        Updaters.set(composer, rowMaterialized, setModifier);
                         String copyLabel = context.getString(R.string.rd_cs_copy);
                         copyLabel.getClass();
                         // The copy action is keyed on hostContext, the context and the link.
@@ -2944,8 +2950,8 @@ public final class ScreenContentLambda implements Function3 {
                                 ShareIcon.get(), false, false, composer, 0, 48);
                         // The first end(true) closes the button row and the second closes the
                         // outer column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

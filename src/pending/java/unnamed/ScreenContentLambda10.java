@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.CreateEventActivity;
@@ -125,7 +127,7 @@ public final class ScreenContentLambda10 implements Function3 {
       // The changed bitmask decides whether this body runs. When bit 0 is clear and bit 4 is set
       // (changed & 0x11 == 16), the caller reports unchanged inputs and the composer may skip. In
       // that case skipToGroupEnd keeps the previously emitted content instead of re-emitting it.
-      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          FoundationBridges.Icon(InfoIcons.info(), null, null, 0L, composer, 48, 12);
          CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 6.0F));
          FoundationBridges.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -154,7 +156,7 @@ public final class ScreenContentLambda10 implements Function3 {
       Composer composer = (Composer)second;
       int changed = (Integer)third;
       scope.getClass();
-      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String date = EventUtilsKt.formatDate(event.getEventTime(), "d MMM yyyy");
          Hue dateHue = Hue.Sky;
          KitKt.ColorLabelRow(48, 4, composer, CalendarIcons.calendar(), null, dateHue, date);
@@ -165,16 +167,16 @@ public final class ScreenContentLambda10 implements Function3 {
          // group key so the slot layout stays consistent when the location toggles between empty
          // and set.
          if (event.getLocation().length() > 0) {
-            composer.startGroup(-1660955026);
+            composer.startReplaceGroup(-1660955026);
             String location = event.getLocation();
             Hue locationHue = Hue.Amber;
             KitKt.ColorLabelRow(48, 4, composer, SharedUi.locationIcon(), null, locationHue, location);
          } else {
-            composer.startGroup(39545231);
+            composer.startReplaceGroup(39545231);
          }
 
          // Closes whichever group the branch above opened.
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
@@ -188,7 +190,7 @@ public final class ScreenContentLambda10 implements Function3 {
       Composer composer = (Composer)second;
       int changed = (Integer)third;
       scope.getClass();
-      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          NextStepsKt.NextStepsPanel(steps.getJourney(), MotionKt.entranceMotion(Modifier.Companion, 0, 2), composer, 0);
       } else {
          composer.skipToGroupEnd();
@@ -200,7 +202,7 @@ public final class ScreenContentLambda10 implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+      DefaultConstructorMarker empty = Composer.Companion.getEmpty();
       RowArrangement rowStart = AlignmentHolder.SPACED;
       String blank = "";
       Modifier.Companion modifier = Modifier.Companion;
@@ -213,7 +215,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Iterator<String> iterator = checklist.getTips().iterator();
 
                while(iterator.hasNext()) {
@@ -236,7 +238,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String text = reply.getReply();
                TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
                Glow.INSTANCE.getClass();
@@ -254,11 +256,11 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             ComposeLambda4 alignment = ComposeLambda4.SPACING_ALIGNMENT;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Map counts = list.getDashboard().getCounts();
                // The counts map is handed to a nested content lambda inside a gradient-bordered
                // surface.
-               SharedUi.surface(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaFactory.composableLambda(-1148779771, new ContentLambda2(counts, (byte)0), composer), composer, 1573296, 57);
+               SharedUi.surface(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1148779771, true, new ContentLambda2(counts, (byte)0), composer, 54), composer, 1573296, 57);
             } else {
                composer.skipToGroupEnd();
             }
@@ -271,7 +273,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, QuoteApiKt.localizedString(R.string.rq_privacy_hint, new Object[0], composer));
                // These five keys are the share flags read from and toggled in the shared map; the
                // labels come from string resources.
@@ -315,13 +317,13 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                for (Map.Entry entry : (Set<Map.Entry>)progress.getStages().entrySet()) {
                   String key = (String)entry.getKey();
                   int count = ((Number)entry.getValue()).intValue();
                   MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                   int hash = CompositionKeys.hashKey(composer);
-                  ComposeScope context = composer.getCompositionContext();
+                  CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                   ComposeUiNode.Companion.getClass();
                   Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -329,23 +331,23 @@ public final class ScreenContentLambda10 implements Function3 {
                   // created; on recomposition the existing node is reused. The node must be closed
                   // with endGroup(true) after its children.
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
 
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                  Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  Updaters.set(composer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The composite key hash is written only when inserting or when it differs from
                   // the remembered value. This avoids redundant node updates on every
                   // recomposition.
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                      PathOps.updateNode(hash, composer, hash, setHash);
                   }
 
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   BriefScreensKt.StageLabel(key, composer, 0);
                   // Renders the stage count as a multiplication suffix. For example, a count of 3
                   // gives " ×3".
@@ -356,7 +358,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   FoundationBridges.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   // Closes the row node opened by startNode, so each stage's label and count stay
                   // inside their own row.
-                  composer.endGroup(true);
+                  composer.endNode();
                }
             } else {
                composer.skipToGroupEnd();
@@ -377,7 +379,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int stable = BusinessLocationActivity.$stable;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                boolean invalid = composer.changedInstance(activity);
                Object onOpen = composer.rememberedValue();
                if (invalid || onOpen == empty) {
@@ -398,7 +400,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // One divider row per file, showing its label and formatted byte size; an empty
                // list renders nothing.
                for (StorageFile file : usage.getLargest()) {
@@ -425,7 +427,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ConsolePanesKt.summaryRows(summary, "", composer, 48);
             } else {
                composer.skipToGroupEnd();
@@ -451,7 +453,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int stable = EventDetailsActivity.$stable;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // A missing EVENT_SKU extra becomes an empty string. A missing EVENT_TAB extra
                // defaults to "upcoming".
                String sku = activity.getIntent().getStringExtra("EVENT_SKU");
@@ -470,7 +472,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int stable = EventTicketsActivity.$stable;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // Missing EVENT_SKU or EVENT_TITLE extras are replaced with empty strings before
                // the screen is built.
                String sku = activity.getIntent().getStringExtra("EVENT_SKU");
@@ -489,31 +491,31 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                Modifier scrollable = Interactions.interactive(modifier, Interactions.rememberSource(composer), false);
                RowPolicy policy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                int hash = CompositionKeys.hashKey(composer);
-               ComposeScope compositionContext = composer.getCompositionContext();
+               CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollable);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+               Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   PathOps.updateNode(hash, composer, hash, setHash);
                }
 
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
-               composer.startGroup(626583405);
+               Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
+               composer.startReplaceGroup(626583405);
 
                // This group wraps the card loop, so a change in the number of cards stays inside
                // it and does not shift the surrounding node's slots.
@@ -530,13 +532,13 @@ public final class ScreenContentLambda10 implements Function3 {
 
                   // Each card's content is a nested instance of this class with kind 15, which
                   // renders the count and label for that card.
-                  ComponentsKt.IconChip(cardSize, (Function0)onClick, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaFactory.composableLambda(-1771583222, new ScreenContentLambda10(card, (byte)15), composer), composer, 3462, 0);
+                  ComponentsKt.IconChip(cardSize, (Function0)onClick, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaKt.rememberComposableLambda(-1771583222, true, new ScreenContentLambda10(card, (byte)15), composer, 54), composer, 3462, 0);
                }
 
                // The first endGroup closes the loop group. The second closes the row node opened
                // by startNode.
-               composer.endGroup(false);
-               composer.endGroup(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -549,7 +551,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String countText = String.valueOf(card.getCount());
                LocalKey local = ColorSchemeKey.LOCAL;
                TextStyle countStyle = ((ColorScheme)composer.consume(local)).titleLarge;
@@ -597,7 +599,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int stable = FeedActivity.$stable;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // These extras are passed through as read. Absent string extras arrive as null, and
                // SAVED defaults to false.
                SocialFeedKt.FeedScreen(activity.getIntent().getStringExtra("TAG"), activity.getIntent().getStringExtra("BUSINESS_ID"), activity.getIntent().getBooleanExtra("SAVED", false), composer, 0);
@@ -613,7 +615,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             FloorPlanActivity.Companion companion = FloorPlanActivity.Companion;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // All three string extras are passed through as read, so absent ones arrive as
                // null.
                FloorPlanKt.FloorPlanScreen(activity.getIntent().getStringExtra("VENUE_ID"), activity.getIntent().getStringExtra("EVENT_SKU"), activity.getIntent().getStringExtra("TITLE"), composer, 0);
@@ -630,7 +632,7 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             int defaultIndex = GiftHubKt.DEFAULT_INDEX;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                GiftHubKt.dayViewsChart(stats.getDailyViews(), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -644,30 +646,30 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                for (OrderIncludedItemSnapshot snapshot : order.getIncludedItemsSnapshot()) {
                   Modifier padded = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
                   MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                   int hash = CompositionKeys.hashKey(composer);
-                  ComposeScope context = composer.getCompositionContext();
+                  CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   ComposeUiNode.Companion.getClass();
                   Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
 
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                  Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  Updaters.set(composer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                      PathOps.updateNode(hash, composer, hash, setHash);
                   }
 
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   ImageVector icon = StarIcons.star();
                   long tint = Hue.Emerald.getBottom();
                   FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
@@ -685,7 +687,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   // The quantity is shown with a leading "×". For example, quantity 2 gives "×2".
                   String quantity = StringConcat.join("\u00d7", snapshot.getQuantity());
                   KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Crimson, quantity);
-                  composer.endGroup(true);
+                  composer.endNode();
                }
             } else {
                composer.skipToGroupEnd();
@@ -713,7 +715,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // The body is split into paragraphs at blank lines ("\n\n").
                Iterator iterator = StringsKt.split(article.getBody(), new String[]{"\n\n"}, false, 0).iterator();
                int index = 0;
@@ -733,11 +735,11 @@ public final class ScreenContentLambda10 implements Function3 {
                   // paragraph still opens and closes its own group, so both branches occupy a
                   // group slot.
                   if (index > 0) {
-                     composer.startGroup(112211917);
+                     composer.startReplaceGroup(112211917);
                      FormatUtils.spacer(modifier, 12.0F, composer, false);
                   } else {
-                     composer.startGroup(-828055789);
-                     composer.endGroup(false);
+                     composer.startReplaceGroup(-828055789);
+                     composer.endReplaceGroup();
                   }
 
                   TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
@@ -758,7 +760,7 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             int initialIndex = LiveScreensKt.initialIndex;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                LiveScreensKt.ScheduleList(live.getSchedule(), null, null, composer, 0, 6);
             } else {
                composer.skipToGroupEnd();
@@ -773,7 +775,7 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             int defaultIndex = ManagePageKt.DEFAULT_INDEX;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String usedText = DiscoveryUiKt.stringRes(R.string.dv_storage_used, new Object[]{DiscoveryApiKt.formatByteSize(use.getUsed()), DiscoveryApiKt.formatByteSize(use.getTotal())}, composer);
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                FoundationBridges.Text(usedText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -785,28 +787,28 @@ public final class ScreenContentLambda10 implements Function3 {
                // The extra-storage note appears only when the extra amount is positive; zero or
                // negative shows nothing.
                if (use.getExtra() > 0L) {
-                  composer.startGroup(1116948395);
+                  composer.startReplaceGroup(1116948395);
                   DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_extra_active, new Object[]{DiscoveryApiKt.formatStorageSize(use.getExtra())}, composer), composer, 0);
                } else {
-                  composer.startGroup(235313964);
+                  composer.startReplaceGroup(235313964);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                // The full banner takes precedence over the over-limit warning, so at most one
                // banner is shown.
                if (use.isFull()) {
-                  composer.startGroup(1116950795);
+                  composer.startReplaceGroup(1116950795);
                   CreatePageKt.NoteBanner(DiscoveryUiKt.stringRes(R.string.dv_storage_full, new Object[0], composer), Hue.Crimson, composer, 48);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   if (use.isOver()) {
-                     composer.startGroup(1116953449);
+                     composer.startReplaceGroup(1116953449);
                      CreatePageKt.NoteBanner(DiscoveryUiKt.stringRes(R.string.dv_storage_warn, new Object[0], composer), Hue.Amber, composer, 48);
                   } else {
-                     composer.startGroup(235313964);
+                     composer.startReplaceGroup(235313964);
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -836,55 +838,55 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             int zero = OffersScreensKt.ZERO;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                int rowHash = CompositionKeys.hashKey(composer);
-               ComposeScope rowContext = composer.getCompositionContext();
+               CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                // This opens the outer row node. It holds the picture, the weighted column and the
                // trailing arrow, in that order.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+               Updaters.set(composer, rowPolicy, setMeasurePolicy);
                Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposerSetter.set(composer, setCompositionContext, rowContext);
+               Updaters.set(composer, rowContext, setCompositionContext);
                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   PathOps.updateNode(rowHash, composer, rowHash, setHash);
                }
 
                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-               ComposerSetter.set(composer, setModifier, rowModifier);
+               Updaters.set(composer, rowModifier, setModifier);
                ComponentsKt.RemoteImage(vendor.getPicture(), ImageModifiers.clip(FoundationBridges.size(modifier, 44.0F), CornerRadius.rounded(14.0F)), null, null, composer, 0, 12);
                LayoutWeightElement weight = ActivityLauncher.weight(modifier, 10.0F, composer, 1.0F, true);
                ColumnPolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
                int columnHash = CompositionKeys.hashKey(composer);
-               ComposeScope columnContext = composer.getCompositionContext();
+               CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
                // This opens a nested column node inside the row, reusing the same constructor and
                // setters. The row must still be open here.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-               ComposerSetter.set(composer, setCompositionContext, columnContext);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               Updaters.set(composer, columnPolicy, setMeasurePolicy);
+               Updaters.set(composer, columnContext, setCompositionContext);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   PathOps.updateNode(columnHash, composer, columnHash, setHash);
                }
 
-               ComposerSetter.set(composer, setModifier, columnModifier);
+               Updaters.set(composer, columnModifier, setModifier);
                // Verified vendors get a " ✓" suffix after the name; others get nothing appended.
                String title = CounterUtil.withSuffix(vendor.getName(), vendor.getVerified() ? " \u2713" : blank);
                LocalKey local = ColorSchemeKey.LOCAL;
@@ -903,13 +905,13 @@ public final class ScreenContentLambda10 implements Function3 {
                // Separate group keys for the present and absent branches keep each branch's slots
                // apart when the upazila appears or disappears between recompositions.
                if (upazila == null) {
-                  composer.startGroup(-1964324471);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(-1964324471);
+                  composer.endReplaceGroup();
                   upazilaName = null;
                } else {
-                  composer.startGroup(-1964324470);
+                  composer.startReplaceGroup(-1964324470);
                   upazilaName = BdPlacesKt.localizedName(upazila, composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                // The rating segment is included only when there is at least one review. For
@@ -920,11 +922,11 @@ public final class ScreenContentLambda10 implements Function3 {
                FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                // Closes the inner column (title and details) and returns to the row so the arrow
                // is placed after it.
-               composer.endGroup(true);
+               composer.endNode();
                FoundationBridges.Icon(ArrowIcons.arrow(), null, null, Glow.getVioletGlow(), composer, 48, 4);
                // Closes the outer row node. The two endGroup(true) calls must stay paired with the
                // two startNode calls, in reverse order.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

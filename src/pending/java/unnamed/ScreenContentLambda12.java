@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.SearchActivityKt;
 import com.dalrelia.eventry.ServicesListActivityKt;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
@@ -48,66 +51,66 @@ public final class ScreenContentLambda12 implements Function2 {
         // default.
         switch (variant) {
             case 0:
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 // This case draws only when composer.S, called with the low bits of changedArg,
                 // returns true.
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
 
                     Function0 action = onClick;
                     // The button needs a non-null action, text that fails h76.E, and active true;
                     // if any of these is missing, the icon is shown instead.
                     if (action == null || StringsKt.isBlank(text) || !z) {
                         // Each branch's b0 call is matched by q(false) before the branch ends.
-                        composer.b0(358095454);
+                        composer.startReplaceGroup(358095454);
                         ImageVector placeholderIcon = lla.b();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Icon(placeholderIcon, null, null, z ? Glow.getSlateGlow() : Glow.getVioletGlow(), composer, 48, 4);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(358091962);
+                        composer.startReplaceGroup(358091962);
                         ComposableSingletons$BdPlacesKt.INSTANCE.getClass();
                         ba1.b(action, null, false, null, null, ComposableSingletons$BdPlacesKt.getButtonContent(), composer, 1572864, 62);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                v41 composer2 = (v41) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BookingKitKt.ChoiceButton(e61.f(1), composer2, onClick, text, z);
+                BookingKitKt.ChoiceButton(RecomposeScopeImplKt.updateChangedFlags(1), composer2, onClick, text, z);
                 break;
             case 2:
-                v41 composer3 = (v41) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
 
                 int i = ComponentsKt.DEFAULT_INDEX;
-                if (composer3.S(1 & changed2, (changed2 & 3) != 2)) {
-                    zqa.c(ComponentsKt.rememberStableCallback(onClick, composer3, 0), null, false, null, null, null, at3.f(1240441505, new QuoteContent(text, z, (byte) 0), composer3), composer3, 805306368, 510);
+                if (composer3.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
+                    zqa.c(ComponentsKt.rememberStableCallback(onClick, composer3, 0), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1240441505, true, new QuoteContent(text, z, (byte) 0), composer3, 54), composer3, 805306368, 510);
 
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                v41 composer4 = (v41) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                GigOrderDetailActivityKt.GigOrderDetailScreen(e61.f(1), composer4, onClick, text, z);
+                GigOrderDetailActivityKt.GigOrderDetailScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer4, onClick, text, z);
                 break;
             case 4:
-                v41 composer5 = (v41) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SearchActivityKt.sortChip(e61.f(1), composer5, onClick, text, z);
+                SearchActivityKt.sortChip(RecomposeScopeImplKt.updateChangedFlags(1), composer5, onClick, text, z);
                 break;
             default:
-                v41 composer6 = (v41) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the other delegating cases, which pass e61.f(1), this one passes
                 // e61.f(385).
-                ServicesListActivityKt.SearchBar(e61.f(385), composer6, onClick, text, z);
+                ServicesListActivityKt.SearchBar(RecomposeScopeImplKt.updateChangedFlags(385), composer6, onClick, text, z);
                 break;
         }
         // Every variant returns the same ir6.a.

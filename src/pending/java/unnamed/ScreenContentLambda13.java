@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.EventDetailsActivityKt;
@@ -73,66 +79,66 @@ public final class ScreenContentLambda13 implements Function2 {
         // Among the constructors shown, only the one that sets 8 fills the slots that way.
         switch (this.caseIndex) {
             case 0:
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The incoming flag int is unboxed and then ignored; a fixed value goes to the
                 // callee instead. A null p2 throws NullPointerException here.
-                BriefScreensKt.briefScreen((String) this.primary, (String) this.tertiary, (String) this.secondary, this.enabled, (Function0) this.quaternary, composer, CameraUtils.expandBits(1));
+                BriefScreensKt.briefScreen((String) this.primary, (String) this.tertiary, (String) this.secondary, this.enabled, (Function0) this.quaternary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                final UiComposer composer2 = (UiComposer) p1;
+                final Composer composer2 = (Composer) p1;
                 final int intValue = (Integer) p2;
                 // The low two bits of p2 are the caller's change flags. When they equal 2, the
                 // composer may skip the whole body and jump to the group end. Bit 0 is passed on
                 // separately.
-                if (composer2.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Glow glow = (Glow) this.secondary;
                     final Modifier padded = FoundationBridges.padding(Modifier.Companion, 12.0f);
                     final Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer2, 0);
-                    final int hashKey = WakefulServiceHelper.hashKey(composer2);
-                    final ComposeScope compositionContext = composer2.getCompositionContext();
+                    final int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    final CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
                     final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node, then apply its measure policy, context, key hash and modifier
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     }
                     else {
                         composer2.useNode();
                     }
                     final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer2, setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer2, columnPolicy, setMeasurePolicy);
                     final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer2, setCompositionContext, compositionContext);
+                    Updaters.set(composer2, compositionContext, setCompositionContext);
                     final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so unchanged recompositions don't rewrite it.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey)) {
                         PathOps.updateNodeKey(hashKey, composer2, hashKey, setCompositeKeyHash);
                     }
                     final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer2, setModifier, resolveComposedOrEmpty);
+                    Updaters.set(composer2, resolveComposedOrEmpty, setModifier);
                     final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer2, 48);
-                    final int hashKey2 = WakefulServiceHelper.hashKey(composer2);
-                    final ComposeScope compositionContext2 = composer2.getCompositionContext();
+                    final int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    final CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, Modifier.Companion);
                     // The row is nested inside the column opened above. It must be closed by the
                     // endGroup(true) below before the body text is emitted, so that the text lands
                     // under the row rather than inside it.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     }
                     else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer2, setCompositionContext, compositionContext2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey2)) {
+                    Updaters.set(composer2, rowPolicy, setMeasurePolicy);
+                    Updaters.set(composer2, compositionContext2, setCompositionContext);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey2)) {
                         PathOps.updateNodeKey(hashKey2, composer2, hashKey2, setCompositeKeyHash);
                     }
-                    ComposerSetter.set(composer2, setModifier, resolveComposedOrEmpty2);
+                    Updaters.set(composer2, resolveComposedOrEmpty2, setModifier);
                     final TextStyle titleStyle = ((ThemeTypography) composer2.consume(ColorSchemeKey.key)).titleStyle;
                     final TextWeight regular = TextWeight.REGULAR;
                     final boolean enabled = this.enabled;
@@ -148,44 +154,44 @@ public final class ScreenContentLambda13 implements Function2 {
                     ToggleControl.render(enabled, (Function0) this.quaternary, FoundationBridges.size(Modifier.Companion, 20.0f), false, colors, composer2, 384, 40);
                     // Closes the row; the next endGroup(true) closes the outer column. Each
                     // startNode needs exactly one endGroup(true), in reverse order.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     final TextStyle bodyStyle = ((ThemeTypography) composer2.consume(ColorSchemeKey.key)).bodyStyle;
                     FoundationBridges.Text((String) this.primary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 }
                 else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                final UiComposer composer3 = (UiComposer) p1;
+                final Composer composer3 = (Composer) p1;
                 final int intValue2 = (Integer) p2;
-                if (composer3.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (composer3.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     final ShippingMethodDto shippingMethodDto = (ShippingMethodDto) this.primary;
                     final Glow glow = (Glow) this.tertiary;
                     final Context context = (Context) this.secondary;
-                    final ValueState selectedState = (ValueState) this.quaternary;
+                    final MutableState selectedState = (MutableState) this.quaternary;
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier padded = FoundationBridges.padding(companion, 6.0f, 6.0f);
                     final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer3, 48);
-                    final int hashKey3 = WakefulServiceHelper.hashKey(composer3);
-                    final ComposeScope compositionContext3 = composer3.getCompositionContext();
+                    final int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                    final CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer3, padded);
                     final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor);
                     }
                     else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext3);
+                    Updaters.set(composer3, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer3, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashKey3)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashKey3)) {
                         PathOps.updateNodeKey(hashKey3, composer3, hashKey3, setCompositeKeyHash2);
                     }
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty3);
+                    Updaters.set(composer3, resolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
                     // The select action is rebuilt only when the shipping method changes or
                     // nothing has been remembered yet. Otherwise the same instance is reused
                     // across recompositions.
@@ -212,39 +218,39 @@ public final class ScreenContentLambda13 implements Function2 {
                     final TextWeight regular = TextWeight.REGULAR;
                     final long priceColor = Glow.getCrimson();
                     FoundationBridges.Text(price, FoundationBridges.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 1572912, 0, 131000);
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 }
                 else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                final UiComposer composer4 = (UiComposer) p1;
+                final Composer composer4 = (Composer) p1;
                 final int intValue3 = (Integer) p2;
-                if (composer4.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                if (composer4.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
                     final PayoutItem payoutItem = (PayoutItem) this.primary;
                     final Context context = (Context) this.tertiary;
-                    final ValueState noteState = (ValueState) this.secondary;
+                    final MutableState noteState = (MutableState) this.secondary;
                     final Context context4 = (Context) this.quaternary;
                     final Alignment3 rememberCached3 = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer4, 0);
-                    final int hashKey4 = WakefulServiceHelper.hashKey(composer4);
-                    final ComposeScope compositionContext4 = composer4.getCompositionContext();
+                    final int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    final CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer4, Modifier.Companion);
                     final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor);
                     }
                     else {
                         composer4.useNode();
                     }
-                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached3);
-                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext4);
+                    Updaters.set(composer4, rememberCached3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer4, compositionContext4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashKey4)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashKey4)) {
                         PathOps.updateNodeKey(hashKey4, composer4, hashKey4, setCompositeKeyHash3);
                     }
-                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty4);
+                    Updaters.set(composer4, resolveComposedOrEmpty4, ComposeUiNode.Companion.getSetModifier());
                     final String name = payoutItem.getSeller().getName();
                     final String formatCurrency = PlatformUiKt.formatCurrency(context, payoutItem.getAmount());
                     final String method = payoutItem.getMethod();
@@ -268,21 +274,21 @@ public final class ScreenContentLambda13 implements Function2 {
                     // The enabled flag picks which string resource labels the note field.
                     final String string = context4.getString(this.enabled ? R.string.pv_p_reference : R.string.pv_p_reason);
                     ComponentsKt.EditableField(s2, onValueChange, string, null, null, null, false, 0, null, false, 0, false, composer4, 0, 0, 4088);
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 }
                 else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                final UiComposer composer5 = (UiComposer) p1;
+                final Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ((ContentComposable) this.primary).render(this.enabled, (EventSink) this.tertiary, (ViewState) this.secondary, (ScreenNavigator) this.quaternary, composer5, CameraUtils.expandBits(114822145));
+                ((ContentComposable) this.primary).render(this.enabled, (EventSink) this.tertiary, (ViewState) this.secondary, (ScreenNavigator) this.quaternary, composer5, RecomposeScopeImplKt.updateChangedFlags(114822145));
                 return Unit.INSTANCE;
             default:
-                final UiComposer composer6 = (UiComposer) p1;
+                final Composer composer6 = (Composer) p1;
                 final int intValue4 = (Integer) p2;
-                if (composer6.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
+                if (composer6.shouldExecute((intValue4 & 0x3) != 0x2, intValue4 & 0x1)) {
                     final Iterable iterable = (List) this.tertiary;
                     final String excluded = (String) this.primary;
                     final SnapshotStateList selected = (SnapshotStateList) this.secondary;
@@ -318,7 +324,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             composer6.updateRememberedValue(toggleLambda);
                         }
                         final Function0 onToggle = (Function0) toggleLambda;
-                        final ComposableBlock label = ComposableLambdaFactory.create(1817241934, new LabelContentLambda(context, s3, this.enabled, (byte) 5), composer6);
+                        final ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1817241934, true, new LabelContentLambda(context, s3, this.enabled, (byte) 5), composer6, 54);
                         final Hue hue = Hue.Amber;
                         // The checked state shown is membership in selected, the same value the
                         // toggle lambda was built with.
@@ -330,14 +336,14 @@ public final class ScreenContentLambda13 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                final UiComposer composer7 = (UiComposer) p1;
+                final Composer composer7 = (Composer) p1;
                 final int intValue5 = (Integer) p2;
                 final int $stable2 = PaymentWebViewActivity.$stable;
-                if (composer7.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
-                    final ValueState pageState = (ValueState) this.tertiary;
-                    final ComposableBlock titleContent = ComposableLambdaFactory.create(792642482, new MutableContentLambda(pageState, (byte) 7), composer7);
-                    final ComposableBlock navigationContent = ComposableLambdaFactory.create(-1669942604, new ScreenContent2((byte) 6, (PaymentWebViewActivity) this.secondary, (String) this.primary, pageState, this.enabled), composer7);
-                    final ComposableBlock actionsContent = ComposableLambdaFactory.create(-1751658019, new ComposeSwitchLambda(pageState, (ValueState) this.quaternary, (byte) 4), composer7);
+                if (composer7.shouldExecute((intValue5 & 0x3) != 0x2, intValue5 & 0x1)) {
+                    final MutableState pageState = (MutableState) this.tertiary;
+                    final ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(792642482, true, new MutableContentLambda(pageState, (byte) 7), composer7, 54);
+                    final ComposableLambda navigationContent = ComposableLambdaKt.rememberComposableLambda(-1669942604, true, new ScreenContent2((byte) 6, (PaymentWebViewActivity) this.secondary, (String) this.primary, pageState, this.enabled), composer7, 54);
+                    final ComposableLambda actionsContent = ComposableLambdaKt.rememberComposableLambda(-1751658019, true, new ComposeSwitchLambda(pageState, (MutableState) this.quaternary, (byte) 4), composer7, 54);
                     Glow.INSTANCE.getClass();
                     final long containerColor = Glow.getOutlineGlow();
                     final long titleColor = Glow.getRoseGlow();
@@ -370,15 +376,15 @@ public final class ScreenContentLambda13 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                final UiComposer composer8 = (UiComposer) p1;
+                final Composer composer8 = (Composer) p1;
                 ((Integer) p2).intValue();
-                EventDetailsActivityKt.QuickActionsSection((String) this.primary, (String) this.tertiary, (String) this.secondary, (String) this.quaternary, this.enabled, composer8, CameraUtils.expandBits(1));
+                EventDetailsActivityKt.QuickActionsSection((String) this.primary, (String) this.tertiary, (String) this.secondary, (String) this.quaternary, this.enabled, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                final UiComposer composer9 = (UiComposer) p1;
+                final Composer composer9 = (Composer) p1;
                 final int intValue6 = (Integer) p2;
                 final ComposeLambda4 spec = ComposeLambda4.spec;
-                if (composer9.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+                if (composer9.shouldExecute((intValue6 & 0x3) != 0x2, intValue6 & 0x1)) {
                     final TicketDetailsResponse response = (TicketDetailsResponse) this.primary;
                     final Context context = (Context) this.tertiary;
                     final DetailedTicket ticket = (DetailedTicket) this.secondary;
@@ -386,46 +392,46 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier padded = FoundationBridges.padding(companion, 14.0f);
                     final Alignment3 rememberCached4 = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer9, 6);
-                    final int hashKey5 = WakefulServiceHelper.hashKey(composer9);
-                    final ComposeScope compositionContext5 = composer9.getCompositionContext();
+                    final int hashKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
+                    final CompositionLocalMap compositionContext5 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer9, padded);
                     final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(constructor);
                     }
                     else {
                         composer9.useNode();
                     }
                     final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer9, setMeasurePolicy, rememberCached4);
+                    Updaters.set(composer9, rememberCached4, setMeasurePolicy);
                     final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer9, setCompositionContext, compositionContext5);
+                    Updaters.set(composer9, compositionContext5, setCompositionContext);
                     final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey5)) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey5)) {
                         PathOps.updateNodeKey(hashKey5, composer9, hashKey5, setCompositeKeyHash);
                     }
                     final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty5);
+                    Updaters.set(composer9, resolveComposedOrEmpty5, setModifier);
 
                     final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final Layout2 firstRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
-                    final int hashKey6 = WakefulServiceHelper.hashKey(composer9);
-                    final ComposeScope compositionContext6 = composer9.getCompositionContext();
+                    final int hashKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
+                    final CompositionLocalMap compositionContext6 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer9, fullWidth);
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(constructor);
                     }
                     else {
                         composer9.useNode();
                     }
-                    ComposerSetter.set(composer9, setMeasurePolicy, firstRowPolicy);
-                    ComposerSetter.set(composer9, setCompositionContext, compositionContext6);
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey6)) {
+                    Updaters.set(composer9, firstRowPolicy, setMeasurePolicy);
+                    Updaters.set(composer9, compositionContext6, setCompositionContext);
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey6)) {
                         PathOps.updateNodeKey(hashKey6, composer9, hashKey6, setCompositeKeyHash);
                     }
-                    ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty6);
+                    Updaters.set(composer9, resolveComposedOrEmpty6, setModifier);
                     // First row: ticket name and a shortened purchase id, each with weight 1 so
                     // they split the row evenly.
                     final String ticketLabel = context.getString(R.string.ticket);
@@ -447,47 +453,47 @@ public final class ScreenContentLambda13 implements Function2 {
                     TicketViewActivityKt.TicketInfoField(0, 0, Glow.getCrimson(), composer9, purchaseWeight, string2, purchaseId, enabled);
                     // Closes the first row before the divider, so the divider spans the outer
                     // column instead of sitting in the row.
-                    composer9.endGroup(true);
+                    composer9.endNode();
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
                     final Modifier secondRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final Layout2 secondRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
-                    final int hashKey7 = WakefulServiceHelper.hashKey(composer9);
-                    final ComposeScope compositionContext7 = composer9.getCompositionContext();
+                    final int hashKey7 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
+                    final CompositionLocalMap compositionContext7 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer9, secondRowWidth);
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(constructor);
                     }
                     else {
                         composer9.useNode();
                     }
-                    ComposerSetter.set(composer9, setMeasurePolicy, secondRowPolicy);
-                    ComposerSetter.set(composer9, setCompositionContext, compositionContext7);
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey7)) {
+                    Updaters.set(composer9, secondRowPolicy, setMeasurePolicy);
+                    Updaters.set(composer9, compositionContext7, setCompositionContext);
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey7)) {
                         PathOps.updateNodeKey(hashKey7, composer9, hashKey7, setCompositeKeyHash);
                     }
-                    ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty7);
+                    Updaters.set(composer9, resolveComposedOrEmpty7, setModifier);
 
                     // The status cell is its own column with weight 1, nested in the second row.
                     final Modifier statusWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     final Alignment3 statusColumnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment.Companion.getCenter(), composer9, 0);
-                    final int hashKey8 = WakefulServiceHelper.hashKey(composer9);
-                    final ComposeScope compositionContext8 = composer9.getCompositionContext();
+                    final int hashKey8 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
+                    final CompositionLocalMap compositionContext8 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer9, statusWeight);
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(constructor);
                     }
                     else {
                         composer9.useNode();
                     }
-                    ComposerSetter.set(composer9, setMeasurePolicy, statusColumnPolicy);
-                    ComposerSetter.set(composer9, setCompositionContext, compositionContext8);
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey8)) {
+                    Updaters.set(composer9, statusColumnPolicy, setMeasurePolicy);
+                    Updaters.set(composer9, compositionContext8, setCompositionContext);
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey8)) {
                         PathOps.updateNodeKey(hashKey8, composer9, hashKey8, setCompositeKeyHash);
                     }
-                    ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty8);
+                    Updaters.set(composer9, resolveComposedOrEmpty8, setModifier);
                     final String string3 = context.getString(R.string.status);
                     // The status label is 13sp when enabled and 11sp otherwise.
                     FoundationBridges.Text(string3, null, Glow.getSlateGlow(), TextSizes.sp(enabled ? 13 : 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262122);
@@ -522,32 +528,32 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComponentsKt.ToneChip(statusText, Tone.Companion.forStatus(lowerCase), null, null, false, composer9, 0, 28);
                     // Closes the status column; the quantity field then sits beside it in the
                     // second row.
-                    composer9.endGroup(true);
+                    composer9.endNode();
                     final String string4 = context.getString(R.string.quantity);
                     final String value = String.valueOf(response.getQuantity());
                     TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), string4, value, enabled);
                     // Closes the second row.
-                    composer9.endGroup(true);
+                    composer9.endNode();
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
                     final Modifier thirdRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final Layout2 thirdRowPolicy = RowPolicies.rememberRowPolicy(FoundationBridges.spacedBy(16.0f), Alignment.Companion.getTop(), composer9, 6);
-                    final int hashKey9 = WakefulServiceHelper.hashKey(composer9);
-                    final ComposeScope compositionContext9 = composer9.getCompositionContext();
+                    final int hashKey9 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
+                    final CompositionLocalMap compositionContext9 = composer9.getCurrentCompositionLocalMap();
                     final Modifier resolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer9, thirdRowWidth);
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(constructor);
                     }
                     else {
                         composer9.useNode();
                     }
-                    ComposerSetter.set(composer9, setMeasurePolicy, thirdRowPolicy);
-                    ComposerSetter.set(composer9, setCompositionContext, compositionContext9);
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey9)) {
+                    Updaters.set(composer9, thirdRowPolicy, setMeasurePolicy);
+                    Updaters.set(composer9, compositionContext9, setCompositionContext);
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey9)) {
                         PathOps.updateNodeKey(hashKey9, composer9, hashKey9, setCompositeKeyHash);
                     }
-                    ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty9);
+                    Updaters.set(composer9, resolveComposedOrEmpty9, setModifier);
                     final String totalLabel = context.getString(R.string.total_paid);
                     // The total is turned into text and parsed back. A value that doesn't parse
                     // reaches formatPriceOrFree as null.
@@ -559,7 +565,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final String purchasedLabel = context.getString(R.string.purchased);
                     final String purchaseDate = EventUtilsKt.formatDate(response.getPurchaseDate(), "d MMM yyyy, h:mm a");
                     TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), purchasedLabel, purchaseDate, enabled);
-                    composer9.endGroup(true);
+                    composer9.endNode();
                     // The two group keys differ only in their last digit. This lets the composer
                     // tell the layout with a transaction id from the one without, so switching
                     // between them replaces the group's content.
@@ -578,8 +584,8 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     // Closes the replaceable group opened in either branch; the following
                     // endGroup(true) closes the outer column node.
-                    composer9.endGroup(false);
-                    composer9.endGroup(true);
+                    composer9.endReplaceGroup();
+                    composer9.endNode();
                 }
                 else {
                     composer9.skipToGroupEnd();
@@ -592,7 +598,7 @@ public final class ScreenContentLambda13 implements Function2 {
      * Sets caseIndex 5. The url goes in primary and the activity in secondary, which differs from
      * the parameter order.
      */
-    public ScreenContentLambda13(ValueState pageState, PaymentWebViewActivity activity, boolean enabled, String url, ValueState menuState) {
+    public ScreenContentLambda13(MutableState pageState, PaymentWebViewActivity activity, boolean enabled, String url, MutableState menuState) {
         caseIndex = 5;
         tertiary = pageState;
         secondary = activity;
@@ -605,7 +611,7 @@ public final class ScreenContentLambda13 implements Function2 {
      * Sets caseIndex 3. Two contexts are kept: one for currency formatting and one for the note
      * field label.
      */
-    public ScreenContentLambda13(PayoutItem item, Context context, ValueState noteState, Context labelContext, boolean enabled) {
+    public ScreenContentLambda13(PayoutItem item, Context context, MutableState noteState, Context labelContext, boolean enabled) {
         caseIndex = 3;
         primary = item;
         tertiary = context;
@@ -677,7 +683,7 @@ public final class ScreenContentLambda13 implements Function2 {
     /**
      * Sets caseIndex 2. The enabled flag becomes the radio toggle's checked state.
      */
-    public ScreenContentLambda13(boolean enabled, ShippingMethodDto shippingMethod, Glow glow, Context context, ValueState selectedState) {
+    public ScreenContentLambda13(boolean enabled, ShippingMethodDto shippingMethod, Glow glow, Context context, MutableState selectedState) {
         caseIndex = 2;
         this.enabled = enabled;
         primary = shippingMethod;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.UploadVideoActivityKt;
 import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BWorkOrder;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda14 implements Function2 {
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int packed = this.flags | 1;
-         changed = CameraUtils.expandBits(packed);
+         changed = RecomposeScopeImplKt.updateChangedFlags(packed);
          BdPlacesKt.AllAreasPicker(changed, composer, onBackgroundPick, onPick, this.tag, it, selectedAreaText);
          return Unit.INSTANCE;
       case 1:
@@ -87,7 +89,7 @@ public final class ScreenContentLambda14 implements Function2 {
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          unit = Unit.INSTANCE;
-         changed = CameraUtils.expandBits(this.flags | 1);
+         changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          ComponentsKt.LabeledFeature(this.tag, label, icon, tc, modifier, composer, changed);
          return unit;
       case 2:
@@ -97,7 +99,7 @@ public final class ScreenContentLambda14 implements Function2 {
          Function0 onApproveClicked = (Function0)this.arg2;
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         changed = CameraUtils.expandBits(this.flags | 1);
+         changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          PartnersWorkKt.paymentSheet(wo, this.tag, payment, mockBuildProps, onApproveClicked, composer, changed);
          return Unit.INSTANCE;
       default:
@@ -107,7 +109,7 @@ public final class ScreenContentLambda14 implements Function2 {
          Function0 items = (Function0)this.arg3;
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         changed = CameraUtils.expandBits(this.flags | 1);
+         changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          UploadVideoActivityKt.HueCard(changed, composer, items, viewAll, onViewAll, this.tag, color);
          return Unit.INSTANCE;
       }

@@ -10,6 +10,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.PersonRef;
@@ -92,7 +98,7 @@ public final class ScreenContentLambda15 implements Function3 {
      * Kind 2, the account menu. isVendor adds the VendorEdit row, and the two states supply the
      * message and notification counts.
      */
-    public ScreenContentLambda15(zv2 menuScope, Context appContext, boolean isVendor, Context localeContext, y94 messageCountState, y94 notificationCountState) {
+    public ScreenContentLambda15(zv2 menuScope, Context appContext, boolean isVendor, Context localeContext, MutableState messageCountState, MutableState notificationCountState) {
         this.kind = 2;
         this.callbackState = menuScope;
         this.appContext = appContext;
@@ -105,7 +111,7 @@ public final class ScreenContentLambda15 implements Function3 {
     /**
      * Kind 5, the list. isAdmin and both contexts decide when its ListContentLambda is rebuilt.
      */
-    public ScreenContentLambda15(y84 listState, y94 itemsState, y94 selectionState, Context appContext, Context localeContext, boolean isAdmin) {
+    public ScreenContentLambda15(MutableIntState listState, MutableState itemsState, MutableState selectionState, Context appContext, Context localeContext, boolean isAdmin) {
         this.kind = 5;
         this.appContext = appContext;
         this.isAdmin = isAdmin;
@@ -132,7 +138,7 @@ public final class ScreenContentLambda15 implements Function3 {
     /**
      * Kind 0, the user detail pane. isAdmin enables the business, number and web admin links.
      */
-    public ScreenContentLambda15(Context appContext, Context localeContext, boolean isAdmin, y94 userDetailState, y94 selectedActionState, y94 confirmDialogState) {
+    public ScreenContentLambda15(Context appContext, Context localeContext, boolean isAdmin, MutableState userDetailState, MutableState selectedActionState, MutableState confirmDialogState) {
         this.kind = 0;
         this.appContext = appContext;
         this.localeContext = localeContext;
@@ -160,7 +166,7 @@ public final class ScreenContentLambda15 implements Function3 {
      * Kind 6, a dropdown field. Unlike the other kinds, value goes into appContext and options
      * into localeContext.
      */
-    public ScreenContentLambda15(boolean enabled, String value, y94 expandedState, ArrayList options, Function1 onSelect, String selected) {
+    public ScreenContentLambda15(boolean enabled, String value, MutableState expandedState, ArrayList options, Function1 onSelect, String selected) {
         this.kind = 6;
         this.isAdmin = enabled;
         this.appContext = value;
@@ -174,7 +180,7 @@ public final class ScreenContentLambda15 implements Function3 {
      * Kind 1, the order detail pane. The row supplies the type for the type chip, and
      * navigationState goes to the open-customer and open-business actions.
      */
-    public ScreenContentLambda15(Context appContext, Context localeContext, boolean isAdmin, y94 orderDetailState, ConsoleOrderRow consoleOrderRow, y94 navigationState) {
+    public ScreenContentLambda15(Context appContext, Context localeContext, boolean isAdmin, MutableState orderDetailState, ConsoleOrderRow consoleOrderRow, MutableState navigationState) {
         this.kind = 1;
         this.appContext = appContext;
         this.localeContext = localeContext;
@@ -196,60 +202,60 @@ public final class ScreenContentLambda15 implements Function3 {
         TicketCategoryUi category = (TicketCategoryUi) this.item;
         Context localeContext = (Context) this.localeContext;
         ColumnScope columnScope = (ColumnScope) obj;
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         columnScope.getClass();
         // The body runs unless changed & 0x11 equals exactly 16. For example, 16 takes the V()
         // branch, while 0, 1 and 17 draw. Kinds 0 to 5 use the same test.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int hashKey = ww8.f(composer);
-            cv4 density = composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setDensity, density);
+            Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashFn);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifierFn, resolved);
+            Updaters.set(composer, resolved, setModifierFn);
             // The icon and hue come from the ticket's category, not from its status.
             AfterglowKt.GlowIcon(category.getIcon(), category.getHue(), null, 40.0F, false, composer, 3072, 20);
             LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hashKey2 = ww8.f(composer);
-            cv4 density2 = composer.m();
+            int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, columnPolicy);
-            zna.f(composer, setDensity, density2);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, density2, setDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 hc1.t(hashKey2, composer, hashKey2, setHashFn);
             }
-            zna.f(composer, setModifierFn, resolved2);
+            Updaters.set(composer, resolved2, setModifierFn);
             // The title is the category label; the status appears separately in the chip below.
             String statusLabel = appContext.getString(category.getLabel());
             statusLabel.getClass();
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             zi2 semiBold = zi2.s0;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(statusLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -257,10 +263,10 @@ public final class ScreenContentLambda15 implements Function3 {
             String openedOn = appContext.getString(R.string.pf_opened_on,
                     PlatformUiKt.formatDateTime(localeContext, ticket.getCreated_at()));
             openedOn.getClass();
-            TextStyle typographyMeta = ((Typography) composer.k(typography)).getBodySmall();
+            TextStyle typographyMeta = ((Typography) composer.consume(typography)).getBodySmall();
             FoundationBridges.Text(openedOn, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typographyMeta, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             boolean isAgent = isAdmin;
             String status = ticket.getStatus();
             int statusRes;
@@ -277,7 +283,7 @@ public final class ScreenContentLambda15 implements Function3 {
             String statusText = appContext.getString(statusRes);
             statusText.getClass();
             ComponentsKt.ToneChip(statusText, PlatformUiKt.statusTone(ticket.getStatus()), null, null, false, composer, 0, 28);
-            composer.q(true);
+            composer.endNode();
             String orderReference = ticket.getOrder_reference();
             // The reference chip appears only for a non-null reference for which h76.E returns
             // false. Both branches reach the same q(false) below.
@@ -288,11 +294,11 @@ public final class ScreenContentLambda15 implements Function3 {
                 Hue hue = Hue.Slate;
                 PlatformUiKt.IconLabelChip(48, 4, composer, dha.d(), null, hue, referenceText);
             } else {
-                composer.b0(42986756);
+                composer.startReplaceGroup(42986756);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (isAgent) {
-                composer.b0(70694122);
+                composer.startReplaceGroup(70694122);
                 jaa.a(composer, FoundationBridges.height(modifier, 14.0F));
                 rea.a(null, 0.0F, Glow.divider(), composer, 0, 3);
                 jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
@@ -305,7 +311,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 String customerText = appContext.getString(customerTemplate, customerName);
                 customerText.getClass();
-                TextStyle customerStyle = ((Typography) composer.k(typography)).getBodySmall();
+                TextStyle customerStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 FoundationBridges.Text(customerText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, customerStyle, composer, 0, 0, 131066);
                 int assigneeTemplate = R.string.pf_assignee;
@@ -318,99 +324,99 @@ public final class ScreenContentLambda15 implements Function3 {
                 }
                 String assigneeText = appContext.getString(assigneeTemplate, assigneeName);
                 assigneeText.getClass();
-                TextStyle assigneeStyle = ((Typography) composer.k(typography)).getBodySmall();
+                TextStyle assigneeStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 FoundationBridges.Text(assigneeText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, assigneeStyle, composer, 0, 0, 131066);
                 jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                 String statusHeading = appContext.getString(R.string.pf_status);
                 statusHeading.getClass();
-                TextStyle statusHeadingStyle = ((Typography) composer.k(typography)).getLabelLarge();
+                TextStyle statusHeadingStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                 FoundationBridges.Text(statusHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusHeadingStyle, composer, 1572864, 0, 131002);
                 jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
                 List statuses = PlatformUiKt.statusOptions();
                 String currentStatus = ticket.getStatus();
-                boolean statusLabelsChanged = composer.i(appContext);
-                Object statusLabels = composer.P();
-                b9a empty = p41.a;
+                boolean statusLabelsChanged = composer.changedInstance(appContext);
+                Object statusLabels = composer.rememberedValue();
+                b9a empty = Composer.Companion.getEmpty();
                 // OptionLabelLambda is rebuilt only when composer.i(appContext) is true or P()
                 // returns the p41.a sentinel; otherwise the stored object is reused. Every
                 // callback in this class follows this check-then-l0 pattern, each with its own set
                 // of inputs.
                 if (statusLabelsChanged || statusLabels == empty) {
                     statusLabels = new OptionLabelLambda(appContext, (byte) 17);
-                    composer.l0(statusLabels);
+                    composer.updateRememberedValue(statusLabels);
                 }
                 Function1 statusLabeler = (Function1) statusLabels;
                 // Only a change in onUpdate, as seen by composer.g, rebuilds this lambda;
                 // appContext is not part of the check.
-                boolean statusSelectChanged = composer.g(onUpdate);
-                Object onStatus = composer.P();
+                boolean statusSelectChanged = composer.changed(onUpdate);
+                Object onStatus = composer.rememberedValue();
                 if (statusSelectChanged || onStatus == empty) {
                     onStatus = new SelectLambda(onUpdate, (byte) 20);
-                    composer.l0(onStatus);
+                    composer.updateRememberedValue(onStatus);
                 }
                 SupportActivityKt.OptionChips(statuses, currentStatus, statusLabeler, (Function1) onStatus, composer, 0);
                 jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                 String priorityHeading = appContext.getString(R.string.pf_priority);
                 priorityHeading.getClass();
-                TextStyle priorityHeadingStyle = ((Typography) composer.k(typography)).getLabelLarge();
+                TextStyle priorityHeadingStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                 FoundationBridges.Text(priorityHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, priorityHeadingStyle, composer, 1572864, 0, 131002);
                 jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
                 List priorities = PlatformUiKt.priorityOptions();
                 String priority = ticket.getPriority();
-                boolean priorityLabelsChanged = composer.i(appContext);
-                Object priorityLabels = composer.P();
+                boolean priorityLabelsChanged = composer.changedInstance(appContext);
+                Object priorityLabels = composer.rememberedValue();
                 if (priorityLabelsChanged || priorityLabels == empty) {
                     priorityLabels = new OptionLabelLambda(appContext, (byte) 18);
-                    composer.l0(priorityLabels);
+                    composer.updateRememberedValue(priorityLabels);
                 }
                 Function1 priorityLabeler = (Function1) priorityLabels;
-                boolean prioritySelectChanged = composer.g(onUpdate);
-                Object onPriority = composer.P();
+                boolean prioritySelectChanged = composer.changed(onUpdate);
+                Object onPriority = composer.rememberedValue();
                 if (prioritySelectChanged || onPriority == empty) {
                     onPriority = new SelectLambda(onUpdate, (byte) 21);
-                    composer.l0(onPriority);
+                    composer.updateRememberedValue(onPriority);
                 }
                 SupportActivityKt.OptionChips(priorities, priority, priorityLabeler, (Function1) onPriority, composer, 0);
                 jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                int hashKey3 = ww8.f(composer);
-                cv4 density3 = composer.m();
+                int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, setMeasurePolicy, buttonRowPolicy);
-                zna.f(composer, setDensity, density3);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey3)) {
+                Updaters.set(composer, buttonRowPolicy, setMeasurePolicy);
+                Updaters.set(composer, density3, setDensity);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                     hc1.t(hashKey3, composer, hashKey3, setHashFn);
                 }
-                zna.f(composer, setModifierFn, resolved3);
+                Updaters.set(composer, resolved3, setModifierFn);
                 // Agents always see Assign me, even on an assigned ticket. Unassign is added only
                 // while assigned_to is non-null.
                 String assignMeLabel = appContext.getString(R.string.pf_assign_me);
                 assignMeLabel.getClass();
-                boolean assignChanged = composer.g(onUpdate);
-                Object onAssign = composer.P();
+                boolean assignChanged = composer.changed(onUpdate);
+                Object onAssign = composer.rememberedValue();
                 if (assignChanged || onAssign == empty) {
                     onAssign = new CallbackClickLambda(onUpdate, (byte) 9);
-                    composer.l0(onAssign);
+                    composer.updateRememberedValue(onAssign);
                 }
                 ComponentsKt.HueButton(assignMeLabel, (Function0) onAssign, null, ana.d(), Hue.Indigo, false, composer, 24576, 36);
                 if (ticket.getAssigned_to() != null) {
-                    composer.b0(-706197408);
+                    composer.startReplaceGroup(-706197408);
                     String unassignLabel = appContext.getString(R.string.pf_unassign);
                     unassignLabel.getClass();
-                    boolean unassignChanged = composer.g(onUpdate);
-                    Object onUnassign = composer.P();
+                    boolean unassignChanged = composer.changed(onUpdate);
+                    Object onUnassign = composer.rememberedValue();
                     if (unassignChanged || onUnassign == empty) {
                         onUnassign = new CallbackClickLambda(onUpdate, (byte) 10);
-                        composer.l0(onUnassign);
+                        composer.updateRememberedValue(onUnassign);
                     }
                     Function0 unassignClick = (Function0) onUnassign;
                     ImageVector removeIcon = pna.c;
@@ -449,16 +455,16 @@ public final class ScreenContentLambda15 implements Function3 {
                     }
                     ComponentsKt.HueButton(unassignLabel, unassignClick, null, removeIcon, Hue.Slate, false, composer, 24576, 36);
                 } else {
-                    composer.b0(-446456274);
+                    composer.startReplaceGroup(-446456274);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.b0(42986756);
+                composer.startReplaceGroup(42986756);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -471,131 +477,131 @@ public final class ScreenContentLambda15 implements Function3 {
     private final Object renderUserDetail(Object obj, Object obj2, Object obj3) {
         Context appContext = (Context) this.appContext;
         Context localeContext = (Context) this.localeContext;
-        z46 userDetailState = (y94) this.state;
-        y94 selectedActionState = (y94) this.callbackState;
-        y94 confirmDialogState = (y94) this.item;
+        State userDetailState = (MutableState) this.state;
+        MutableState selectedActionState = (MutableState) this.callbackState;
+        MutableState confirmDialogState = (MutableState) this.item;
         ColumnScope columnScope = (ColumnScope) obj;
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         columnScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer), true);
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             yo arrangeTop = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
-            int hashKey = ww8.f(composer);
-            cv4 density = composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setDensity, density);
+            Updaters.set(composer, density, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashFn);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifierFn, resolved);
-            composer.b0(-1234807397);
+            Updaters.set(composer, resolved, setModifierFn);
+            composer.startReplaceGroup(-1234807397);
             ConsoleUserDetail consoleUserDetail = (ConsoleUserDetail) userDetailState.getValue();
             // Both branches close the b0(-1234807397) opened just above. The null branch does it
             // with its second q(false); the other branch does it right after its own b0. Every b0
             // in this class is matched by a q(false) on the same path, and new branches must keep
             // that count.
             if (consoleUserDetail == null) {
-                composer.b0(-1234947952);
+                composer.startReplaceGroup(-1234947952);
                 KitKt.LoadingSpinner(null, composer, 0, 1);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1243812278);
-                composer.q(false);
+                composer.startReplaceGroup(-1243812278);
+                composer.endReplaceGroup();
                 xo arrangeStart = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-                int hashKey2 = ww8.f(composer);
-                cv4 density2 = composer.m();
+                int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, setMeasurePolicy, rowPolicy);
-                zna.f(composer, setDensity, density2);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
+                Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                Updaters.set(composer, density2, setDensity);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                     hc1.t(hashKey2, composer, hashKey2, setHashFn);
                 }
-                zna.f(composer, setModifierFn, resolved2);
+                Updaters.set(composer, resolved2, setModifierFn);
                 ComponentsKt.InitialsAvatar(consoleUserDetail.getName(), null, 52.0F, null, composer, 384, 10);
                 LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
-                int hashKey3 = ww8.f(composer);
-                cv4 density3 = composer.m();
+                int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, weight);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, setMeasurePolicy, columnPolicy2);
-                zna.f(composer, setDensity, density3);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey3)) {
+                Updaters.set(composer, columnPolicy2, setMeasurePolicy);
+                Updaters.set(composer, density3, setDensity);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                     hc1.t(hashKey3, composer, hashKey3, setHashFn);
                 }
-                zna.f(composer, setModifierFn, resolved3);
+                Updaters.set(composer, resolved3, setModifierFn);
                 // The header reads like "@user · #42": the username, then the id; the at sign,
                 // middle dot and number sign are literals.
                 String tail = "@" + consoleUserDetail.getUsername() + " \u00b7 #" + consoleUserDetail.getId();
-                TextStyle typographyStrong = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle typographyStrong = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(tail, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typographyStrong, composer, 0, 0, 131066);
                 // The email and phone lines appear only when h76.E returns false for them. Each
                 // branch opens its own b0 key, so the following q(false) always has a partner.
                 if (!StringsKt.isBlank(consoleUserDetail.getEmail())) {
-                    composer.b0(-405991700);
+                    composer.startReplaceGroup(-405991700);
                     ConsolePanesKt.NoteLine(consoleUserDetail.getEmail(), composer, 0);
                 } else {
-                    composer.b0(289928196);
+                    composer.startReplaceGroup(289928196);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (!StringsKt.isBlank(consoleUserDetail.getPhone())) {
-                    composer.b0(-405989876);
+                    composer.startReplaceGroup(-405989876);
                     ConsolePanesKt.NoteLine(consoleUserDetail.getPhone(), composer, 0);
                 } else {
-                    composer.b0(289928196);
+                    composer.startReplaceGroup(289928196);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 jaa.a(composer, fi1.f(composer, true, true, modifier, 8.0F));
                 Modifier chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
-                int hashKey4 = ww8.f(composer);
-                cv4 density4 = composer.m();
+                int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved4 = ComposedModifierKt.materializeModifier(composer, chipRow);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, setMeasurePolicy, chipRowPolicy);
-                zna.f(composer, setDensity, density4);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey4)) {
+                Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
+                Updaters.set(composer, density4, setDensity);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
                     hc1.t(hashKey4, composer, hashKey4, setHashFn);
                 }
-                zna.f(composer, setModifierFn, resolved4);
+                Updaters.set(composer, resolved4, setModifierFn);
                 int activeLabel;
                 if (consoleUserDetail.isActive()) {
                     activeLabel = R.string.ax_active;
@@ -626,22 +632,22 @@ public final class ScreenContentLambda15 implements Function3 {
                 // chip. The Admin text is a literal and is not translated, while the staff text
                 // comes from resources. A user who is neither gets no role chip.
                 if (consoleUserDetail.isAdmin()) {
-                    composer.b0(-1431449124);
+                    composer.startReplaceGroup(-1431449124);
                     roleTone = Tone.Brand;
                     roleFlags = 54;
                     roleLabel = "Admin";
                     ComponentsKt.ToneChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
                 } else if (!consoleUserDetail.isStaff()) {
-                    composer.b0(-1435248219);
+                    composer.startReplaceGroup(-1435248219);
                 } else {
-                    composer.b0(-1431447498);
+                    composer.startReplaceGroup(-1431447498);
                     roleLabel = appContext.getString(R.string.ax_f_staff);
                     roleLabel.getClass();
                     roleTone = Tone.Info;
                     roleFlags = 48;
                     ComponentsKt.ToneChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 au.q(composer, true, modifier, 6.0F, composer);
                 String joinedLabel = appContext.getString(R.string.ax_joined);
                 joinedLabel.getClass();
@@ -663,39 +669,39 @@ public final class ScreenContentLambda15 implements Function3 {
                 // this.isAdmin gates the links below. Without it the business card has no click
                 // action, and no number row is clickable.
                 boolean isAdmin = this.isAdmin;
-                b9a empty = p41.a;
+                b9a empty = Composer.Companion.getEmpty();
                 if (userBusiness == null) {
-                    composer.b0(-1233370301);
+                    composer.startReplaceGroup(-1233370301);
                 } else {
-                    composer.b0(-1233370300);
+                    composer.startReplaceGroup(-1233370300);
                     String reviewTemplate = appContext.getString(R.string.ax_business);
                     reviewTemplate.getClass();
                     ConsolePeopleKt.showCaption(reviewTemplate, composer, 0);
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     Function0 onBusinessClick;
                     if (isAdmin) {
-                        composer.b0(1709945440);
+                        composer.startReplaceGroup(1709945440);
                         // Rebuilt when localeContext or the business object changes.
-                        boolean invalid = composer.i(localeContext) | composer.g(userBusiness);
-                        Object remembered = composer.P();
+                        boolean invalid = composer.changedInstance(localeContext) | composer.changed(userBusiness);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new UiActionTask4(localeContext, userBusiness, (byte) 5);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onBusinessClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1709989025);
-                        composer.q(false);
+                        composer.startReplaceGroup(1709989025);
+                        composer.endReplaceGroup();
                         onBusinessClick = null;
                     }
                     ComponentsKt.FeatureCard(fillWidth, onBusinessClick, new pn4(12.0F, 12.0F, 12.0F, 12.0F),
-                            at3.f(860250835, new ScreenContentLambda7((byte) 18, appContext, userBusiness), composer),
+                            ComposableLambdaKt.rememberComposableLambda(860250835, true, new ScreenContentLambda7((byte) 18, appContext, userBusiness), composer, 54),
                             composer, 3462, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (!consoleUserDetail.getNumbers().isEmpty()) {
-                    composer.b0(-1232341875);
+                    composer.startReplaceGroup(-1232341875);
                     String options = appContext.getString(R.string.ax_numbers);
                     options.getClass();
                     ConsolePeopleKt.showCaption(options, composer, 0);
@@ -722,73 +728,73 @@ public final class ScreenContentLambda15 implements Function3 {
                         // condition, so change both together or a chevron could appear on a row
                         // that does not respond.
                         if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
-                            composer.b0(-1931566013);
-                            boolean invalid = composer.i(localeContext) | composer.g(userNumber);
-                            Object remembered = composer.P();
+                            composer.startReplaceGroup(-1931566013);
+                            boolean invalid = composer.changedInstance(localeContext) | composer.changed(userNumber);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new UiActionTask4(localeContext, userNumber, (byte) 6);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             clickModifier = FoundationBridges.clickable(modifier, false, null, null, (Function0) remembered, 7);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1931564325);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1931564325);
+                            composer.endReplaceGroup();
                             clickModifier = modifier;
                         }
                         Modifier rowModifier = FoundationBridges.padding(fillWidth.then(clickModifier), 0.0F, 6.0F, 1);
                         MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-                        int rowHashKey = ww8.f(composer);
-                        cv4 rowDensity = composer.m();
+                        int rowHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
                         Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), numberRowPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowDensity);
+                        Updaters.set(composer, numberRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, rowDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> rowSetHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHashKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashKey)) {
                             hc1.t(rowHashKey, composer, rowHashKey, rowSetHashFn);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowResolved);
+                        Updaters.set(composer, rowResolved, ComposeUiNode.Companion.getSetModifier());
                         String labelTemplate = userNumber.getLabel();
                         LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
                         uy1 typography = TypographyKt.getLocalTypography();
-                        TextStyle labelStyle = ((Typography) composer.k(typography)).getBodyMedium();
+                        TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(labelTemplate, labelWeight, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-                        TextStyle valueStyle = ((Typography) composer.k(typography)).getBodyMedium();
+                        TextStyle valueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         zi2 semiBold = zi2.s0;
                         FoundationBridges.Text(valueText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 1572864, 0, 131002);
                         if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
-                            composer.b0(2004900430);
+                            composer.startReplaceGroup(2004900430);
                             ImageVector chevron = g18.a();
                             long tint = Glow.textSecondary();
                             FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
                         } else {
-                            composer.b0(1992579883);
+                            composer.startReplaceGroup(1992579883);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1243812278);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1243812278);
+                    composer.endReplaceGroup();
                 }
                 UserRewards userRewards = consoleUserDetail.getRewards();
                 if (userRewards == null) {
-                    composer.b0(-1231326874);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1231326874);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1231326873);
+                    composer.startReplaceGroup(-1231326873);
                     String consumedTemplate = appContext.getString(R.string.ax_rewards);
                     consumedTemplate.getClass();
                     ConsolePeopleKt.showCaption(consumedTemplate, composer, 0);
@@ -800,29 +806,29 @@ public final class ScreenContentLambda15 implements Function3 {
                     rewardsLine.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(rewardsLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                            null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                     if (userRewards.isFrozen()) {
-                        composer.b0(-2111863516);
+                        composer.startReplaceGroup(-2111863516);
                         // The frozen note is a snowflake and the localized label. The reason
                         // follows after an em dash only when h76.E returns false for it.
                         ConsolePanesKt.NoteLine("\u2744 " + appContext.getString(R.string.ax_f_frozen)
                                 + (!StringsKt.isBlank(userRewards.getFrozenReason()) ? im0.m(" \u2014 ", userRewards.getFrozenReason())
                                 : ""), composer, 0);
                     } else {
-                        composer.b0(-1055976715);
+                        composer.startReplaceGroup(-1055976715);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (userRewards.isFlagged()) {
-                        composer.b0(-2111858881);
+                        composer.startReplaceGroup(-2111858881);
                         ConsolePanesKt.NoteLine("\u26a0 " + appContext.getString(R.string.ax_f_flagged), composer, 0);
                     } else {
-                        composer.b0(-1055976715);
+                        composer.startReplaceGroup(-1055976715);
                     }
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 if (!consoleUserDetail.getLinked().isEmpty()) {
-                    composer.b0(-1230851767);
+                    composer.startReplaceGroup(-1230851767);
                     String grantsTemplate = appContext.getString(R.string.ax_linked);
                     grantsTemplate.getClass();
                     ConsolePeopleKt.showCaption(grantsTemplate, composer, 0);
@@ -842,11 +848,11 @@ public final class ScreenContentLambda15 implements Function3 {
                         KitKt.InfoRow(0, 28, 0L, composer, null, provider, account, false);
                     }
                 } else {
-                    composer.b0(-1243812278);
+                    composer.startReplaceGroup(-1243812278);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (!consoleUserDetail.getGrants().isEmpty()) {
-                    composer.b0(-1230624630);
+                    composer.startReplaceGroup(-1230624630);
                     String scopeTemplate = appContext.getString(R.string.ax_recent_grants);
                     scopeTemplate.getClass();
                     ConsolePeopleKt.showCaption(scopeTemplate, composer, 0);
@@ -857,11 +863,11 @@ public final class ScreenContentLambda15 implements Function3 {
                                         PlatformUiKt.formatDateTime(localeContext, userGrant.getCreatedAt())), false);
                     }
                 } else {
-                    composer.b0(-1243812278);
+                    composer.startReplaceGroup(-1243812278);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (!consoleUserDetail.getHistory().isEmpty()) {
-                    composer.b0(-1230396966);
+                    composer.startReplaceGroup(-1230396966);
                     String actionsTemplate = appContext.getString(R.string.ax_history);
                     actionsTemplate.getClass();
                     ConsolePeopleKt.showCaption(actionsTemplate, composer, 0);
@@ -871,11 +877,11 @@ public final class ScreenContentLambda15 implements Function3 {
                                 " \u00b7 ", activityLine.getActor(), ": ", activityLine.getText()), composer, 0);
                     }
                 } else {
-                    composer.b0(-1243812278);
+                    composer.startReplaceGroup(-1243812278);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (!consoleUserDetail.getActions().isEmpty()) {
-                    composer.b0(-1230177331);
+                    composer.startReplaceGroup(-1230177331);
                     String linksTemplate = appContext.getString(R.string.ax_actions);
                     linksTemplate.getClass();
                     ConsolePeopleKt.showCaption(linksTemplate, composer, 0);
@@ -888,17 +894,17 @@ public final class ScreenContentLambda15 implements Function3 {
                         // The runner is rebuilt only when the key differs from the stored one.
                         // selectedActionState and confirmDialogState are captured at that moment
                         // and are not compared.
-                        boolean keyChanged = composer.g(key);
-                        Object remembered = composer.P();
-                        y94 actionState;
-                        y94 dialogState;
+                        boolean keyChanged = composer.changed(key);
+                        Object remembered = composer.rememberedValue();
+                        MutableState actionState;
+                        MutableState dialogState;
                         if (!keyChanged && remembered != empty) {
                             actionState = selectedActionState;
                             dialogState = confirmDialogState;
                         } else {
                             remembered = new UserActionRunner(key, actionState = selectedActionState,
                                     dialogState = confirmDialogState, (byte) 0);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 runner = (Function0) remembered;
                         confirmDialogState = dialogState;
@@ -1059,9 +1065,9 @@ public final class ScreenContentLambda15 implements Function3 {
                         ComponentsKt.HueButton(actionLabel, runner, paddedVertical, icon, hue, false, composer, 384, 32);
                     }
                 } else {
-                    composer.b0(-1243812278);
+                    composer.startReplaceGroup(-1243812278);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The web admin button needs both the admin flag and a non-null admin URL.
                 if (isAdmin && consoleUserDetail.getAdminUrl() != null) {
                     au.p(composer, -1229693204, modifier, 8.0F, composer);
@@ -1069,24 +1075,24 @@ public final class ScreenContentLambda15 implements Function3 {
                     detailsTemplate.getClass();
                     // Rebuilt when localeContext or the whole detail object changes, not only when
                     // the URL does.
-                    boolean invalid = composer.i(localeContext) | composer.i(consoleUserDetail);
-                    Object remembered = composer.P();
+                    boolean invalid = composer.changedInstance(localeContext) | composer.changedInstance(consoleUserDetail);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new UiActionTask4(localeContext, consoleUserDetail, (byte) 7);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComponentsKt.HueButton(detailsTemplate, (Function0) remembered,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), xja.d(), Hue.Indigo, false, composer,
                             24960, 32);
                 } else {
-                    composer.b0(-1243812278);
+                    composer.startReplaceGroup(-1243812278);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 im0.t(modifier, 16.0F, composer, false);
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1102,7 +1108,7 @@ public final class ScreenContentLambda15 implements Function3 {
         boolean flag = this.isAdmin;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        b9a empty = p41.a;
+        b9a empty = Composer.Companion.getEmpty();
         Object itemObj = this.item;
         Object callbackObj = this.callbackState;
         Object localeContextObj = this.localeContext;
@@ -1115,67 +1121,67 @@ public final class ScreenContentLambda15 implements Function3 {
                 {
                     Context appContext = (Context) appContextObj;
                     Context localeContext = (Context) localeContextObj;
-                    z46 orderDetailState = (y94) stateObj;
+                    State orderDetailState = (MutableState) stateObj;
                     ConsoleOrderRow row = (ConsoleOrderRow) itemObj;
-                    y94 navigationState = (y94) callbackObj;
+                    MutableState navigationState = (MutableState) callbackObj;
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer),
                                 true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int hashKey = ww8.f(composer);
-                        cv4 density = composer.m();
+                        int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setDensity, density);
+                        Updaters.set(composer, density, setDensity);
                         Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setHashFn);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifierFn, resolved);
-                        composer.b0(720976606);
+                        Updaters.set(composer, resolved, setModifierFn);
+                        composer.startReplaceGroup(720976606);
                         ConsoleOrderDetail orderDetail = (ConsoleOrderDetail) orderDetailState.getValue();
                         // A null detail shows only the spinner. As in the user pane, both branches
                         // close b0(720976606) before going on.
                         if (orderDetail == null) {
-                            composer.b0(720930291);
+                            composer.startReplaceGroup(720930291);
                             KitKt.LoadingSpinner(null, composer, 0, 1);
-                            composer.q(false);
-                            composer.q(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(699151117);
-                            composer.q(false);
+                            composer.startReplaceGroup(699151117);
+                            composer.endReplaceGroup();
                             Modifier chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
                             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
-                            int hashKey2 = ww8.f(composer);
-                            cv4 density2 = composer.m();
+                            int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                             Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, chipRow);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, setMeasurePolicy, chipRowPolicy);
-                            zna.f(composer, setDensity, density2);
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
+                            Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
+                            Updaters.set(composer, density2, setDensity);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                                 hc1.t(hashKey2, composer, hashKey2, setHashFn);
                             }
-                            zna.f(composer, setModifierFn, resolved2);
+                            Updaters.set(composer, resolved2, setModifierFn);
                             // The chip's tone comes from the list row's type, while its text comes
                             // from the detail, so both must describe the same order.
                             ComponentsKt.ToneChip(orderDetail.getTypeLabel(), ConsolePeopleKt.typeTone(row.getType()), null,
@@ -1188,12 +1194,12 @@ public final class ScreenContentLambda15 implements Function3 {
                             String channel = orderDetail.getChannel();
                             // The channel chip appears only when the channel is non-null.
                             if (channel == null) {
-                                composer.b0(193193444);
+                                composer.startReplaceGroup(193193444);
                             } else {
-                                composer.b0(193193445);
+                                composer.startReplaceGroup(193193445);
                                 ComponentsKt.ToneChip(channel, Tone.Neutral, null, null, false, composer, 48, 28);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             au.q(composer, true, modifier, 6.0F, composer);
                             // The label is a literal "#" and is not translated.
                             KitKt.InfoRow(6, 28, 0L, composer, null, "#", orderDetail.getNumber(), false);
@@ -1201,20 +1207,20 @@ public final class ScreenContentLambda15 implements Function3 {
                             customerLabel.getClass();
                             KitKt.InfoRow(0, 28, 0L, composer, null, customerLabel, orderDetail.getCustomerName(), false);
                             if (!StringsKt.isBlank(orderDetail.getBusinessName())) {
-                                composer.b0(-808011215);
+                                composer.startReplaceGroup(-808011215);
                                 String businessLabel = appContext.getString(R.string.ax_business);
                                 businessLabel.getClass();
                                 KitKt.InfoRow(0, 28, 0L, composer, null, businessLabel, orderDetail.getBusinessName(), false);
                             } else {
-                                composer.b0(699151117);
+                                composer.startReplaceGroup(699151117);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String placedLabel = appContext.getString(R.string.ax_placed);
                             placedLabel.getClass();
                             KitKt.InfoRow(0, 28, 0L, composer, null, placedLabel,
                                     PlatformUiKt.formatDateTime(localeContext, orderDetail.getPlacedAt()), false);
                             if (!orderDetail.getItems().isEmpty()) {
-                                composer.b0(721645368);
+                                composer.startReplaceGroup(721645368);
                                 String itemsLabel = appContext.getString(R.string.ax_items);
                                 itemsLabel.getClass();
                                 ConsolePeopleKt.showCaption(itemsLabel, composer, 0);
@@ -1223,13 +1229,13 @@ public final class ScreenContentLambda15 implements Function3 {
                                             PlatformUiKt.formatCurrency(localeContext, line.getAmount()), false);
                                 }
                             } else {
-                                composer.b0(699151117);
+                                composer.startReplaceGroup(699151117);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String moneyLabel = appContext.getString(R.string.ax_money);
                             moneyLabel.getClass();
                             ConsolePeopleKt.showCaption(moneyLabel, composer, 0);
-                            composer.b0(-807996348);
+                            composer.startReplaceGroup(-807996348);
                             Iterable moneyLines = orderDetail.getMoneyLines();
                             ArrayList shownLines = new ArrayList<>();
                             // Zero amounts are hidden, except for the total.
@@ -1272,11 +1278,11 @@ public final class ScreenContentLambda15 implements Function3 {
                                 // "Total".
                                 KitKt.InfoRow(0, 4, amountColor, composer, null, label, amountText, isTotal);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String detailsLabel = appContext.getString(R.string.ax_details);
                             detailsLabel.getClass();
                             ConsolePeopleKt.showCaption(detailsLabel, composer, 0);
-                            composer.b0(-807984465);
+                            composer.startReplaceGroup(-807984465);
                             Iterable detailPairs = orderDetail.getDetails();
                             ArrayList shownPairs = new ArrayList<>();
                             for (Object element : detailPairs) {
@@ -1305,9 +1311,9 @@ public final class ScreenContentLambda15 implements Function3 {
                                         : (String) pair.get(1),
                                         false);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             if (!orderDetail.getCases().isEmpty()) {
-                                composer.b0(722473409);
+                                composer.startReplaceGroup(722473409);
                                 String casesLabel = appContext.getString(R.string.ax_cases);
                                 casesLabel.getClass();
                                 ConsolePeopleKt.showCaption(casesLabel, composer, 0);
@@ -1318,15 +1324,15 @@ public final class ScreenContentLambda15 implements Function3 {
                                                     PlatformUiKt.formatCurrency(localeContext, line.getAmount())), false);
                                 }
                             } else {
-                                composer.b0(699151117);
+                                composer.startReplaceGroup(699151117);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                             Number customerId = orderDetail.getCustomerId();
                             if (customerId == null) {
-                                composer.b0(722707830);
+                                composer.startReplaceGroup(722707830);
                             } else {
-                                composer.b0(722707831);
+                                composer.startReplaceGroup(722707831);
                                 // intValue truncates a fractional or oversized Number to int
                                 // before it reaches OpenEntityLambda.
                                 int id = customerId.intValue();
@@ -1334,60 +1340,60 @@ public final class ScreenContentLambda15 implements Function3 {
                                 openCustomerLabel.getClass();
                                 // Rebuilt only when composer.e(id) is true or nothing was stored
                                 // yet; navigationState is not part of the check.
-                                boolean invalid = composer.e(id);
-                                Object remembered = composer.P();
+                                boolean invalid = composer.changed(id);
+                                Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
                                     remembered = new OpenEntityLambda(id, navigationState, (byte) 0);
-                                    composer.l0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 ComponentsKt.HueButton(openCustomerLabel, (Function0) remembered,
                                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 3.0F, 1), kna.e(), Hue.Indigo, false, composer, 24960, 32);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Number businessId = orderDetail.getBusinessId();
                             if (businessId == null) {
-                                composer.b0(722949010);
+                                composer.startReplaceGroup(722949010);
                             } else {
-                                composer.b0(722949011);
+                                composer.startReplaceGroup(722949011);
                                 int id = businessId.intValue();
                                 String openBusinessLabel = appContext.getString(R.string.ax_open_business);
                                 openBusinessLabel.getClass();
-                                boolean invalid = composer.e(id);
-                                Object remembered = composer.P();
+                                boolean invalid = composer.changed(id);
+                                Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
                                     remembered = new OpenEntityLambda(id, navigationState, (byte) 1);
-                                    composer.l0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 ComponentsKt.HueButton(openBusinessLabel, (Function0) remembered,
                                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 3.0F, 1), jda.e(), Hue.Violet, false, composer, 24960, 32);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // flag holds isAdmin here, and the web admin button needs it together
                             // with a non-null admin URL.
                             if (flag && orderDetail.getAdminUrl() != null) {
-                                composer.b0(-807954523);
+                                composer.startReplaceGroup(-807954523);
                                 String webAdminLabel = appContext.getString(R.string.ax_open_web_admin);
                                 webAdminLabel.getClass();
-                                boolean invalid = composer.i(localeContext) | composer.i(orderDetail);
-                                Object remembered = composer.P();
+                                boolean invalid = composer.changedInstance(localeContext) | composer.changedInstance(orderDetail);
+                                Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
                                     remembered = new UiActionTask4(localeContext, orderDetail, (byte) 8);
-                                    composer.l0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 ComponentsKt.HueButton(webAdminLabel, (Function0) remembered,
                                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 3.0F, 1), xja.d(), Hue.Slate, false, composer, 24960, 32);
                             } else {
-                                composer.b0(699151117);
+                                composer.startReplaceGroup(699151117);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             im0.t(modifier, 16.0F, composer, false);
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1396,23 +1402,23 @@ public final class ScreenContentLambda15 implements Function3 {
                     zv2 menuScope = (zv2) callbackObj;
                     Context appContext = (Context) appContextObj;
                     Context localeContext = (Context) localeContextObj;
-                    z46 messageCountState = (z46) itemObj;
-                    z46 notificationCountState = (y94) stateObj;
+                    State messageCountState = (State) itemObj;
+                    State notificationCountState = (MutableState) stateObj;
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = DashboardActivityKt.initMarker;
                     columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Feature messages = Feature.Messages;
                         // Rebuilt when menuScope or appContext changes. Every row below repeats
                         // this check with its own FeatureNavLambda byte, from 5 for Messages up to
                         // 12 for SupportTickets.
-                        boolean messagesChanged = composer.i(menuScope) | composer.i(appContext);
-                        Object onMessages = composer.P();
+                        boolean messagesChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
+                        Object onMessages = composer.rememberedValue();
                         if (messagesChanged || onMessages == empty) {
                             onMessages = new FeatureNavLambda(menuScope, appContext, (byte) 5);
-                            composer.l0(onMessages);
+                            composer.updateRememberedValue(onMessages);
                         }
                         // Only Messages and Notifications show a count, read as Number and
                         // converted with intValue; the other rows pass 0.
@@ -1420,74 +1426,74 @@ public final class ScreenContentLambda15 implements Function3 {
                                 ((Number) messageCountState.getValue()).intValue(), composer, 6, 4);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature notifications = Feature.Notifications;
-                        boolean notificationsChanged = composer.i(menuScope) | composer.i(appContext);
-                        Object onNotifications = composer.P();
+                        boolean notificationsChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
+                        Object onNotifications = composer.rememberedValue();
                         if (notificationsChanged || onNotifications == empty) {
                             onNotifications = new FeatureNavLambda(menuScope, appContext, (byte) 6);
-                            composer.l0(onNotifications);
+                            composer.updateRememberedValue(onNotifications);
                         }
                         ComponentsKt.FeatureRow(notifications, (Function0) onNotifications, null,
                                 ((Number) notificationCountState.getValue()).intValue(), composer, 6, 4);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature settings = Feature.Settings;
-                        boolean settingsChanged = composer.i(menuScope) | composer.i(appContext);
-                        Object onSettings = composer.P();
+                        boolean settingsChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
+                        Object onSettings = composer.rememberedValue();
                         if (settingsChanged || onSettings == empty) {
                             onSettings = new FeatureNavLambda(menuScope, appContext, (byte) 7);
-                            composer.l0(onSettings);
+                            composer.updateRememberedValue(onSettings);
                         }
                         ComponentsKt.FeatureRow(settings, (Function0) onSettings, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature security = Feature.Security;
-                        boolean securityChanged = composer.i(menuScope) | composer.i(appContext);
-                        Object onSecurity = composer.P();
+                        boolean securityChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
+                        Object onSecurity = composer.rememberedValue();
                         if (securityChanged || onSecurity == empty) {
                             onSecurity = new FeatureNavLambda(menuScope, appContext, (byte) 8);
-                            composer.l0(onSecurity);
+                            composer.updateRememberedValue(onSecurity);
                         }
                         ComponentsKt.FeatureRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature twoStep = Feature.TwoStep;
-                        boolean twoStepChanged = composer.i(menuScope) | composer.i(appContext);
-                        Object onTwoStep = composer.P();
+                        boolean twoStepChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
+                        Object onTwoStep = composer.rememberedValue();
                         if (twoStepChanged || onTwoStep == empty) {
                             onTwoStep = new FeatureNavLambda(menuScope, appContext, (byte) 9);
-                            composer.l0(onTwoStep);
+                            composer.updateRememberedValue(onTwoStep);
                         }
                         ComponentsKt.FeatureRow(twoStep, (Function0) onTwoStep, null, 0, composer, 6, 12);
                         // flag holds isVendor here. VendorEdit and its divider appear only for
                         // vendors, between TwoStep and Help.
                         if (flag) {
-                            composer.b0(-724900863);
+                            composer.startReplaceGroup(-724900863);
                             DashboardActivityKt.MenuDivider(0, composer);
                             Feature vendorEdit = Feature.VendorEdit;
-                            boolean vendorEditChanged = composer.i(menuScope) | composer.i(appContext);
-                            Object onVendorEdit = composer.P();
+                            boolean vendorEditChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
+                            Object onVendorEdit = composer.rememberedValue();
                             if (vendorEditChanged || onVendorEdit == empty) {
                                 onVendorEdit = new FeatureNavLambda(menuScope, appContext, (byte) 10);
-                                composer.l0(onVendorEdit);
+                                composer.updateRememberedValue(onVendorEdit);
                             }
                             ComponentsKt.FeatureRow(vendorEdit, (Function0) onVendorEdit, null, 0, composer, 6, 12);
                         } else {
-                            composer.b0(-733979089);
+                            composer.startReplaceGroup(-733979089);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature help = Feature.Help;
-                        boolean helpChanged = composer.i(menuScope) | composer.i(appContext);
-                        Object onHelp = composer.P();
+                        boolean helpChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
+                        Object onHelp = composer.rememberedValue();
                         if (helpChanged || onHelp == empty) {
                             onHelp = new FeatureNavLambda(menuScope, appContext, (byte) 11);
-                            composer.l0(onHelp);
+                            composer.updateRememberedValue(onHelp);
                         }
                         ComponentsKt.FeatureRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature supportTickets = Feature.SupportTickets;
-                        boolean ticketsChanged = composer.i(menuScope) | composer.i(appContext);
-                        Object onTickets = composer.P();
+                        boolean ticketsChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
+                        Object onTickets = composer.rememberedValue();
                         if (ticketsChanged || onTickets == empty) {
                             onTickets = new FeatureNavLambda(menuScope, appContext, (byte) 12);
-                            composer.l0(onTickets);
+                            composer.updateRememberedValue(onTickets);
                         }
                         ComponentsKt.FeatureRow(supportTickets, (Function0) onTickets, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
@@ -1498,16 +1504,16 @@ public final class ScreenContentLambda15 implements Function3 {
                         privacyLabel.getClass();
                         ImageVector privacyIcon = jpa.c();
                         Hue hue = Hue.Teal;
-                        boolean privacyChanged = composer.i(appContext) | composer.i(localeContext);
-                        Object onPrivacy = composer.P();
+                        boolean privacyChanged = composer.changedInstance(appContext) | composer.changedInstance(localeContext);
+                        Object onPrivacy = composer.rememberedValue();
                         if (privacyChanged || onPrivacy == empty) {
                             onPrivacy = new UiActionTask4(appContext, localeContext, (byte) 10);
-                            composer.l0(onPrivacy);
+                            composer.updateRememberedValue(onPrivacy);
                         }
                         ComponentsKt.LinkRow(privacyLabel, privacyIcon, hue, (Function0) onPrivacy, null, null, 0, 0L, null,
                                 composer, 384, 496);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1519,77 +1525,77 @@ public final class ScreenContentLambda15 implements Function3 {
                     String productType = (String) callbackObj;
                     String reference = (String) itemObj;
                     v70 boxScope = (v70) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = ProtectUiKt.initMarker;
                     boxScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = FoundationBridges.padding(modifier, 18.0F);
                         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                         yo arrangeTop = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
-                        int hashKey = ww8.f(composer);
-                        cv4 density = composer.m();
+                        int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setDensity, density);
+                        Updaters.set(composer, density, setDensity);
                         Function2<ComposeUiNode, Integer, Unit> setHashFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setHashFn);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifierFn = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifierFn, resolved);
+                        Updaters.set(composer, resolved, setModifierFn);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int hashKey2 = ww8.f(composer);
-                        cv4 density2 = composer.m();
+                        int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                         Modifier resolved2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, rowPolicy);
-                        zna.f(composer, setDensity, density2);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, density2, setDensity);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                             hc1.t(hashKey2, composer, hashKey2, setHashFn);
                         }
-                        zna.f(composer, setModifierFn, resolved2);
+                        Updaters.set(composer, resolved2, setModifierFn);
                         ImageVector protectIcon = yoa.c();
                         Hue hue = Hue.Emerald;
                         AfterglowKt.GlowIcon(protectIcon, hue, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
-                        int hashKey3 = ww8.f(composer);
-                        cv4 density3 = composer.m();
+                        int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
                         Modifier resolved3 = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, columnPolicy2);
-                        zna.f(composer, setDensity, density3);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey3)) {
+                        Updaters.set(composer, columnPolicy2, setMeasurePolicy);
+                        Updaters.set(composer, density3, setDensity);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                             hc1.t(hashKey3, composer, hashKey3, setHashFn);
                         }
-                        zna.f(composer, setModifierFn, resolved3);
+                        Updaters.set(composer, resolved3, setModifierFn);
                         String title = appContext.getString(R.string.pv_protect);
                         title.getClass();
                         uy1 typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                         zi2 bold = zi2.t0;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1600,7 +1606,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         String subtitle = appContext.getString(flag ? R.string.pv_card_seller
                                 : productType.equals("ticket") ? R.string.pv_card_buyer_ticket : R.string.pv_card_buyer);
                         subtitle.getClass();
-                        TextStyle subtitleStyle = ((Typography) composer.k(typography)).getBodySmall();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 131066);
                         jaa.a(composer, fi1.f(composer, true, true, modifier, 12.0F));
@@ -1613,7 +1619,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // buyer with a blocker gets a message. A seller without an open case gets
                         // neither a button nor a message.
                         if (quote.getActive_case_id() != null) {
-                            composer.b0(81987063);
+                            composer.startReplaceGroup(81987063);
                             String requestLabel = appContext.getString(flag ? R.string.pv_respond_request
                                     : R.string.pv_view_request);
                             requestLabel.getClass();
@@ -1621,35 +1627,35 @@ public final class ScreenContentLambda15 implements Function3 {
                             Modifier buttonModifier = FoundationBridges.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
                             // The case lambda is rebuilt when localeContext or the quote changes.
-                            boolean invalid = composer.i(localeContext) | composer.g(quote);
-                            Object remembered = composer.P();
+                            boolean invalid = composer.changedInstance(localeContext) | composer.changed(quote);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new OpenCaseLambda(localeContext, quote, (byte) 8);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ComponentsKt.PrimaryButton(requestLabel, (Function0) remembered, buttonModifier, requestIcon, false,
                                     false, composer, 384, 48);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (!flag && quote.getCan_open()) {
-                            composer.b0(82302953);
+                            composer.startReplaceGroup(82302953);
                             String refundLabel = appContext.getString(R.string.pv_request_refund);
                             refundLabel.getClass();
                             ImageVector refundIcon = k8a.d();
                             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The refund lambda is rebuilt when localeContext, productType or
                             // reference changes.
-                            boolean invalid = composer.i(localeContext) | composer.g(productType) | composer.g(reference);
-                            Object remembered = composer.P();
+                            boolean invalid = composer.changedInstance(localeContext) | composer.changed(productType) | composer.changed(reference);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new OpenRefundLambda(localeContext, productType, reference, (byte) 1);
-                                composer.l0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ComponentsKt.HueButton(refundLabel, (Function0) remembered, buttonModifier, refundIcon, hue, false,
                                     composer, 24960, 32);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!flag && quote.getBlocker() != null) {
-                                composer.b0(82614906);
+                                composer.startReplaceGroup(82614906);
                                 String blocker = quote.getBlocker();
                                 int blockerText;
                                 if (blocker != null) {
@@ -1680,28 +1686,28 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 String blockerMessage = appContext.getString(blockerText);
                                 blockerMessage.getClass();
-                                TextStyle blockerStyle = ((Typography) composer.k(typography)).getBodySmall();
+                                TextStyle blockerStyle = ((Typography) composer.consume(typography)).getBodySmall();
                                 FoundationBridges.Text(blockerMessage, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, blockerStyle, composer, 0, 0, 131066);
                             } else {
-                                composer.b0(76179306);
+                                composer.startReplaceGroup(76179306);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // The policy link is drawn in every case, after whichever button or
                         // message was shown above.
-                        boolean policyChanged = composer.i(localeContext);
-                        Object onPolicy = composer.P();
+                        boolean policyChanged = composer.changedInstance(localeContext);
+                        Object onPolicy = composer.rememberedValue();
                         if (policyChanged || onPolicy == empty) {
                             onPolicy = new ContextClickLambda(localeContext, (byte) 22);
-                            composer.l0(onPolicy);
+                            composer.updateRememberedValue(onPolicy);
                         }
                         zqa.c((Function0) onPolicy, null, false, null, null, androidx.compose.foundation.layout.a.a(2, 0.0F),
-                                at3.f(-363144971, new TextContentLambda(appContext, (byte) 2), composer), composer, 817889280,
+                                ComposableLambdaKt.rememberComposableLambda(-363144971, true, new TextContentLambda(appContext, (byte) 2), composer, 54), composer, 817889280,
                                 382);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1711,32 +1717,32 @@ public final class ScreenContentLambda15 implements Function3 {
                 {
                     Context appContext = (Context) appContextObj;
                     Context localeContext = (Context) localeContextObj;
-                    y94 itemsState = (y94) stateObj;
-                    y94 selectionState = (y94) callbackObj;
-                    y84 listState = (y84) itemObj;
+                    MutableState itemsState = (MutableState) stateObj;
+                    MutableState selectionState = (MutableState) callbackObj;
+                    MutableIntState listState = (MutableIntState) itemObj;
                     on4 paddingValues = (on4) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     paddingValues.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 100.0F);
                         ap spacing = FoundationBridges.spacedBy(10.0F);
-                        boolean appContextChanged = composer.i(appContext);
+                        boolean appContextChanged = composer.changedInstance(appContext);
                         boolean isAdmin = this.isAdmin;
                         // ListContentLambda is rebuilt when isAdmin, appContext or localeContext
                         // changes. listState, itemsState and selectionState are captured at build
                         // time and are not compared.
-                        boolean invalid = composer.h(isAdmin) | appContextChanged | composer.i(localeContext);
-                        Object remembered = composer.P();
+                        boolean invalid = composer.changed(isAdmin) | appContextChanged | composer.changedInstance(localeContext);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ListContentLambda(listState, itemsState, selectionState, appContext,
                                     localeContext, isAdmin);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer,
                                 24576, 491);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1745,12 +1751,12 @@ public final class ScreenContentLambda15 implements Function3 {
                     // As set by the kind 6 constructor, appContext holds the field text and
                     // localeContext holds the option list.
                     String value = (String) appContextObj;
-                    y94 expandedState = (y94) stateObj;
+                    MutableState expandedState = (MutableState) stateObj;
                     ArrayList options = (ArrayList) localeContextObj;
                     Function1 onSelect = (Function1) callbackObj;
                     String selected = (String) itemObj;
                     androidx.compose.material3.a menuScope = (androidx.compose.material3.a) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     menuScope.getClass();
                     if ((changed & 6) == 0) {
@@ -1758,11 +1764,11 @@ public final class ScreenContentLambda15 implements Function3 {
                         // 4 when the check on menuScope reports true, otherwise 2. Bit 3 picks
                         // which of the two composer checks is used. For example, changed 0 becomes
                         // 2 or 4 before the test below.
-                        changed |= ((changed & 8) == 0 ? composer.g(menuScope) : composer.i(menuScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 4 : 2;
                     }
                     // The body runs unless changed & 0x13 equals exactly 18. For example, 18 (bits
                     // 1 and 4) goes to V(), while 2, 19 and 20 draw.
-                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean enabled = this.isAdmin;
                         // The menuScope modifier receives the literal "PrimaryNotEditable" and the
                         // enabled flag, and the field then fills the width.
@@ -1777,25 +1783,25 @@ public final class ScreenContentLambda15 implements Function3 {
                         long transparent = ny0.g;
                         wf6 colors = hw2.n(textFaded, transparent, transparent, transparent, 0L, accent, outline,
                                 outlineFaded, 0L, 0L, 0L, 0L, 0L, composer, 2147469195);
-                        TextStyle textStyle = TextStyle.a((TextStyle) composer.k(uh6.a), 0L, xja.f(14), zi2.Y, null, 0L, 0L, null, null,
+                        TextStyle textStyle = TextStyle.a((TextStyle) composer.consume(uh6.a), 0L, xja.f(14), zi2.Y, null, 0L, 0L, null, null,
                                 16777209);
                         // Built once, with no inputs compared, and kept for as long as the stored
                         // slot lives.
-                        Object onValueChange = composer.P();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new ValueChangeLambda((byte) 17);
-                            composer.l0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         hla.a(value, (Function1) onValueChange, fieldModifier, enabled, true, textStyle, null, null, null,
-                                at3.f(1386000179, new TrailingIconLambda(expandedState, (byte) 10), composer), null, false,
+                                ComposableLambdaKt.rememberComposableLambda(1386000179, true, new TrailingIconLambda(expandedState, (byte) 10), composer, 54), null, false,
                                 null, null, null, false, 0, 0, shape, colors, composer, 805330992, 0, 2096576);
                         boolean expanded = (Boolean) expandedState.getValue();
                         // DismissLambda is built once and keeps the expandedState it first
                         // captured; a different expandedState passed later is not picked up.
-                        Object onDismiss = composer.P();
+                        Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new DismissLambda(expandedState, (byte) 19);
-                            composer.l0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         // The flags argument ending this call is (changed << 3) & 0x70 with 6
                         // or-ed in, because shift binds tighter than & and & tighter than |. For
@@ -1803,11 +1809,11 @@ public final class ScreenContentLambda15 implements Function3 {
                         // gives 144 & 0x70 = 16, so 22 is passed.
                         menuScope.a(expanded, (Function0) onDismiss,
                                 FoundationBridges.background(modifier, Glow.surface(), ri8.a), null, false, null, 0L,
-                                0.0F, at3.f(-2021301236,
+                                0.0F, ComposableLambdaKt.rememberComposableLambda(-2021301236, true,
                                         new MenuContentLambda(options, onSelect, selected, expandedState, (byte) 4),
-                                        composer), composer, 48, 6 | changed << 3 & 0x70, 1016);
+                                        composer, 54), composer, 48, 6 | changed << 3 & 0x70, 1016);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -121,7 +128,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Forwarding case: the fields are handed straight to the target composable, and
                 // the incoming flags are ignored.
-                BdPlacesKt.PlaceList(peoples, onAlert, modifier, userId, composer, RecomposeScope.updateChangedFlags(49));
+                BdPlacesKt.PlaceList(peoples, onAlert, modifier, userId, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -130,7 +137,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 List stages = (List) this.handler;
                 Function1 onAddCon = (Function1) this.label;
                 Composer composer = (Composer) obj;
-                BookingKitKt.StagePicker(suggestions, onAddStage, stages, onAddCon, composer, RecomposeScope.updateChangedFlags(3121));
+                BookingKitKt.StagePicker(suggestions, onAddStage, stages, onAddCon, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -139,7 +146,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 on = (Function0) this.handler;
                 Function0 pick = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                BriefScreensKt.BriefItemRow(data, seg, on, pick, composer, RecomposeScope.updateChangedFlags(3457));
+                BriefScreensKt.BriefItemRow(data, seg, on, pick, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -148,20 +155,20 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 to = (Function0) this.handler;
                 Function0 f = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                ClientTabsKt.ApprovalRow(tab, appr, to, f, composer, RecomposeScope.updateChangedFlags(385));
+                ClientTabsKt.ApprovalRow(tab, appr, to, f, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 4: {
                 SnapshotStateList imageUris = (SnapshotStateList) this.head;
                 Function2 submit = (Function2) this.callback;
-                StateValue loading = (MutableState) this.handler;
+                MutableState loading = (MutableState) this.handler;
                 Context context = (Context) this.label;
                 Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // When the low two bits of the flags equal 2, nothing this lambda reads has
                 // changed and the body may be skipped. skipToGroupEnd keeps the composer's group
                 // position in step in that case.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // The submit button is enabled only when the state holds non-blank text and at
                     // least one image URI is present. For example, "  " with two images stays
                     // disabled, and "x" with no images also stays disabled.
@@ -171,14 +178,14 @@ public final class ScreenContentLambda17 implements Function2 {
                     // The remembered click action is rebuilt only when submit changes or the slot
                     // is still empty. imageUris and loading are captured as state holders rather
                     // than as their current values.
-                    if (changed || object == ComposerConstants.EMPTY) {
+                    if (changed || object == Composer.Companion.getEmpty()) {
                         object = new UiActionTask3(submit, imageUris, loading, (byte) 8);
                         composer.updateRememberedValue(object);
                     }
                     Function0 onClick = (Function0) object;
                     // enabled is passed both to the button and to its content lambda, so the label
                     // can reflect the same state.
-                    QuoteCard2.show(onClick, null, enabled, null, null, null, ComposableLambdaFactory.create(1232246362, new ContentLambda(context, enabled, (byte) 1), composer), composer, 805306368, 506);
+                    QuoteCard2.show(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1232246362, true, new ContentLambda(context, enabled, (byte) 1), composer, 54), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +197,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Hue hue = (Hue) this.callback;
                 ComposableLambda content = (ComposableLambda) this.handler;
                 Composer composer = (Composer) obj;
-                CreateEventActivityKt.SectionCard(label, icon, hue, content, composer, RecomposeScope.updateChangedFlags(3457));
+                CreateEventActivityKt.SectionCard(label, icon, hue, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -199,7 +206,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 onQr = (Function0) this.handler;
                 String resultUrl = (String) this.label;
                 Composer composer = (Composer) obj;
-                CreateEventActivityKt.CoverPicker(uri, onPick, onQr, resultUrl, composer, RecomposeScope.updateChangedFlags(385));
+                CreateEventActivityKt.CoverPicker(uri, onPick, onQr, resultUrl, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -208,7 +215,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 EviVoice voice = (EviVoice) this.handler;
                 Function0 onToggleVoice = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                EviKt.EviAvatar(home, mood, voice, onToggleVoice, composer, RecomposeScope.updateChangedFlags(1));
+                EviKt.EviAvatar(home, mood, voice, onToggleVoice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -217,7 +224,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 on = (Function0) this.handler;
                 Function1 onDown = (Function1) this.callback;
                 Composer composer = (Composer) obj;
-                GiftHubKt.PurchaseRow(p, m, on, onDown, composer, RecomposeScope.updateChangedFlags(385));
+                GiftHubKt.PurchaseRow(p, m, on, onDown, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -226,7 +233,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 on = (Function0) this.handler;
                 Function0 onDown = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                GiftHubKt.SellerProductRow(x, received, on, onDown, composer, RecomposeScope.updateChangedFlags(3457));
+                GiftHubKt.SellerProductRow(x, received, on, onDown, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -235,7 +242,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Integer col = (Integer) this.callback;
                 String on = (String) this.handler;
                 Composer composer = (Composer) obj;
-                GiftHubKt.InfoTile(icon, sub, col, on, composer, RecomposeScope.updateChangedFlags(1));
+                GiftHubKt.InfoTile(icon, sub, col, on, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -244,7 +251,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 onDown = (Function0) this.label;
                 Function1 onAlert = (Function1) this.callback;
                 Composer composer = (Composer) obj;
-                IntegrationsKt.IntegrationRow(it, center, onDown, onAlert, composer, RecomposeScope.updateChangedFlags(3457));
+                IntegrationsKt.IntegrationRow(it, center, onDown, onAlert, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -253,7 +260,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 on = (Function0) this.handler;
                 Function1 onDown = (Function1) this.callback;
                 Composer composer = (Composer) obj;
-                IntegrationsKt.IntegrationSettings(id, token, on, onDown, composer, RecomposeScope.updateChangedFlags(3457));
+                IntegrationsKt.IntegrationSettings(id, token, on, onDown, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -265,57 +272,57 @@ public final class ScreenContentLambda17 implements Function2 {
                 int i = ((Integer) obj2).intValue();
                 // Draws a full-screen backdrop holding the invite animation, with a control row in
                 // the top end corner and an optional hint at the bottom.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Modifier backdrop = FoundationBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ColorConverter.fromArgb(4027584532L), BasicShapes.DEFAULT);
                     boolean changed = composer.changed(clock);
                     Object object = composer.rememberedValue();
                     // The backdrop click action is keyed on clock alone, so a new clock instance
                     // replaces it.
-                    if (changed || object == ComposerConstants.EMPTY) {
+                    if (changed || object == Composer.Companion.getEmpty()) {
                         object = new ClockAction(clock, (byte) 4);
                         composer.updateRememberedValue(object);
                     }
                     Modifier clickable = FoundationBridges.clickable(backdrop, false, null, null, (Function0) object, 7);
                     BoxLayout boxPolicy = BoxMeasurePolicies.of(Alignment.Companion.getCenter(), false);
-                    int hash = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope locals = composer.currentLocals();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, clickable);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission follows a fixed order: start the node, create or reuse it,
                     // then set measure policy, locals, hash and modifier. Each startReusableNode
                     // needs a matching end(true) later.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // The composite hash is written only on first insert, or when the stored value
                     // differs, so an unchanged hash is not rewritten on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.applyCompositeHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
+                    Updaters.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
                     InviteMotionKt.InviteAnimation(scene, FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(Modifier.Companion, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
                     Modifier controls = FoundationBridges.padding(WindowPadding.top(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd())), 12.0f);
                     Layout2 rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
-                    int hash2 = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope locals2 = composer.currentLocals();
+                    int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, controls);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         PathOps.applyCompositeHash(hash2, composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed2);
+                    Updaters.set(composer, composed2, ComposeUiNode.Companion.getSetModifier());
                     // The play/pause button exists only while the scene animates. Its icon comes
                     // from clock.isPlaying at the moment this part composes.
                     if (scene.isAnimate()) {
@@ -326,7 +333,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         long disabledColor = Color2.withAlpha(white, 0.2f);
                         boolean changed2 = composer.changed(clock);
                         Object object2 = composer.rememberedValue();
-                        if (changed2 || object2 == ComposerConstants.EMPTY) {
+                        if (changed2 || object2 == Composer.Companion.getEmpty()) {
                             object2 = new ClockAction(clock, (byte) 5);
                             composer.updateRememberedValue(object2);
                         }
@@ -336,12 +343,12 @@ public final class ScreenContentLambda17 implements Function2 {
                         // branches leave the same group depth for the end(false) below.
                         composer.startReplaceGroup(1396103213);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The cancel button is always shown, whatever the scene state.
                     ComponentsKt.RoundIconButton(IconDefaults.cancel(), ctx.getString(R.string.cancel), null, Color2.WHITE, Color2.withAlpha(Color2.WHITE, 0.14f), Color2.withAlpha(Color2.WHITE, 0.2f), 0, onCancel, composer, 224256, 68);
                     // Closes the control row, which puts the hint below into the outer box instead
                     // of the row.
-                    composer.end(true);
+                    composer.endNode();
                     if (scene.isAnimate()) {
                         composer.startReplaceGroup(-765969731);
                         String hint = ctx.getString(R.string.iv_fullscreen_hint);
@@ -350,9 +357,9 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         composer.startReplaceGroup(2017832713);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the outer backdrop box.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +371,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 to = (Function0) this.label;
                 Function1 setChannel = (Function1) this.callback;
                 Composer composer = (Composer) obj;
-                ManageTicketsActivityKt.TicketList(m, received, to, setChannel, composer, RecomposeScope.updateChangedFlags(385));
+                ManageTicketsActivityKt.TicketList(m, received, to, setChannel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -373,7 +380,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 save = (Function0) this.handler;
                 Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                MoneyTabsKt.BudgetLineRow(tab, b, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                MoneyTabsKt.BudgetLineRow(tab, b, save, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -382,7 +389,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 payAction = (Function0) this.handler;
                 Function0 refundAction = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                MoneyTabsKt.PaymentRow(tab, p, payAction, refundAction, composer, RecomposeScope.updateChangedFlags(385));
+                MoneyTabsKt.PaymentRow(tab, p, payAction, refundAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -395,24 +402,24 @@ public final class ScreenContentLambda17 implements Function2 {
                 int defaultIndex = OrganizerUiKt.defaultIndex;
                 // Lays out a row holding an optional logo button and an always-present draw
                 // button.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Layout2 layout = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composer, 0);
-                    int hash = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope locals = composer.currentLocals();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    Updaters.set(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.applyCompositeHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
+                    Updaters.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
                     // pickLogo only decides whether the logo button appears. Its click action is
                     // built from skip, not from pickLogo.
                     if (pickLogo != null) {
@@ -420,19 +427,19 @@ public final class ScreenContentLambda17 implements Function2 {
                         Object onLogo = composer.rememberedValue();
                         // Remembered once with no key, so it keeps the first skip state object it
                         // captured.
-                        if (onLogo == ComposerConstants.EMPTY) {
+                        if (onLogo == Composer.Companion.getEmpty()) {
                             onLogo = new StateLambda(skip, (byte) 13);
                             composer.updateRememberedValue(onLogo);
                         }
-                        QuoteCard2.show((Function0) onLogo, null, false, null, null, null, ComposableLambdaFactory.create(301964283, new ContextLambda(ctx, (byte) 14), composer), composer, 805306374, 510);
+                        QuoteCard2.show((Function0) onLogo, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(301964283, true, new ContextLambda(ctx, (byte) 14), composer, 54), composer, 805306374, 510);
                     } else {
                         composer.startReplaceGroup(664483167);
                     }
                     // Both branches opened a replace group, and this closes whichever one ran.
-                    composer.end(false);
-                    QuoteCard2.show(draw, null, false, null, null, null, ComposableLambdaFactory.create(1405899744, new ContextLambda(ctx, (byte) 15), composer), composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    QuoteCard2.show(draw, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1405899744, true, new ContextLambda(ctx, (byte) 15), composer, 54), composer, 805306368, 510);
                     // Closes the row node.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +451,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 onPdf = (Function0) this.handler;
                 Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                PartnersProjectsKt.ProjectCardRow(p, c, onPdf, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                PartnersProjectsKt.ProjectCardRow(p, c, onPdf, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -454,19 +461,19 @@ public final class ScreenContentLambda17 implements Function2 {
                 B2BInvoice inv = (B2BInvoice) this.label;
                 Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // Bitwise | makes all four change checks run. Each check reads a slot in the
                     // composition, so short-circuiting would leave later slots unread and out of
                     // step. The invoice callback is rebuilt when any of scope, ctx, app or inv
                     // changes.
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(ctx) | composer.changedInstance(app) | composer.changed(inv);
                     Object object = composer.rememberedValue();
-                    if (changed || object == ComposerConstants.EMPTY) {
+                    if (changed || object == Composer.Companion.getEmpty()) {
                         object = new PartnersInvoiceActionCallback(scope, ctx, app, inv, (byte) 1);
                         composer.updateRememberedValue(object);
                     }
                     // The label content receives app, not ctx.
-                    QuoteCard2.show((Function0) object, null, false, null, null, null, ComposableLambdaFactory.create(-1590615194, new ActionLabelContent(app, (byte) 22), composer), composer, 805306368, 510);
+                    QuoteCard2.show((Function0) object, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1590615194, true, new ActionLabelContent(app, (byte) 22), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -478,7 +485,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 save = (Function0) this.handler;
                 Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                PeopleTabsKt.GuestRow(tab, g, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                PeopleTabsKt.GuestRow(tab, g, save, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -487,7 +494,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 save = (Function0) this.handler;
                 Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                PeopleTabsKt.ShiftRow(tab, s, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                PeopleTabsKt.ShiftRow(tab, s, save, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -496,7 +503,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 save = (Function0) this.handler;
                 Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                PlanTabsKt.CueRow(tab, b, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                PlanTabsKt.CueRow(tab, b, save, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -505,7 +512,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 onToggle = (Function0) this.handler;
                 Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                PlanTabsKt.TaskRow(tab, tk, onToggle, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                PlanTabsKt.TaskRow(tab, tk, onToggle, onDel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -516,29 +523,29 @@ public final class ScreenContentLambda17 implements Function2 {
                 Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // Builds a column with a search field and a client area beneath it.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int hash = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope locals = composer.currentLocals();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    Updaters.set(composer, alignment3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.applyCompositeHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
+                    Updaters.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
                     String clientQuery = (String) q.getValue();
                     Object query = composer.rememberedValue();
                     // The input setter is remembered once without a key. It writes into the q
                     // state captured the first time.
-                    if (query == ComposerConstants.EMPTY) {
+                    if (query == Composer.Companion.getEmpty()) {
                         query = new InputFieldSetter(q, (byte) 0);
                         composer.updateRememberedValue(query);
                     }
@@ -551,7 +558,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     if (clients == null) {
                         composer.startReplaceGroup(256940255);
                         StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (!clients.isEmpty()) {
                         composer.startReplaceGroup(256945093);
                         Modifier listModifier = FoundationBridges.heightIn(Modifier.Companion, 0.0f, 360.0f, 1);
@@ -559,21 +566,21 @@ public final class ScreenContentLambda17 implements Function2 {
                         // changes.
                         boolean changed3 = composer.changedInstance(clients) | composer.changed(on);
                         Object man = composer.rememberedValue();
-                        if (changed3 || man == ComposerConstants.EMPTY) {
+                        if (changed3 || man == Composer.Companion.getEmpty()) {
                             man = new ItemListAction(clients, on);
                             composer.updateRememberedValue(man);
                         }
                         ListContainer.show(listModifier, null, null, false, null, null, null, false, null, (Function1) man, composer, 6, 510);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(256941587);
                         String emptyText = ctx.getString(R.string.bz_no_clients);
                         FoundationBridges.Text(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node. Every branch above closes its own replace group
                     // first.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -585,7 +592,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 pick = (Function0) this.handler;
                 Function0 onPaid = (Function0) this.label;
                 Composer composer = (Composer) obj;
-                QuoteScreensKt.QuoteOptionCard(q, chosen, pick, onPaid, composer, RecomposeScope.updateChangedFlags(385));
+                QuoteScreensKt.QuoteOptionCard(q, chosen, pick, onPaid, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -597,27 +604,27 @@ public final class ScreenContentLambda17 implements Function2 {
                 int i = ((Integer) obj2).intValue();
                 // Full-screen image viewer: a black box containing the fitted image, a top bar
                 // with name and close button, and a bottom bar with a download button.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     long bg = Color2.BLACK;
                     Modifier screen = FoundationBridges.background(background, bg, BasicShapes.DEFAULT);
                     BoxLayout layout2 = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
-                    int hash = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope locals2 = composer.currentLocals();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, screen);
                     Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    Updaters.set(composer, layout2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.applyCompositeHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed2);
+                    Updaters.set(composer, composed2, ComposeUiNode.Companion.getSetModifier());
                     // selected is read separately for the URL, the content description and the
                     // title. A null value gives a null URL part and a null description.
                     ImageData imageData = (ImageData) selected.getValue();
@@ -633,21 +640,21 @@ public final class ScreenContentLambda17 implements Function2 {
                     Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
                     // SPACE_BETWEEN pushes the title to the start and the close button to the end.
                     MeasurePolicy layout3 = RowKt.rowMeasurePolicy(AlignmentHolder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
-                    int hash2 = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope locals3 = composer.currentLocals();
+                    int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, topBarStyled);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout3);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                    Updaters.set(composer, layout3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         PathOps.applyCompositeHash(hash2, composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed3);
+                    Updaters.set(composer, composed3, ComposeUiNode.Companion.getSetModifier());
                     ImageData imageData3 = (ImageData) selected.getValue();
                     String name = imageData3 != null ? imageData3.getName() : null;
                     // With no selection or no name, an empty title is shown instead of null.
@@ -660,49 +667,49 @@ public final class ScreenContentLambda17 implements Function2 {
                     Object onClear = composer.rememberedValue();
                     // onClear is remembered once without a key, so it keeps the options state
                     // object it captured first.
-                    if (onClear == ComposerConstants.EMPTY) {
+                    if (onClear == Composer.Companion.getEmpty()) {
                         onClear = new StateUpdater(options, (byte) 2);
                         composer.updateRememberedValue(onClear);
                     }
                     ActionIconButton.show((Function0) onClear, null, false, null, null, ComposableSingletons$SimpleGalleryActivityKt.getFirstContent(), composer, 1572870, 62);
                     // Closes the top bar row.
-                    composer.end(true);
+                    composer.endNode();
                     // Bottom bar fades from transparent into dark
                     Modifier bottomBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
                     // The bottom bar mirrors the top one: transparent at the top fading to 70%
                     // alpha black, with slightly larger padding.
                     Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
                     BoxLayout layout4 = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
-                    int hash3 = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope locals4 = composer.currentLocals();
+                    int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier composed4 = ComposeHelpers.resolveComposedOrEmpty(composer, bottomBarStyled);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout4);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                    Updaters.set(composer, layout4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                         PathOps.applyCompositeHash(hash3, composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed4);
+                    Updaters.set(composer, composed4, ComposeUiNode.Companion.getSetModifier());
                     String downloadLabel = ctx.getString(R.string.download_image);
                     // The download action is rebuilt only when ctx2 changes. selected goes in as
                     // the state holder rather than its current value, so a new selection does not
                     // rebuild it.
                     boolean onDownload = composer.changedInstance(ctx2);
                     Object download = composer.rememberedValue();
-                    if (onDownload || download == ComposerConstants.EMPTY) {
+                    if (onDownload || download == Composer.Companion.getEmpty()) {
                         download = new DownloadAction(ctx2, selected, (byte) 14);
                         composer.updateRememberedValue(download);
                     }
                     ComponentsKt.PrimaryButton(downloadLabel, (Function0) download, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, false, composer, 384, 56);
                     // Closes the bottom bar box.
-                    composer.end(true);
+                    composer.endNode();
                     // Closes the outer black box.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -714,7 +721,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function1 onInput = (Function1) this.callback;
                 Function1 onLink = (Function1) this.handler;
                 Composer composer = (Composer) obj;
-                SupportActivityKt.SupportInput(suggestions, input, onInput, onLink, composer, RecomposeScope.updateChangedFlags(1));
+                SupportActivityKt.SupportInput(suggestions, input, onInput, onLink, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -723,7 +730,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 Function0 applyDetected = (Function0) this.label;
                 Function1 onSetKey = (Function1) this.callback;
                 Composer composer = (Composer) obj;
-                VendorRegistrationActivityKt.ProviderList(providers, detected, applyDetected, onSetKey, composer, RecomposeScope.updateChangedFlags(3457));
+                VendorRegistrationActivityKt.ProviderList(providers, detected, applyDetected, onSetKey, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.network.Offer;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
@@ -38,16 +40,16 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object composerValue, Object changed) {
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Number) changed).intValue();
                 // This branch passes the fixed value 3121 to expandBits, unlike the card branch,
                 // which ORs 1 into the stored bits.
-                AfterglowKt.Confetti((Modifier) this.$this_run, this.$changedBits, this.$defaultBits, this.$width, composer, CameraUtils.expandBits(3121));
+                AfterglowKt.Confetti((Modifier) this.$this_run, this.$changedBits, this.$defaultBits, this.$width, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             default:
-                ComposeContext cardComposer = (ComposeContext) composerValue;
+                Composer cardComposer = (Composer) composerValue;
                 ((Number) changed).intValue();
-                OffersScreensKt.offerCard((Offer) this.$this_run, this.$width, cardComposer, CameraUtils.expandBits(this.$changedBits | 1), this.$defaultBits);
+                OffersScreensKt.offerCard((Offer) this.$this_run, this.$width, cardComposer, RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1), this.$defaultBits);
                 return Unit.INSTANCE;
         }
     }

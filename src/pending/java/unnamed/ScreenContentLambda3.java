@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.ui.control.ConsolePanesKt;
@@ -18,10 +23,10 @@ import kotlin.jvm.functions.Function0;
  * other value uses PaddedContent.
  */
 public final class ScreenContentLambda3 implements Function2 {
-    public final d31 content;
+    public final ComposableLambda content;
     public final byte mode;
 
-    public ScreenContentLambda3(d31 composableLambda, byte mode) {
+    public ScreenContentLambda3(ComposableLambda composableLambda, byte mode) {
         this.mode = mode;
         this.content = composableLambda;
     }
@@ -29,7 +34,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * The int argument is not stored, so this constructor behaves like the two-argument one.
      */
-    public ScreenContentLambda3(d31 composableLambda, int i, byte mode) {
+    public ScreenContentLambda3(ComposableLambda composableLambda, int i, byte mode) {
         this.mode = mode;
         this.content = composableLambda;
     }
@@ -38,55 +43,55 @@ public final class ScreenContentLambda3 implements Function2 {
     public final Object invoke(Object value, Object effectScope) {
         switch (mode) {
             case 0:
-                ScreenHelpers.render(content, (v41) value, CameraUtils.expandBits(439));
+                ScreenHelpers.render(content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(439));
                 return Unit.INSTANCE;
             case 1:
                 int hasParity = (Integer) effectScope;
                 int CopyDrawable = ComponentsKt.DEFAULT_INDEX;
                 // Content is invoked only when S accepts bit 0 of the flags and (flags & 3) != 2.
                 // Otherwise the V() branch runs.
-                if (((v41) value).S(hasParity & 1, (hasParity & 3) != 2)) {
-                    content.invoke((v41) value, 0);
+                if (((Composer) value).shouldExecute((hasParity & 3) != 2, hasParity & 1)) {
+                    content.invoke((Composer) value, 0);
                 } else {
-                    ((v41) value).V();
+                    ((Composer) value).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ConsolePanesKt.consoleCardLayout(content, (v41) value, CameraUtils.expandBits(7));
+                ConsolePanesKt.consoleCardLayout(content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
                 // effectScope must be an Integer here, or the cast throws.
                 Integer Composer = (Integer) effectScope;
                 int modalBorderColor = Composer.intValue();
                 int StateDefault = DashboardActivityKt.zeroIndex;
-                if (((v41) value).S(modalBorderColor & 1, (modalBorderColor & 3) != 2)) {
+                if (((Composer) value).shouldExecute((modalBorderColor & 3) != 2, modalBorderColor & 1)) {
                     Modifier ModifierTerminateDefault = FoundationBridges.padding(Modifier.Companion, 6.0f);
-                    Alignment3 MutableChannels = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, (v41) value, 0);
-                    int nor = WakefulServiceHelper.hashKey((v41) value);
-                    CompositionHolder isConsent = ((v41) value).m();
-                    Modifier notNullOrEmpty = ComposeHelpers.resolveComposed((v41) value, ModifierTerminateDefault);
+                    Alignment3 MutableChannels = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, (Composer) value, 0);
+                    int nor = ComposablesKt.getCurrentCompositeKeyHash((Composer) value, 0);
+                    CompositionLocalMap isConsent = ((Composer) value).getCurrentCompositionLocalMap();
+                    Modifier notNullOrEmpty = ComposeHelpers.resolveComposed((Composer) value, ModifierTerminateDefault);
                     Function0<ComposeUiNode> reified = ComposeUiNode.Companion.getConstructor();
-                    ((v41) value).f0();
-                    if (((v41) value).S) {
-                        ((v41) value).l(reified);
+                    ((Composer) value).startReusableNode();
+                    if (((Composer) value).getInserting()) {
+                        ((Composer) value).createNode(reified);
                     } else {
-                        ((v41) value).o0();
+                        ((Composer) value).useNode();
                     }
-                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetMeasurePolicy(), MutableChannels);
-                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), isConsent);
+                    Updaters.set((Composer) value, MutableChannels, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set((Composer) value, isConsent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda4 setCompositionLocalMap = ComposeNode.UpdateBlock;
                     // The update block runs only when S is set or P() differs from the hash key.
                     // An unchanged key skips it.
-                    if (((v41) value).S || !Intrinsics.areEqual(((v41) value).P(), nor)) {
-                        PathOps.updateNode(nor, (v41) value, nor, setCompositionLocalMap);
+                    if (((Composer) value).getInserting() || !Intrinsics.areEqual(((Composer) value).rememberedValue(), nor)) {
+                        PathOps.updateNode(nor, (Composer) value, nor, setCompositionLocalMap);
                     }
-                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetModifier(), notNullOrEmpty);
+                    Updaters.set((Composer) value, notNullOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     // Content is called with 6, and only after the measure policy, locals and
                     // modifier have been set.
-                    content.d(ComposeScope2.INSTANCE, (v41) value, 6);
-                    ((v41) value).q(true);
+                    content.invoke(ComposeScope2.INSTANCE, (Composer) value, 6);
+                    ((Composer) value).endNode();
                 } else {
-                    ((v41) value).V();
+                    ((Composer) value).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -95,40 +100,40 @@ public final class ScreenContentLambda3 implements Function2 {
                 int defaultIndex = OrganizerUiKt.DEFAULT_INDEX;
                 // Same sequence as case 3, but with a state-bound modifier and a gradient-style
                 // alignment built with 8.0f.
-                if (((v41) value).S(currentStartOffset & 1, (currentStartOffset & 3) != 2)) {
-                    Modifier cachedWrite = NavigationActions.withState(Modifier.Companion, NavigationActions.rememberState((v41) value), true);
-                    Alignment3 supplier = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignment2.DEFAULT, (v41) value, 6);
-                    int errorClaims = WakefulServiceHelper.hashKey((v41) value);
-                    CompositionHolder scopeKey = ((v41) value).m();
-                    Modifier keyPrefix = ComposeHelpers.resolveComposed((v41) value, cachedWrite);
+                if (((Composer) value).shouldExecute((currentStartOffset & 3) != 2, currentStartOffset & 1)) {
+                    Modifier cachedWrite = NavigationActions.withState(Modifier.Companion, NavigationActions.rememberState((Composer) value), true);
+                    Alignment3 supplier = RememberCache.rememberCached(FoundationBridges.spacedBy(8.0f), Alignment2.DEFAULT, (Composer) value, 6);
+                    int errorClaims = ComposablesKt.getCurrentCompositeKeyHash((Composer) value, 0);
+                    CompositionLocalMap scopeKey = ((Composer) value).getCurrentCompositionLocalMap();
+                    Modifier keyPrefix = ComposeHelpers.resolveComposed((Composer) value, cachedWrite);
                     Function0<ComposeUiNode> assertNotNull = ComposeUiNode.Companion.getConstructor();
-                    ((v41) value).f0();
-                    if (((v41) value).S) {
-                        ((v41) value).l(assertNotNull);
+                    ((Composer) value).startReusableNode();
+                    if (((Composer) value).getInserting()) {
+                        ((Composer) value).createNode(assertNotNull);
                     } else {
-                        ((v41) value).o0();
+                        ((Composer) value).useNode();
                     }
-                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetMeasurePolicy(), supplier);
-                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeKey);
+                    Updaters.set((Composer) value, supplier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set((Composer) value, scopeKey, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda4 x3 = ComposeNode.UpdateBlock;
-                    if (((v41) value).S || !Intrinsics.areEqual(((v41) value).P(), errorClaims)) {
-                        PathOps.updateNode(errorClaims, (v41) value, errorClaims, x3);
+                    if (((Composer) value).getInserting() || !Intrinsics.areEqual(((Composer) value).rememberedValue(), errorClaims)) {
+                        PathOps.updateNode(errorClaims, (Composer) value, errorClaims, x3);
                     }
-                    ComposerSetter.set((v41) value, ComposeUiNode.Companion.getSetModifier(), keyPrefix);
-                    content.d(ComposeScope2.INSTANCE, (v41) value, 6);
-                    ((v41) value).q(true);
+                    Updaters.set((Composer) value, keyPrefix, ComposeUiNode.Companion.getSetModifier());
+                    content.invoke(ComposeScope2.INSTANCE, (Composer) value, 6);
+                    ((Composer) value).endNode();
                 } else {
-                    ((v41) value).V();
+                    ((Composer) value).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                PartnersCommonKt.LoadingBox(content, (v41) value, CameraUtils.expandBits(7));
+                PartnersCommonKt.LoadingBox(content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 6:
-                SelectorLabelSection.SelectorLabel(content, (v41) value, CameraUtils.expandBits(55));
+                SelectorLabelSection.SelectorLabel(content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
-                StudioProKt.PaddedContent(content, (v41) value, CameraUtils.expandBits(7));
+                StudioProKt.PaddedContent(content, (Composer) value, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

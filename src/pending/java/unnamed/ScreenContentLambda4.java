@@ -11,6 +11,11 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.EventDetailsActivityKt;
 import com.dalrelia.eventry.ManageTicketsActivityKt;
@@ -138,9 +143,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 mm3 owner = (mm3) this.firstCapture;
                 Function1 callback = (Function1) this.secondCapture;
                 Function0 action = (Function0) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                qda.a(owner, callback, action, composer, e61.f(1));
+                qda.a(owner, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -151,16 +156,16 @@ public final class ScreenContentLambda4 implements Function2 {
                 // callbacks.
                 Set selected = (Set) this.thirdCapture;
                 Function1 onToggle = (Function1) this.secondCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingKitKt.OptionChips(items, selected, onToggle, composer, e61.f(385));
+                BookingKitKt.OptionChips(items, selected, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 2: {
                 GigPackageItem item = (GigPackageItem) this.firstCapture;
                 Context context = (Context) this.secondCapture;
                 Context resContext = (Context) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = BookingKitKt.initToken;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -168,52 +173,52 @@ public final class ScreenContentLambda4 implements Function2 {
                 // otherwise composer.V() runs instead. With flags 2 the second argument is false,
                 // and with 3 it is true. The same guard wraps every slot below that lays out its
                 // own content.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 14.0F);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
-                    int compositeKey = ww8.f(composer);
-                    cv4 scope = composer.m();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
+                    composer.startReusableNode();
                     // When composer.S is set, the node is created through the constructor;
                     // otherwise o0 is called. Each f0 in this class is matched by a later q(true),
                     // and the nesting must stay balanced.
-                    if (composer.S) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    zna.f(composer, setPolicy, column);
+                    Updaters.set(composer, column, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    zna.f(composer, setScope, scope);
+                    Updaters.set(composer, scope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the stored value differs from
                     // compositeKey, so an unchanged key is not rewritten on every pass.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    zna.f(composer, setModifier, composedModifier);
+                    Updaters.set(composer, composedModifier, setModifier);
                     MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int compositeKey2 = ww8.f(composer);
-                    cv4 scope2 = composer.m();
+                    int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setPolicy, headerRow);
-                    zna.f(composer, setScope, scope2);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
+                    Updaters.set(composer, headerRow, setPolicy);
+                    Updaters.set(composer, scope2, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                         hc1.t(compositeKey2, composer, compositeKey2, setKey);
                     }
-                    zna.f(composer, setModifier, composedModifier2);
+                    Updaters.set(composer, composedModifier2, setModifier);
                     String tierText = BookingKitKt.tierLabel(item.getTier(), composer);
                     // Tier colour: "premium" gives Amber, "standard" gives Violet, and every other
                     // tier gets Sky. The label text comes separately from tierLabel.
@@ -226,29 +231,29 @@ public final class ScreenContentLambda4 implements Function2 {
                     // the price to the end of the row.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     uy1 typographyKey = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                     zi2 semiBold = zi2.s0;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(name, weight, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
                     String priceText = KitKt.formatPrice(context, item.getPrice());
-                    TextStyle priceStyle = ((Typography) composer.k(typographyKey)).getTitleMedium();
+                    TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     zi2 bold = zi2.t0;
                     FoundationBridges.Text(priceText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                     // This closes the header row. The outer column stays open until the last
                     // q(true) of this slot.
-                    composer.q(true);
+                    composer.endNode();
                     if (!StringsKt.isBlank(item.getDescription())) {
                         // The shown and hidden branches use different b0 keys so the two shapes
                         // stay distinct. Either group is closed by the q(false) below.
-                        composer.b0(1283562145);
+                        composer.startReplaceGroup(1283562145);
                         String description = item.getDescription();
-                        TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(description, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.b0(1271207095);
+                        composer.startReplaceGroup(1271207095);
                     }
-                    composer.q(false);
-                    composer.b0(-1482610187);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1482610187);
                     // Filtering runs before any row is emitted. Entries for which h76.E is true
                     // never produce a checkmark row, and the list size is fixed before the index
                     // loop starts. If every entry is dropped, only the empty group is emitted.
@@ -266,24 +271,24 @@ public final class ScreenContentLambda4 implements Function2 {
                         index++;
                         String include = (String) entry;
                         MeasurePolicy includeRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int compositeKey3 = ww8.f(composer);
-                        cv4 scope3 = composer.m();
+                        int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor2);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), includeRow);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope3);
+                        Updaters.set(composer, includeRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, scope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                             hc1.t(compositeKey3, composer, compositeKey3, setKey2);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier3);
+                        Updaters.set(composer, composedModifier3, ComposeUiNode.Companion.getSetModifier());
                         ImageVector checkIcon = jv7.b();
                         long tint = Hue.Emerald.tint();
                         FoundationBridges.Icon(checkIcon, null, FoundationBridges.size(modifier, 14.0F), tint, composer, 432, 0);
@@ -291,22 +296,22 @@ public final class ScreenContentLambda4 implements Function2 {
                         // Only the displayed text is trimmed by h76.V. The filter above tested the
                         // untrimmed line.
                         String trimmed = StringsKt.trim(include).toString();
-                        TextStyle includeStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle includeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(trimmed, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, includeStyle, composer, 0, 0, 131066);
                         // This closes the row for this line. Each included line opens and closes
                         // exactly one row, keeping the group balanced.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     // This closes the b0 group that wraps all included rows.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Number deliveryDays = item.getDeliveryDays();
                     // A null delivery count emits an empty group. The two neighbouring b0 keys
                     // keep the branches distinct.
                     if (deliveryDays == null) {
-                        composer.b0(1284174580);
+                        composer.startReplaceGroup(1284174580);
                     } else {
-                        composer.b0(1284174581);
+                        composer.startReplaceGroup(1284174581);
                         // intValue truncates a fractional Number, so 2.7 shows as 2. This text
                         // comes from resContext, not from context.
                         String deliveryText = resContext.getString(R.string.rd_bk_delivery_days, new Object[]{deliveryDays.intValue()});
@@ -314,15 +319,15 @@ public final class ScreenContentLambda4 implements Function2 {
                         // returned null. The later getClass() calls on fetched strings do the
                         // same.
                         deliveryText.getClass();
-                        TextStyle captionStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+                        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(deliveryText, null, Glow.textSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This closes the outer column opened at the top of this slot.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -330,9 +335,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 String text = (String) this.firstCapture;
                 Function0 first = (Function0) this.thirdCapture;
                 Function0 second = (Function0) this.secondCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingKitKt.ConfirmPrompt(text, first, second, composer, e61.f(433));
+                BookingKitKt.ConfirmPrompt(text, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -340,61 +345,61 @@ public final class ScreenContentLambda4 implements Function2 {
                 ArrayList options = (ArrayList) this.firstCapture;
                 String selected = (String) this.thirdCapture;
                 Function1 onSelect = (Function1) this.secondCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingScreensKt.ChoiceList(options, selected, onSelect, composer, e61.f(385));
+                BookingScreensKt.ChoiceList(options, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Integer step = (Integer) this.firstCapture;
                 String title = (String) this.secondCapture;
                 Function0 action = (Function0) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingScreensKt.StepHeader(step, title, action, composer, e61.f(1));
+                BookingScreensKt.StepHeader(step, title, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Brief brief = (Brief) this.firstCapture;
                 Function1 callback = (Function1) this.secondCapture;
                 Function0 action = (Function0) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BriefScreensKt.BriefCard(brief, callback, action, composer, e61.f(433));
+                BriefScreensKt.BriefCard(brief, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
             case 7: {
                 CartItemDto dto = (CartItemDto) this.firstCapture;
                 Function1 callback = (Function1) this.secondCapture;
                 Function0 action = (Function0) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CartActivityKt.CartItemRow(dto, callback, action, composer, e61.f(1));
+                CartActivityKt.CartItemRow(dto, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 CategoryNode node = (CategoryNode) this.firstCapture;
                 Function1 onSelect = (Function1) this.secondCapture;
                 Hue hue = (Hue) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     for (CategoryNode child : node.getChildren()) {
                         // The click lambda is rebuilt only when onSelect or this child changed, or
                         // when nothing is stored yet (p41.a). Otherwise the remembered one is
                         // reused, so each chip keeps a stable callback across passes. A node with
                         // no children emits nothing inside this slot.
-                        boolean captureChanged = composer.g(onSelect) | composer.i(child);
-                        Object remembered = composer.P();
-                        if (captureChanged || remembered == p41.a) {
+                        boolean captureChanged = composer.changed(onSelect) | composer.changedInstance(child);
+                        Object remembered = composer.rememberedValue();
+                        if (captureChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemCallbackLambda(onSelect, child, (byte) 1);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         lb6.b((Function0) remembered, null, false, wj5.a(), hue.soft(), 0L, 0.0F, 0.0F, null, null,
-                                at3.f(698225064, new ChipLabelLambda(child, hue, (byte) 8), composer), composer, 0, 998);
+                                ComposableLambdaKt.rememberComposableLambda(698225064, true, new ChipLabelLambda(child, hue, (byte) 8), composer, 54), composer, 0, 998);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -402,84 +407,84 @@ public final class ScreenContentLambda4 implements Function2 {
                 Map counts = (Map) this.firstCapture;
                 String stage = (String) this.secondCapture;
                 Context context = (Context) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = ClientsActivityKt.initToken;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0F, 8.0F);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int compositeKey = ww8.f(composer);
-                    cv4 scope = composer.m();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Updaters.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                    Updaters.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     // A stage missing from counts shows "0", and so does a stored null. For
                     // example, a count of 5 for the stage shows "5". The map's values must be
                     // Integer or the cast fails.
                     Integer count = (Integer) counts.get(stage);
                     String countText = String.valueOf(count != null ? count.intValue() : 0);
                     uy1 typographyKey = TypographyKt.getLocalTypography();
-                    TextStyle countStyle = ((Typography) composer.k(typographyKey)).getTitleMedium();
+                    TextStyle countStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     zi2 bold = zi2.t0;
                     // The colour comes from stageHue(stage) and the label from
                     // stageLabelRes(stage), so both follow the same stage key.
                     FoundationBridges.Text(countText, null, ClientsActivityKt.stageHue(stage).strong(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                     String label = context.getString(ClientsActivityKt.stageLabelRes(stage));
                     label.getClass();
-                    TextStyle labelStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(label, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 Function2 leading = (Function2) this.firstCapture;
                 Function3 actions = (Function3) this.secondCapture;
-                d31 title = (d31) this.thirdCapture;
-                v41 composer = (v41) obj;
+                ComposableLambda title = (ComposableLambda) this.thirdCapture;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = ComponentsKt.initToken;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int compositeKey = ww8.f(composer);
-                    cv4 scope = composer.m();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    zna.f(composer, setPolicy, row);
+                    Updaters.set(composer, row, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    zna.f(composer, setScope, scope);
+                    Updaters.set(composer, scope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    zna.f(composer, setModifier, composedModifier);
+                    Updaters.set(composer, composedModifier, setModifier);
                     vj5 circle = wj5.a;
                     Glow.INSTANCE.getClass();
                     long surfaceColor = Glow.surface();
@@ -487,54 +492,54 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The leading content sits in a 42 circle on the surface colour with a 1-wide
                     // outline border.
                     FoundationBridges.Surface(FoundationBridges.size(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
-                            at3.f(967211053, new SlotContentLambda(leading, (byte) 0), composer), composer, 12582918, 56);
+                            ComposableLambdaKt.rememberComposableLambda(967211053, true, new SlotContentLambda(leading, (byte) 0), composer, 54), composer, 12582918, 56);
                     jaa.a(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                     MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
-                    int compositeKey2 = ww8.f(composer);
-                    cv4 scope2 = composer.m();
+                    int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setPolicy, actionsRow);
-                    zna.f(composer, setScope, scope2);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
+                    Updaters.set(composer, actionsRow, setPolicy);
+                    Updaters.set(composer, scope2, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                         hc1.t(compositeKey2, composer, compositeKey2, setKey);
                     }
-                    zna.f(composer, setModifier, composedModifier2);
+                    Updaters.set(composer, composedModifier2, setModifier);
                     Integer actionFlags = 6;
                     actions.invoke(fk5.a, composer, actionFlags);
                     // This closes the actions row. The outer row stays open until the q(true)
                     // after the title.
-                    composer.q(true);
+                    composer.endNode();
                     au.q(composer, true, modifier, 12.0F, composer);
                     Modifier titlePadding = FoundationBridges.padding(modifier, 4.0F, 0.0F, 2);
                     qx3 box = j70.c(Alignment.Companion.getTopStart(), false);
-                    int compositeKey3 = ww8.f(composer);
-                    cv4 scope3 = composer.m();
+                    int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, titlePadding);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setPolicy, box);
-                    zna.f(composer, setScope, scope3);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey3)) {
+                    Updaters.set(composer, box, setPolicy);
+                    Updaters.set(composer, scope3, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                         hc1.t(compositeKey3, composer, compositeKey3, setKey);
                     }
-                    zna.f(composer, setModifier, composedModifier3);
-                    TextStyle baseStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                    Updaters.set(composer, composedModifier3, setModifier);
+                    TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     zi2 bold = zi2.t0;
                     uh6.a(TextStyle.a(baseStyle, Glow.textPrimary(), 0L, bold, null, 0L, 0L, null, null, 16777210),
-                            at3.f(1330824613, new TitleContentLambda(title, (byte) 1), composer), composer, 48);
-                    composer.q(true);
+                            ComposableLambdaKt.rememberComposableLambda(1330824613, true, new TitleContentLambda(title, (byte) 1), composer, 54), composer, 48);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -542,71 +547,71 @@ public final class ScreenContentLambda4 implements Function2 {
                 Grant grant = (Grant) this.firstCapture;
                 Function0 first = (Function0) this.thirdCapture;
                 Function0 second = (Function0) this.secondCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ConsolePanesKt.GrantRow(grant, first, second, composer, e61.f(433));
+                ConsolePanesKt.GrantRow(grant, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
             case 12: {
                 ConsoleGrants grants = (ConsoleGrants) this.firstCapture;
                 Function0 first = (Function0) this.thirdCapture;
                 Function0 second = (Function0) this.secondCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ConsolePanesKt.GrantsPanel(grants, first, second, composer, e61.f(433));
+                ConsolePanesKt.GrantsPanel(grants, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Uri uri = (Uri) this.firstCapture;
                 String imageUrl = (String) this.secondCapture;
                 String highlightText = (String) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = CreatePageKt.initToken;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The placeholder appears only when both uri and imageUrl are null. If either
                     // is set, the image branch runs.
                     if (uri == null && imageUrl == null) {
-                        composer.b0(-1687442334);
+                        composer.startReplaceGroup(-1687442334);
                         qx3 box = j70.c(Alignment.Companion.getCenter(), false);
-                        int compositeKey = ww8.f(composer);
-                        cv4 scope = composer.m();
+                        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setPolicy, box);
+                        Updaters.set(composer, box, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setScope, scope);
+                        Updaters.set(composer, scope, setScope);
                         Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             hc1.t(compositeKey, composer, compositeKey, setKey);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, composedModifier);
+                        Updaters.set(composer, composedModifier, setModifier);
                         MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                        int compositeKey2 = ww8.f(composer);
-                        cv4 scope2 = composer.m();
+                        int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setPolicy, row);
-                        zna.f(composer, setScope, scope2);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
+                        Updaters.set(composer, row, setPolicy);
+                        Updaters.set(composer, scope2, setScope);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                             hc1.t(compositeKey2, composer, compositeKey2, setKey);
                         }
-                        zna.f(composer, setModifier, composedModifier2);
+                        Updaters.set(composer, composedModifier2, setModifier);
                         ImageVector photoIcon = aia.a();
                         Glow.INSTANCE.getClass();
                         // highlightText only switches the colour: non-null uses Glow.highlight for
@@ -621,15 +626,15 @@ public final class ScreenContentLambda4 implements Function2 {
                         // matching the two nodes and one group opened above.
                         jl3.q(composer, true, true, false);
                     } else {
-                        composer.b0(-771286708);
+                        composer.startReplaceGroup(-771286708);
                         // A non-null uri wins over imageUrl.
                         g7a.b(uri != null ? uri : imageUrl, null,
                                 ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), wj5.b(18.0F)), v91.a, composer, 1572912,
                                 4024);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -637,42 +642,42 @@ public final class ScreenContentLambda4 implements Function2 {
                 s90 background = (s90) this.firstCapture;
                 ImageVector icon = (ImageVector) this.secondCapture;
                 String label = (String) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     // With a null background, only padding of 18 and 12 is applied. Otherwise the
                     // background with corner 22 is applied first and the padding after it.
                     Modifier padded = FoundationBridges.padding(background != null
                             ? androidx.compose.foundation.BackgroundKt.background$default(modifier, background, wj5.b(22.0F), 1.0F, 4, null) : modifier, 18.0F, 12.0F);
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int compositeKey = ww8.f(composer);
-                    cv4 scope = composer.m();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
-                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Updaters.set(composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                    Updaters.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon and the label share contentColor.
                     long contentColor = ny0.d;
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), contentColor, composer, 3504, 0);
                     jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                     FoundationBridges.Text(label, null, contentColor, xja.f(14), null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597824, 0, 262058);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -680,80 +685,80 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.firstCapture;
                 Function0 first = (Function0) this.thirdCapture;
                 Function0 second = (Function0) this.secondCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashboardActivityKt.DashboardTopBar(modifier, first, second, composer, e61.f(1));
+                DashboardActivityKt.DashboardTopBar(modifier, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Feature feature = (Feature) this.firstCapture;
                 Context context = (Context) this.secondCapture;
                 String subtitle = (String) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = DashboardActivityKt.initToken;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 14.0F);
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int compositeKey = ww8.f(composer);
-                    cv4 scope = composer.m();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    zna.f(composer, setPolicy, row);
+                    Updaters.set(composer, row, setPolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    zna.f(composer, setScope, scope);
+                    Updaters.set(composer, scope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    zna.f(composer, setModifier, composedModifier);
+                    Updaters.set(composer, composedModifier, setModifier);
                     // The text column takes the weight element, so it fills the width between the
                     // icon and the chevron.
                     AfterglowKt.GlowIcon(feature.getIcon(), feature.getHue(), null, 44.0F, false, composer, 3072, 20);
                     LayoutWeightElement weight = au.g(modifier, 14.0F, composer, 1.0F, true);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int compositeKey2 = ww8.f(composer);
-                    cv4 scope2 = composer.m();
+                    int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, weight);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setPolicy, column);
-                    zna.f(composer, setScope, scope2);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
+                    Updaters.set(composer, column, setPolicy);
+                    Updaters.set(composer, scope2, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                         hc1.t(compositeKey2, composer, compositeKey2, setKey);
                     }
-                    zna.f(composer, setModifier, composedModifier2);
+                    Updaters.set(composer, composedModifier2, setModifier);
                     String title = context.getString(feature.getTitleRes());
                     title.getClass();
                     uy1 typographyKey = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 131002);
-                    TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     FoundationBridges.Text(subtitle, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             0, 0, 131066);
-                    composer.q(true);
+                    composer.endNode();
                     ImageVector chevron = ima.e();
                     long tint = feature.getHue().tint();
                     FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -761,57 +766,57 @@ public final class ScreenContentLambda4 implements Function2 {
                 Event event = (Event) this.firstCapture;
                 Context context = (Context) this.secondCapture;
                 String text = (String) this.thirdCapture;
-                v41 composer2 = (v41) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 16.0F);
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer2, 48);
-                    int compositeKey = ww8.f(composer2);
-                    cv4 scope = composer2.m();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setRows = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    zna.f(composer2, setRows, layout);
+                    Updaters.set(composer2, layout, setRows);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    zna.f(composer2, setScope, scope);
+                    Updaters.set(composer2, scope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), compositeKey)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         hc1.t(compositeKey, composer2, compositeKey, setKey);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    zna.f(composer2, setModifier, composedModifier);
+                    Updaters.set(composer2, composedModifier, setModifier);
                     AfterglowKt.GlowIcon(eka.b(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
                     jaa.a(composer2, FoundationBridges.width(modifier, 14.0f));
                     MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    int compositeKey2 = ww8.f(composer2);
-                    cv4 scope2 = composer2.m();
+                    int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
-                    zna.f(composer2, setRows, alignment);
-                    zna.f(composer2, setScope, scope2);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), compositeKey2)) {
+                    Updaters.set(composer2, alignment, setRows);
+                    Updaters.set(composer2, scope2, setScope);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey2)) {
                         hc1.t(compositeKey2, composer2, compositeKey2, setKey);
                     }
-                    zna.f(composer2, setModifier, composedModifier2);
+                    Updaters.set(composer2, composedModifier2, setModifier);
                     // Only an explicit Boolean.FALSE swaps in ps_past_ended. A null or TRUE value
                     // shows text unchanged.
                     String displayText = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
                     displayText.getClass();
-                    TextStyle style = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     FoundationBridges.Text(displayText, null, ColorKt.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
                     Object rangeResult;
                     try {
@@ -828,14 +833,14 @@ public final class ScreenContentLambda4 implements Function2 {
                     // A failed range becomes an empty string. The secondary text row is still
                     // emitted, so the layout keeps its shape.
                     String rangeText = (String) (rangeResult instanceof hh5 ? "" : rangeResult);
-                    TextStyle secondaryStyle = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle secondaryStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(rangeText, null, ColorKt.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 131066);
                     // The first q(true) closes the text column and the second closes the outer
                     // row.
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -843,45 +848,45 @@ public final class ScreenContentLambda4 implements Function2 {
                 Event event = (Event) this.firstCapture;
                 String text = (String) this.secondCapture;
                 Function0 action = (Function0) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventDetailsActivityKt.EventHeader(event, text, action, composer, e61.f(385));
+                EventDetailsActivityKt.EventHeader(event, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 19: {
                 GiftProduct product = (GiftProduct) this.firstCapture;
                 Function0 first = (Function0) this.thirdCapture;
                 Function0 second = (Function0) this.secondCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GiftHubKt.GiftProductCard(product, first, second, composer, e61.f(433));
+                GiftHubKt.GiftProductCard(product, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) this.firstCapture;
                 Integer value = (Integer) this.secondCapture;
                 String text2 = (String) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GiftHubKt.InfoTile(text, value, text2, composer, e61.f(1));
+                GiftHubKt.InfoTile(text, value, text2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 GiftQuestion question = (GiftQuestion) this.firstCapture;
                 Function0 action = (Function0) this.thirdCapture;
                 Function1 callback = (Function1) this.secondCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GiftScreensKt.QuestionStep(question, action, callback, composer, e61.f(49));
+                GiftScreensKt.QuestionStep(question, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 22: {
                 PlanData plan = (PlanData) this.firstCapture;
                 Context context = (Context) this.secondCapture;
                 Context formatContext = (Context) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // When n76.j returns null, the price counts as 0.0 and the free label shows.
                     // Only a value equal to 0.0 (which includes -0.0) is free. A price of 9.99
                     // gives the per-month text with the price formatted through formatContext,
@@ -890,13 +895,13 @@ public final class ScreenContentLambda4 implements Function2 {
                     String priceText = (monthly != null ? monthly.doubleValue() : 0.0) == 0.0 ? context.getString(R.string.rd_pl_free)
                             : context.getString(R.string.rd_pl_per_month, KitKt.formatPrice(formatContext, plan.getPriceMonthly()));
                     priceText.getClass();
-                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     zi2 semiBold = zi2.s0;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(priceText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             1572864, 0, 131002);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -904,40 +909,40 @@ public final class ScreenContentLambda4 implements Function2 {
                 String text = (String) this.firstCapture;
                 String text2 = (String) this.secondCapture;
                 List orders = (List) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GigOrderListActivityKt.OrderGroup(text, text2, orders, composer, e61.f(1));
+                GigOrderListActivityKt.OrderGroup(text, text2, orders, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) this.firstCapture;
                 Hue hue = (Hue) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HkKitKt.StatusChip(text, hue, modifier, composer, e61.f(49));
+                HkKitKt.StatusChip(text, hue, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) this.firstCapture;
                 ImageVector icon = (ImageVector) this.secondCapture;
-                d31 content = (d31) this.thirdCapture;
-                v41 composer = (v41) obj;
+                ComposableLambda content = (ComposableLambda) this.thirdCapture;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InviteEditorKt.EditorSection(text, icon, content, composer, e61.f(385));
+                InviteEditorKt.EditorSection(text, icon, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 26: {
                 Function0 onClick = (Function0) this.thirdCapture;
                 String text = (String) this.firstCapture;
                 Context context = (Context) this.secondCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    zqa.c(onClick, null, false, null, null, null, at3.f(-841879758, new ButtonLabelLambda(text, context, (byte) 3), composer), composer,
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    zqa.c(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-841879758, true, new ButtonLabelLambda(text, context, (byte) 3), composer, 54), composer,
                             805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -945,30 +950,30 @@ public final class ScreenContentLambda4 implements Function2 {
                 String text2 = (String) this.firstCapture;
                 Object current = this.secondCapture;
                 Object selected = this.thirdCapture;
-                v41 composer3 = (v41) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Colour and weight both follow ea3.c(current, selected). A match gives accent
                     // with zi2.s0, and anything else gives textPrimary with zi2.X.
                     FoundationBridges.Text(text2, null, Intrinsics.areEqual(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, Intrinsics.areEqual(current, selected) ? zi2.s0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262074);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 Page page = (Page) this.firstCapture;
                 ((Integer) obj2).intValue();
-                ManagePageKt.PageRow(page, (Function0) this.thirdCapture, (Function0) this.secondCapture, (v41) obj, e61.f(49));
+                ManagePageKt.PageRow(page, (Function0) this.thirdCapture, (Function0) this.secondCapture, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {
                 DetailedTicket ticket = (DetailedTicket) this.firstCapture;
                 Function0 first = (Function0) this.thirdCapture;
                 Function0 second = (Function0) this.secondCapture;
-                v41 composer = (v41) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ManageTicketsActivityKt.TicketRow(ticket, first, second, composer, e61.f(1));
+                ManageTicketsActivityKt.TicketRow(ticket, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VendorRegistrationActivityKt;
@@ -72,10 +76,10 @@ public final class ScreenContentLambda5 implements Function3 {
     public final byte kind;
     public final Context context;
     public final Object owner;
-    public final StateBox stateA;
-    public final StateBox stateB;
-    public final StateBox stateC;
-    public final StateBox stateD;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
     public final Object stateE;
     public final Object stateF;
     public final Object stateG;
@@ -90,8 +94,8 @@ public final class ScreenContentLambda5 implements Function3 {
      * callback. The StateBox parameters land in stateA to stateH in order.
      */
     public ScreenContentLambda5(Context context, CoroutineScope scope, Context ownerContext, Object payload,
-            Function1 callback, StateBox stateA, StateBox stateB, StateBox stateC, StateBox stateD, StateBox stateE,
-            StateBox stateF, StateBox stateG, StateBox stateH, byte kind) {
+            Function1 callback, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE,
+            MutableState stateF, MutableState stateG, MutableState stateH, byte kind) {
         this.kind = kind;
         this.context = context;
         this.items = scope;
@@ -112,10 +116,10 @@ public final class ScreenContentLambda5 implements Function3 {
      * Kind 0, the booking request form. Categories go in items, the listener in callback, and the
      * details state in payload.
      */
-    public ScreenContentLambda5(Context context, ArrayList categories, StateBox categoryIdState,
-            CategoryListener listener, StateBox titleState, Context ownerContext, StateBox dateState,
-            StateBox timeState, StateBox districtState, StateBox locationState, StateBox guestsState,
-            StateBox budgetState, StateBox detailsState) {
+    public ScreenContentLambda5(Context context, ArrayList categories, MutableState categoryIdState,
+            CategoryListener listener, MutableState titleState, Context ownerContext, MutableState dateState,
+            MutableState timeState, MutableState districtState, MutableState locationState, MutableState guestsState,
+            MutableState budgetState, MutableState detailsState) {
         this.kind = 0;
         this.context = context;
         this.items = categories;
@@ -136,10 +140,10 @@ public final class ScreenContentLambda5 implements Function3 {
      * Kind 5, the venue filter chips. The version holder goes in items, ratedState in payload and
      * portfolioState in callback.
      */
-    public ScreenContentLambda5(Context context, Context ownerContext, StateBox categoryState,
-            StateBox categorySheetState, StateBox districtState, StateBox districtSheetState, StateBox areaState,
-            StateBox areaSheetState, StateBox freeDateState, CounterHolder version, StateBox verifiedState,
-            StateBox ratedState, StateBox portfolioState) {
+    public ScreenContentLambda5(Context context, Context ownerContext, MutableState categoryState,
+            MutableState categorySheetState, MutableState districtState, MutableState districtSheetState, MutableState areaState,
+            MutableState areaSheetState, MutableState freeDateState, MutableIntState version, MutableState verifiedState,
+            MutableState ratedState, MutableState portfolioState) {
         this.kind = 5;
         this.context = context;
         this.owner = ownerContext;
@@ -160,10 +164,10 @@ public final class ScreenContentLambda5 implements Function3 {
      * Kind 1, the quote brief form. owner holds the BriefSchema, not a Context, for this kind.
      * Guests go in items and budget in callback.
      */
-    public ScreenContentLambda5(Context context, BriefSchema schema, StateBox eventTypeState,
-            StateBox eventNameState, StateBox eventDateState, StateBox startTimeState, StateBox endTimeState,
-            StateBox regionState, StateBox areaState, StateBox venueNameState, StateBox addressState,
-            StateBox guestsState, StateBox budgetState) {
+    public ScreenContentLambda5(Context context, BriefSchema schema, MutableState eventTypeState,
+            MutableState eventNameState, MutableState eventDateState, MutableState startTimeState, MutableState endTimeState,
+            MutableState regionState, MutableState areaState, MutableState venueNameState, MutableState addressState,
+            MutableState guestsState, MutableState budgetState) {
         this.kind = 1;
         this.context = context;
         this.owner = schema;
@@ -185,8 +189,8 @@ public final class ScreenContentLambda5 implements Function3 {
      * label and hides the remove action.
      */
     public ScreenContentLambda5(Context context, List roles, List permissionLabels, BusinessTeamMember member,
-            CoroutineScope scope, Context ownerContext, Function0 onDone, StateBox accountState, StateBox nameState,
-            StateBox titleState, StateBox permissionsState, StateBox savingState, StateBox confirmRemoveState) {
+            CoroutineScope scope, Context ownerContext, Function0 onDone, MutableState accountState, MutableState nameState,
+            MutableState titleState, MutableState permissionsState, MutableState savingState, MutableState confirmRemoveState) {
         this.kind = 2;
         this.context = context;
         this.items = roles;
@@ -208,9 +212,9 @@ public final class ScreenContentLambda5 implements Function3 {
      * callback.
      */
     public ScreenContentLambda5(Context context, CoroutineScope scope, Context ownerContext, Function0 onDone,
-            StateBox queryState, StateBox resultsState, ConsoleGrants grants, StateBox kindState,
-            StateBox planState, StateBox amountState, StateBox daysState, StateBox reasonState,
-            StateBox busyState) {
+            MutableState queryState, MutableState resultsState, ConsoleGrants grants, MutableState kindState,
+            MutableState planState, MutableState amountState, MutableState daysState, MutableState reasonState,
+            MutableState busyState) {
         this.kind = 3;
         this.context = context;
         this.items = scope;
@@ -233,8 +237,8 @@ public final class ScreenContentLambda5 implements Function3 {
      * button is left out.
      */
     public ScreenContentLambda5(Context context, CoroutineScope scope, Context ownerContext, String briefTitle,
-            String briefSummary, String briefLocation, List categories, StateBox selectedState, StateBox aiState,
-            StateBox promptState, StateBox loadingState, BiCallback onUse, Function0 onDone) {
+            String briefSummary, String briefLocation, List categories, MutableState selectedState, MutableState aiState,
+            MutableState promptState, MutableState loadingState, BiCallback onUse, Function0 onDone) {
         this.kind = 4;
         this.context = context;
         this.items = scope;
@@ -263,23 +267,23 @@ public final class ScreenContentLambda5 implements Function3 {
         CoroutineScope scope = (CoroutineScope) this.payload;
         Context ownerContext = (Context) this.owner;
         Function0 onDone = (Function0) this.callback;
-        StateBox savingState = (StateBox) this.stateE;
-        StateBox confirmRemoveState = (StateBox) this.stateF;
+        MutableState savingState = (MutableState) this.stateE;
+        MutableState confirmRemoveState = (MutableState) this.stateF;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps this
         // group's previous output and none of the fields below are read.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ScrollPosition scrollPosition = ScrollModifiers.rememberPosition(composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.scroll(modifier, scrollPosition, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
-            int keyHash = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -288,31 +292,31 @@ public final class ScreenContentLambda5 implements Function3 {
             // policy, locals, key hash and modifier, and endGroup(true) at the end of the method
             // closes the node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged passes leave the node alone.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
-            StateBox accountState = stateA;
+            Updaters.set(composer, materialized, setModifier);
+            MutableState accountState = stateA;
             String account = (String) accountState.getValue();
             // Remembered values are read back in call order, so each
             // rememberedValue/updateRememberedValue pair must run in the same order on every pass.
             // A setter is built only when its slot still holds the EMPTY marker, so it is created
             // once and reused afterwards. A different state box passed later would not replace it.
             Object accountSetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (accountSetter == emptyMarker) {
                 accountSetter = new FieldValueSetter(accountState, (byte) 11);
                 composer.updateRememberedValue(accountSetter);
@@ -328,7 +332,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AccountIcon.get(),
                     context.getString(R.string.rd_st_account_hint), false, 0, null, false, 0, false, composer, 3120, 0,
                     4032);
-            StateBox nameState = stateB;
+            MutableState nameState = stateB;
             String name = (String) nameState.getValue();
             Object nameSetter = composer.rememberedValue();
             if (nameSetter == emptyMarker) {
@@ -341,7 +345,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComponentsKt.GlowTextField(name, onNameChange, string2,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0,
                     false, composer, 3120, 0, 4080);
-            StateBox titleState = stateC;
+            MutableState titleState = stateC;
             String title = (String) titleState.getValue();
             Object titleSetter = composer.rememberedValue();
             if (titleSetter == emptyMarker) {
@@ -358,7 +362,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // Role presets appear only when roles is non-empty. The empty branch still opens and
             // closes a group of its own, so the slots after it keep the same positions either way.
             boolean noRoles = roles.isEmpty();
-            StateBox permissionsState = this.stateD;
+            MutableState permissionsState = this.stateD;
             if (!noRoles) {
                 composer.startReplaceableGroup(-179251408);
                 String string4 = context.getString(R.string.rd_b2b_role_presets);
@@ -368,18 +372,18 @@ public final class ScreenContentLambda5 implements Function3 {
                         false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(),
                         composer, 6);
-                int keyHash2 = KeyHashes.currentKeyHash(composer);
-                LocalsMap locals2 = composer.currentLocals();
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, rowPolicy);
-                Updater.set(composer, setLocals, locals2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                Updaters.set(composer, rowPolicy, setPolicy);
+                Updaters.set(composer, locals2, setLocals);
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 Iterator iterator = ComposeGroups.setModifierAndStartLoop(composer, materialized2, setModifier,
@@ -427,7 +431,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 GroupEnds.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceableGroup(-192706741);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String string5 = context.getString(R.string.rd_st_can);
             string5.getClass();
@@ -440,24 +444,24 @@ public final class ScreenContentLambda5 implements Function3 {
                         RoundedShapes.rounded(12.0F));
                 VerticalAlign centerVertically = Alignments.ROW_CENTER;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int keyHash3 = KeyHashes.currentKeyHash(composer);
-                LocalsMap locals3 = composer.currentLocals();
+                int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
                     ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, rowSetKeyHash);
                 }
-                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
+                Updaters.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
                 // The checked state is recomputed from the current permission set on every pass.
                 // The set must be non-null.
                 boolean checked = ((Set) permissionsState.getValue()).contains(permissionLabel.getKey());
@@ -474,15 +478,15 @@ public final class ScreenContentLambda5 implements Function3 {
                 Checkboxes.checkbox(checked, onToggle, null, false,
                         CheckboxColorsFactory.colors(Glow.accent(), 0L, composer, 62), composer, 0, 44);
                 String labelText = permissionLabel.getLabel();
-                TextStyle bodyMedium = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodyMedium;
+                TextStyle bodyMedium = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyMedium;
                 FoundationBridges.Text(labelText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String string6 = context.getString(R.string.rd_st_owner_only_note);
             string6.getClass();
-            TextStyle labelSmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).labelSmall;
+            TextStyle labelSmall = ((TypeScale) composer.consume(TypographyLocal.KEY)).labelSmall;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string6, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelSmall, composer, 0, 0, 131066);
@@ -523,8 +527,8 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             // Closes whichever replaceable group the member branch opened. The next call closes
             // the column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -541,20 +545,20 @@ public final class ScreenContentLambda5 implements Function3 {
         Context ownerContext = (Context) this.owner;
         Function0 onDone = (Function0) this.payload;
         ConsoleGrants grants = (ConsoleGrants) this.callback;
-        StateBox amountState = (StateBox) this.stateE;
-        StateBox daysState = (StateBox) this.stateF;
-        StateBox reasonState = (StateBox) this.stateG;
-        StateBox busyState = (StateBox) this.stateH;
+        MutableState amountState = (MutableState) this.stateE;
+        MutableState daysState = (MutableState) this.stateF;
+        MutableState reasonState = (MutableState) this.stateG;
+        MutableState busyState = (MutableState) this.stateH;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            StateBox queryState = stateA;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MutableState queryState = stateA;
             String query = (String) queryState.getValue();
             Object querySetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (querySetter == emptyMarker) {
                 querySetter = new GrantFieldSetter(queryState, (byte) 23);
                 composer.updateRememberedValue(querySetter);
@@ -567,7 +571,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComponentsKt.GlowTextField(query, onQueryChange, string1, null, UserSearchIcon.get(), null, false, 0, null,
                     false, 0, false, composer, 48, 0, 4072);
             composer.startReplaceableGroup(-1807057355);
-            StateBox resultsState = stateB;
+            MutableState resultsState = stateB;
             // Only the first five results are listed. The results state must hold a non-null list.
             Iterator iterator = CollectionOps.take((List) resultsState.getValue(), 5).iterator();
             Modifier.Companion modifier;
@@ -595,7 +599,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Modifier rowModifier = FoundationBridges.padding(
                         FoundationBridges.clickable(fullWidth, false, null, null, (Function0) picker, 7), 0.0F, 8.0F, 1);
-                TextStyle bodySmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodySmall;
+                TextStyle bodySmall = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
@@ -603,17 +607,17 @@ public final class ScreenContentLambda5 implements Function3 {
             SpacerGroups.endGroupThenSpacer(composer, false, modifier, 10.0F, composer);
             String string2 = context.getString(R.string.gr_c_what);
             string2.getClass();
-            TextStyle labelLarge = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).labelLarge;
+            TextStyle labelLarge = ((TypeScale) composer.consume(TypographyLocal.KEY)).labelLarge;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelLarge, composer, 0, 0, 131066);
-            StateBox kindState = stateC;
+            MutableState kindState = stateC;
             FlowRows.flowRow(null, new Spacing(6.0F, true, align), null, null, 0, 0,
                     Composables.lambda(-138727698, new GrantChips(grants, kindState, (byte) 0), composer), composer,
                     1572912, 61);
             // Plan chips show only when the kind is exactly "plan".
             boolean isPlan = Checks.areEqual((String) kindState.getValue(), "plan");
-            StateBox planState = this.stateD;
+            MutableState planState = this.stateD;
             if (isPlan) {
                 // The spacing call also opens the replaceable group that the endGroup after this
                 // if/else closes. The else branch opens its own group so both paths close one
@@ -625,7 +629,7 @@ public final class ScreenContentLambda5 implements Function3 {
             } else {
                 composer.startReplaceableGroup(-191285105);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The amount field appears only for these four kinds. For other kinds amountState
             // keeps whatever it held and is still handed to the submit action.
             if (CollectionsKt.listOf(new String[]{"ai_credits", "storage", "ad_credit", "staff_seats"})
@@ -667,28 +671,28 @@ public final class ScreenContentLambda5 implements Function3 {
             } else {
                 composer.startReplaceableGroup(-191285105);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(), composer,
                     6);
-            int keyHash = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceableGroup(1408447685);
             // Preset day counts. A chip is marked only on an exact string match, so a typed "07"
             // marks no chip even though it means the same number.
@@ -770,51 +774,51 @@ public final class ScreenContentLambda5 implements Function3 {
         BiCallback onUse = (BiCallback) this.payload;
         Function0 onDone = (Function0) this.callback;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initMarker = PartnersCommonKt.INIT_MARKER;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.scroll(
                     FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
                     ScrollModifiers.rememberPosition(composer), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
-            int keyHash = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             Context context = this.context;
-            StateBox selectedState = stateA;
-            StateBox aiState = stateB;
+            MutableState selectedState = stateA;
+            MutableState aiState = stateB;
             // The chips receive both selectedState and aiState.
             FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null, 0, 0,
                     Composables.lambda(-1650674082,
                             new CategoryChips(categories, context, selectedState, aiState, (byte) 2), composer),
                     composer, 1573296, 57);
-            StateBox promptState = stateC;
+            MutableState promptState = stateC;
             String prompt = (String) promptState.getValue();
             Object promptSetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (promptSetter == emptyMarker) {
                 promptSetter = new PromptSetter(promptState, (byte) 25);
                 composer.updateRememberedValue(promptSetter);
@@ -833,7 +837,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     | composer.changedInstance(context) | composer.changed(briefTitle) | composer.changed(briefSummary)
                     | composer.changed(briefLocation);
             Object goAction = composer.rememberedValue();
-            StateBox loadingState = this.stateD;
+            MutableState loadingState = this.stateD;
             if (goChanged || goAction == emptyMarker) {
                 AiBriefAction briefAction = new AiBriefAction(scope, loadingState, ownerContext, context, briefTitle,
                         briefSummary, briefLocation, selectedState, promptState, aiState);
@@ -855,21 +859,21 @@ public final class ScreenContentLambda5 implements Function3 {
                 PartnersCommonKt.InfoNote(3072, 2, composer, SparkleIcon.get(), null, Hue.Violet, string3);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), Alignment.Companion.getTop(),
                         composer, 6);
-                int keyHash2 = KeyHashes.currentKeyHash(composer);
-                LocalsMap locals2 = composer.currentLocals();
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, rowPolicy);
-                Updater.set(composer, setLocals, locals2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                Updaters.set(composer, rowPolicy, setPolicy);
+                Updaters.set(composer, locals2, setLocals);
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                Updater.set(composer, setModifier, materialized2);
+                Updaters.set(composer, materialized2, setModifier);
                 String string4 = context.getString(R.string.rd_b2b_copy);
                 string4.getClass();
                 boolean copyChanged = composer.changedInstance(ownerContext) | composer.changedInstance(context)
@@ -902,14 +906,14 @@ public final class ScreenContentLambda5 implements Function3 {
                     composer.startReplaceableGroup(-1712072770);
                 }
                 // Closes the branch group, then the button row node.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 composer.startReplaceableGroup(-1802307201);
             }
             // Closes the result-or-empty group, then the scrolling column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -922,19 +926,19 @@ public final class ScreenContentLambda5 implements Function3 {
      */
     private final Object renderVenueFilters(Object scopeArg, Object composerArg, Object changedArg) {
         Context ownerContext = (Context) this.owner;
-        StateValue areaState = (StateBox) this.stateE;
-        StateBox areaSheetState = (StateBox) this.stateF;
-        StateValue freeDateState = (StateBox) this.stateG;
-        CounterHolder version = (CounterHolder) this.items;
-        StateBox verifiedState = (StateBox) this.stateH;
-        StateBox ratedState = (StateBox) this.payload;
-        StateBox portfolioState = (StateBox) this.callback;
+        MutableState areaState = (MutableState) this.stateE;
+        MutableState areaSheetState = (MutableState) this.stateF;
+        MutableState freeDateState = (MutableState) this.stateG;
+        MutableIntState version = (MutableIntState) this.items;
+        MutableState verifiedState = (MutableState) this.stateH;
+        MutableState ratedState = (MutableState) this.payload;
+        MutableState portfolioState = (MutableState) this.callback;
         RowScope rowScope = (RowScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            StateValue categoryState = stateA;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MutableState categoryState = stateA;
             CategoryNode category = (CategoryNode) categoryState.getValue();
             Context context = this.context;
             String categoryName;
@@ -960,13 +964,13 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             boolean hasCategory = (CategoryNode) categoryState.getValue() != null;
             Object categoryOpener = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (categoryOpener == emptyMarker) {
                 categoryOpener = new FilterSheetOpener(stateB, (byte) 6);
                 composer.updateRememberedValue(categoryOpener);
             }
             VenueScreensKt.ToggleChip(384, composer, (Function0) categoryOpener, categoryName, hasCategory);
-            StateValue districtState = stateC;
+            MutableState districtState = stateC;
             // The label comes from placeLabel, but the marked state below is taken from the raw
             // stored value. A stored key with a blank label shows the any-district text while the
             // chip is marked.
@@ -1001,7 +1005,7 @@ public final class ScreenContentLambda5 implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1570379762);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String string1;
             // A null free date shows the plain label; otherwise the date is shortened with
             // shortDate and inserted into the formatted label.
@@ -1065,47 +1069,47 @@ public final class ScreenContentLambda5 implements Function3 {
         Context ownerContext = (Context) this.owner;
         B2BWorkOrder workOrder = (B2BWorkOrder) this.payload;
         Function1 onSaved = (Function1) this.callback;
-        StateBox deliveryDateState = (StateBox) this.stateE;
-        StateBox priceState = (StateBox) this.stateF;
-        StateBox advanceState = (StateBox) this.stateG;
-        StateBox termsState = (StateBox) this.stateH;
+        MutableState deliveryDateState = (MutableState) this.stateE;
+        MutableState priceState = (MutableState) this.stateF;
+        MutableState advanceState = (MutableState) this.stateG;
+        MutableState termsState = (MutableState) this.stateH;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.scroll(
                     FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
                     ScrollModifiers.rememberPosition(composer), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
-            int keyHash = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
-            StateBox titleState = stateA;
+            Updaters.set(composer, materialized, setModifier);
+            MutableState titleState = stateA;
             String title = (String) titleState.getValue();
             Object titleSetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (titleSetter == emptyMarker) {
                 titleSetter = new WorkOrderFieldSetter(titleState, (byte) 16);
                 composer.updateRememberedValue(titleSetter);
@@ -1118,7 +1122,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComponentsKt.GlowTextField(title, onTitleChange, string1,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0,
                     false, composer, 3120, 0, 4080);
-            StateBox workScopeState = stateB;
+            MutableState workScopeState = stateB;
             String workScope = (String) workScopeState.getValue();
             Object workScopeSetter = composer.rememberedValue();
             if (workScopeSetter == emptyMarker) {
@@ -1131,7 +1135,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComponentsKt.GlowTextField(workScope, onWorkScopeChange, string2,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 3,
                     false, composer, 805309488, 6, 2544);
-            StateBox locationState = stateC;
+            MutableState locationState = stateC;
             String location = (String) locationState.getValue();
             Object locationSetter = composer.rememberedValue();
             if (locationSetter == emptyMarker) {
@@ -1149,24 +1153,24 @@ public final class ScreenContentLambda5 implements Function3 {
             Spacing spacing = new Spacing(8.0F, true, align);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
-            int keyHash2 = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals2 = composer.currentLocals();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, rowPolicy);
-            Updater.set(composer, setLocals, locals2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, locals2, setLocals);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            Updater.set(composer, setModifier, materialized2);
+            Updaters.set(composer, materialized2, setModifier);
             String string4 = context.getString(R.string.rd_b2b_work_date);
             string4.getClass();
-            StateBox workDateState = this.stateD;
+            MutableState workDateState = this.stateD;
             String workDate = (String) workDateState.getValue();
             Object workDateSetter = composer.rememberedValue();
             if (workDateSetter == emptyMarker) {
@@ -1188,21 +1192,21 @@ public final class ScreenContentLambda5 implements Function3 {
             // Closes the date row node and supplies the 8-unit spacing for the money row.
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(
                     GroupEnds.endNodeWithSpacing(composer, true, 8.0F, true, align), top, composer, 6);
-            int keyHash3 = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals3 = composer.currentLocals();
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, rowPolicy2);
-            Updater.set(composer, setLocals, locals3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+            Updaters.set(composer, rowPolicy2, setPolicy);
+            Updaters.set(composer, locals3, setLocals);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            Updater.set(composer, setModifier, materialized3);
+            Updaters.set(composer, materialized3, setModifier);
             String price = (String) priceState.getValue();
             Object priceSetter = composer.rememberedValue();
             if (priceSetter == emptyMarker) {
@@ -1226,7 +1230,7 @@ public final class ScreenContentLambda5 implements Function3 {
             PartnersCommonKt.MoneyField(48, 0, composer, onAdvanceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                     advance, string7);
             // Closes the money row. The next fields go back into the column.
-            composer.endGroup(true);
+            composer.endNode();
             String terms = (String) termsState.getValue();
             Object termsSetter = composer.rememberedValue();
             if (termsSetter == emptyMarker) {
@@ -1260,7 +1264,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                     !Texts.isBlank((String) titleState.getValue()), false, composer, 384, 40);
             // Closes the scrolling column node opened at the start.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1275,7 +1279,7 @@ public final class ScreenContentLambda5 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit done = Unit.INSTANCE;
-        DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+        DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         Object stateH = this.stateH;
         Object stateG = this.stateG;
@@ -1291,46 +1295,46 @@ public final class ScreenContentLambda5 implements Function3 {
                     ArrayList categories = (ArrayList) items;
                     CategoryListener listener = (CategoryListener) callback;
                     Context ownerContext = (Context) owner;
-                    StateBox districtState = (StateBox) stateE;
-                    StateBox locationState = (StateBox) stateF;
-                    StateBox guestsState = (StateBox) stateG;
-                    StateBox budgetState = (StateBox) stateH;
-                    StateBox detailsState = (StateBox) payload;
+                    MutableState districtState = (MutableState) stateE;
+                    MutableState locationState = (MutableState) stateF;
+                    MutableState guestsState = (MutableState) stateG;
+                    MutableState budgetState = (MutableState) stateH;
+                    MutableState detailsState = (MutableState) payload;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
                     // Kind 0 body. The shouldExecute/skipToGroupEnd rule is the same as in the
                     // render methods.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                                 Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, columnSetKeyHash);
                         }
-                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         int category = R.string.category;
                         Context context = this.context;
                         String string1 = context.getString(category);
                         string1.getClass();
                         int size = categories.size();
                         int index = 0;
-                        StateValue categoryIdState;
+                        MutableState categoryIdState;
                         Object found;
                         int id;
                         Integer selectedId;
@@ -1382,7 +1386,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         VendorRegistrationActivityKt.DropdownField(string1, selectedTitle, titles,
                                 (Function1) selectHandler, context.getString(R.string.select_category_hint), true, null,
                                 false, composer, 196608, 192);
-                        StateBox titleState = stateB;
+                        MutableState titleState = stateB;
                         String requestTitle = (String) titleState.getValue();
                         Object titleSetter = composer.rememberedValue();
                         if (titleSetter == emptyMarker) {
@@ -1399,30 +1403,30 @@ public final class ScreenContentLambda5 implements Function3 {
                         Spacing spacing = new Spacing(8.0F, true, align);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
-                        int keyHash2 = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals2 = composer.currentLocals();
+                        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocals, locals2);
+                        Updaters.set(composer, locals2, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized2);
+                        Updaters.set(composer, materialized2, setModifier);
                         String string3 = context.getString(R.string.date_label);
                         string3.getClass();
-                        StateBox dateState = stateC;
+                        MutableState dateState = stateC;
                         String dateText = OrganizerUiKt.formatDate(ownerContext, (String) dateState.getValue(), true);
                         ImageVector calendarIcon = CalendarIcon.get();
                         boolean ownerChanged = composer.changedInstance(ownerContext);
@@ -1435,7 +1439,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.3F, true), null, composer, 0, 32);
                         String string4 = context.getString(R.string.time_label);
                         string4.getClass();
-                        StateBox timeState = this.stateD;
+                        MutableState timeState = this.stateD;
                         String timeText = OrganizerUiKt.formatTime(ownerContext, (String) timeState.getValue());
                         ImageVector clockIcon = ClockIcon.get();
                         boolean ownerChanged2 = composer.changedInstance(ownerContext);
@@ -1458,17 +1462,17 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer.updateRememberedValue(clearer);
                             }
                             onClearTime = (Function0) clearer;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-673825504);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             onClearTime = null;
                         }
                         OrganizerUiKt.PickerField(string4, timeText, clockIcon, onPickTime, timeModifier, onClearTime,
                                 composer, 0, 0);
                         // Closes the date and time row. The district picker and location field go
                         // back into the column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String district = (String) districtState.getValue();
                         // A blank district is passed as null so the picker shows no selection.
                         String selectedDistrict = Texts.isBlank(district) ? null : district;
@@ -1494,21 +1498,21 @@ public final class ScreenContentLambda5 implements Function3 {
                                 context.getString(R.string.rd_bk_location_hint), false, 0, null, false, 0, false,
                                 composer, 3120, 0, 4032);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), top, composer, 6);
-                        int keyHash3 = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals3 = composer.currentLocals();
+                        int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, rowPolicy2);
-                        Updater.set(composer, setLocals, locals3);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                        Updaters.set(composer, rowPolicy2, setPolicy);
+                        Updaters.set(composer, locals3, setLocals);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
                             ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, materialized3);
+                        Updaters.set(composer, materialized3, setModifier);
                         String guests = (String) guestsState.getValue();
                         Object guestsSetter = composer.rememberedValue();
                         if (guestsSetter == emptyMarker) {
@@ -1533,7 +1537,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         ComponentsKt.GlowTextField(budget, onBudgetChange, string7,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String details = (String) detailsState.getValue();
                         Object detailsSetter = composer.rememberedValue();
                         if (detailsSetter == emptyMarker) {
@@ -1546,7 +1550,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         ComponentsKt.GlowTextField(details, onDetailsChange, string8,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 3, false, composer, 805309488, 6, 2544);
-                        composer.endGroup(true);
+                        composer.endNode();
                         return done;
                     }
                     composer.skipToGroupEnd();
@@ -1555,19 +1559,19 @@ public final class ScreenContentLambda5 implements Function3 {
             case 1:
                 {
                     BriefSchema schema = (BriefSchema) owner;
-                    StateBox endTimeState = (StateBox) stateE;
-                    StateBox regionState = (StateBox) stateF;
-                    StateBox areaState = (StateBox) stateG;
-                    StateBox venueNameState = (StateBox) stateH;
-                    StateBox addressState = (StateBox) payload;
-                    StateBox guestsState = (StateBox) items;
-                    StateBox budgetState = (StateBox) callback;
+                    MutableState endTimeState = (MutableState) stateE;
+                    MutableState regionState = (MutableState) stateF;
+                    MutableState areaState = (MutableState) stateG;
+                    MutableState venueNameState = (MutableState) stateH;
+                    MutableState addressState = (MutableState) payload;
+                    MutableState guestsState = (MutableState) items;
+                    MutableState budgetState = (MutableState) callback;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kind 1 body. Labels come through stringRes, and required ones get " *"
                         // appended.
                         PartnersCommonKt.InfoNote(0, 14, composer, null, null, null,
@@ -1579,7 +1583,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 Composables.lambda(-1217964306, new EventTypeChips(schema, stateA, (byte) 7),
                                         composer),
                                 composer, 1573296, 57);
-                        StateBox eventNameState = stateB;
+                        MutableState eventNameState = stateB;
                         String eventName = (String) ComposeSupport.spaceThenRead(modifier, 8.0F, composer,
                                 eventNameState);
                         Object eventNameSetter = composer.rememberedValue();
@@ -1595,7 +1599,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         String dateLabel = QuoteApiKt.stringRes(R.string.rq_event_date, new Object[0], composer)
                                 .concat(" *");
-                        StateBox eventDateState = stateC;
+                        MutableState eventDateState = stateC;
                         String eventDate = (String) eventDateState.getValue();
                         Context context = this.context;
                         String dateText = OrganizerUiKt.formatDate(context, eventDate, true);
@@ -1612,29 +1616,29 @@ public final class ScreenContentLambda5 implements Function3 {
                         Spacing spacing = new Spacing(8.0F, true, align);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
-                        int keyHash = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized);
+                        Updaters.set(composer, materialized, setModifier);
                         String startLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
-                        StateBox startTimeState = this.stateD;
+                        MutableState startTimeState = this.stateD;
                         String startText = OrganizerUiKt.formatTime(context, (String) startTimeState.getValue());
                         ImageVector startIcon = ClockIcon.get();
                         boolean contextChanged1 = composer.changedInstance(context);
@@ -1657,10 +1661,10 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer.updateRememberedValue(clearer);
                             }
                             onClearStart = (Function0) clearer;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1379052974);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             onClearStart = null;
                         }
                         OrganizerUiKt.PickerField(startLabel, startText, startIcon, onPickStart, startModifier,
@@ -1685,15 +1689,15 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer.updateRememberedValue(clearer);
                             }
                             onClearEnd = (Function0) clearer;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1379336686);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             onClearEnd = null;
                         }
                         OrganizerUiKt.PickerField(endLabel, endText, endIcon, onPickEnd, endModifier, onClearEnd,
                                 composer, 0, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         // The place is rebuilt from region and area on every pass. The single
                         // PlaceSetter writes both states, keeping them paired.
@@ -1734,21 +1738,21 @@ public final class ScreenContentLambda5 implements Function3 {
                         PartnersCommonKt.InfoNote(0, 10, composer, AddressIcon.get(), null, null, privateNote);
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), top, composer, 6);
-                        int keyHash2 = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals2 = composer.currentLocals();
+                        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, rowPolicy2);
-                        Updater.set(composer, setLocals, locals2);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        Updaters.set(composer, rowPolicy2, setPolicy);
+                        Updaters.set(composer, locals2, setLocals);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, materialized2);
+                        Updaters.set(composer, materialized2, setModifier);
                         String guests = (String) guestsState.getValue();
                         Object guestsSetter = composer.rememberedValue();
                         if (guestsSetter == emptyMarker) {
@@ -1769,7 +1773,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 QuoteApiKt.stringRes(R.string.rq_total_budget, new Object[0], composer),
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1793,44 +1797,44 @@ public final class ScreenContentLambda5 implements Function3 {
                     Context ownerContext = (Context) owner;
                     StudioCampaign campaign = (StudioCampaign) payload;
                     Function1 onSaved = (Function1) callback;
-                    StateBox targetState = (StateBox) stateE;
-                    StateBox targetPickerState = (StateBox) stateF;
-                    StateBox platformsState = (StateBox) stateG;
-                    StateBox savingState = (StateBox) stateH;
+                    MutableState targetState = (MutableState) stateE;
+                    MutableState targetPickerState = (MutableState) stateF;
+                    MutableState platformsState = (MutableState) stateG;
+                    MutableState savingState = (MutableState) stateH;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initMarker = StudioProKt.INIT_MARKER;
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollModifiers.scroll(
                                 FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1),
                                 ScrollModifiers.rememberPosition(composer), true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(8.0F, true, align),
                                 Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setPolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized);
-                        StateBox nameState = stateA;
+                        Updaters.set(composer, materialized, setModifier);
+                        MutableState nameState = stateA;
                         String campaignName = (String) nameState.getValue();
                         Object nameSetter = composer.rememberedValue();
                         if (nameSetter == emptyMarker) {
@@ -1847,11 +1851,11 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string2 = context.getString(R.string.rd_cs_objective);
                         string2.getClass();
                         LocalKey typographyKey = TypographyLocal.KEY;
-                        TextStyle labelLarge = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
+                        TextStyle labelLarge = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
-                        StateBox objectiveState = stateB;
+                        MutableState objectiveState = stateB;
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
                                 0, 0,
                                 Composables.lambda(-1197930967, new StudioChips(context, objectiveState, (byte) 2),
@@ -1859,22 +1863,22 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer, 1573296, 57);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align),
                                 Alignment.Companion.getTop(), composer, 6);
-                        int keyHash2 = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals2 = composer.currentLocals();
+                        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, rowPolicy);
-                        Updater.set(composer, setLocals, locals2);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        Updaters.set(composer, rowPolicy, setPolicy);
+                        Updaters.set(composer, locals2, setLocals);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, materialized2);
-                        StateBox startDateState = stateC;
+                        Updaters.set(composer, materialized2, setModifier);
+                        MutableState startDateState = stateC;
                         String startText = (String) startDateState.getValue();
                         // A null date shows the start or end placeholder as the button text. The
                         // state keeps null.
@@ -1894,7 +1898,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Hue hue = Hue.Sky;
                         ComponentsKt.HueButton(startText, onPickStart, startModifier, startIcon, hue, false, composer,
                                 24576, 32);
-                        StateBox endDateState = this.stateD;
+                        MutableState endDateState = this.stateD;
                         String endText = (String) endDateState.getValue();
                         if (endText == null) {
                             endText = context.getString(R.string.rd_cs_end_date);
@@ -1908,10 +1912,10 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         ComponentsKt.HueButton(endText, (Function0) endPicker, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                                 EndDateIcon.get(), hue, false, composer, 24576, 32);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String string3 = context.getString(R.string.rd_cs_promotes);
                         string3.getClass();
-                        TextStyle labelLarge1 = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
+                        TextStyle labelLarge1 = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         FoundationBridges.Text(string3, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge1, composer, 0, 0, 131066);
                         // A blank target shows the choose-target prompt instead.
@@ -1931,7 +1935,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 false, composer, 25008, 32);
                         String string4 = context.getString(R.string.rd_cs_platforms);
                         string4.getClass();
-                        TextStyle labelLarge2 = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
+                        TextStyle labelLarge2 = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         FoundationBridges.Text(string4, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge2, composer, 0, 0, 131066);
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
@@ -1958,7 +1962,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 !Texts.isBlank((String) nameState.getValue()) && !(Boolean) savingState.getValue(),
                                 (Boolean) savingState.getValue(), composer, 384, 8);
                         // Closes the scrolling column node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

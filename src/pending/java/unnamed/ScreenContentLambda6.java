@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.eventry.ConversationsListActivityKt$ConversationsListScreen$lambda$32$lambda$31$$inlined$onDispose$1;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ConversationsResumeObserver;
 import com.dalrelia.eventry.IncludedItemState;
 import com.dalrelia.eventry.network.AiExtra;
@@ -94,7 +97,7 @@ public final class ScreenContentLambda6 implements Function1 {
 public final byte classId;
 public final Object context;
 public final Object scope;
-public final MutableValue state;
+public final MutableState state;
 public final Object primary;
 public final Object secondary;
 public final Object payload;
@@ -104,7 +107,7 @@ public final Object auxiliary;
  * This constructor sets classId 10, the analytics content. The scope field holds the monthly stats
  * state, payload the selected item analytics, and auxiliary the per-item list state.
  */
-public ScreenContentLambda6(MutableValue overviewState, MutableValue tabState, Context context, MutableValue salesState, MutableValue monthlyState, MutableValue itemState, MutableValue itemsState) {
+public ScreenContentLambda6(MutableState overviewState, MutableState tabState, Context context, MutableState salesState, MutableState monthlyState, MutableState itemState, MutableState itemsState) {
     classId = 10;
     state = overviewState;
     primary = tabState;
@@ -128,47 +131,47 @@ public final Object invoke(Object obj) {
             EntityLabelFunction entityLabelFunction = new EntityLabelFunction((byte) 23);
             CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$1 cartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$1 = CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$1.INSTANCE;
             int size = list.size();
-            composeHost.items(size, new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$2(entityLabelFunction, list), new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$3(cartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$1, list), new ComposableBlock(-632812321, true, new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$4(list, (CoroutineScope) this.scope, (ShopRepository) this.payload, (Context) this.context, (Context) this.auxiliary, (MutableValue) this.primary, this.state, (MutableValue) this.secondary)));
+            composeHost.items(size, new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$2(entityLabelFunction, list), new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$3(cartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$1, list), new ComposableLambdaImpl(-632812321, true, new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$4(list, (CoroutineScope) this.scope, (ShopRepository) this.payload, (Context) this.context, (Context) this.auxiliary, (MutableState) this.primary, this.state, (MutableState) this.secondary)));
             return Unit.INSTANCE;
         }
         case 1: {
             final ComposeHost composeHost2 = (ComposeHost) obj;
-            ComposeHost.item$default(composeHost2, null, new ComposableBlock(1214259853, true, new ListSectionRenderer((Context) this.context, (List) this.scope, this.state, (MutableValue) this.primary, (MutableValue) this.secondary, (MutableValue) this.payload, (byte) 0)), 3);
+            ComposeHost.item$default(composeHost2, null, new ComposableLambdaImpl(1214259853, true, new ListSectionRenderer((Context) this.context, (List) this.scope, this.state, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.payload, (byte) 0)), 3);
             // The second item is added only when the selection list is non-empty at the time this
             // content is built. Its check reads the same state that item receives.
-            if (!((List) ((MutableValue) this.payload).getValue()).isEmpty()) {
-                ComposeHost.item$default(composeHost2, null, new ComposableBlock(1333726866, true, new ScreenContent11((MutableValue) this.payload, (Context) this.context, (MutableValue) this.auxiliary, (byte) 1)), 3);
+            if (!((List) ((MutableState) this.payload).getValue()).isEmpty()) {
+                ComposeHost.item$default(composeHost2, null, new ComposableLambdaImpl(1333726866, true, new ScreenContent11((MutableState) this.payload, (Context) this.context, (MutableState) this.auxiliary, (byte) 1)), 3);
             }
             return Unit.INSTANCE;
         }
         case 2: {
             final ComposeHost composeHost3 = (ComposeHost) obj;
             // The header item is always first, whatever the loading or result state.
-            ComposeHost.item$default(composeHost3, null, new ComposableBlock(-871482119, true, new ScreenRenderer2((Context) this.context, this.state, (CounterHolder) this.secondary, (byte) 1)), 3);
+            ComposeHost.item$default(composeHost3, null, new ComposableLambdaImpl(-871482119, true, new ScreenRenderer2((Context) this.context, this.state, (MutableIntState) this.secondary, (byte) 1)), 3);
             EventQueue eventQueue = (EventQueue) this.state.getValue();
             final List<ReviewEvent> results = eventQueue == null ? null : eventQueue.getResults();
             // A non-null result list wins over the loading flag, so a reload in flight keeps
             // showing the previous results. The loading item appears only when there are no
             // results yet and the flag is true.
-            if (results != null || !((Boolean) ((MutableValue) this.primary).getValue()).booleanValue()) {
+            if (results != null || !((Boolean) ((MutableState) this.primary).getValue()).booleanValue()) {
                 // Results are null here only when loading is false, so the static fallback item
                 // stands for "nothing loaded and not loading".
                 if (results == null) {
                     ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
                     ComposeHost.item$default(composeHost3, null, ComposableSingletons$ConsoleReviewKt.getLambda609974340(), 3);
                 } else if (results.isEmpty()) {
-                    ComposeHost.item$default(composeHost3, null, new ComposableBlock(777966841, true, new SectionContent((Context) this.context, (byte) 3)), 3);
+                    ComposeHost.item$default(composeHost3, null, new ComposableLambdaImpl(777966841, true, new SectionContent((Context) this.context, (byte) 3)), 3);
                 } else {
-                    composeHost3.items(results.size(), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$2(new KeyExtractor((byte) 6), results), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$3(ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$1.INSTANCE, results), new ComposableBlock(-632812321, true, new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$4(results, (Context) this.auxiliary, (Context) this.context, (CoroutineScope) this.scope, (CounterHolder) this.payload)));
+                    composeHost3.items(results.size(), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$2(new KeyExtractor((byte) 6), results), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$3(ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$1.INSTANCE, results), new ComposableLambdaImpl(-632812321, true, new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$4(results, (Context) this.auxiliary, (Context) this.context, (CoroutineScope) this.scope, (MutableIntState) this.payload)));
                 }
             } else {
-                ComposeHost.item$default(composeHost3, null, new ComposableBlock(-55668735, true, new StorageLoadingContent((CounterHolder) this.payload, (byte) 7)), 3);
+                ComposeHost.item$default(composeHost3, null, new ComposableLambdaImpl(-55668735, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 7)), 3);
             }
             return Unit.INSTANCE;
         }
         case 3: {
             LifecycleHost lifecycleHost = (LifecycleHost) this.payload;
-            ConversationsResumeObserver conversationsResumeObserver = new ConversationsResumeObserver((CoroutineScope) this.scope, (Context) this.context, this.state, (MutableValue) this.primary, (MutableValue) this.secondary, (MutableValue) this.auxiliary);
+            ConversationsResumeObserver conversationsResumeObserver = new ConversationsResumeObserver((CoroutineScope) this.scope, (Context) this.context, this.state, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.auxiliary);
             // Every invoke registers a new observer on the host's lifecycle. The returned object
             // receives the same host and observer, and it is the only reference to this observer
             // kept here.
@@ -177,13 +180,13 @@ public final Object invoke(Object obj) {
         }
         case 4: {
             final AiListingDraft aiListingDraft = (AiListingDraft) obj;
-            MutableValue titleErrorState = (MutableValue) this.primary;
-            MutableValue descriptionState = (MutableValue) this.secondary;
-            MutableValue includesState = (MutableValue) this.scope;
-            MutableValue packagesState = (MutableValue) this.payload;
-            MutableValue extrasState = (MutableValue) this.context;
-            MutableValue pendingState = (MutableValue) this.auxiliary;
-            MutableValue titleState = this.state;
+            MutableState titleErrorState = (MutableState) this.primary;
+            MutableState descriptionState = (MutableState) this.secondary;
+            MutableState includesState = (MutableState) this.scope;
+            MutableState packagesState = (MutableState) this.payload;
+            MutableState extrasState = (MutableState) this.context;
+            MutableState pendingState = (MutableState) this.auxiliary;
+            MutableState titleState = this.state;
             // Only non-empty draft fields overwrite the form, so a blank title leaves the current
             // title as it is. The title error is cleared only when a title is actually applied.
             if (!TextUtils.isEmpty(aiListingDraft.getTitle())) {
@@ -266,25 +269,25 @@ public final Object invoke(Object obj) {
         case 5: {
             final ComposeHost composeHost4 = (ComposeHost) obj;
             // The search header is always the first item, whatever state the response is in.
-            ComposeHost.item$default(composeHost4, null, new ComposableBlock(-679691011, true, new ComposeScreenLambda3((Context) this.context, this.state, (byte) 22)), 3);
-            HelpCentreResponse helpCentreResponse = (HelpCentreResponse) ((MutableValue) this.primary).getValue();
+            ComposeHost.item$default(composeHost4, null, new ComposableLambdaImpl(-679691011, true, new ComposeScreenLambda3((Context) this.context, this.state, (byte) 22)), 3);
+            HelpCentreResponse helpCentreResponse = (HelpCentreResponse) ((MutableState) this.primary).getValue();
             // A null response with the loading flag set shows the loading item. A null response
             // with the flag cleared shows the fallback instead.
-            if (helpCentreResponse == null && ((Boolean) ((MutableValue) this.secondary).getValue()).booleanValue()) {
-                ComposeHost.item$default(composeHost4, null, new ComposableBlock(-730205691, true, new StorageLoadingContent((CounterHolder) this.scope, (byte) 9)), 3);
+            if (helpCentreResponse == null && ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue()) {
+                ComposeHost.item$default(composeHost4, null, new ComposableLambdaImpl(-730205691, true, new StorageLoadingContent((MutableIntState) this.scope, (byte) 9)), 3);
             } else if (helpCentreResponse == null) {
                 ComposableSingletons$HelpCentreActivityKt.INSTANCE.getClass();
                 ComposeHost.item$default(composeHost4, null, ComposableSingletons$HelpCentreActivityKt.getLambda570151205(), 3);
             } else if (helpCentreResponse.getCategories().isEmpty() && helpCentreResponse.getArticles().isEmpty()) {
-                ComposeHost.item$default(composeHost4, null, new ComposableBlock(1146311933, true, new ComposeSectionRenderer((Context) this.context, (Context) this.auxiliary, (byte) 8)), 3);
+                ComposeHost.item$default(composeHost4, null, new ComposableLambdaImpl(1146311933, true, new ComposeSectionRenderer((Context) this.context, (Context) this.auxiliary, (byte) 8)), 3);
             } else {
                 // The articles item is skipped when there are no articles. The categories list can
                 // still add zero rows when it is empty.
                 if (!helpCentreResponse.getArticles().isEmpty()) {
-                    ComposeHost.item$default(composeHost4, null, new ComposableBlock(-1250795295, true, new EventryScreenLambda((Context) this.context, helpCentreResponse, (Context) this.auxiliary, (byte) 17)), 3);
+                    ComposeHost.item$default(composeHost4, null, new ComposableLambdaImpl(-1250795295, true, new EventryScreenLambda((Context) this.context, helpCentreResponse, (Context) this.auxiliary, (byte) 17)), 3);
                 }
                 List<HelpCategoryItem> categories = helpCentreResponse.getCategories();
-                composeHost4.items(categories.size(), new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(new IndexedItemRenderer((byte) 14), categories), new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2(categories), new ComposableBlock(-1091073711, true, new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3(categories, (MutableValue) this.payload, this.state)));
+                composeHost4.items(categories.size(), new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(new IndexedItemRenderer((byte) 14), categories), new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2(categories), new ComposableLambdaImpl(-1091073711, true, new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3(categories, (MutableState) this.payload, this.state)));
             }
             return Unit.INSTANCE;
         }
@@ -293,13 +296,13 @@ public final Object invoke(Object obj) {
             // Reading the field triggers initialization of JoinedEventsKt.
             int initToken = JoinedEventsKt.initToken;
             final List list2 = (List) this.primary;
-            composeHost5.items(list2.size(), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$2(new DispatchHandler((byte) 17), list2), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$3(JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$1.INSTANCE, list2), new ComposableBlock(-632812321, true, new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$4(list2, (Context) this.context, (CoroutineScope) this.scope, (Context) this.auxiliary, (CounterHolder) this.secondary, this.state, (CounterHolder) this.payload)));
+            composeHost5.items(list2.size(), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$2(new DispatchHandler((byte) 17), list2), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$3(JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$1.INSTANCE, list2), new ComposableLambdaImpl(-632812321, true, new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$4(list2, (Context) this.context, (CoroutineScope) this.scope, (Context) this.auxiliary, (MutableIntState) this.secondary, this.state, (MutableIntState) this.payload)));
             return Unit.INSTANCE;
         }
         case 7: {
             final ComposeHost composeHost6 = (ComposeHost) obj;
             final List list3 = (List) this.primary;
-            composeHost6.items(list3.size(), new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$2(new DispatchHandler((byte) 29), list3), new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$3(MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$1.INSTANCE, list3), new ComposableBlock(-632812321, true, new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$4(list3, (CoroutineScope) this.scope, (Context) this.context, (Context) this.auxiliary, (TabCtx) this.secondary, (Function0) this.payload, this.state)));
+            composeHost6.items(list3.size(), new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$2(new DispatchHandler((byte) 29), list3), new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$3(MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$1.INSTANCE, list3), new ComposableLambdaImpl(-632812321, true, new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$4(list3, (CoroutineScope) this.scope, (Context) this.context, (Context) this.auxiliary, (TabCtx) this.secondary, (Function0) this.payload, this.state)));
             return Unit.INSTANCE;
         }
         case 8: {
@@ -310,15 +313,15 @@ public final Object invoke(Object obj) {
             // Both header items depend on the dashboard having loaded. The quote section below is
             // built whether or not it has.
             if (vendorDash != null) {
-                ComposeHost.item$default(composeHost7, null, new ComposableBlock(-123984563, true, new ScreenContent9((byte) 12, (Context) this.context, vendorDash)), 3);
-                ComposeHost.item$default(composeHost7, null, new ComposableBlock(-807687100, true, new ScreenContent9(vendorDash, (MutableValue) this.primary, (byte) 13)), 3);
+                ComposeHost.item$default(composeHost7, null, new ComposableLambdaImpl(-123984563, true, new ScreenContent9((byte) 12, (Context) this.context, vendorDash)), 3);
+                ComposeHost.item$default(composeHost7, null, new ComposableLambdaImpl(-807687100, true, new ScreenContent9(vendorDash, (MutableState) this.primary, (byte) 13)), 3);
             }
-            QuoteBox quoteBox = (QuoteBox) ((MutableValue) this.secondary).getValue();
+            QuoteBox quoteBox = (QuoteBox) ((MutableState) this.secondary).getValue();
             List quotations = EmptyItems.INSTANCE;
             // A missing box with the loading flag set shows the loading item. A missing box with
             // the flag cleared shows the fallback.
-            if (quoteBox == null && ((Boolean) ((MutableValue) this.scope).getValue()).booleanValue()) {
-                ComposeHost.item$default(composeHost7, null, new ComposableBlock(-1821706009, true, new StorageLoadingContent((CounterHolder) this.payload, (byte) 15)), 3);
+            if (quoteBox == null && ((Boolean) ((MutableState) this.scope).getValue()).booleanValue()) {
+                ComposeHost.item$default(composeHost7, null, new ComposableLambdaImpl(-1821706009, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 15)), 3);
             } else if (quoteBox == null) {
                 ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
                 ComposeHost.item$default(composeHost7, null, ComposableSingletons$QuoteScreensKt.getQuotesFallbackLambda(), 3);
@@ -333,7 +336,7 @@ public final Object invoke(Object obj) {
                 ValueConverter valueConverter = new ValueConverter((byte) 13);
                 QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$1 quoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$1 = QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$1.INSTANCE;
                 int size2 = requests.size();
-                composeHost7.items(size2, new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$2(valueConverter, requests), new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$3(quoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$1, requests), new ComposableBlock(-632812321, true, new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$4(requests, (MutableValue) this.auxiliary, (Context) this.context)));
+                composeHost7.items(size2, new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$2(valueConverter, requests), new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$3(quoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$1, requests), new ComposableLambdaImpl(-632812321, true, new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$4(requests, (MutableState) this.auxiliary, (Context) this.context)));
             } else {
                 // Null quotations are treated as an empty list. That shows the empty message and
                 // no rows.
@@ -348,7 +351,7 @@ public final Object invoke(Object obj) {
                 ValueConverter valueConverter2 = new ValueConverter((byte) 14);
                 QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5 quoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5 = QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5.INSTANCE;
                 int size3 = quotations.size();
-                composeHost7.items(size3, new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$6(valueConverter2, quotations), new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$7(quoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5, quotations), new ComposableBlock(-632812321, true, new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$8(quotations, (Context) this.context)));
+                composeHost7.items(size3, new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$6(valueConverter2, quotations), new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$7(quoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5, quotations), new ComposableLambdaImpl(-632812321, true, new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$8(quotations, (Context) this.context)));
             }
             return Unit.INSTANCE;
         }
@@ -357,7 +360,7 @@ public final Object invoke(Object obj) {
             // Reading the field triggers initialization of SocialFeedKt.
             int initToken = SocialFeedKt.initToken;
             final List list4 = (List) this.primary;
-            composeHost8.items(list4.size(), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$2(new CommentKeyFactory((byte) 20), list4), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$3(SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$1.INSTANCE, list4), new ComposableBlock(-632812321, true, new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$4(list4, (CoroutineScope) this.scope, (Context) this.context, (Context) this.auxiliary, (FeedPost) this.secondary, list4, (Function1) this.payload, this.state)));
+            composeHost8.items(list4.size(), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$2(new CommentKeyFactory((byte) 20), list4), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$3(SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$1.INSTANCE, list4), new ComposableLambdaImpl(-632812321, true, new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$4(list4, (CoroutineScope) this.scope, (Context) this.context, (Context) this.auxiliary, (FeedPost) this.secondary, list4, (Function1) this.payload, this.state)));
             return Unit.INSTANCE;
         }
         case 10: {
@@ -366,15 +369,15 @@ public final Object invoke(Object obj) {
             if (analyticsOverview != null) {
                 // The sales items appear only on the OVERALL tab and only once sales stats have
                 // arrived. Other tabs skip straight to the overview items.
-                if (((AnalyticsTab) ((MutableValue) this.primary).getValue()) == AnalyticsTab.OVERALL && ((SalesStatsResponse) ((MutableValue) this.secondary).getValue()) != null) {
-                    ComposeHost.item$default(composeHost9, null, new ComposableBlock(-1875037053, true, new ContextRenderer((Context) this.context, (byte) 0)), 3);
-                    ComposeHost.item$default(composeHost9, null, new ComposableBlock(1820600826, true, new ScreenLambda6((MutableValue) this.secondary, (byte) 14)), 3);
+                if (((AnalyticsTab) ((MutableState) this.primary).getValue()) == AnalyticsTab.OVERALL && ((SalesStatsResponse) ((MutableState) this.secondary).getValue()) != null) {
+                    ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(-1875037053, true, new ContextRenderer((Context) this.context, (byte) 0)), 3);
+                    ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(1820600826, true, new ScreenLambda6((MutableState) this.secondary, (byte) 14)), 3);
                 }
-                ComposeHost.item$default(composeHost9, null, new ComposableBlock(1405667368, true, new ContextRenderer((Context) this.context, (byte) 2)), 3);
-                ComposeHost.item$default(composeHost9, null, new ComposableBlock(782685791, true, new ScreenContentRenderer((Context) this.context, analyticsOverview, (byte) 2)), 3);
-                ComposeHost.item$default(composeHost9, null, new ComposableBlock(-41125024, true, new ContextRenderer((Context) this.context, (byte) 3)), 3);
-                ComposeHost.item$default(composeHost9, null, new ComposableBlock(-864935839, true, new ScreenLambda10((Context) this.context, (MutableValue) this.scope, (byte) 9)), 3);
-                List list5 = (List) ((MutableValue) this.scope).getValue();
+                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(1405667368, true, new ContextRenderer((Context) this.context, (byte) 2)), 3);
+                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(782685791, true, new ScreenContentRenderer((Context) this.context, analyticsOverview, (byte) 2)), 3);
+                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(-41125024, true, new ContextRenderer((Context) this.context, (byte) 3)), 3);
+                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(-864935839, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 9)), 3);
+                List list5 = (List) ((MutableState) this.scope).getValue();
                 if (list5 == null || !list5.isEmpty()) {
                     // The monthly section is added at most once, and only if some month has
                     // current or previous earnings above zero. Null earnings count as 0. For
@@ -390,22 +393,22 @@ public final Object invoke(Object obj) {
                                 continue;
                             }
                         }
-                        ComposeHost.item$default(composeHost9, null, new ComposableBlock(531732474, true, new ContextRenderer((Context) this.context, (byte) 4)), 3);
-                        ComposeHost.item$default(composeHost9, null, new ComposableBlock(101780401, true, new ScreenLambda10((Context) this.context, (MutableValue) this.scope, (byte) 10)), 3);
+                        ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(531732474, true, new ContextRenderer((Context) this.context, (byte) 4)), 3);
+                        ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(101780401, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 10)), 3);
                         // Stopping at the first qualifying month keeps the header and chart from
                         // being added once per month.
                         break;
                     }
                 }
-                ComposeHost.item$default(composeHost9, null, new ComposableBlock(-1688746654, true, new ContextRenderer((Context) this.context, (byte) 5)), 3);
-                ComposeHost.item$default(composeHost9, null, new ComposableBlock(1782409827, true, new ComposeBlockRenderer(analyticsOverview, (byte) 22)), 3);
+                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(-1688746654, true, new ContextRenderer((Context) this.context, (byte) 5)), 3);
+                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(1782409827, true, new ComposeBlockRenderer(analyticsOverview, (byte) 22)), 3);
             }
             // Per-item rows appear only when no item analytics are selected and the list is
             // non-empty. No key function is passed here, unlike the other lists.
-            if (((ItemAnalytics) ((MutableValue) this.payload).getValue()) == null && !((List) ((MutableValue) this.auxiliary).getValue()).isEmpty()) {
-                ComposeHost.item$default(composeHost9, null, new ComposableBlock(1166705609, true, new ContextRenderer((Context) this.context, (byte) 1)), 3);
-                final List list6 = (List) ((MutableValue) this.auxiliary).getValue();
-                composeHost9.items(list6.size(), null, new VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$3(VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$1.INSTANCE, list6), new ComposableBlock(-632812321, true, new VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$4(list6, (MutableValue) this.payload)));
+            if (((ItemAnalytics) ((MutableState) this.payload).getValue()) == null && !((List) ((MutableState) this.auxiliary).getValue()).isEmpty()) {
+                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(1166705609, true, new ContextRenderer((Context) this.context, (byte) 1)), 3);
+                final List list6 = (List) ((MutableState) this.auxiliary).getValue();
+                composeHost9.items(list6.size(), null, new VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$3(VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$1.INSTANCE, list6), new ComposableLambdaImpl(-632812321, true, new VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$4(list6, (MutableState) this.payload)));
             }
             // The closing static item is always added, even when the overview has not loaded.
             ComposableSingletons$VendorAnalyticsActivityKt.INSTANCE.getClass();
@@ -417,11 +420,11 @@ public final Object invoke(Object obj) {
             VendorWallet vendorWallet = (VendorWallet) this.payload;
             // The header, two wallet rows, a summary and a section title always come before the
             // withdrawals, in this order.
-            ComposeHost.item$default(composeHost10, null, new ComposableBlock(-898656558, true, new WalletHeaderRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (CoroutineScope) this.scope, this.state, (MutableValue) this.primary, (MutableValue) this.secondary, (byte) 0)), 3);
-            ComposeHost.item$default(composeHost10, null, new ComposableBlock(-767425605, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 0)), 3);
-            ComposeHost.item$default(composeHost10, null, new ComposableBlock(1870433434, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 1)), 3);
-            ComposeHost.item$default(composeHost10, null, new ComposableBlock(213325177, true, new ComposeBlockRenderer(vendorWallet, (byte) 24)), 3);
-            ComposeHost.item$default(composeHost10, null, new ComposableBlock(-1443783080, true, new ContextRenderer((Context) this.context, (byte) 8)), 3);
+            ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(-898656558, true, new WalletHeaderRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (CoroutineScope) this.scope, this.state, (MutableState) this.primary, (MutableState) this.secondary, (byte) 0)), 3);
+            ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(-767425605, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 0)), 3);
+            ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(1870433434, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 1)), 3);
+            ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(213325177, true, new ComposeBlockRenderer(vendorWallet, (byte) 24)), 3);
+            ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(-1443783080, true, new ContextRenderer((Context) this.context, (byte) 8)), 3);
             List withdrawalList = EmptyItems.INSTANCE;
             List<Withdrawal> withdrawals = vendorWallet.getWithdrawals();
             if (withdrawals != null) {
@@ -430,13 +433,13 @@ public final Object invoke(Object obj) {
             // Null withdrawals are treated as an empty list. An empty list shows the empty message
             // and returns early, so no rows are added.
             if (withdrawalList.isEmpty()) {
-                ComposeHost.item$default(composeHost10, null, new ComposableBlock(1134090519, true, new ContextRenderer((Context) this.context, (byte) 9)), 3);
+                ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(1134090519, true, new ContextRenderer((Context) this.context, (byte) 9)), 3);
                 return Unit.INSTANCE;
             }
             MessageKeyFactory messageKeyFactory = new MessageKeyFactory((byte) 21);
             VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$1 vendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$1 = VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$1.INSTANCE;
             int size4 = withdrawalList.size();
-            composeHost10.items(size4, new VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$2(messageKeyFactory, withdrawalList), new VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$3(vendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$1, withdrawalList), new ComposableBlock(-632812321, true, new VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$4(withdrawalList)));
+            composeHost10.items(size4, new VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$2(messageKeyFactory, withdrawalList), new VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$3(vendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$1, withdrawalList), new ComposableLambdaImpl(-632812321, true, new VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$4(withdrawalList)));
             return Unit.INSTANCE;
         }
     }
@@ -446,7 +449,7 @@ public final Object invoke(Object obj) {
  * This constructor sets classId 5, the help centre content. The scope field holds the loading
  * holder, and payload holds the selection state passed to the category rows.
  */
-public ScreenContentLambda6(CounterHolder loadHolder, MutableValue searchState, MutableValue responseState, MutableValue loadingState, MutableValue selectionState, Context context, Context hostContext) {
+public ScreenContentLambda6(MutableIntState loadHolder, MutableState searchState, MutableState responseState, MutableState loadingState, MutableState selectionState, Context context, Context hostContext) {
     classId = 5;
     this.context = context;
     state = searchState;
@@ -461,7 +464,7 @@ public ScreenContentLambda6(CounterHolder loadHolder, MutableValue searchState, 
  * This constructor sets classId 0, the cart rows. The payload field holds the shop repository, and
  * state holds the item list the rows are built from.
  */
-public ScreenContentLambda6(MutableValue itemsState, CoroutineScope scope, ShopRepository repository, Context context, Context hostContext, MutableValue firstState, MutableValue secondState) {
+public ScreenContentLambda6(MutableState itemsState, CoroutineScope scope, ShopRepository repository, Context context, Context hostContext, MutableState firstState, MutableState secondState) {
     classId = 0;
     state = itemsState;
     this.scope = scope;
@@ -475,7 +478,7 @@ public ScreenContentLambda6(MutableValue itemsState, CoroutineScope scope, ShopR
 /**
  * This constructor sets classId 4, which applies a listing draft to the seven form states.
  */
-public ScreenContentLambda6(MutableValue titleState, MutableValue titleErrorState, MutableValue descriptionState, MutableValue includesState, MutableValue packagesState, MutableValue extrasState, MutableValue pendingState) {
+public ScreenContentLambda6(MutableState titleState, MutableState titleErrorState, MutableState descriptionState, MutableState includesState, MutableState packagesState, MutableState extrasState, MutableState pendingState) {
     classId = 4;
     state = titleState;
     primary = titleErrorState;
@@ -492,7 +495,7 @@ public ScreenContentLambda6(MutableValue titleState, MutableValue titleErrorStat
  * This constructor sets classId 3, the lifecycle registration. The payload field holds the
  * lifecycle host.
  */
-public ScreenContentLambda6(LifecycleHost lifecycleHost, CoroutineScope scope, Context context, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState) {
+public ScreenContentLambda6(LifecycleHost lifecycleHost, CoroutineScope scope, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
     classId = 3;
     this.payload = lifecycleHost;
     this.scope = scope;
@@ -507,7 +510,7 @@ public ScreenContentLambda6(LifecycleHost lifecycleHost, CoroutineScope scope, C
  * This constructor sets classId 8, the quotes content. The scope field holds the loading flag
  * state, and payload holds the loading holder.
  */
-public ScreenContentLambda6(MutableValue dashState, Context context, MutableValue dashDetailState, MutableValue quoteBoxState, MutableValue loadingState, CounterHolder loadHolder, MutableValue requestState) {
+public ScreenContentLambda6(MutableState dashState, Context context, MutableState dashDetailState, MutableState quoteBoxState, MutableState loadingState, MutableIntState loadHolder, MutableState requestState) {
     classId = 8;
     state = dashState;
     this.context = context;
@@ -522,7 +525,7 @@ public ScreenContentLambda6(MutableValue dashState, Context context, MutableValu
  * This constructor sets classId 2, the event review content. The secondary field holds the header
  * holder, and payload holds the loading holder.
  */
-public ScreenContentLambda6(Context context, MutableValue queueState, CounterHolder headerHolder, MutableValue loadingState, CounterHolder loadHolder, Context hostContext, CoroutineScope scope) {
+public ScreenContentLambda6(Context context, MutableState queueState, MutableIntState headerHolder, MutableState loadingState, MutableIntState loadHolder, Context hostContext, CoroutineScope scope) {
     classId = 2;
     this.context = context;
     state = queueState;
@@ -537,7 +540,7 @@ public ScreenContentLambda6(Context context, MutableValue queueState, CounterHol
  * This constructor sets classId 1. The scope field holds a plain List, not a scope, and it goes to
  * the first item.
  */
-public ScreenContentLambda6(Context context, List list, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue selectionState, MutableValue extraState) {
+public ScreenContentLambda6(Context context, List list, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState selectionState, MutableState extraState) {
     classId = 1;
     this.context = context;
     this.scope = list;
@@ -552,7 +555,7 @@ public ScreenContentLambda6(Context context, List list, MutableValue firstState,
  * This constructor sets classId 11, which has no case of its own and runs the default wallet
  * branch. The payload field holds the wallet.
  */
-public ScreenContentLambda6(VendorWallet wallet, Context context, Context hostContext, CoroutineScope scope, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
+public ScreenContentLambda6(VendorWallet wallet, Context context, Context hostContext, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState) {
     classId = 11;
     this.payload = wallet;
     this.context = context;
@@ -569,7 +572,7 @@ public ScreenContentLambda6(VendorWallet wallet, Context context, Context hostCo
  * payload to Callback. The target and action passed in must therefore match the classId given, or
  * invoke fails on the cast.
  */
-public ScreenContentLambda6(List list, CoroutineScope scope, Context context, Context hostContext, Object target, Invokable action, MutableValue valueState, byte classId) {
+public ScreenContentLambda6(List list, CoroutineScope scope, Context context, Context hostContext, Object target, Invokable action, MutableState valueState, byte classId) {
     this.classId = classId;
     primary = list;
     this.scope = scope;
@@ -583,7 +586,7 @@ public ScreenContentLambda6(List list, CoroutineScope scope, Context context, Co
 /**
  * This constructor sets classId 6, the joined events rows. The primary field holds the event list.
  */
-public ScreenContentLambda6(List list, Context context, CoroutineScope scope, Context hostContext, CounterHolder firstHolder, MutableValue valueState, CounterHolder secondHolder) {
+public ScreenContentLambda6(List list, Context context, CoroutineScope scope, Context hostContext, MutableIntState firstHolder, MutableState valueState, MutableIntState secondHolder) {
     classId = 6;
     primary = list;
     this.context = context;

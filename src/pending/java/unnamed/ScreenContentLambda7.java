@@ -7,6 +7,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.CreateServiceActivity;
@@ -129,11 +134,11 @@ public final class ScreenContentLambda7 implements Function3 {
         // only for flags with bit 16 set and bit 1 clear: 16 gives false, while 17 and 0 give
         // true. When execution is declined, skipToGroupEnd keeps the slot table aligned without
         // re-emitting the children.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
-            int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
-            ComposeScope locals = composer.currentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -142,20 +147,20 @@ public final class ScreenContentLambda7 implements Function3 {
             // existing one otherwise. Every such open must be matched by an endGroup(true), or
             // later groups attach to the wrong parent.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current one. On recomposition with an unchanged hash the setter
             // call is skipped.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -163,21 +168,21 @@ public final class ScreenContentLambda7 implements Function3 {
             // the trailing price and chips column.
             LayoutWeightElement element = ActivityLauncher.rowWeight(composer, resolved, setModifier, 1.0f, true);
             Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment.Companion.getCenter(), composer, 0);
-            int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
-            ComposeScope locals2 = composer.currentCompositionLocalMap();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, middle);
-            ComposerSetter.set(composer, setLocals, locals2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            Updaters.set(composer, middle, setMeasurePolicy);
+            Updaters.set(composer, locals2, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, modifier2);
+            Updaters.set(composer, modifier2, setModifier);
             String title = row.getTitle();
             // A blank title falls back to the reference number. For ref 42, "#42" is shown.
             if (StringsKt.isBlank(title)) {
@@ -193,26 +198,26 @@ public final class ScreenContentLambda7 implements Function3 {
             ConsolePanesKt.consoleTitle(PlatformUiKt.formatDateTime(context, row.getCreatedAt()), composer, 0);
             // Closes the weighted middle column. The trailing column opened next is a sibling
             // inside the outer node.
-            composer.endGroup(true);
+            composer.endNode();
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             // The trailing column uses 4 dp spacing and bottom-end alignment, which keeps the
             // total and both chips stacked at the right edge.
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(4.0f), bottomEnd, composer, 54);
-            int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
-            ComposeScope locals3 = composer.currentCompositionLocalMap();
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, trailingPolicy);
-            ComposerSetter.set(composer, setLocals, locals3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            Updaters.set(composer, trailingPolicy, setMeasurePolicy);
+            Updaters.set(composer, locals3, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, modifier3);
+            Updaters.set(composer, modifier3, setModifier);
             FoundationBridges.Text(PlatformUiKt.formatCurrency(context, row.getTotal()), null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             ComponentsKt.ToneChip(row.getStatusLabel(), ConsolePeopleKt.toneForStatus(row.getStatus()), null, null, false, composer, 0, 28);
             // Maps the payment state to a chip tone. "paid" gives Positive and "refunded" gives
@@ -220,8 +225,8 @@ public final class ScreenContentLambda7 implements Function3 {
             ComponentsKt.ToneChip(row.getPaymentLabel(), Intrinsics.areEqual(row.getPayment(), "paid") ? Tone.Positive : Intrinsics.areEqual(row.getPayment(), "refunded") ? Tone.Negative : Tone.Pending, null, null, false, composer, 0, 28);
             // Closes the trailing column. The endGroup after it closes the outer node, so the two
             // calls must stay in this order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -235,7 +240,7 @@ public final class ScreenContentLambda7 implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String name = business.getName();
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
@@ -261,26 +266,26 @@ public final class ScreenContentLambda7 implements Function3 {
             ConsolePanesKt.consoleTitle(CollectionsKt.joinToString(ArraysKt.asList(new String[]{firstChar, district, plan != null ? CounterUtil.concat3(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", "", "", -1, "...", null), composer, 0);
             Modifier modifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             Layout2 columnPolicy = Rows.rememberColumnPolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
-            ComposeScope locals = composer.currentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+            Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
             if (business.isVerified()) {
                 // Both branches of each badge check open a replaceable group so the group count is
                 // the same whichever way the flag goes. The branch keys differ so the composer can
@@ -294,7 +299,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // stays consistent because each group is closed before the next check starts.
                 composer.startReplaceableGroup(212337043);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (business.isFeatured()) {
                 composer.startReplaceableGroup(1115589770);
                 String featured = context.getString(R.string.ax_featured);
@@ -303,7 +308,7 @@ public final class ScreenContentLambda7 implements Function3 {
             } else {
                 composer.startReplaceableGroup(212337043);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (business.isActive()) {
                 composer.startReplaceableGroup(212337043);
             } else {
@@ -312,10 +317,10 @@ public final class ScreenContentLambda7 implements Function3 {
                 hidden.getClass();
                 ComponentsKt.ToneChip(hidden, Tone.Negative, null, null, false, composer, 48, 28);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the badge column. The chips above are emitted inside it, so they stack with
             // the 6 dp spacing of its policy.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,51 +334,51 @@ public final class ScreenContentLambda7 implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
-            int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
-            ComposeScope locals = composer.currentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, resolved);
+            Updaters.set(composer, resolved, setModifier);
             // The avatar is drawn at 42 dp from the name's initials, before the weighted text
             // column, so it sits at the start of the row.
             ComponentsKt.InitialsAvatar(row.getName(), null, 42.0f, null, composer, 384, 10);
             LayoutWeightElement element = ActivityLauncher.spacedRowWeight(modifier, 12.0f, composer, 1.0f, true);
             Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment.Companion.getCenter(), composer, 0);
-            int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
-            ComposeScope locals2 = composer.currentCompositionLocalMap();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, middle);
-            ComposerSetter.set(composer, setLocals, locals2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            Updaters.set(composer, middle, setMeasurePolicy);
+            Updaters.set(composer, locals2, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, modifier2);
+            Updaters.set(composer, modifier2, setModifier);
             String name = row.getName();
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
@@ -391,26 +396,26 @@ public final class ScreenContentLambda7 implements Function3 {
                 composer.startReplaceableGroup(2069047491);
                 ConsolePanesKt.consoleTitle("\ud83c\udfea ".concat(businessName), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the name column. The chip column that follows is a sibling in the outer row.
-            composer.endGroup(true);
+            composer.endNode();
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(4.0f), bottomEnd, composer, 54);
-            int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
-            ComposeScope locals3 = composer.currentCompositionLocalMap();
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, trailingPolicy);
-            ComposerSetter.set(composer, setLocals, locals3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            Updaters.set(composer, trailingPolicy, setMeasurePolicy);
+            Updaters.set(composer, locals3, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, modifier3);
+            Updaters.set(composer, modifier3, setModifier);
             if (!row.isActive()) {
                 composer.startReplaceableGroup(428598079);
                 String inactive = context.getString(R.string.ax_f_inactive);
@@ -419,7 +424,7 @@ public final class ScreenContentLambda7 implements Function3 {
             } else {
                 composer.startReplaceableGroup(393791843);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Admin takes precedence over staff. An admin who is also staff shows only the Admin
             // chip, and the staff chip appears only for non-admins.
             if (row.isAdmin()) {
@@ -435,7 +440,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 staff.getClass();
                 ComponentsKt.ToneChip(staff, Tone.Info, null, null, false, composer, 48, 28);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (!row.isVerified()) {
                 composer.startReplaceableGroup(428605920);
                 String unverified = context.getString(R.string.ax_f_unverified);
@@ -444,11 +449,11 @@ public final class ScreenContentLambda7 implements Function3 {
             } else {
                 composer.startReplaceableGroup(393791843);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The two endGroup(true) calls close the chip column and then the outer row. This
             // order mirrors the order in which the nodes were opened.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -457,7 +462,7 @@ public final class ScreenContentLambda7 implements Function3 {
 
     private final Object renderSearchField(Object scopeArg, Object composerArg, Object flagsArg) {
         MutableState query = (MutableState) this.first;
-        ReadableState contextState = (ReadableState) this.second;
+        State contextState = (State) this.second;
         Scope2 scope = (Scope2) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
@@ -472,7 +477,7 @@ public final class ScreenContentLambda7 implements Function3 {
         // The setter is created only while the slot is empty, with no change check on query. Once
         // remembered, it stays bound to the first query state it captured.
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerConstants.EMPTY) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SearchQuerySetter(query, (byte) 11);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -485,12 +490,12 @@ public final class ScreenContentLambda7 implements Function3 {
         CreateServiceActivity activity = (CreateServiceActivity) this.second;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The close callback is rebuilt whenever a different activity instance arrives. This
             // keeps the callback from holding an activity that has since been replaced.
             boolean changed = composer.changedInstance(activity);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionLambda(activity, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -513,10 +518,10 @@ public final class ScreenContentLambda7 implements Function3 {
         DistributeActivity activity = (DistributeActivity) this.second;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean changed = composer.changedInstance(activity);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Same remember rule as the create-service screen: a new callback only when the
                 // activity instance changes.
                 rememberedValue = new ActionLambda(activity, (byte) 18);
@@ -536,14 +541,14 @@ public final class ScreenContentLambda7 implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             HomeScreenKt.SectionHeader(header, null, null, null, composer, 0, 14);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedShape uniform = CornerRadius.uniform(24.0f);
             Glow.INSTANCE.getClass();
             // The card content is a separate composable lambda keyed by a fixed integer. Changing
             // that key discards any state held inside the card.
-            FoundationBridges.Surface(fillMaxWidth, uniform, Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0f), ComposableLambdaFactory.composableLambda(778826155, new ComposeScreens(event, (byte) 9), composer), composer, 12582918, 56);
+            FoundationBridges.Surface(fillMaxWidth, uniform, Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0f), ComposableLambdaKt.rememberComposableLambda(778826155, true, new ComposeScreens(event, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -557,7 +562,7 @@ public final class ScreenContentLambda7 implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Iterator<OgProgramItem> iterator = plan.getProgram().iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -578,34 +583,34 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The first item opens and closes an empty group with its own key, so every
                     // item emits one group before its column whatever its position.
                     composer.startReplaceableGroup(-1067856493);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 // Each item is a full-width column with 12 dp horizontal and 10 dp vertical
                 // padding, assuming the helper takes them in that order.
                 Modifier fillMaxWidth = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
                 Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, Alignment.Companion.getStart(), composer, 0);
-                int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
-                ComposeScope locals = composer.currentCompositionLocalMap();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, fillMaxWidth);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                Updaters.set(composer, columnPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerSetter.set(composer, setLocals, locals);
+                Updaters.set(composer, locals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposerSetter.set(composer, setModifier, resolved);
+                Updaters.set(composer, resolved, setModifier);
                 String formatTime = OrganizerUiKt.formatTime(context, item.getStart_time());
                 LocalKey typography = ColorSchemeKey.LocalTypography;
                 TextStyle timeStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
@@ -616,21 +621,21 @@ public final class ScreenContentLambda7 implements Function3 {
                 // same offset.
                 FoundationBridges.Text(formatTime, FoundationBridges.width(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
                 Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment.Companion.getCenter(), composer, 0);
-                int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
-                ComposeScope locals2 = composer.currentCompositionLocalMap();
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, middle);
-                ComposerSetter.set(composer, setLocals, locals2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                Updaters.set(composer, middle, setMeasurePolicy);
+                Updaters.set(composer, locals2, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                ComposerSetter.set(composer, setModifier, resolved2);
+                Updaters.set(composer, resolved2, setModifier);
                 String title = item.getTitle();
                 TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).bodyLarge;
                 FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -647,12 +652,12 @@ public final class ScreenContentLambda7 implements Function3 {
                     TextStyle locationStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
                     FoundationBridges.Text(shownLocation, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The first endGroup closes the title and location column, and the second closes
                 // the item's outer column. Both are needed per iteration or the next item nests
                 // inside this one.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 index = nextIndex;
             }
         } else {
@@ -668,28 +673,28 @@ public final class ScreenContentLambda7 implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
-            int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
-            ComposeScope locals = composer.currentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+            Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
             AfterglowKt.HueChip(IconSet.brandIcon(), Hue.Amber, null, 38.0f, false, composer, 3120, 20);
             Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
             Object[] formatArgs = new Object[1];
@@ -705,7 +710,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             TintedIcon.draw(IconLibrary.people(), null, null, Glow.getSlateGlow(), composer, 48, 4);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -727,11 +732,11 @@ public final class ScreenContentLambda7 implements Function3 {
         // remembered one is reused across recompositions.
         boolean changed = composer.changedInstance(context);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerConstants.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ClickAction(context, (byte) 9);
             composer.updateRememberedValue(rememberedValue);
         }
-        FoundationBridges.Surface(FoundationBridges.clickable(padded, false, null, null, (Function0) rememberedValue, 7), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaFactory.composableLambda(1300325531, new ComposeScreens(note, (byte) 11), composer), composer, 12779520, 88);
+        FoundationBridges.Surface(FoundationBridges.clickable(padded, false, null, null, (Function0) rememberedValue, 7), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaKt.rememberComposableLambda(1300325531, true, new ComposeScreens(note, (byte) 11), composer, 54), composer, 12779520, 88);
         return Unit.INSTANCE;
     }
 
@@ -742,7 +747,7 @@ public final class ScreenContentLambda7 implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String sub = context.getString(R.string.rd_ev_costs_sub);
             sub.getClass();
             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
@@ -773,7 +778,7 @@ public final class ScreenContentLambda7 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Modifier.Companion modifier = Modifier.Companion;
-        BrushKt empty = ComposerConstants.EMPTY;
+        BrushKt empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -787,7 +792,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String income = context.getString(R.string.bz_income);
                     income.getClass();
                     Modifier.Companion modifier2 = Modifier.Companion;
@@ -826,7 +831,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The regions list is walked by index over its size read once at the start. It
                     // must not change length while the tabs are emitted.
                     int size = regions.size();
@@ -861,7 +866,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = draft.getTitle();
                     LocalKey typography = ColorSchemeKey.LocalTypography;
                     TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).titleMedium;
@@ -893,7 +898,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     } else {
                         composer.startReplaceableGroup(1412549419);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -906,7 +911,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     for (AiBudgetLine aiBudgetLine : checklist.getBudget()) {
                         String category = aiBudgetLine.getCategory().getName();
                         int percent = aiBudgetLine.getPercent();
@@ -931,7 +936,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String find = context.getString(R.string.rd_ai_find, ref.getName());
                     find.getClass();
                     TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).titleSmall;
@@ -949,31 +954,31 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The form column spaces its fields 12 dp apart.
                     Alignment3 spacedColumn = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getCenter(), composer, 6);
-                    int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
-                    ComposeScope locals = composer.currentCompositionLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), spacedColumn);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, spacedColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                    Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                     // Field edits are reported through onParams. This branch only supplies the
                     // layout around them.
                     BookingKitKt.FormFields(fields, onParams, composer, 48);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -986,7 +991,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Iterator it = brief.getRefs().iterator();
                     while (it.hasNext()) {
                         // One attachment row is emitted per reference, in list order, each opening
@@ -1000,12 +1005,12 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             case 7: {
                 BriefSchema schema = (BriefSchema) first;
-                ReadableState selected = (MutableState) second;
+                State selected = (MutableState) second;
                 MarkerInterface scope = (MarkerInterface) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     for (Named named : (List<Named>) schema.getEventTypes()) {
                         String name = named.getName();
                         // The tab is labelled with the name but selected by key. Two entries that
@@ -1040,7 +1045,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String body = context.getString(R.string.rd_st_remove_body, member.getName());
                     body.getClass();
                     Glow.INSTANCE.getClass();
@@ -1057,31 +1062,31 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Alignment centerAlign = Alignment.Companion.getCenter();
                     AlignmentSpec arrangement = AlignmentHolder.centerArrangement;
                     Alignment3 center = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
-                    int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
-                    ComposeScope locals = composer.currentCompositionLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, center);
+                    Updaters.set(composer, center, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setLocals, locals);
+                    Updaters.set(composer, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, resolved);
+                    Updaters.set(composer, resolved, setModifier);
                     // The thumbnail path is joined onto the media base URL. The image fills the
                     // width at a fixed 150 dp height and is cropped to that box.
                     RemoteImage.asyncImage(ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail()), null,
@@ -1089,21 +1094,21 @@ public final class ScreenContentLambda7 implements Function3 {
                             150.0f), ImageScale.crop, composer, 1573296, 4024);
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f);
                     Alignment3 center2 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
-                    int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
-                    ComposeScope locals2 = composer.currentCompositionLocalMap();
+                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, center2);
-                    ComposerSetter.set(composer, setLocals, locals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    Updaters.set(composer, center2, setMeasurePolicy);
+                    Updaters.set(composer, locals2, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, resolved2);
+                    Updaters.set(composer, resolved2, setModifier);
                     String title = gig.getTitle();
                     FontWeight fontWeight = FontWeight.Bold;
                     long sp = TextUnits.sp(15);
@@ -1127,7 +1132,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-793876013);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     long sp2 = TextUnits.sp(12);
                     FoundationBridges.Text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     Spacer.emitLayout(composer, FoundationBridges.height(modifier, 10.0f));
@@ -1135,21 +1140,21 @@ public final class ScreenContentLambda7 implements Function3 {
                     Modifier priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
                     Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                     Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.startArrangement, centerHorizontal, composer, 54);
-                    int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
-                    ComposeScope locals3 = composer.currentCompositionLocalMap();
+                    int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer, priceRowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer, setLocals, locals3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                    Updaters.set(composer, locals3, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, resolved3);
+                    Updaters.set(composer, resolved3, setModifier);
                     String priceDisplay = gig.getPriceDisplay();
                     // A server-supplied price display always wins. The computed text below is used
                     // only when it is null.
@@ -1170,20 +1175,20 @@ public final class ScreenContentLambda7 implements Function3 {
                                 composer.startReplaceableGroup(804525879);
                                 priceDisplay = StringResources.stringResource(R.string.rd_ask_price, composer);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Two groups are closed here, the fixed-price inner choice and the
                             // "fixed" branch itself. The enclosing price group is closed after the
                             // whole choice.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (type.equals("quotation")) {
                             composer.startReplaceableGroup(804529241);
                             priceDisplay = StringResources.stringResource(R.string.rd_quote_based, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Unknown price types open and close an empty group, then show an em
                             // dash, so the group count matches the other branches.
                             composer.startReplaceableGroup(-829314817);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             priceDisplay = "\u2014";
                         }
                     } else {
@@ -1191,23 +1196,23 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     // Closes the group opened for either the computed or the supplied price. Every
                     // path through the choice reaches this one call.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Alignment3 center3 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
-                    int keyHash4 = WakefulServiceHelper.compositeKeyHash(composer);
-                    ComposeScope locals4 = composer.currentCompositionLocalMap();
+                    int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, center3);
-                    ComposerSetter.set(composer, setLocals, locals4);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    Updaters.set(composer, center3, setMeasurePolicy);
+                    Updaters.set(composer, locals4, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         PathOps.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, resolved4);
+                    Updaters.set(composer, resolved4, setModifier);
                     String type2 = gig.getPriceType().toLowerCase(Locale.ROOT);
                     type2.getClass();
                     // The caption above the price is "starting at" only for fixed pricing. Every
@@ -1221,7 +1226,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     FoundationBridges.Text(priceDisplay, null, Glow.getCrimson(), priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // Closes the caption and price column. The view button that follows is placed
                     // in the price row after it.
-                    composer.endGroup(true);
+                    composer.endNode();
                     String actionLabel = StringResources.stringResource(R.string.view_button, composer);
                     boolean changed = composer.changed(onOpen);
                     Object rememberedValue = composer.rememberedValue();
@@ -1248,7 +1253,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String notesLabel = context.getString(R.string.bz_notes);
                     notesLabel.getClass();
                     LocalKey typography = ColorSchemeKey.LocalTypography;
@@ -1268,7 +1273,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 String type = (String) second;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     QuoteScreensKt.CompareScreen(vendorId, type, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1280,7 +1285,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Prefill prefill = (Prefill) second;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The post id and reel flag are read from the launching intent on each
                     // execution. A missing POST_ID gives null, and a missing REEL gives false.
                     String postId = activity.getIntent().getStringExtra("POST_ID");
@@ -1306,7 +1311,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = item.getTitle();
                     TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
                     FontWeight fontWeight = FontWeight.Medium;
@@ -1336,7 +1341,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ArrayList items = timeline.items;
                     int size = items.size();
                     int position = 0;
@@ -1369,7 +1374,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The label shows the action that would reverse the current state: unfreeze
                     // for a frozen player and freeze otherwise.
                     String freezeLabel = context.getString(player.isFrozen() ? R.string.gr_c_unfreeze : R.string.gr_c_freeze);
@@ -1412,27 +1417,27 @@ public final class ScreenContentLambda7 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                     Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
-                    int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
-                    ComposeScope locals = composer.currentCompositionLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                    Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                     // With no next step the avatar is Proud and the done text is shown. Otherwise
                     // it is Happy with the subtitle. Both choices test the same null check, so
                     // they always agree.
@@ -1445,7 +1450,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // Closes the avatar and text column. The full-width button is emitted after it
                     // as a sibling.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The button's action is rebuilt only when a different guide instance arrives.
                     boolean changed = composer.changedInstance(guide);
                     Object rememberedValue = composer.rememberedValue();

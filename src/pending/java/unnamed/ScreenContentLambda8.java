@@ -12,6 +12,13 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -118,7 +125,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * scope, seventh the post, eighth onCommented, and third to fifth the comments, comment text
     * and sending states.
     */
-   public ScreenContentLambda8(CoroutineScope scope, Function1 onCommented, y94 comments, y94 commentText, y94 sending, Context context, Context activityContext, FeedPost post) {
+   public ScreenContentLambda8(CoroutineScope scope, Function1 onCommented, MutableState comments, MutableState commentText, MutableState sending, Context context, Context activityContext, FeedPost post) {
       tag = 16;
       first = context;
       sixth = scope;
@@ -138,25 +145,25 @@ public final class ScreenContentLambda8 implements Function3 {
       String action = (String) seventh;
       Context context = (Context) first;
       GiftPurchase purchase = (GiftPurchase) eighth;
-      y94 note = (y94) third;
-      y94 pickupLocation = (y94) fourth;
+      MutableState note = (MutableState) third;
+      MutableState pickupLocation = (MutableState) fourth;
       Context activityContext = (Context) second;
-      y94 date = (y94) fifth;
-      y94 time = (y94) sixth;
-      v41 composer = (v41) arg2;
+      MutableState date = (MutableState) fifth;
+      MutableState time = (MutableState) sixth;
+      Composer composer = (Composer) arg2;
       // The low bit of changed is passed on as the first argument. The second argument is false
       // only when bits 0x11 read exactly 16: changed 16 gives false, while 0 or 17 give true.
       int changed = (Integer) arg3;
       done: {
          // When composer.S returns false, nothing below is drawn and only composer.V() runs.
-         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The switch matches on hashCode and then checks equals in every case, so another
             // string with the same hash still ends in confirmOnly. A null action throws
             // NullPointerException here.
             int hashCode = action.hashCode();
             // Every handler below is rebuilt only when composer.P() returns this p41.a value. Any
             // other returned object is cast and used unchanged.
-            b9a empty = p41.a;
+            b9a empty = Composer.Companion.getEmpty();
             acceptOrReady: {
                confirmOnly: {
                   switch (hashCode) {
@@ -180,11 +187,11 @@ public final class ScreenContentLambda8 implements Function3 {
                               break confirmOnly;
                            }
                            // "received" shows only its help text and ends the body through done.
-                           composer.b0(-1016398731);
+                           composer.startReplaceGroup(-1016398731);
                            String receivedHelp = context.getString(R.string.rd_gx_received_help);
                            FoundationBridges.Text(receivedHelp, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                  0, 0, null, null, composer, 0, 0, 262138);
-                           composer.q(false);
+                           composer.endReplaceGroup();
                            break done;
                         }
                      case 3387378:
@@ -192,19 +199,19 @@ public final class ScreenContentLambda8 implements Function3 {
                            if (!action.equals("note")) {
                               break confirmOnly;
                            }
-                           composer.b0(-1016428083);
+                           composer.startReplaceGroup(-1016428083);
                            // For "note" the single field edits the note state.
                            String noteText = (String) note.getValue();
-                           Object onNoteChange = composer.P();
+                           Object onNoteChange = composer.rememberedValue();
                            if (onNoteChange == empty) {
                               onNoteChange = new GiftInputSetter(note, (byte) 18);
-                              composer.l0(onNoteChange);
+                              composer.updateRememberedValue(onNoteChange);
                            }
                            Function1 setNote = (Function1) onNoteChange;
                            String noteLabel = context.getString(R.string.rd_gx_seller_note);
                            ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 2,
                                  false, composer, 805306416, 6, 2552);
-                           composer.q(false);
+                           composer.endReplaceGroup();
                            break done;
                         }
                      case 3433164:
@@ -212,7 +219,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            if (!action.equals("paid")) {
                               break confirmOnly;
                            }
-                           composer.b0(-1444890378);
+                           composer.startReplaceGroup(-1444890378);
                            // The paid help text includes the purchase total, formatted by
                            // PartnersCommonKt.formatPrice.
                            String paidHelp = context.getString(R.string.rd_gx_paid_help,
@@ -223,16 +230,16 @@ public final class ScreenContentLambda8 implements Function3 {
                            // the reason and seller-note fields, so text typed under one action
                            // appears under the others.
                            String referenceText = (String) note.getValue();
-                           Object onReferenceChange = composer.P();
+                           Object onReferenceChange = composer.rememberedValue();
                            if (onReferenceChange == empty) {
                               onReferenceChange = new GiftInputSetter(note, (byte) 16);
-                              composer.l0(onReferenceChange);
+                              composer.updateRememberedValue(onReferenceChange);
                            }
                            Function1 setReference = (Function1) onReferenceChange;
                            String referenceLabel = context.getString(R.string.rd_gx_payment_ref);
                            ComponentsKt.GlowTextField(referenceText, setReference, referenceLabel, null, null, null, false, 0, null, false, 0,
                                  false, composer, 48, 0, 4088);
-                           composer.q(false);
+                           composer.endReplaceGroup();
                            break done;
                         }
                      // "ready" takes the same path as "accept".
@@ -251,71 +258,71 @@ public final class ScreenContentLambda8 implements Function3 {
                         break confirmOnly;
                   }
                   // "cancel" and "decline" ask for a reason
-                  composer.b0(-1016432632);
+                  composer.startReplaceGroup(-1016432632);
                   // The reason text is kept in the note state, shared with the seller note and the
                   // payment reference.
                   String reasonText = (String) note.getValue();
-                  Object onReasonChange = composer.P();
+                  Object onReasonChange = composer.rememberedValue();
                   if (onReasonChange == empty) {
                      onReasonChange = new GiftInputSetter(note, (byte) 17);
-                     composer.l0(onReasonChange);
+                     composer.updateRememberedValue(onReasonChange);
                   }
                   Function1 setReason = (Function1) onReasonChange;
                   String reasonLabel = context.getString(R.string.rd_gx_reason);
                   ComponentsKt.GlowTextField(reasonText, setReason, reasonLabel, null, null, null, false, 0, null, false, 2, false, composer,
                         805306416, 6, 2552);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                   break done;
                }
                // Reached only through break confirmOnly, which every unmatched or hash-colliding
                // action takes.
-               composer.b0(-1016395892);
+               composer.startReplaceGroup(-1016395892);
                String sureText = context.getString(R.string.rd_gx_sure);
                FoundationBridges.Text(sureText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 262138);
-               composer.q(false);
+               composer.endReplaceGroup();
                break done;
             }
             // "accept" and "ready" ask for pickup details, date and time
-            composer.b0(-1444323853);
+            composer.startReplaceGroup(-1444323853);
             // The pickup location field appears only when ea3.c matches the purchase fulfilment
             // against "pickup". Other fulfilments skip straight to date and time.
             if (Intrinsics.areEqual(purchase.getFulfilment(), "pickup")) {
-               composer.b0(-1016421529);
+               composer.startReplaceGroup(-1016421529);
                String locationText = (String) pickupLocation.getValue();
-               Object onLocationChange = composer.P();
+               Object onLocationChange = composer.rememberedValue();
                if (onLocationChange == empty) {
                   onLocationChange = new GiftInputSetter(pickupLocation, (byte) 19);
-                  composer.l0(onLocationChange);
+                  composer.updateRememberedValue(onLocationChange);
                }
                Function1 setLocation = (Function1) onLocationChange;
                String locationLabel = context.getString(R.string.rd_gx_pickup_location);
                ComponentsKt.GlowTextField(locationText, setLocation, locationLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0,
                      4088);
             } else {
-               composer.b0(-1492486383);
+               composer.startReplaceGroup(-1492486383);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This row holds the date button and the time field, spaced 8.0 apart.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String dateText = (String) date.getValue();
             // When h76.E holds for the stored date, the button shows the rd_gx_pick_date prompt
             // instead. The state itself stays as it is.
@@ -324,39 +331,39 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             // DatePickAction holds activityContext, so a changed context forces a new action.
             // Otherwise the old context would be kept.
-            boolean contextChanged = composer.i(activityContext);
-            Object onPickDate = composer.P();
+            boolean contextChanged = composer.changedInstance(activityContext);
+            Object onPickDate = composer.rememberedValue();
             if (contextChanged || onPickDate == empty) {
                onPickDate = new DatePickAction(activityContext, date, (byte) 16);
-               composer.l0(onPickDate);
+               composer.updateRememberedValue(onPickDate);
             }
             ComponentsKt.GlowOutlinedButton(dateText, (Function0) onPickDate, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), ura.b(), Hue.Sky, false, composer, 24576, 32);
             String timeText = (String) time.getValue();
-            Object onTimeChange = composer.P();
+            Object onTimeChange = composer.rememberedValue();
             if (onTimeChange == empty) {
                onTimeChange = new GiftInputSetter(time, (byte) 20);
-               composer.l0(onTimeChange);
+               composer.updateRememberedValue(onTimeChange);
             }
             // "HH:MM" is a fixed label. The typed text goes into time as entered, and nothing here
             // checks it.
             ComponentsKt.GlowTextField(timeText, (Function1) onTimeChange, "HH:MM", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 0, null, false, 0, false,
                   composer, 432, 0, 4080);
-            composer.q(true);
+            composer.endNode();
             // For "accept" and "ready" the seller note follows the row and writes into the same
             // note state as the other actions.
             String noteText = (String) note.getValue();
-            Object onNoteChange = composer.P();
+            Object onNoteChange = composer.rememberedValue();
             if (onNoteChange == empty) {
                onNoteChange = new GiftInputSetter(note, (byte) 21);
-               composer.l0(onNoteChange);
+               composer.updateRememberedValue(onNoteChange);
             }
             Function1 setNote = (Function1) onNoteChange;
             String noteLabel = context.getString(R.string.rd_gx_seller_note);
             ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6,
                   2552);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
       }
       // Every path returns ir6.a, including the one where nothing is drawn.
@@ -375,15 +382,15 @@ public final class ScreenContentLambda8 implements Function3 {
       RegistryItemData item = (RegistryItemData) seventh;
       Function0 onPledgeAction = (Function0) eighth;
       Context activityContext = (Context) second;
-      y94 share = (y94) third;
-      y94 noteToHost = (y94) fourth;
-      y94 hideName = (y94) fifth;
-      v41 composer = (v41) arg2;
+      MutableState share = (MutableState) third;
+      MutableState noteToHost = (MutableState) fourth;
+      MutableState hideName = (MutableState) fifth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String helpText = context.getString(R.string.rd_gg_help);
          uy1 typography = TypographyKt.getLocalTypography();
-         TextStyle helpStyle = ((Typography) composer.k(typography)).getBodySmall();
+         TextStyle helpStyle = ((Typography) composer.consume(typography)).getBodySmall();
          FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 0, 0,
                131066);
          Number stillNeeded = null;
@@ -393,9 +400,9 @@ public final class ScreenContentLambda8 implements Function3 {
             stillNeeded = remaining;
          }
          if (stillNeeded == null) {
-            composer.b0(-671277573);
+            composer.startReplaceGroup(-671277573);
          } else {
-            composer.b0(-671277572);
+            composer.startReplaceGroup(-671277572);
             Object[] formatArgs = new Object[1];
             double amount = stillNeeded.doubleValue();
             int stillNeededRes = R.string.rd_gg_still_needed;
@@ -403,19 +410,19 @@ public final class ScreenContentLambda8 implements Function3 {
             // context.
             formatArgs[0] = KitKt.formatAmount(activityContext, amount);
             String stillNeededText = context.getString(stillNeededRes, formatArgs);
-            TextStyle amountStyle = ((Typography) composer.k(typography)).getBodyMedium();
+            TextStyle amountStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             FoundationBridges.Text(stillNeededText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
                   0, 131066);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          String shareText = (String) share.getValue();
-         Object onShareChange = composer.P();
-         b9a empty = p41.a;
+         Object onShareChange = composer.rememberedValue();
+         b9a empty = Composer.Companion.getEmpty();
          if (onShareChange == empty) {
             // Share, note and hide-name each get their own PledgeInputSetter, told apart by its
             // byte: 12, 13 or 14.
             onShareChange = new PledgeInputSetter(share, (byte) 12);
-            composer.l0(onShareChange);
+            composer.updateRememberedValue(onShareChange);
          }
          Function1 setShare = (Function1) onShareChange;
          String shareLabel = context.getString(R.string.rd_gg_your_share);
@@ -423,10 +430,10 @@ public final class ScreenContentLambda8 implements Function3 {
          // travel field in offerAreaContent.
          ComponentsKt.GlowTextField(shareText, setShare, shareLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
          String noteText = (String) noteToHost.getValue();
-         Object onNoteChange = composer.P();
+         Object onNoteChange = composer.rememberedValue();
          if (onNoteChange == empty) {
             onNoteChange = new PledgeInputSetter(noteToHost, (byte) 13);
-            composer.l0(onNoteChange);
+            composer.updateRememberedValue(onNoteChange);
          }
          Function1 setNote = (Function1) onNoteChange;
          String noteLabel = context.getString(R.string.rd_gf_note_to_host);
@@ -435,52 +442,52 @@ public final class ScreenContentLambda8 implements Function3 {
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          // Row holding the hide-name switch and its label.
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-         int keyHash = ww8.f(composer);
-         cv4 locals = composer.m();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
-         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
-         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // hideName holds a Boolean, so a null value throws NullPointerException on unboxing.
          boolean hidden = (Boolean) hideName.getValue();
-         Object onHiddenChange = composer.P();
+         Object onHiddenChange = composer.rememberedValue();
          if (onHiddenChange == empty) {
             onHiddenChange = new PledgeInputSetter(hideName, (byte) 14);
-            composer.l0(onHiddenChange);
+            composer.updateRememberedValue(onHiddenChange);
          }
          ky7.a(hidden, (Function1) onHiddenChange, null, false, null, composer, 48, 60);
          String hideNameText = context.getString(R.string.rd_gf_hide_name);
-         TextStyle hideNameStyle = ((Typography) composer.k(typography)).getBodyMedium();
+         TextStyle hideNameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
          FoundationBridges.Text(hideNameText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hideNameStyle, composer, 0, 0,
                131066);
-         composer.q(true);
+         composer.endNode();
          String settleHelp = context.getString(R.string.rd_gx_settle_help);
-         TextStyle settleStyle = ((Typography) composer.k(typography)).getBodySmall();
+         TextStyle settleStyle = ((Typography) composer.consume(typography)).getBodySmall();
          FoundationBridges.Text(settleHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 0, 0,
                131066);
          // The onPledgeAction button appears only when item.getMyPledge() is non-null. Its label
          // comes from LabelContent with byte 24.
          if (item.getMyPledge() != null) {
-            composer.b0(1363846138);
-            zqa.c(onPledgeAction, null, false, null, null, null, at3.f(1589307698, new LabelContent(context, (byte) 24), composer), composer,
+            composer.startReplaceGroup(1363846138);
+            zqa.c(onPledgeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1589307698, true, new LabelContent(context, (byte) 24), composer, 54), composer,
                   805306368, 510);
          } else {
-            composer.b0(-717273016);
+            composer.startReplaceGroup(-717273016);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -492,21 +499,21 @@ public final class ScreenContentLambda8 implements Function3 {
    private final Object organizerPaymentContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
       Context activityContext = (Context) second;
-      y94 label = (y94) third;
-      y94 amount = (y94) fourth;
-      y94 dueDate = (y94) fifth;
-      y94 received = (y94) sixth;
-      y94 method = (y94) seventh;
-      y94 reference = (y94) eighth;
-      v41 composer = (v41) arg2;
+      MutableState label = (MutableState) third;
+      MutableState amount = (MutableState) fourth;
+      MutableState dueDate = (MutableState) fifth;
+      MutableState received = (MutableState) sixth;
+      MutableState method = (MutableState) seventh;
+      MutableState reference = (MutableState) eighth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String labelText = (String) label.getValue();
-         Object onLabelChange = composer.P();
-         b9a empty = p41.a;
+         Object onLabelChange = composer.rememberedValue();
+         b9a empty = Composer.Companion.getEmpty();
          if (onLabelChange == empty) {
             onLabelChange = new PaymentInputSetter(label, (byte) 11);
-            composer.l0(onLabelChange);
+            composer.updateRememberedValue(onLabelChange);
          }
          Function1 setLabel = (Function1) onLabelChange;
          String paymentLabel = context.getString(R.string.og_payment_label);
@@ -515,10 +522,10 @@ public final class ScreenContentLambda8 implements Function3 {
          ComponentsKt.GlowTextField(labelText, setLabel, paymentLabel, null, null, context.getString(R.string.og_pay_advance), false, 0, null,
                false, 0, false, composer, 48, 0, 4056);
          String amountText = (String) amount.getValue();
-         Object onAmountChange = composer.P();
+         Object onAmountChange = composer.rememberedValue();
          if (onAmountChange == empty) {
             onAmountChange = new PaymentInputSetter(amount, (byte) 12);
-            composer.l0(onAmountChange);
+            composer.updateRememberedValue(onAmountChange);
          }
          Function1 setAmount = (Function1) onAmountChange;
          String amountLabel = context.getString(R.string.og_amount);
@@ -531,59 +538,59 @@ public final class ScreenContentLambda8 implements Function3 {
          // string.
          String dueDateText = OrganizerUiKt.formatDate(activityContext, (String) dueDate.getValue(), true);
          ImageVector calendarIcon = gka.b();
-         boolean contextChanged = composer.i(activityContext);
-         Object onPickDate = composer.P();
+         boolean contextChanged = composer.changedInstance(activityContext);
+         Object onPickDate = composer.rememberedValue();
          // DatePickAction holds activityContext, so it is rebuilt when that context changes.
          // DateClearAction only touches dueDate and is built once.
          if (contextChanged || onPickDate == empty) {
             onPickDate = new DatePickAction(activityContext, dueDate, (byte) 28);
-            composer.l0(onPickDate);
+            composer.updateRememberedValue(onPickDate);
          }
          Function0 pickDate = (Function0) onPickDate;
-         Object onClearDate = composer.P();
+         Object onClearDate = composer.rememberedValue();
          if (onClearDate == empty) {
             onClearDate = new DateClearAction(dueDate, (byte) 12);
-            composer.l0(onClearDate);
+            composer.updateRememberedValue(onClearDate);
          }
          OrganizerUiKt.PickerField(dueDateLabel, dueDateText, calendarIcon, pickDate, null, (Function0) onClearDate, composer, 196608, 16);
          String receivedLabel = context.getString(R.string.og_received);
          boolean isReceived = (Boolean) received.getValue();
-         Object onReceivedChange = composer.P();
+         Object onReceivedChange = composer.rememberedValue();
          if (onReceivedChange == empty) {
             onReceivedChange = new PaymentInputSetter(received, (byte) 13);
-            composer.l0(onReceivedChange);
+            composer.updateRememberedValue(onReceivedChange);
          }
          ProductsActivityKt.SwitchRow(receivedLabel, isReceived, (Function1) onReceivedChange, composer, 384);
          // received is read again here rather than reusing isReceived. Both reads come from the
          // same state within one pass.
          if ((Boolean) received.getValue()) {
-            composer.b0(2059614022);
+            composer.startReplaceGroup(2059614022);
             // The method options come from PosActivityKt.paymentMethods(), the same list the
             // point-of-sale screens use.
             List methods = PosActivityKt.paymentMethods();
             String methodValue = (String) method.getValue();
-            Object onMethodChange = composer.P();
+            Object onMethodChange = composer.rememberedValue();
             if (onMethodChange == empty) {
                onMethodChange = new PaymentInputSetter(method, (byte) 14);
-               composer.l0(onMethodChange);
+               composer.updateRememberedValue(onMethodChange);
             }
             ProductsActivityKt.OptionPicker(methods, methodValue, (Function1) onMethodChange, composer, 384);
             String referenceText = (String) reference.getValue();
-            Object onReferenceChange = composer.P();
+            Object onReferenceChange = composer.rememberedValue();
             if (onReferenceChange == empty) {
                onReferenceChange = new PaymentInputSetter(reference, (byte) 15);
-               composer.l0(onReferenceChange);
+               composer.updateRememberedValue(onReferenceChange);
             }
             Function1 setReference = (Function1) onReferenceChange;
             String referenceLabel = context.getString(R.string.og_reference);
             ComponentsKt.GlowTextField(referenceText, setReference, referenceLabel, null, null, context.getString(R.string.og_reference_hint), false,
                   0, null, false, 0, false, composer, 48, 0, 4056);
          } else {
-            composer.b0(2036774214);
+            composer.startReplaceGroup(2036774214);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -596,33 +603,33 @@ public final class ScreenContentLambda8 implements Function3 {
       Context context = (Context) first;
       SnapshotStateList districts = (SnapshotStateList) second;
       // Declared as z46 but cast from y94. The value is read through getValue only.
-      z46 areaOnly = (y94) third;
+      State areaOnly = (MutableState) third;
       SnapshotStateList divisions = (SnapshotStateList) seventh;
-      y94 areas = (y94) fourth;
-      y94 places = (y94) fifth;
+      MutableState areas = (MutableState) fourth;
+      MutableState places = (MutableState) fifth;
       Function1 onToggle = (Function1) eighth;
-      y94 travel = (y94) sixth;
-      v41 composer = (v41) arg2;
+      MutableState travel = (MutableState) sixth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
       mi spacing = mi.x0;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String areaOnlyLabel = context.getString(R.string.rd_of_area_only);
          boolean isAreaOnly = (Boolean) areaOnly.getValue();
-         Object onAreaOnlyChange = composer.P();
-         b9a empty = p41.a;
+         Object onAreaOnlyChange = composer.rememberedValue();
+         b9a empty = Composer.Companion.getEmpty();
          if (onAreaOnlyChange == empty) {
             // The toggle is a DeferredContentLambda holding districts, divisions, areaOnly and
             // areas, with byte 6, so switching the area-only mode can touch all four.
             DeferredContentLambda toggle = new DeferredContentLambda((byte) 6, districts, divisions, areaOnly, areas, false);
-            composer.l0(toggle);
+            composer.updateRememberedValue(toggle);
             onAreaOnlyChange = toggle;
          }
          ProductsActivityKt.SwitchRow(areaOnlyLabel, isAreaOnly, (Function1) onAreaOnlyChange, composer, 384);
          if ((Boolean) areaOnly.getValue()) {
-            composer.b0(-598739377);
+            composer.startReplaceGroup(-598739377);
             String divisionLabel = context.getString(R.string.division);
             uy1 typography = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((Typography) composer.k(typography)).getLabelLarge();
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             zi2 semiBold = zi2.s0;
             FoundationBridges.Text(divisionLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864,
                   0, 131006);
@@ -630,41 +637,41 @@ public final class ScreenContentLambda8 implements Function3 {
             // divisions and districts; AreaContent's byte, 0 or 1, says which list a chip belongs
             // to.
             loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                  at3.f(1890493707, new AreaContent(places, divisions, onToggle, (byte) 0), composer), composer, 1573296, 57);
+                  ComposableLambdaKt.rememberComposableLambda(1890493707, true, new AreaContent(places, divisions, onToggle, (byte) 0), composer, 54), composer, 1573296, 57);
             String districtLabel = context.getString(R.string.district);
             FoundationBridges.Text(districtLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  ((Typography) composer.k(typography)).getLabelLarge(), composer, 1572864, 0, 131006);
+                  ((Typography) composer.consume(typography)).getLabelLarge(), composer, 1572864, 0, 131006);
             loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                  at3.f(-1522182220, new AreaContent(places, districts, onToggle, (byte) 1), composer), composer, 1573296, 57);
+                  ComposableLambdaKt.rememberComposableLambda(-1522182220, true, new AreaContent(places, districts, onToggle, (byte) 1), composer, 54), composer, 1573296, 57);
             // The area picker is fed from districts, so only areas under listed districts can be
             // offered.
             o1 districtItems = ap8.h(districts).c;
             List selectedAreas = (List) areas.getValue();
-            Object onAreasChange = composer.P();
+            Object onAreasChange = composer.rememberedValue();
             if (onAreasChange == empty) {
                onAreasChange = new ListSetter(areas, (byte) 10);
-               composer.l0(onAreasChange);
+               composer.updateRememberedValue(onAreasChange);
             }
             Function1 setAreas = (Function1) onAreasChange;
             String areasLabel = context.getString(R.string.rd_of_f_areas);
             BdPlacesKt.AreaPicker(districtItems, selectedAreas, setAreas, null, areasLabel, composer, 384);
          } else {
-            composer.b0(-631643273);
+            composer.startReplaceGroup(-631643273);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          String travelText = (String) travel.getValue();
-         Object onTravelChange = composer.P();
+         Object onTravelChange = composer.rememberedValue();
          if (onTravelChange == empty) {
             // Travel text is stored through a ListSetter with byte 11, while the areas list uses
             // byte 10.
             onTravelChange = new ListSetter(travel, (byte) 11);
-            composer.l0(onTravelChange);
+            composer.updateRememberedValue(onTravelChange);
          }
          Function1 setTravel = (Function1) onTravelChange;
          String travelLabel = context.getString(R.string.rd_of_f_travel);
          ComponentsKt.GlowTextField(travelText, setTravel, travelLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -681,131 +688,131 @@ public final class ScreenContentLambda8 implements Function3 {
       B2BMember partner = (B2BMember) seventh;
       Function0 onSaved = (Function0) eighth;
       // Declared as z46 but cast from y94. A null value means the team list has not arrived yet.
-      z46 team = (y94) third;
-      y94 selectedIds = (y94) fourth;
-      v41 composer = (v41) arg2;
+      State team = (MutableState) third;
+      MutableState selectedIds = (MutableState) fourth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String subtitle = context.getString(R.string.rd_b2b_assign_staff_sub);
          uy1 typography = TypographyKt.getLocalTypography();
-         TextStyle subtitleStyle = ((Typography) composer.k(typography)).getBodySmall();
+         TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
          FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                131066);
          List members = (List) team.getValue();
          Modifier.Companion modifier = Modifier.Companion;
-         b9a empty = p41.a;
+         b9a empty = Composer.Companion.getEmpty();
          // Three cases: null team renders q55.a in crimson, an empty list renders the no-team text
          // with 12.0 vertical padding, and anything else renders a row per member.
          if (members == null) {
-            composer.b0(-857741479);
+            composer.startReplaceGroup(-857741479);
             q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else if (members.isEmpty()) {
-            composer.b0(-820104230);
+            composer.startReplaceGroup(-820104230);
             String noTeam = context.getString(R.string.rd_b2b_no_team);
-            TextStyle noTeamStyle = ((Typography) composer.k(typography)).getBodySmall();
+            TextStyle noTeamStyle = ((Typography) composer.consume(typography)).getBodySmall();
             long color = Glow.getSlateGlow();
             FoundationBridges.Text(noTeam, FoundationBridges.padding(modifier, 0.0F, 12.0F, 1), color, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, noTeamStyle, composer, 48, 0, 131064);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(-819912650);
+            composer.startReplaceGroup(-819912650);
             // Elements are cast to BusinessTeamMember. A list of another type throws
             // ClassCastException inside the loop.
             for (BusinessTeamMember member : (List<BusinessTeamMember>) members) {
                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-               int keyHash = ww8.f(composer);
-               cv4 locals = composer.m();
+               int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-               composer.f0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               zna.f(composer, setPolicy, rowPolicy);
+               Updaters.set(composer, rowPolicy, setPolicy);
                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               zna.f(composer, setLocals, locals);
+               Updaters.set(composer, locals, setLocals);
                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-               zna.f(composer, setModifier, materialized);
+               Updaters.set(composer, materialized, setModifier);
                // A member is checked when its id is in the selectedIds set. The set must be
                // non-null, or contains throws.
                boolean selected = ((Set) selectedIds.getValue()).contains(member.getId());
-               boolean memberChanged = composer.i(member);
-               Object onSelect = composer.P();
+               boolean memberChanged = composer.changedInstance(member);
+               Object onSelect = composer.rememberedValue();
                // SetSelector holds the member, so each row rebuilds its handler when that member
                // object changes.
                if (memberChanged || onSelect == empty) {
                   onSelect = new SetSelector(member, selectedIds, (byte) 1);
-                  composer.l0(onSelect);
+                  composer.updateRememberedValue(onSelect);
                }
                ky7.a(selected, (Function1) onSelect, null, false, null, composer, 0, 60);
                // The name column takes the remaining width with weight 1.0, filling the row after
                // the checkbox.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-               int columnKeyHash = ww8.f(composer);
-               cv4 columnLocals = composer.m();
+               int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-               composer.f0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
-               zna.f(composer, setPolicy, columnPolicy);
-               zna.f(composer, setLocals, columnLocals);
-               if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+               Updaters.set(composer, columnPolicy, setPolicy);
+               Updaters.set(composer, columnLocals, setLocals);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
-               zna.f(composer, setModifier, columnMaterialized);
+               Updaters.set(composer, columnMaterialized, setModifier);
                String name = member.getName();
                uy1 memberTypography = TypographyKt.getLocalTypography();
-               TextStyle nameStyle = ((Typography) composer.k(memberTypography)).getBodyMedium();
+               TextStyle nameStyle = ((Typography) composer.consume(memberTypography)).getBodyMedium();
                FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                      0, 0, 131066);
                // The title line shows only when h76.E does not hold for member.getTitle().
                if (!StringsKt.isBlank(member.getTitle())) {
-                  composer.b0(726552996);
+                  composer.startReplaceGroup(726552996);
                   String title = member.getTitle();
-                  TextStyle titleStyle = ((Typography) composer.k(memberTypography)).getLabelSmall();
+                  TextStyle titleStyle = ((Typography) composer.consume(memberTypography)).getLabelSmall();
                   FoundationBridges.Text(title, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066);
                } else {
-                  composer.b0(693476213);
+                  composer.startReplaceGroup(693476213);
                }
                // These three q calls close the title group, the name column and the row, in that
                // order.
-               composer.q(false);
-               composer.q(true);
-               composer.q(true);
+               composer.endReplaceGroup();
+               composer.endNode();
+               composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
          }
          String saveLabel = context.getString(R.string.save);
          // selectedIds is not part of this check. ProjectActionRunner gets the state object
          // itself, not a copy of its value.
-         boolean inputsChanged = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.i(project) | composer.i(partner) | composer.g(onSaved);
-         Object onSave = composer.P();
+         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changedInstance(project) | composer.changedInstance(partner) | composer.changed(onSaved);
+         Object onSave = composer.rememberedValue();
          if (inputsChanged || onSave == empty) {
             ProjectActionRunner saveAction = new ProjectActionRunner(scope, activityContext, context,
                   project, partner, selectedIds, onSaved);
-            composer.l0(saveAction);
+            composer.updateRememberedValue(saveAction);
             onSave = saveAction;
          }
          ComponentsKt.GlowButton(saveLabel, (Function0) onSave,
                FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F,
                0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -819,46 +826,46 @@ public final class ScreenContentLambda8 implements Function3 {
       CoroutineScope scope = (CoroutineScope) seventh;
       Context activityContext = (Context) second;
       Function1 onCreated = (Function1) eighth;
-      z46 workOrders = (y94) third;
-      y94 selectedCard = (y94) fourth;
-      y94 chooserOpen = (y94) fifth;
-      y94 title = (y94) sixth;
-      v41 composer = (v41) arg2;
+      State workOrders = (MutableState) third;
+      MutableState selectedCard = (MutableState) fourth;
+      MutableState chooserOpen = (MutableState) fifth;
+      MutableState title = (MutableState) sixth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier.Companion modifier = Modifier.Companion;
          // The scrolling column is bounded with 600.0 passed to d.i, and its children are spaced
          // 10.0 apart.
          Modifier scrollModifier = nl8.e(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), nl8.c(composer), true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-         int keyHash = ww8.f(composer);
-         cv4 locals = composer.m();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
-         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
-         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // workOrders must hold a non-null list; isEmpty is called on it directly.
          boolean noWorkOrders = ((List) workOrders.getValue()).isEmpty();
-         b9a empty = p41.a;
+         b9a empty = Composer.Companion.getEmpty();
          if (!noWorkOrders) {
-            composer.b0(1161087655);
+            composer.startReplaceGroup(1161087655);
             String fromWorkOrder = context.getString(R.string.rd_b2b_from_work_order);
-            TextStyle headerStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             long headerColor = Glow.getSlateGlow();
             FoundationBridges.Text(fromWorkOrder, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
                   131066);
-            composer.b0(-1486561072);
+            composer.startReplaceGroup(-1486561072);
             // Rows come from gy0.c0 applied to the list with 10. Each row's text joins number and
             // title with " · ", as in "WO-7 · Stage setup".
             for (B2BWorkOrder order : (List<B2BWorkOrder>) CollectionsKt.take((List) workOrders.getValue(), 10)) {
@@ -867,55 +874,55 @@ public final class ScreenContentLambda8 implements Function3 {
                Hue hue = Hue.Teal;
                // PartnerActionContinuation holds the order, so a changed order object gives its
                // row a new handler.
-               boolean inputsChanged = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.i(order) | composer.g(onCreated);
-               Object onOrderClick = composer.P();
+               boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changedInstance(order) | composer.changed(onCreated);
+               Object onOrderClick = composer.rememberedValue();
                if (inputsChanged || onOrderClick == empty) {
                   onOrderClick = new PartnerActionContinuation(scope, activityContext, context, onCreated, order, (byte) 3);
-                  composer.l0(onOrderClick);
+                  composer.updateRememberedValue(onOrderClick);
                }
                ComponentsKt.ActionRow(orderText, orderIcon, hue, (Function0) onOrderClick, null, null, 0, 0L, null, composer, 384, 496);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             rea.a(null, 0.0F, Glow.getInkGlow(), composer, 0, 3);
          } else {
-            composer.b0(1100977167);
+            composer.startReplaceGroup(1100977167);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          String orBlank = context.getString(R.string.rd_b2b_or_blank);
-         TextStyle orBlankStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+         TextStyle orBlankStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          FoundationBridges.Text(orBlank, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orBlankStyle, composer, 0, 0,
                131066);
          // With no card selected, a violet "choose business" row opens the chooser. Once a card is
          // chosen, BusinessCardRow shows it and a tap reopens the chooser through a
          // PartnerSelector with byte 4.
          if ((B2BCard) selectedCard.getValue() == null) {
-            composer.b0(-1486544922);
+            composer.startReplaceGroup(-1486544922);
             String chooseBusiness = context.getString(R.string.rd_b2b_choose_business);
             ImageVector businessIcon = qna.c();
             Hue hue = Hue.Violet;
-            Object onChoose = composer.P();
+            Object onChoose = composer.rememberedValue();
             if (onChoose == empty) {
                onChoose = new PartnerSelector(chooserOpen, (byte) 3);
-               composer.l0(onChoose);
+               composer.updateRememberedValue(onChoose);
             }
             ComponentsKt.ActionRow(chooseBusiness, businessIcon, hue, (Function0) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(-1486540733);
+            composer.startReplaceGroup(-1486540733);
             B2BCard card = (B2BCard) selectedCard.getValue();
-            Object onChange = composer.P();
+            Object onChange = composer.rememberedValue();
             if (onChange == empty) {
                onChange = new PartnerSelector(chooserOpen, (byte) 4);
-               composer.l0(onChange);
+               composer.updateRememberedValue(onChange);
             }
             PartnersCommonKt.BusinessCardRow(card, null, (Function0) onChange, null, composer, 384, 10);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
          String titleText = (String) title.getValue();
-         Object onTitleChange = composer.P();
+         Object onTitleChange = composer.rememberedValue();
          if (onTitleChange == empty) {
             onTitleChange = new TextSetter(title, (byte) 24);
-            composer.l0(onTitleChange);
+            composer.updateRememberedValue(onTitleChange);
          }
          Function1 setTitle = (Function1) onTitleChange;
          String titleLabel = context.getString(R.string.rd_b2b_agreement_title);
@@ -924,19 +931,19 @@ public final class ScreenContentLambda8 implements Function3 {
          String createLabel = context.getString(R.string.rd_b2b_create);
          // The create action reads selectedCard and title from their states, so those two are not
          // in the change check.
-         boolean createInputsChanged = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.g(onCreated);
-         Object onCreate = composer.P();
+         boolean createInputsChanged = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changed(onCreated);
+         Object onCreate = composer.rememberedValue();
          if (createInputsChanged || onCreate == empty) {
             AgreementFileTaskCallback createAction = new AgreementFileTaskCallback(scope, activityContext, context,
                   onCreated, selectedCard, title);
-            composer.l0(createAction);
+            composer.updateRememberedValue(createAction);
             onCreate = createAction;
          }
          ComponentsKt.GlowButton(createLabel, (Function0) onCreate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                (B2BCard) selectedCard.getValue() != null && !StringsKt.isBlank((String) title.getValue()), false, composer, 384, 40);
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -954,96 +961,96 @@ public final class ScreenContentLambda8 implements Function3 {
       CoroutineScope scope = (CoroutineScope) eighth;
       Context context = (Context) first;
       Context activityContext = (Context) second;
-      v41 composer = (v41) arg2;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          boolean canConfirm = payment.getCanConfirm();
-         b9a empty = p41.a;
+         b9a empty = Composer.Companion.getEmpty();
          // Confirm and reject appear together, only when getCanConfirm() is true.
          if (canConfirm) {
-            composer.b0(-1915256109);
-            boolean confirmChanged = composer.g(onConfirm) | composer.g(payment);
-            Object confirmClick = composer.P();
+            composer.startReplaceGroup(-1915256109);
+            boolean confirmChanged = composer.changed(onConfirm) | composer.changed(payment);
+            Object confirmClick = composer.rememberedValue();
             if (confirmChanged || confirmClick == empty) {
                // The four PaymentActions share one class and are told apart by their byte: 0
                // confirm, 1 reject, 2 edit, 3 delete.
                confirmClick = new PaymentAction(onConfirm, payment, (byte) 0);
-               composer.l0(confirmClick);
+               composer.updateRememberedValue(confirmClick);
             }
-            zqa.c((Function0) confirmClick, null, false, null, null, null, at3.f(182525147, new ActionLabelContent(activityContext, (byte) 24), composer), composer,
+            zqa.c((Function0) confirmClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(182525147, true, new ActionLabelContent(activityContext, (byte) 24), composer, 54), composer,
                   805306368, 510);
-            boolean rejectChanged = composer.g(onReject) | composer.g(payment);
-            Object rejectClick = composer.P();
+            boolean rejectChanged = composer.changed(onReject) | composer.changed(payment);
+            Object rejectClick = composer.rememberedValue();
             if (rejectChanged || rejectClick == empty) {
                rejectClick = new PaymentAction(onReject, payment, (byte) 1);
-               composer.l0(rejectClick);
+               composer.updateRememberedValue(rejectClick);
             }
-            zqa.c((Function0) rejectClick, null, false, null, null, null, at3.f(73281988, new ActionLabelContent(activityContext, (byte) 25), composer), composer,
+            zqa.c((Function0) rejectClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(73281988, true, new ActionLabelContent(activityContext, (byte) 25), composer, 54), composer,
                   805306368, 510);
          } else {
-            composer.b0(-1947471185);
+            composer.startReplaceGroup(-1947471185);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          // Edit and delete appear only when getCanEdit() is true, independent of the confirm pair.
          if (payment.getCanEdit()) {
-            composer.b0(-1914935073);
-            boolean editChanged = composer.g(onEdit) | composer.g(payment);
-            Object editClick = composer.P();
+            composer.startReplaceGroup(-1914935073);
+            boolean editChanged = composer.changed(onEdit) | composer.changed(payment);
+            Object editClick = composer.rememberedValue();
             if (editChanged || editClick == empty) {
                editClick = new PaymentAction(onEdit, payment, (byte) 2);
-               composer.l0(editClick);
+               composer.updateRememberedValue(editClick);
             }
-            zqa.c((Function0) editClick, null, false, null, null, null, at3.f(-1538817084, new ActionLabelContent(activityContext, (byte) 26), composer), composer,
+            zqa.c((Function0) editClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1538817084, true, new ActionLabelContent(activityContext, (byte) 26), composer, 54), composer,
                   805306368, 510);
-            boolean deleteChanged = composer.g(onDelete) | composer.g(payment);
-            Object deleteClick = composer.P();
+            boolean deleteChanged = composer.changed(onDelete) | composer.changed(payment);
+            Object deleteClick = composer.rememberedValue();
             if (deleteChanged || deleteClick == empty) {
                deleteClick = new PaymentAction(onDelete, payment, (byte) 3);
-               composer.l0(deleteClick);
+               composer.updateRememberedValue(deleteClick);
             }
-            zqa.c((Function0) deleteClick, null, false, null, null, null, at3.f(852689517, new ActionLabelContent(activityContext, (byte) 27), composer), composer,
+            zqa.c((Function0) deleteClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(852689517, true, new ActionLabelContent(activityContext, (byte) 27), composer, 54), composer,
                   805306368, 510);
          } else {
-            composer.b0(-1947471185);
+            composer.startReplaceGroup(-1947471185);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          String proof = payment.getProof();
          // A null proof hides the proof button. Otherwise ActionLauncher gets the proof string and
          // context.
          if (proof == null) {
-            composer.b0(-1914636637);
+            composer.startReplaceGroup(-1914636637);
          } else {
-            composer.b0(-1914636636);
-            boolean proofChanged = composer.i(context) | composer.g(proof);
-            Object proofClick = composer.P();
+            composer.startReplaceGroup(-1914636636);
+            boolean proofChanged = composer.changedInstance(context) | composer.changed(proof);
+            Object proofClick = composer.rememberedValue();
             if (proofChanged || proofClick == empty) {
                proofClick = new ActionLauncher(context, proof, (byte) 21);
-               composer.l0(proofClick);
+               composer.updateRememberedValue(proofClick);
             }
-            zqa.c((Function0) proofClick, null, false, null, null, null, at3.f(-1105706578, new ActionLabelContent(activityContext, (byte) 28), composer), composer,
+            zqa.c((Function0) proofClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1105706578, true, new ActionLabelContent(activityContext, (byte) 28), composer, 54), composer,
                   805306368, 510);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          // The receipt button appears only when ea3.c matches the status against "confirmed".
          // Other statuses, such as pending ones, show no receipt.
          if (Intrinsics.areEqual(payment.getStatus(), "confirmed")) {
-            composer.b0(-2001419836);
-            boolean receiptChanged = composer.i(scope) | composer.i(context) | composer.i(activityContext) | composer.g(payment);
-            Object receiptClick = composer.P();
+            composer.startReplaceGroup(-2001419836);
+            boolean receiptChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(activityContext) | composer.changed(payment);
+            Object receiptClick = composer.rememberedValue();
             if (receiptChanged || receiptClick == empty) {
                WorkOrderAction receiptAction = new WorkOrderAction(scope, context,
                      activityContext, payment, (byte) 2);
-               composer.l0(receiptAction);
+               composer.updateRememberedValue(receiptAction);
                receiptClick = receiptAction;
             }
-            zqa.c((Function0) receiptClick, null, false, null, null, null, at3.f(1102212707, new ActionLabelContent(activityContext, (byte) 23), composer), composer,
+            zqa.c((Function0) receiptClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1102212707, true, new ActionLabelContent(activityContext, (byte) 23), composer, 54), composer,
                   805306368, 510);
          } else {
-            composer.b0(-1947471185);
+            composer.startReplaceGroup(-1947471185);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -1058,27 +1065,27 @@ public final class ScreenContentLambda8 implements Function3 {
       Context context = (Context) first;
       String caseId = (String) eighth;
       Context activityContext = (Context) second;
-      y94 busy = (y94) third;
-      y94 caseState = (y94) fourth;
-      y94 errorState = (y94) fifth;
-      v41 composer = (v41) arg2;
+      MutableState busy = (MutableState) third;
+      MutableState caseState = (MutableState) fourth;
+      MutableState errorState = (MutableState) fifth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          boolean isBusy = (Boolean) busy.getValue();
          // The action is rebuilt when scope, either context, the case id or the case changes. The
          // three states are captured by reference.
-         boolean inputsChanged = composer.i(scope) | composer.i(context) | composer.g(caseId) | composer.i(activityContext) | composer.i(protectCase);
-         Object onAction = composer.P();
-         if (inputsChanged || onAction == p41.a) {
+         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(caseId) | composer.changedInstance(activityContext) | composer.changedInstance(protectCase);
+         Object onAction = composer.rememberedValue();
+         if (inputsChanged || onAction == Composer.Companion.getEmpty()) {
             // EmailCodeConfirmLambda receives busy, caseState and errorState, so it can update all
             // three.
             EmailCodeConfirmLambda action = new EmailCodeConfirmLambda(protectCase, scope, busy, context, caseId, activityContext, caseState, errorState);
-            composer.l0(action);
+            composer.updateRememberedValue(action);
             onAction = action;
          }
          ProtectActivityKt.ProtectCaseActions(protectCase, isBusy, (Function1) onAction, composer, ProtectCase.$stable);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -1094,110 +1101,110 @@ public final class ScreenContentLambda8 implements Function3 {
       Context context = (Context) first;
       PostActions actions = (PostActions) eighth;
       Context activityContext = (Context) second;
-      y94 menuOpen = (y94) third;
-      y94 menuAction = (y94) fourth;
-      y94 commentsOpen = (y94) fifth;
-      v41 composer = (v41) arg2;
+      MutableState menuOpen = (MutableState) third;
+      MutableState menuAction = (MutableState) fourth;
+      MutableState commentsOpen = (MutableState) fifth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
       Alignment badgeAlignment = Alignment.Companion.getTopEnd();
       Alignment boxAlignment = Alignment.Companion.getTopStart();
       Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier.Companion modifier = Modifier.Companion;
          // Header padding runs left, top, right, bottom: 14.0, 12.0, 4.0 and 10.0.
          Modifier headerModifier = FoundationBridges.padding(modifier, 14.0F, 12.0F, 4.0F, 10.0F);
          xo arrangement = Arrangement.INSTANCE.getStart();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
-         int keyHash = ww8.f(composer);
-         cv4 locals = composer.m();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         zna.f(composer, setPolicy, headerPolicy);
+         Updaters.set(composer, headerPolicy, setPolicy);
          Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         zna.f(composer, setLocals, locals);
+         Updaters.set(composer, locals, setLocals);
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-         zna.f(composer, setModifier, materialized);
-         boolean avatarInputs = composer.i(context) | composer.i(post);
-         Object onAvatarClick = composer.P();
-         b9a empty = p41.a;
+         Updaters.set(composer, materialized, setModifier);
+         boolean avatarInputs = composer.changedInstance(context) | composer.changedInstance(post);
+         Object onAvatarClick = composer.rememberedValue();
+         b9a empty = Composer.Companion.getEmpty();
          if (avatarInputs || onAvatarClick == empty) {
             // Avatar and name both open through PostClickAction, with bytes 5 and 1. Byte 0 below
             // drives the call-to-action button.
             onAvatarClick = new PostClickAction(context, post, (byte) 5);
-            composer.l0(onAvatarClick);
+            composer.updateRememberedValue(onAvatarClick);
          }
          Modifier avatarModifier = FoundationBridges.clickable(modifier, false, null, null, (Function0) onAvatarClick, 7);
          qx3 avatarPolicy = j70.c(boxAlignment, false);
-         int avatarKeyHash = ww8.f(composer);
-         cv4 avatarLocals = composer.m();
+         int avatarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
          Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
-         zna.f(composer, setPolicy, avatarPolicy);
-         zna.f(composer, setLocals, avatarLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.P(), avatarKeyHash)) {
+         Updaters.set(composer, avatarPolicy, setPolicy);
+         Updaters.set(composer, avatarLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
             hc1.t(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
          }
-         zna.f(composer, setModifier, avatarMaterialized);
+         Updaters.set(composer, avatarMaterialized, setModifier);
          ComponentsKt.Avatar(post.getBusiness().getName(), post.getBusiness().getAvatar(), 40.0F, null, composer, 384, 8);
          im0.s(composer, true, modifier, 10.0F, composer);
          Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-         boolean nameInputs = composer.i(context) | composer.i(post);
-         Object onNameClick = composer.P();
+         boolean nameInputs = composer.changedInstance(context) | composer.changedInstance(post);
+         Object onNameClick = composer.rememberedValue();
          if (nameInputs || onNameClick == empty) {
             onNameClick = new PostClickAction(context, post, (byte) 1);
-            composer.l0(onNameClick);
+            composer.updateRememberedValue(onNameClick);
          }
          Modifier nameModifier = FoundationBridges.clickable(weighted, false, null, null, (Function0) onNameClick, 7);
          MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int nameKeyHash = ww8.f(composer);
-         cv4 nameLocals = composer.m();
+         int nameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
          Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameModifier);
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
-         zna.f(composer, setPolicy, namePolicy);
-         zna.f(composer, setLocals, nameLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.P(), nameKeyHash)) {
+         Updaters.set(composer, namePolicy, setPolicy);
+         Updaters.set(composer, nameLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
             hc1.t(nameKeyHash, composer, nameKeyHash, setKeyHash);
          }
-         zna.f(composer, setModifier, nameMaterialized);
+         Updaters.set(composer, nameMaterialized, setModifier);
          MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
-         int titleKeyHash = ww8.f(composer);
-         cv4 titleLocals = composer.m();
+         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
-         zna.f(composer, setPolicy, titlePolicy);
-         zna.f(composer, setLocals, titleLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.P(), titleKeyHash)) {
+         Updaters.set(composer, titlePolicy, setPolicy);
+         Updaters.set(composer, titleLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             hc1.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
-         zna.f(composer, setModifier, titleMaterialized);
+         Updaters.set(composer, titleMaterialized, setModifier);
          String name = post.getBusiness().getName();
-         TextStyle nameStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+         TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
          zi2 semiBold = zi2.s0;
          long nameColor = Glow.getRoseGlow();
          // With the constant weight 1.0 this check passes, so e73.a is not reached.
@@ -1211,16 +1218,16 @@ public final class ScreenContentLambda8 implements Function3 {
          // The verified badge appears only for verified businesses: a 15.0 icon in the sky hue's
          // top color after a 4.0 gap.
          if (post.getBusiness().getVerified()) {
-            composer.b0(1275591162);
+            composer.startReplaceGroup(1275591162);
             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             ImageVector verifiedIcon = woa.c();
             long verifiedTint = Hue.Sky.getTop();
             FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(modifier, 15.0F), verifiedTint, composer, 432, 0);
          } else {
-            composer.b0(1256062681);
+            composer.startReplaceGroup(1256062681);
          }
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          String location = post.getLocation();
          // Uses the district when h76.E holds for the location, then the relative publish time.
          Iterable parts = ap8.m(new String[]{StringsKt.isBlank(location) ? post.getDistrict() : location,
@@ -1235,74 +1242,74 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          String subtitle = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
          uy1 typography = TypographyKt.getLocalTypography();
-         TextStyle subtitleStyle = ((Typography) composer.k(typography)).getLabelSmall();
+         TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
          FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576,
                114682);
-         composer.q(true);
+         composer.endNode();
          // The follow button shows only on posts that are not the viewer's own.
          if (!post.getMine()) {
-            composer.b0(-2104844575);
-            boolean followInputs = composer.i(actions) | composer.i(post);
-            Object onFollow = composer.P();
+            composer.startReplaceGroup(-2104844575);
+            boolean followInputs = composer.changedInstance(actions) | composer.changedInstance(post);
+            Object onFollow = composer.rememberedValue();
             if (followInputs || onFollow == empty) {
                // LikeAction serves follow, like and save, told apart by its byte: 2, 0 and 1.
                onFollow = new LikeAction(actions, post, (byte) 2);
-               composer.l0(onFollow);
+               composer.updateRememberedValue(onFollow);
             }
-            zqa.c((Function0) onFollow, null, false, null, null, null, at3.f(1606533543, new FeedPostContentLambda(activityContext, post, (byte) 0), composer), composer,
+            zqa.c((Function0) onFollow, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1606533543, true, new FeedPostContentLambda(activityContext, post, (byte) 0), composer, 54), composer,
                   805306368, 510);
          } else {
-            composer.b0(-845699437);
+            composer.startReplaceGroup(-845699437);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          qx3 menuPolicy = j70.c(boxAlignment, false);
-         int menuKeyHash = ww8.f(composer);
-         cv4 menuLocals = composer.m();
+         int menuKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
          Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory2);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory2);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-         zna.f(composer, setPolicy2, menuPolicy);
+         Updaters.set(composer, menuPolicy, setPolicy2);
          Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         zna.f(composer, setLocals2, menuLocals);
+         Updaters.set(composer, menuLocals, setLocals2);
          Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), menuKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
             hc1.t(menuKeyHash, composer, menuKeyHash, setKeyHash2);
          }
          Function2<ComposeUiNode, Modifier, Unit> setModifier2 = ComposeUiNode.Companion.getSetModifier();
-         zna.f(composer, setModifier2, menuMaterialized);
-         Object onMenuOpen = composer.P();
+         Updaters.set(composer, menuMaterialized, setModifier2);
+         Object onMenuOpen = composer.rememberedValue();
          if (onMenuOpen == empty) {
             // The menu opens and closes through VisibilitySetters on menuOpen, with bytes 7 and 8.
             // ItemsContent also gets menuAction to record the chosen entry.
             onMenuOpen = new VisibilitySetter(menuOpen, (byte) 7);
-            composer.l0(onMenuOpen);
+            composer.updateRememberedValue(onMenuOpen);
          }
          Function0 openMenu = (Function0) onMenuOpen;
          ba1.b(openMenu, null, false, null, null, ComposableSingletons$SocialFeedKt.c(), composer, 1572870, 62);
          boolean expanded = (Boolean) menuOpen.getValue();
-         Object onMenuDismiss = composer.P();
+         Object onMenuDismiss = composer.rememberedValue();
          if (onMenuDismiss == empty) {
             onMenuDismiss = new VisibilitySetter(menuOpen, (byte) 8);
-            composer.l0(onMenuDismiss);
+            composer.updateRememberedValue(onMenuDismiss);
          }
          vf.a(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, Glow.getMenuSurface(), 0.0F, null,
-               at3.f(-713868367, new ItemsContent(context, activityContext, post, menuOpen, menuAction, (byte) 17, false), composer), composer, 48,
+               ComposableLambdaKt.rememberComposableLambda(-713868367, true, new ItemsContent(context, activityContext, post, menuOpen, menuAction, (byte) 17, false), composer, 54), composer, 48,
                1916);
-         composer.q(true);
-         composer.q(true);
+         composer.endNode();
+         composer.endNode();
          // A "reel" post always takes the reel tile, even when it has no media. Other kinds show a
          // pager only when media is non-empty.
          boolean isReel = Intrinsics.areEqual(post.getKind(), "reel");
          wy2 mediaShape = ri8.a;
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          if (isReel) {
-            composer.b0(1826918506);
+            composer.startReplaceGroup(1826918506);
             // gy0.L gives the first media item or null. A null item gives RemoteImage a null
             // thumbnail.
             PostMediaItem item = (PostMediaItem) gy0.L(post.getMedia());
@@ -1311,146 +1318,146 @@ public final class ScreenContentLambda8 implements Function3 {
             Modifier reelSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, false);
             long black = ny0.b;
             Modifier reelBackground = FoundationBridges.background(reelSize, black, mediaShape);
-            boolean reelInputs = composer.g(onOpenMedia) | composer.i(post);
-            Object onReelClick = composer.P();
+            boolean reelInputs = composer.changed(onOpenMedia) | composer.changedInstance(post);
+            Object onReelClick = composer.rememberedValue();
             if (reelInputs || onReelClick == empty) {
                onReelClick = new ReelClickAction(onOpenMedia, post, (byte) 23);
-               composer.l0(onReelClick);
+               composer.updateRememberedValue(onReelClick);
             }
             Modifier reelModifier = FoundationBridges.clickable(reelBackground, false, null, null, (Function0) onReelClick, 7);
             Alignment center = Alignment.Companion.getCenter();
             qx3 reelPolicy = j70.c(center, false);
-            int reelKeyHash = ww8.f(composer);
-            cv4 reelLocals = composer.m();
+            int reelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap reelLocals = composer.getCurrentCompositionLocalMap();
             Modifier reelMaterialized = ComposedModifierKt.materializeModifier(composer, reelModifier);
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory2);
             } else {
-               composer.o0();
+               composer.useNode();
             }
-            zna.f(composer, setPolicy2, reelPolicy);
-            zna.f(composer, setLocals2, reelLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), reelKeyHash)) {
+            Updaters.set(composer, reelPolicy, setPolicy2);
+            Updaters.set(composer, reelLocals, setLocals2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reelKeyHash)) {
                hc1.t(reelKeyHash, composer, reelKeyHash, setKeyHash2);
             }
-            zna.f(composer, setModifier2, reelMaterialized);
+            Updaters.set(composer, reelMaterialized, setModifier2);
             ComponentsKt.RemoteImage(item != null ? item.getThumbnail() : null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
                   null, composer, 48, 12);
             // Play badge: a 64.0 circle of black at 0.45 alpha behind a 38.0 white play icon.
             Modifier playBackground = FoundationBridges.background(FoundationBridges.size(modifier, 64.0F),
                   ny0.c(black, 0.45F), wj5.a);
             qx3 playPolicy = j70.c(center, false);
-            int playKeyHash = ww8.f(composer);
-            cv4 playLocals = composer.m();
+            int playKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playBackground);
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory2);
             } else {
-               composer.o0();
+               composer.useNode();
             }
-            zna.f(composer, setPolicy2, playPolicy);
-            zna.f(composer, setLocals2, playLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), playKeyHash)) {
+            Updaters.set(composer, playPolicy, setPolicy2);
+            Updaters.set(composer, playLocals, setLocals2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playKeyHash)) {
                hc1.t(playKeyHash, composer, playKeyHash, setKeyHash2);
             }
-            zna.f(composer, setModifier2, playMaterialized);
+            Updaters.set(composer, playMaterialized, setModifier2);
             ImageVector playIcon = uoa.g();
             String playLabel = activityContext.getString(R.string.rd_so_play);
             long white = ny0.d;
             FoundationBridges.Icon(playIcon, playLabel, FoundationBridges.size(modifier, 38.0F), white, composer, 3456, 0);
-            composer.q(true);
+            composer.endNode();
             // The reel label sits at badgeAlignment, inset 10.0, on black at 0.5 alpha with 8.0 by
             // 3.0 padding.
             Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
                   badgeAlignment), 10.0F), ny0.c(black, 0.5F), wj5.a()), 8.0F, 3.0F);
             MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
-            int badgeKeyHash = ww8.f(composer);
-            cv4 badgeLocals = composer.m();
+            int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory2);
             } else {
-               composer.o0();
+               composer.useNode();
             }
-            zna.f(composer, setPolicy2, badgePolicy);
-            zna.f(composer, setLocals2, badgeLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
+            Updaters.set(composer, badgePolicy, setPolicy2);
+            Updaters.set(composer, badgeLocals, setLocals2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash2);
             }
-            zna.f(composer, setModifier2, badgeMaterialized);
+            Updaters.set(composer, badgeMaterialized, setModifier2);
             FoundationBridges.Icon(dga.b(), null, FoundationBridges.size(modifier, 14.0F), white, composer, 3504, 0);
             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             String reelLabel = activityContext.getString(R.string.rd_so_reel);
-            TextStyle reelStyle = ((Typography) composer.k(typography)).getLabelSmall();
+            TextStyle reelStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             FoundationBridges.Text(reelLabel, null, white, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
                   1573248, 0, 131002);
             jl3.q(composer, true, true, false);
          } else {
             if (!post.getMedia().isEmpty()) {
-               composer.b0(1828108565);
-               boolean postChanged = composer.i(post);
-               Object pageCount = composer.P();
+               composer.startReplaceGroup(1828108565);
+               boolean postChanged = composer.changedInstance(post);
+               Object pageCount = composer.rememberedValue();
                if (postChanged || pageCount == empty) {
                   // The pager's page count comes from PageCountProvider over this post, rebuilt
                   // whenever the post object changes.
                   pageCount = new PageCountProvider(post, (byte) 7);
-                  composer.l0(pageCount);
+                  composer.updateRememberedValue(pageCount);
                }
                no4 pagerState = po4.b((Function0) pageCount, composer);
                qx3 pagerPolicy = j70.c(boxAlignment, false);
-               int pagerKeyHash = ww8.f(composer);
-               cv4 pagerLocals = composer.m();
+               int pagerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap pagerLocals = composer.getCurrentCompositionLocalMap();
                Modifier pagerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               composer.f0();
-               if (composer.S) {
-                  composer.l(factory2);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory2);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
-               zna.f(composer, setPolicy2, pagerPolicy);
-               zna.f(composer, setLocals2, pagerLocals);
-               if (composer.S || !Intrinsics.areEqual(composer.P(), pagerKeyHash)) {
+               Updaters.set(composer, pagerPolicy, setPolicy2);
+               Updaters.set(composer, pagerLocals, setLocals2);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pagerKeyHash)) {
                   hc1.t(pagerKeyHash, composer, pagerKeyHash, setKeyHash2);
                }
-               zna.f(composer, setModifier2, pagerMaterialized);
+               Updaters.set(composer, pagerMaterialized, setModifier2);
                kla.a(pagerState,
                      FoundationBridges.background(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                      1.0F), 0.8F, false), Glow.getInkGlow(), mediaShape), null, null, null, null, false, null, null, null,
-                     at3.f(1130652150, new PagerPageContent(post, (byte) 2), composer), composer, 0);
+                     ComposableLambdaKt.rememberComposableLambda(1130652150, true, new PagerPageContent(post, (byte) 2), composer, 54), composer, 0);
                // The counter and dots appear only with two or more items; a single image shows
                // neither.
                if (post.getMedia().size() > 1) {
-                  composer.b0(1583147374);
+                  composer.startReplaceGroup(1583147374);
                   // Java evaluates j() + 1 as a number before joining the strings. Page index 0 of
                   // 3 reads "1/3", not "01/3".
                   String pageCounter = pagerState.j() + 1 + "/" + post.getMedia().size();
                   long white = ny0.d;
-                  TextStyle counterStyle = ((Typography) composer.k(typography)).getLabelSmall();
+                  TextStyle counterStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                   FoundationBridges.Text(pageCounter,
                         FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
                         badgeAlignment), 10.0F), ny0.c(ny0.b, 0.5F), wj5.a()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0, 131064);
                   Modifier dotsModifier = FoundationBridges.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 10.0F);
                   MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(5.0F), Alignment.Companion.getTop(), composer, 6);
-                  int dotsKeyHash = ww8.f(composer);
-                  cv4 dotsLocals = composer.m();
+                  int dotsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
                   Modifier dotsMaterialized = ComposedModifierKt.materializeModifier(composer, dotsModifier);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(factory2);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory2);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
-                  zna.f(composer, setPolicy2, dotsPolicy);
-                  zna.f(composer, setLocals2, dotsLocals);
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), dotsKeyHash)) {
+                  Updaters.set(composer, dotsPolicy, setPolicy2);
+                  Updaters.set(composer, dotsLocals, setLocals2);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
                      hc1.t(dotsKeyHash, composer, dotsKeyHash, setKeyHash2);
                   }
-                  zna.f(composer, setModifier2, dotsMaterialized);
-                  composer.b0(-1516682781);
+                  Updaters.set(composer, dotsMaterialized, setModifier2);
+                  composer.startReplaceGroup(-1516682781);
                   int size = post.getMedia().size();
                   // One dot per item. The current page's dot is 8.0 at full white, the others 6.0
                   // at 0.55 alpha.
@@ -1461,57 +1468,57 @@ public final class ScreenContentLambda8 implements Function3 {
                   }
                   jl3.q(composer, false, true, false);
                } else {
-                  composer.b0(1560556589);
-                  composer.q(false);
+                  composer.startReplaceGroup(1560556589);
+                  composer.endReplaceGroup();
                }
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.b0(1805835127);
+               composer.startReplaceGroup(1805835127);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
          }
          PostAction action = post.getAction();
          // The call-to-action button appears only when the post has a PostAction. Its label comes
          // from that action.
          if (action == null) {
-            composer.b0(1829268305);
-            composer.q(false);
+            composer.startReplaceGroup(1829268305);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(1829268306);
+            composer.startReplaceGroup(1829268306);
             long buttonColor = Hue.Crimson.getSolid();
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            boolean actionInputs = composer.i(context) | composer.i(post);
-            Object onAction = composer.P();
+            boolean actionInputs = composer.changedInstance(context) | composer.changedInstance(post);
+            Object onAction = composer.rememberedValue();
             if (actionInputs || onAction == empty) {
                onAction = new PostClickAction(context, post, (byte) 0);
-               composer.l0(onAction);
+               composer.updateRememberedValue(onAction);
             }
             lb6.b((Function0) onAction, buttonModifier, false, null, buttonColor, 0L, 0.0F, 0.0F, null, null,
-                  at3.f(-1200341273, new PostItemContent(action, activityContext, (byte) 0), composer), composer, 48, 1004);
-            composer.q(false);
+                  ComposableLambdaKt.rememberComposableLambda(-1200341273, true, new PostItemContent(action, activityContext, (byte) 0), composer, 54), composer, 48, 1004);
+            composer.endReplaceGroup();
          }
          Modifier footerModifier = FoundationBridges.padding(modifier, 6.0F, 2.0F);
          MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
-         int footerKeyHash = ww8.f(composer);
-         cv4 footerLocals = composer.m();
+         int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
          Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory3);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory3);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
-         zna.f(composer, setPolicy3, footerPolicy);
+         Updaters.set(composer, footerPolicy, setPolicy3);
          Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         zna.f(composer, setLocals3, footerLocals);
+         Updaters.set(composer, footerLocals, setLocals3);
          Function2<ComposeUiNode, Integer, Unit> setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), footerKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
             hc1.t(footerKeyHash, composer, footerKeyHash, setKeyHash3);
          }
          Function2<ComposeUiNode, Modifier, Unit> setModifier3 = ComposeUiNode.Companion.getSetModifier();
-         zna.f(composer, setModifier3, footerMaterialized);
+         Updaters.set(composer, footerMaterialized, setModifier3);
          // Liked posts switch both the icon and the color, from rose glow to crimson.
          ImageVector likeIcon = post.getLiked() ? pma.a() : oma.b();
          String likes = SocialFeedKt.formatCount(post.getCounts().getLikes(), activityContext);
@@ -1522,32 +1529,32 @@ public final class ScreenContentLambda8 implements Function3 {
             likeColor = Glow.getRoseGlow();
          }
          String likeLabel = activityContext.getString(R.string.rd_so_like);
-         boolean likeInputs = composer.i(actions) | composer.i(post);
-         Object onLike = composer.P();
+         boolean likeInputs = composer.changedInstance(actions) | composer.changedInstance(post);
+         Object onLike = composer.rememberedValue();
          if (likeInputs || onLike == empty) {
             onLike = new LikeAction(actions, post, (byte) 0);
-            composer.l0(onLike);
+            composer.updateRememberedValue(onLike);
          }
          SocialFeedKt.PostActionButton(likeIcon, likes, likeColor, likeLabel, (Function0) onLike, composer, 0);
          ImageVector commentIcon = no7.f();
          String commentCount = SocialFeedKt.formatCount(post.getCounts().getComments(), activityContext);
          long commentColor = Glow.getRoseGlow();
          String commentsLabel = activityContext.getString(R.string.rd_so_comments);
-         Object onComments = composer.P();
+         Object onComments = composer.rememberedValue();
          if (onComments == empty) {
             onComments = new VisibilitySetter(commentsOpen, (byte) 6);
-            composer.l0(onComments);
+            composer.updateRememberedValue(onComments);
          }
          // The comment button only sets commentsOpen; the comment list itself is drawn elsewhere.
          SocialFeedKt.PostActionButton(commentIcon, commentCount, commentColor, commentsLabel, (Function0) onComments, composer, 24576);
          ImageVector shareIcon = ky7.d();
          long shareColor = Glow.getRoseGlow();
          String shareLabel = activityContext.getString(R.string.rd_so_share);
-         boolean shareInputs = composer.i(context) | composer.i(activityContext) | composer.i(post);
-         Object onShare = composer.P();
+         boolean shareInputs = composer.changedInstance(context) | composer.changedInstance(activityContext) | composer.changedInstance(post);
+         Object onShare = composer.rememberedValue();
          if (shareInputs || onShare == empty) {
             onShare = new ShareAction(context, activityContext, post, (byte) 0);
-            composer.l0(onShare);
+            composer.updateRememberedValue(onShare);
          }
          // Share passes an empty count string, so no number shows beside its icon.
          SocialFeedKt.PostActionButton(shareIcon, "", shareColor, shareLabel, (Function0) onShare, composer, 48);
@@ -1555,63 +1562,63 @@ public final class ScreenContentLambda8 implements Function3 {
          jaa.a(composer, new LayoutWeightElement(1.0F, true));
          // A view count of 0 hides the views text.
          if (post.getCounts().getViews() > 0) {
-            composer.b0(650772493);
+            composer.startReplaceGroup(650772493);
             String views = activityContext.getString(R.string.rd_so_views,
                   SocialFeedKt.formatCount(post.getCounts().getViews(), activityContext));
-            TextStyle viewsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle viewsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FoundationBridges.Text(views, null, Glow.getFaintText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewsStyle, composer,
                   0, 0, 131066);
          } else {
-            composer.b0(625687324);
+            composer.startReplaceGroup(625687324);
          }
-         composer.q(false);
-         boolean saveInputs = composer.i(actions) | composer.i(post);
-         Object onSave = composer.P();
+         composer.endReplaceGroup();
+         boolean saveInputs = composer.changedInstance(actions) | composer.changedInstance(post);
+         Object onSave = composer.rememberedValue();
          if (saveInputs || onSave == empty) {
             onSave = new LikeAction(actions, post, (byte) 1);
-            composer.l0(onSave);
+            composer.updateRememberedValue(onSave);
          }
-         ba1.b((Function0) onSave, null, false, null, null, at3.f(-523208220, new TrailingIconContent(post, activityContext), composer), composer, 1572864, 62);
-         composer.q(true);
+         ba1.b((Function0) onSave, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-523208220, true, new TrailingIconContent(post, activityContext), composer, 54), composer, 1572864, 62);
+         composer.endNode();
          // The caption block shows only when h76.E does not hold for the caption. Otherwise a 6.0
          // gap stands in.
          if (!StringsKt.isBlank(post.getCaption())) {
-            composer.b0(1167455810);
+            composer.startReplaceGroup(1167455810);
             Modifier captionModifier = FoundationBridges.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
             qx3 captionPolicy = j70.c(boxAlignment, false);
-            int captionKeyHash = ww8.f(composer);
-            cv4 captionLocals = composer.m();
+            int captionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
             Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composer, captionModifier);
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory3);
             } else {
-               composer.o0();
+               composer.useNode();
             }
-            zna.f(composer, setPolicy3, captionPolicy);
-            zna.f(composer, setLocals3, captionLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), captionKeyHash)) {
+            Updaters.set(composer, captionPolicy, setPolicy3);
+            Updaters.set(composer, captionLocals, setLocals3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), captionKeyHash)) {
                hc1.t(captionKeyHash, composer, captionKeyHash, setKeyHash3);
             }
-            zna.f(composer, setModifier3, captionMaterialized);
+            Updaters.set(composer, captionMaterialized, setModifier3);
             String caption = post.getCaption();
             long captionColor = Glow.getRoseGlow();
-            boolean contextChanged = composer.i(context);
-            Object onLinkClick = composer.P();
+            boolean contextChanged = composer.changedInstance(context);
+            Object onLinkClick = composer.rememberedValue();
             if (contextChanged || onLinkClick == empty) {
                // Links in the caption open through LinkOpenAction with context.
                onLinkClick = new LinkOpenAction(context, (byte) 11);
-               composer.l0(onLinkClick);
+               composer.updateRememberedValue(onLinkClick);
             }
             SocialFeedKt.LinkifiedText(caption, captionColor, 0, (Function1) onLinkClick, composer, 0, 4);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             au.p(composer, 1167460712, modifier, 6.0F, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -1625,90 +1632,90 @@ public final class ScreenContentLambda8 implements Function3 {
       Context activityContext = (Context) second;
       FeedPost post = (FeedPost) seventh;
       Function1 onCommented = (Function1) eighth;
-      y94 comments = (y94) third;
-      y94 commentText = (y94) fourth;
-      y94 sending = (y94) fifth;
-      v41 composer = (v41) arg2;
+      MutableState comments = (MutableState) third;
+      MutableState commentText = (MutableState) fourth;
+      MutableState sending = (MutableState) fifth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          List commentList = (List) comments.getValue();
          Modifier.Companion modifier = Modifier.Companion;
-         b9a empty = p41.a;
+         b9a empty = Composer.Companion.getEmpty();
          // A null list means loading: a 120.0-high box with q55.a centered. An empty list shows
          // the no-comments text with 18.0 vertical padding.
          if (commentList == null) {
-            composer.b0(1241209424);
+            composer.startReplaceGroup(1241209424);
             Modifier loadingModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
             qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else if (commentList.isEmpty()) {
-            composer.b0(-177053372);
+            composer.startReplaceGroup(-177053372);
             String noComments = context.getString(R.string.rd_so_no_comments);
-            TextStyle noCommentsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle noCommentsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long color = Glow.getSlateGlow();
             FoundationBridges.Text(noComments, FoundationBridges.padding(modifier, 0.0F, 18.0F, 1), color, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, noCommentsStyle, composer, 48, 0, 131064);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(1241222009);
+            composer.startReplaceGroup(1241222009);
             // The list is bounded with 380.0 passed to d.i, and its items are spaced 10.0 apart.
             Modifier listModifier = FoundationBridges.heightIn(modifier, 0.0F, 380.0F, 1);
             ap spacing = FoundationBridges.spacedBy(10.0F);
             // The list content is rebuilt when the list object itself changes, not only its
             // contents. CommentListContent also gets comments so it can write back to it.
-            boolean listInputs = composer.i(commentList) | composer.i(context) | composer.i(scope) | composer.i(activityContext) | composer.i(post) | composer.g(onCommented);
-            Object listContent = composer.P();
+            boolean listInputs = composer.changedInstance(commentList) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(post) | composer.changed(onCommented);
+            Object listContent = composer.rememberedValue();
             if (listInputs || listContent == empty) {
                listContent = new CommentListContent(commentList, scope, activityContext, context, post, onCommented, comments, (byte) 9);
-               composer.l0(listContent);
+               composer.updateRememberedValue(listContent);
             }
             rn8.a(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
          jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-         int keyHash = ww8.f(composer);
-         cv4 locals = composer.m();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
-         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
-         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          String text = (String) commentText.getValue();
-         Object onTextChange = composer.P();
+         Object onTextChange = composer.rememberedValue();
          if (onTextChange == empty) {
             onTextChange = new NoteSetter(commentText, (byte) 7);
-            composer.l0(onTextChange);
+            composer.updateRememberedValue(onTextChange);
          }
          Function1 setText = (Function1) onTextChange;
          String addComment = context.getString(R.string.rd_so_add_comment);
@@ -1719,20 +1726,20 @@ public final class ScreenContentLambda8 implements Function3 {
          jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
          ImageVector sendIcon = ww8.g();
          String sendLabel = context.getString(R.string.rd_so_send);
-         boolean sendInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.i(post) | composer.g(onCommented);
-         Object onSend = composer.P();
+         boolean sendInputs = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changedInstance(post) | composer.changed(onCommented);
+         Object onSend = composer.rememberedValue();
          if (sendInputs || onSend == empty) {
             // CommentSendAction gets the text, sending and comments states, so one send can clear
             // the field, mark sending and update the list.
             CommentSendAction sendAction = new CommentSendAction(scope, onCommented, commentText, sending, comments, activityContext,
                   context, post);
-            composer.l0(sendAction);
+            composer.updateRememberedValue(sendAction);
             onSend = sendAction;
          }
          ComponentsKt.IconTextButton(sendIcon, sendLabel, null, 0L, 0L, 0L, 0, (Function0) onSend, composer, 0, 124);
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -1749,94 +1756,94 @@ public final class ScreenContentLambda8 implements Function3 {
       Context activityContext = (Context) second;
       FeedPost post = (FeedPost) seventh;
       Function0 onReported = (Function0) eighth;
-      y94 reason = (y94) third;
-      y94 note = (y94) fourth;
-      v41 composer = (v41) arg2;
+      MutableState reason = (MutableState) third;
+      MutableState note = (MutableState) fourth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String hint = context.getString(R.string.rd_so_report_hint);
-         TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
          FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                131066);
          Modifier.Companion modifier = Modifier.Companion;
          jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
-         composer.b0(982144680);
+         composer.startReplaceGroup(982144680);
          Iterator iterator = reasons.iterator();
-         b9a empty = p41.a;
+         b9a empty = Composer.Companion.getEmpty();
          while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();
             String reasonKey = (String) entry.x;
             int labelRes = ((Number) entry.y).intValue();
             // Rows are clipped to a 12.0 rounded shape, so the ripple matches the row.
             Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F));
-            boolean keyChanged = composer.g(reasonKey);
-            Object onRowClick = composer.P();
+            boolean keyChanged = composer.changed(reasonKey);
+            Object onRowClick = composer.rememberedValue();
             if (keyChanged || onRowClick == empty) {
                // The row and its radio both set reason to this key, with ChipClickAction bytes 21
                // and 22, so a tap anywhere on the row selects it.
                onRowClick = new ChipClickAction(reasonKey, reason, (byte) 21);
-               composer.l0(onRowClick);
+               composer.updateRememberedValue(onRowClick);
             }
             Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onRowClick, 7), 0.0F, 4.0F, 1);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Exactly the row whose key equals the stored reason shows as selected. With reason
             // null, none do.
             boolean selected = Intrinsics.areEqual((String) reason.getValue(), reasonKey);
-            boolean radioKeyChanged = composer.g(reasonKey);
-            Object onRadioClick = composer.P();
+            boolean radioKeyChanged = composer.changed(reasonKey);
+            Object onRadioClick = composer.rememberedValue();
             if (radioKeyChanged || onRadioClick == empty) {
                onRadioClick = new ChipClickAction(reasonKey, reason, (byte) 22);
-               composer.l0(onRadioClick);
+               composer.updateRememberedValue(onRadioClick);
             }
             ksa.a(selected, (Function0) onRadioClick, null, false, null, composer, 0, 60);
             String reasonLabel = context.getString(labelRes);
-            TextStyle reasonStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextStyle reasonStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FoundationBridges.Text(reasonLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0,
                   0, 131066);
-            composer.q(true);
+            composer.endNode();
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          String noteText = (String) note.getValue();
-         Object onNoteChange = composer.P();
+         Object onNoteChange = composer.rememberedValue();
          if (onNoteChange == empty) {
             onNoteChange = new NoteSetter(note, (byte) 8);
-            composer.l0(onNoteChange);
+            composer.updateRememberedValue(onNoteChange);
          }
          Function1 setNote = (Function1) onNoteChange;
          String noteLabel = context.getString(R.string.rd_so_report_note);
          ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
          jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
          String sendLabel = context.getString(R.string.rd_so_report_send);
-         boolean sendInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.i(post) | composer.g(onReported);
-         Object onSend = composer.P();
+         boolean sendInputs = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changedInstance(post) | composer.changed(onReported);
+         Object onSend = composer.rememberedValue();
          if (sendInputs || onSend == empty) {
             ModerationActionRunner sendAction = new ModerationActionRunner(scope, activityContext, context, post, reason,
                   note, onReported);
-            composer.l0(sendAction);
+            composer.updateRememberedValue(sendAction);
             onSend = sendAction;
          }
          ComponentsKt.GlowButton(sendLabel, (Function0) onSend, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                (String) reason.getValue() != null, false, composer, 384, 40);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -1851,35 +1858,35 @@ public final class ScreenContentLambda8 implements Function3 {
       Context context = (Context) first;
       CoroutineScope scope = (CoroutineScope) eighth;
       Context activityContext = (Context) second;
-      y94 changesPost = (y94) third;
-      y94 changesOpen = (y94) fourth;
-      y84 reloadCounter = (y84) seventh;
-      v41 composer = (v41) arg2;
+      MutableState changesPost = (MutableState) third;
+      MutableState changesOpen = (MutableState) fourth;
+      MutableIntState reloadCounter = (MutableIntState) seventh;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
       Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-         int keyHash = ww8.f(composer);
-         cv4 locals = composer.m();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
          Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         zna.f(composer, setPolicy, rowPolicy);
+         Updaters.set(composer, rowPolicy, setPolicy);
          Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         zna.f(composer, setLocals, locals);
+         Updaters.set(composer, locals, setLocals);
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-         zna.f(composer, setModifier, materialized);
+         Updaters.set(composer, materialized, setModifier);
          PostMediaItem item = (PostMediaItem) gy0.L(post.getMedia());
          String thumbnail;
          // The thumbnail falls back to the first item's URL when it has no thumbnail, and to null
@@ -1896,31 +1903,31 @@ public final class ScreenContentLambda8 implements Function3 {
                composer, 0, 12);
          LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int columnKeyHash = ww8.f(composer);
-         cv4 columnLocals = composer.m();
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
-         zna.f(composer, setPolicy, columnPolicy);
-         zna.f(composer, setLocals, columnLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+         Updaters.set(composer, columnPolicy, setPolicy);
+         Updaters.set(composer, columnLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         zna.f(composer, setModifier, columnMaterialized);
+         Updaters.set(composer, columnMaterialized, setModifier);
          int requestedByRes = R.string.rd_cs_requested_by;
          String requestedBy = post.getRequestedBy();
          // When h76.E holds for the requester, an em dash takes its place.
          String requestedByText = context.getString(requestedByRes, StringsKt.isBlank(requestedBy) ? "\u2014" : requestedBy);
          uy1 typography = TypographyKt.getLocalTypography();
-         TextStyle requestedByStyle = ((Typography) composer.k(typography)).getLabelMedium();
+         TextStyle requestedByStyle = ((Typography) composer.consume(typography)).getLabelMedium();
          FoundationBridges.Text(requestedByText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestedByStyle, composer, 0, 0,
                131066);
          String caption = post.getCaption();
-         TextStyle captionStyle = ((Typography) composer.k(typography)).getBodyMedium();
+         TextStyle captionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
          // The caption passes 2 and 4 where most texts here pass 0 and 0.
          FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, captionStyle, composer, 0,
                24960, 110586);
@@ -1928,80 +1935,80 @@ public final class ScreenContentLambda8 implements Function3 {
          // The "goes live" line appears only for posts with a scheduled time, formatted by
          // PlatformUiKt.formatDateTime.
          if (scheduledFor == null) {
-            composer.b0(-583962250);
+            composer.startReplaceGroup(-583962250);
          } else {
-            composer.b0(-583962249);
+            composer.startReplaceGroup(-583962249);
             String goesLive = context.getString(R.string.rd_so_goes_live, PlatformUiKt.formatDateTime(context, scheduledFor));
-            TextStyle goesLiveStyle = ((Typography) composer.k(typography)).getLabelSmall();
+            TextStyle goesLiveStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             FoundationBridges.Text(goesLive, null, Hue.Sky.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goesLiveStyle, composer,
                   0, 0, 131066);
          }
-         composer.q(false);
-         composer.b0(-1127209192);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-1127209192);
          for (PubSummary summary : post.getPublications()) {
             // One line per publication, as "platform · account · format", tinted with that
             // platform's hue.
             String summaryText = oa6.g(StudioProKt.platformLabel(context, summary.getPlatform()), " \u00b7 ", summary.getAccount(),
                   " \u00b7 ", StudioProKt.formatLabel(context, summary.getFormat()));
-            TextStyle summaryStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FoundationBridges.Text(summaryText, null, StudioProKt.platformHue(summary.getPlatform()).getInk(), 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
          }
-         composer.q(false);
-         composer.q(true);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
+         composer.endNode();
          // Both buttons appear only when approvals.getCanApprove() is true.
          if (approvals.getCanApprove()) {
-            composer.b0(1801415440);
+            composer.startReplaceGroup(1801415440);
             Modifier buttonsModifier = FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 6);
-            int buttonsKeyHash = ww8.f(composer);
-            cv4 buttonsLocals = composer.m();
+            int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-               composer.l(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory2);
             } else {
-               composer.o0();
+               composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+            Updaters.set(composer, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                hc1.t(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash2);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
+            Updaters.set(composer, buttonsMaterialized, ComposeUiNode.Companion.getSetModifier());
             String requestChanges = context.getString(R.string.rd_cs_request_changes);
-            boolean postChanged = composer.i(post);
-            Object onRequestChanges = composer.P();
-            b9a empty = p41.a;
+            boolean postChanged = composer.changedInstance(post);
+            Object onRequestChanges = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (postChanged || onRequestChanges == empty) {
                // Request-changes only records the post in changesPost and opens changesOpen; it
                // sends nothing itself.
                onRequestChanges = new RequestChangesAction(post, changesPost, changesOpen, (byte) 1);
-               composer.l0(onRequestChanges);
+               composer.updateRememberedValue(onRequestChanges);
             }
             ComponentsKt.GlowOutlinedButton(requestChanges, (Function0) onRequestChanges, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, Hue.Amber, false, composer, 24576, 40);
             String approveLabel = context.getString(R.string.rd_cs_approve);
             // reloadCounter is captured by reference and left out of the change check, so the
             // approve action reaches the current counter.
-            boolean approveInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.i(post);
-            Object onApprove = composer.P();
+            boolean approveInputs = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changedInstance(post);
+            Object onApprove = composer.rememberedValue();
             if (approveInputs || onApprove == empty) {
                ApproveAction approveAction = new ApproveAction(post, scope, activityContext,
                      context, reloadCounter);
-               composer.l0(approveAction);
+               composer.updateRememberedValue(approveAction);
                onApprove = approveAction;
             }
             ComponentsKt.GlowButton(approveLabel, (Function0) onApprove, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), jv7.b(), false, false, composer, 0, 48);
-            composer.q(true);
+            composer.endNode();
          } else {
-            composer.b0(-74514998);
+            composer.startReplaceGroup(-74514998);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -2013,15 +2020,15 @@ public final class ScreenContentLambda8 implements Function3 {
       Context context = (Context) first;
       CoroutineScope scope = (CoroutineScope) eighth;
       Context activityContext = (Context) second;
-      y94 target = (y94) third;
-      y94 targetPickerOpen = (y94) fourth;
-      y94 platforms = (y94) fifth;
-      y84 reloadCounter = (y84) seventh;
-      y94 link = (y94) sixth;
-      v41 composer = (v41) arg2;
+      MutableState target = (MutableState) third;
+      MutableState targetPickerOpen = (MutableState) fourth;
+      MutableState platforms = (MutableState) fifth;
+      MutableIntState reloadCounter = (MutableIntState) seventh;
+      MutableState link = (MutableState) sixth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
       mi spacing = mi.x0;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          ip6 selectedTarget = (ip6) target.getValue();
          String targetLabel;
          // The button shows the target's X field as its label. With no target, or a null X, it
@@ -2029,11 +2036,11 @@ public final class ScreenContentLambda8 implements Function3 {
          if (selectedTarget == null || (targetLabel = (String) selectedTarget.X) == null) {
             targetLabel = context.getString(R.string.rd_cs_choose_target);
          }
-         Object onChooseTarget = composer.P();
-         b9a empty = p41.a;
+         Object onChooseTarget = composer.rememberedValue();
+         b9a empty = Composer.Companion.getEmpty();
          if (onChooseTarget == empty) {
             onChooseTarget = new ChoiceSetter(targetPickerOpen, (byte) 5);
-            composer.l0(onChooseTarget);
+            composer.updateRememberedValue(onChooseTarget);
          }
          Function0 chooseTarget = (Function0) onChooseTarget;
          Modifier.Companion modifier = Modifier.Companion;
@@ -2041,27 +2048,27 @@ public final class ScreenContentLambda8 implements Function3 {
                32);
          jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
          String sharedOn = context.getString(R.string.rd_cs_shared_on);
-         TextStyle sharedOnStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+         TextStyle sharedOnStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          FoundationBridges.Text(sharedOn, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedOnStyle, composer, 0, 0,
                131066);
          loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-               at3.f(206075183, new ChipRowContent(context, platforms, (byte) 0), composer), composer, 1573296, 57);
+               ComposableLambdaKt.rememberComposableLambda(206075183, true, new ChipRowContent(context, platforms, (byte) 0), composer, 54), composer, 1573296, 57);
          jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
          String makeLink = context.getString(R.string.rd_cs_make_link);
-         boolean linkInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context);
-         Object onMakeLink = composer.P();
+         boolean linkInputs = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context);
+         Object onMakeLink = composer.rememberedValue();
          if (linkInputs || onMakeLink == empty) {
             // The same ModerationActionRunner class also backs the report send in reportContent,
             // with a different set of arguments.
             ModerationActionRunner linkAction = new ModerationActionRunner(scope, activityContext, context, target, platforms,
                   reloadCounter, link);
-            composer.l0(linkAction);
+            composer.updateRememberedValue(linkAction);
             onMakeLink = linkAction;
          }
          ComponentsKt.GlowButton(makeLink, (Function0) onMakeLink, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), c5a.a(),
                (ip6) target.getValue() != null, false, composer, 384, 32);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -2073,72 +2080,72 @@ public final class ScreenContentLambda8 implements Function3 {
    private final Object supportFormContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
       ku3 attachmentLauncher = (ku3) second;
-      y94 topic = (y94) third;
-      z46 submitted = (y94) fourth;
-      y94 subject = (y94) fifth;
-      y94 orderRef = (y94) sixth;
-      y94 description = (y94) seventh;
-      y94 attachment = (y94) eighth;
-      v41 composer = (v41) arg2;
+      MutableState topic = (MutableState) third;
+      State submitted = (MutableState) fourth;
+      MutableState subject = (MutableState) fifth;
+      MutableState orderRef = (MutableState) sixth;
+      MutableState description = (MutableState) seventh;
+      MutableState attachment = (MutableState) eighth;
+      Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
       mi spacing = mi.x0;
-      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true),
                16.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int keyHash = ww8.f(composer);
-         cv4 locals = composer.m();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         composer.f0();
-         if (composer.S) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
-         zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
-         zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          String whatAbout = context.getString(R.string.pf_what_about);
          Modifier.Companion modifier = Modifier.Companion;
          HomeScreenKt.SectionTitle(whatAbout, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                composer, 48, 12);
          jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
          loa.a(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
-               at3.f(-107049723, new ChipRowContent(topic, context), composer), composer, 1573296, 57);
+               ComposableLambdaKt.rememberComposableLambda(-107049723, true, new ChipRowContent(topic, context), composer, 54), composer, 1573296, 57);
          // The pick-topic warning appears only after a submit attempt with a blank topic, so a
          // fresh form shows no errors.
          if ((Boolean) submitted.getValue() && StringsKt.isBlank((String) topic.getValue())) {
-            composer.b0(1963484323);
+            composer.startReplaceGroup(1963484323);
             String pickTopic = context.getString(R.string.pf_pick_topic);
             long warningColor = Glow.getGold();
-            TextStyle pickTopicStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle pickTopicStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             FoundationBridges.Text(pickTopic, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), warningColor, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pickTopicStyle, composer, 48, 0, 131064);
          } else {
-            composer.b0(1949547064);
+            composer.startReplaceGroup(1949547064);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          // The emerald notice card appears only for the "payments" and "refunds" topics.
          if (ap8.m(new String[]{"payments", "refunds"}).contains((String) topic.getValue())) {
             au.p(composer, 1963733532, modifier, 12.0F, composer);
-            ComponentsKt.NoticeCard(Hue.Emerald, null, at3.f(-344780893, new CardAction(context, (byte) 16), composer), composer, 390, 2);
+            ComponentsKt.NoticeCard(Hue.Emerald, null, ComposableLambdaKt.rememberComposableLambda(-344780893, true, new CardAction(context, (byte) 16), composer, 54), composer, 390, 2);
          } else {
-            composer.b0(1949547064);
+            composer.startReplaceGroup(1949547064);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          // hc1.l takes the 18.0 gap and the subject state, and its result is read as the current
          // subject text.
          String subjectText = (String) hc1.l(modifier, 18.0F, composer, subject);
-         Object onSubjectChange = composer.P();
-         b9a empty = p41.a;
+         Object onSubjectChange = composer.rememberedValue();
+         b9a empty = Composer.Companion.getEmpty();
          if (onSubjectChange == empty) {
             onSubjectChange = new InputSetter(subject, (byte) 5);
-            composer.l0(onSubjectChange);
+            composer.updateRememberedValue(onSubjectChange);
          }
          Function1 setSubject = (Function1) onSubjectChange;
          String subjectLabel = context.getString(R.string.pf_subject);
@@ -2173,10 +2180,10 @@ public final class ScreenContentLambda8 implements Function3 {
                wasSubmitted && StringsKt.isBlank((String) subject.getValue()) ? context.getString(R.string.pf_required) : null,
                false, 0, false, composer, 48, 0, 3784);
          String orderRefText = (String) hc1.l(modifier, 12.0F, composer, orderRef);
-         Object onOrderRefChange = composer.P();
+         Object onOrderRefChange = composer.rememberedValue();
          if (onOrderRefChange == empty) {
             onOrderRefChange = new InputSetter(orderRef, (byte) 6);
-            composer.l0(onOrderRefChange);
+            composer.updateRememberedValue(onOrderRefChange);
          }
          Function1 setOrderRef = (Function1) onOrderRefChange;
          String orderRefLabel = context.getString(R.string.pf_order_ref);
@@ -2189,33 +2196,33 @@ public final class ScreenContentLambda8 implements Function3 {
          // below 10. A value of 9 shows it and 10 clears it.
          String describeError = ((Boolean) submitted.getValue()).booleanValue() && im0.a((String) description.getValue()) < 10
                ? context.getString(R.string.pf_describe_more) : null;
-         Object onDescriptionChange = composer.P();
+         Object onDescriptionChange = composer.rememberedValue();
          if (onDescriptionChange == empty) {
             onDescriptionChange = new InputSetter(description, (byte) 7);
-            composer.l0(onDescriptionChange);
+            composer.updateRememberedValue(onDescriptionChange);
          }
          ComponentsKt.GlowTextField(descriptionText, (Function1) onDescriptionChange, describeLabel, null, null, describeHint, false, 0, describeError, false, 5, false, composer, 805306416, 6,
                2264);
          // The attachment state holds a Uri, or null when none is chosen.
          Uri attachmentUri = (Uri) hc1.l(modifier, 12.0F, composer, attachment);
-         boolean launcherChanged = composer.i(attachmentLauncher);
-         Object onPick = composer.P();
+         boolean launcherChanged = composer.changedInstance(attachmentLauncher);
+         Object onPick = composer.rememberedValue();
          if (launcherChanged || onPick == empty) {
             onPick = new MediaPicker(attachmentLauncher, (byte) 1);
-            composer.l0(onPick);
+            composer.updateRememberedValue(onPick);
          }
          Function0 pickAttachment = (Function0) onPick;
-         Object onClear = composer.P();
+         Object onClear = composer.rememberedValue();
          if (onClear == empty) {
             // Clearing uses a ChoiceSetter with byte 28 on the attachment state. The picker
             // launcher is not involved.
             onClear = new ChoiceSetter(attachment, (byte) 28);
-            composer.l0(onClear);
+            composer.updateRememberedValue(onClear);
          }
          SupportActivityKt.AttachmentPicker(attachmentUri, pickAttachment, (Function0) onClear, composer, 384);
          im0.t(modifier, 24.0F, composer, true);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -2228,7 +2235,7 @@ public final class ScreenContentLambda8 implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       yo column = Arrangement.INSTANCE.getTop();
       Modifier.Companion modifier = Modifier.Companion;
-      b9a empty = p41.a;
+      b9a empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0:
@@ -2237,30 +2244,30 @@ public final class ScreenContentLambda8 implements Function3 {
                // bottom, and 10.0 between items.
                Context context = (Context) first;
                Context activityContext = (Context) second;
-               y94 accountsState = (y94) third;
-               y84 counterState = (y84) seventh;
-               y94 editState = (y94) fourth;
-               y84 secondCounterState = (y84) eighth;
-               y94 formState = (y94) fifth;
-               y94 busyState = (y94) sixth;
-               v41 composer = (v41) arg2;
+               MutableState accountsState = (MutableState) third;
+               MutableIntState counterState = (MutableIntState) seventh;
+               MutableState editState = (MutableState) fourth;
+               MutableIntState secondCounterState = (MutableIntState) eighth;
+               MutableState formState = (MutableState) fifth;
+               MutableState busyState = (MutableState) sixth;
+               Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
-               if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   BizAccounts accounts = (BizAccounts) accountsState.getValue();
                   pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
                   ap spacing = FoundationBridges.spacedBy(10.0F);
-                  boolean inputsChanged = composer.i(accounts) | composer.i(context) | composer.i(activityContext);
-                  Object listContent = composer.P();
+                  boolean inputsChanged = composer.changedInstance(accounts) | composer.changedInstance(context) | composer.changedInstance(activityContext);
+                  Object listContent = composer.rememberedValue();
                   // AccountsListContent captures every state and both counters. Only accounts and
                   // the two contexts decide whether it is rebuilt.
                   if (inputsChanged || listContent == empty) {
                      AccountsListContent content = new AccountsListContent(accounts, counterState, accountsState, editState, secondCounterState, context, activityContext, formState, busyState);
-                     composer.l0(content);
+                     composer.updateRememberedValue(content);
                      listContent = content;
                   }
                   rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 491);
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -2268,16 +2275,16 @@ public final class ScreenContentLambda8 implements Function3 {
             {
                // Tag 1. Selection bar over archived cards.
                Iterable cards = (List) sixth;
-               y94 selected = (y94) third;
+               MutableState selected = (MutableState) third;
                Context context = (Context) first;
                CoroutineScope scope = (CoroutineScope) eighth;
                Context activityContext = (Context) second;
-               y94 busyState = (y94) fourth;
-               y94 dialogState = (y94) fifth;
-               y84 reloadCounter = (y84) seventh;
-               v41 composer = (v41) arg2;
+               MutableState busyState = (MutableState) fourth;
+               MutableState dialogState = (MutableState) fifth;
+               MutableIntState reloadCounter = (MutableIntState) seventh;
+               Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
-               if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // Card keys are collected into a Set, so duplicate keys count once. Cards keyed
                   // a, a, b give two keys, and selecting a and b counts as all selected.
                   ArrayList keys = new ArrayList<>(hy0.w(cards));
@@ -2289,16 +2296,16 @@ public final class ScreenContentLambda8 implements Function3 {
                   // All-selected compares set sizes only. With no cards and nothing selected, both
                   // sizes are 0 and this is true.
                   boolean allSelected = ((Set) selected.getValue()).size() == allKeys.size();
-                  boolean keysChanged = composer.i(allKeys);
-                  Object onToggleAll = composer.P();
+                  boolean keysChanged = composer.changedInstance(allKeys);
+                  Object onToggleAll = composer.rememberedValue();
                   if (keysChanged || onToggleAll == empty) {
                      onToggleAll = new SelectAllAction(allKeys, selected, (byte) 0);
-                     composer.l0(onToggleAll);
+                     composer.updateRememberedValue(onToggleAll);
                   }
                   HkKitKt.SelectionBar(selectedCount, allSelected, (Function0) onToggleAll,
-                        at3.f(-369804833, new ArchiveActionsContent(context, scope, activityContext, selected, busyState, dialogState, reloadCounter), composer), composer, 3072);
+                        ComposableLambdaKt.rememberComposableLambda(-369804833, true, new ArchiveActionsContent(context, scope, activityContext, selected, busyState, dialogState, reloadCounter), composer, 54), composer, 3072);
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -2308,95 +2315,95 @@ public final class ScreenContentLambda8 implements Function3 {
                // gallery list.
                Context context = (Context) first;
                ku3 thumbnailLauncher = (ku3) second;
-               z46 thumbnail = (y94) third;
-               y94 thumbnailUploading = (y94) fourth;
-               y94 thumbnailError = (y94) fifth;
+               State thumbnail = (MutableState) third;
+               MutableState thumbnailUploading = (MutableState) fourth;
+               MutableState thumbnailError = (MutableState) fifth;
                ku3 galleryLauncher = (ku3) seventh;
-               y94 gallery = (y94) sixth;
-               y94 pendingGallery = (y94) eighth;
-               v41 composer = (v41) arg2;
+               MutableState gallery = (MutableState) sixth;
+               MutableState pendingGallery = (MutableState) eighth;
+               Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
                mi spacing = mi.x0;
-               if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
-                  int keyHash = ww8.f(composer);
-                  cv4 locals = composer.m();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
                   Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                  zna.f(composer, setPolicy, columnPolicy);
+                  Updaters.set(composer, columnPolicy, setPolicy);
                   Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                  zna.f(composer, setLocals, locals);
+                  Updaters.set(composer, locals, setLocals);
                   Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      hc1.t(keyHash, composer, keyHash, setKeyHash);
                   }
                   Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                  zna.f(composer, setModifier, materialized);
+                  Updaters.set(composer, materialized, setModifier);
                   String thumbnailLabel = context.getString(R.string.main_thumbnail_label);
                   String thumbnailUrl = (String) thumbnail.getValue();
-                  d31 thumbnailContent = at3.f(24192622, new ThumbnailContent(thumbnailUploading, thumbnailError, (byte) 0), composer);
+                  ComposableLambda thumbnailContent = ComposableLambdaKt.rememberComposableLambda(24192622, true, new ThumbnailContent(thumbnailUploading, thumbnailError, (byte) 0), composer, 54);
                   String chooseThumbnail = context.getString(R.string.choose_thumbnail);
-                  boolean launcherChanged = composer.i(thumbnailLauncher);
-                  Object onChooseThumbnail = composer.P();
+                  boolean launcherChanged = composer.changedInstance(thumbnailLauncher);
+                  Object onChooseThumbnail = composer.rememberedValue();
                   if (launcherChanged || onChooseThumbnail == empty) {
                      onChooseThumbnail = new LauncherAction(thumbnailLauncher, (byte) 4);
-                     composer.l0(onChooseThumbnail);
+                     composer.updateRememberedValue(onChooseThumbnail);
                   }
                   // The second argument is true, and thumbnailContent shows the upload and error
                   // states under the picker.
                   VendorPortfolioActivityKt.ImagePickerField(thumbnailLabel, true, thumbnailUrl, thumbnailContent, chooseThumbnail, (Function0) onChooseThumbnail, composer, 3120, 0);
                   Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-                  int rowKeyHash = ww8.f(composer);
-                  cv4 rowLocals = composer.m();
+                  int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
-                  zna.f(composer, setPolicy, rowPolicy);
-                  zna.f(composer, setLocals, rowLocals);
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                  Updaters.set(composer, rowPolicy, setPolicy);
+                  Updaters.set(composer, rowLocals, setLocals);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
-                  zna.f(composer, setModifier, rowMaterialized);
+                  Updaters.set(composer, rowMaterialized, setModifier);
                   String galleryLabel = context.getString(R.string.additional_gallery_label);
                   KitKt.SectionLabel(0, 0, composer, im0.h(galleryLabel, 1.0F, true), galleryLabel);
-                  boolean galleryLauncherChanged = composer.i(galleryLauncher);
-                  Object onAddImages = composer.P();
+                  boolean galleryLauncherChanged = composer.changedInstance(galleryLauncher);
+                  Object onAddImages = composer.rememberedValue();
                   if (galleryLauncherChanged || onAddImages == empty) {
                      onAddImages = new LauncherAction(galleryLauncher, (byte) 5);
-                     composer.l0(onAddImages);
+                     composer.updateRememberedValue(onAddImages);
                   }
-                  zqa.c((Function0) onAddImages, null, false, null, null, null, at3.f(-881684045, new LabelContent(context, (byte) 4), composer),
+                  zqa.c((Function0) onAddImages, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-881684045, true, new LabelContent(context, (byte) 4), composer, 54),
                         composer, 805306368, 510);
-                  composer.q(true);
+                  composer.endNode();
                   // The gallery list is skipped only when both the saved and pending lists are
                   // empty. Either one alone is enough to show it.
                   if (((List) gallery.getValue()).isEmpty() && ((List) pendingGallery.getValue()).isEmpty()) {
-                     composer.b0(-1241259282);
+                     composer.startReplaceGroup(-1241259282);
                   } else {
                      ap gallerySpacing = im0.b(composer, -1222334495, 10.0F, true, spacing);
-                     Object galleryContent = composer.P();
+                     Object galleryContent = composer.rememberedValue();
                      if (galleryContent == empty) {
                         galleryContent = new GalleryListContent(gallery, pendingGallery, (byte) 13);
-                        composer.l0(galleryContent);
+                        composer.updateRememberedValue(galleryContent);
                      }
                      rn8.b(null, null, null, gallerySpacing, null, null, false, null, (Function1) galleryContent, composer, 805330944, 495);
                   }
-                  composer.q(false);
-                  composer.q(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -2407,26 +2414,26 @@ public final class ScreenContentLambda8 implements Function3 {
                Context context = (Context) first;
                String key = (String) eighth;
                Context activityContext = (Context) second;
-               y94 error = (y94) third;
-               y94 loading = (y94) fourth;
-               y94 data = (y94) fifth;
-               y94 extra = (y94) sixth;
-               v41 composer = (v41) arg2;
+               MutableState error = (MutableState) third;
+               MutableState loading = (MutableState) fourth;
+               MutableState data = (MutableState) fifth;
+               MutableState extra = (MutableState) sixth;
+               Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
-               if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                   String message = (String) error.getValue();
-                  boolean inputsChanged = composer.i(scope) | composer.i(context) | composer.g(key) | composer.i(activityContext);
-                  Object onRetry = composer.P();
+                  boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(key) | composer.changedInstance(activityContext);
+                  Object onRetry = composer.rememberedValue();
                   if (inputsChanged || onRetry == empty) {
                      // RetryLoadAction gets loading, error, data and extra, so a retry can reset
                      // the error and fill the data.
                      onRetry = new RetryLoadAction(scope, context, key, activityContext, loading, error, data, extra);
-                     composer.l0(onRetry);
+                     composer.updateRememberedValue(onRetry);
                   }
                   StateViewsKt.ErrorState(fullWidth, message, (Function0) onRetry, composer, 6, 0);
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -2434,92 +2441,92 @@ public final class ScreenContentLambda8 implements Function3 {
             {
                // Tag 4. Floor plan size inputs and template chips.
                Context context = (Context) first;
-               y94 width = (y94) third;
-               y94 depth = (y94) fourth;
+               MutableState width = (MutableState) third;
+               MutableState depth = (MutableState) fourth;
                // Besides the text states, the q84 values are passed to each template so applying
                // one can set the numbers as well.
                q84 widthValue = (q84) second;
                q84 depthValue = (q84) seventh;
-               y94 layout = (y94) fifth;
-               y94 selection = (y94) sixth;
-               y94 template = (y94) eighth;
-               v41 composer = (v41) arg2;
+               MutableState layout = (MutableState) fifth;
+               MutableState selection = (MutableState) sixth;
+               MutableState template = (MutableState) eighth;
+               Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
                mi spacing = mi.x0;
-               if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   String sizeHint = context.getString(R.string.rd_fp_size_hint);
                   uy1 typography = TypographyKt.getLocalTypography();
-                  TextStyle hintStyle = ((Typography) composer.k(typography)).getBodySmall();
+                  TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
                   FoundationBridges.Text(sizeHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 131066);
                   ap rowSpacing = FoundationBridges.spacedBy(8.0F);
                   Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
-                  int keyHash = ww8.f(composer);
-                  cv4 locals = composer.m();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
                   Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                  zna.f(composer, setPolicy, rowPolicy);
+                  Updaters.set(composer, rowPolicy, setPolicy);
                   Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                  zna.f(composer, setLocals, locals);
+                  Updaters.set(composer, locals, setLocals);
                   Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      hc1.t(keyHash, composer, keyHash, setKeyHash);
                   }
                   Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                  zna.f(composer, setModifier, materialized);
+                  Updaters.set(composer, materialized, setModifier);
                   String widthText = (String) width.getValue();
-                  Object onWidthChange = composer.P();
+                  Object onWidthChange = composer.rememberedValue();
                   if (onWidthChange == empty) {
                      onWidthChange = new SizeSetter(width, (byte) 8);
-                     composer.l0(onWidthChange);
+                     composer.updateRememberedValue(onWidthChange);
                   }
                   Function1 setWidth = (Function1) onWidthChange;
                   String widthLabel = context.getString(R.string.rd_fp_width);
                   ComponentsKt.GlowTextField(widthText, setWidth, widthLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                         composer, 12582960, 0, 3952);
                   String depthText = (String) depth.getValue();
-                  Object onDepthChange = composer.P();
+                  Object onDepthChange = composer.rememberedValue();
                   if (onDepthChange == empty) {
                      onDepthChange = new SizeSetter(depth, (byte) 9);
-                     composer.l0(onDepthChange);
+                     composer.updateRememberedValue(onDepthChange);
                   }
                   Function1 setDepth = (Function1) onDepthChange;
                   String depthLabel = context.getString(R.string.rd_fp_depth);
                   ComponentsKt.GlowTextField(depthText, setDepth, depthLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0,
                         false, composer, 12582960, 0, 3952);
-                  composer.q(true);
+                  composer.endNode();
                   String templatesLabel = context.getString(R.string.rd_fp_templates);
-                  TextStyle templatesStyle = ((Typography) composer.k(typography)).getLabelLarge();
+                  TextStyle templatesStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                   FoundationBridges.Text(templatesLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         templatesStyle, composer, 0, 0, 131066);
                   // The template chips scroll sideways, because false is passed to nl8.e here
                   // where the vertical forms pass true.
                   Modifier scrollModifier = nl8.e(modifier, nl8.c(composer), false);
                   MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 6);
-                  int chipsKeyHash = ww8.f(composer);
-                  cv4 chipsLocals = composer.m();
+                  int chipsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                   Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
-                  zna.f(composer, setPolicy, chipsPolicy);
-                  zna.f(composer, setLocals, chipsLocals);
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), chipsKeyHash)) {
+                  Updaters.set(composer, chipsPolicy, setPolicy);
+                  Updaters.set(composer, chipsLocals, setLocals);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                      hc1.t(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                   }
-                  zna.f(composer, setModifier, chipsMaterialized);
-                  composer.b0(274419107);
+                  Updaters.set(composer, chipsMaterialized, setModifier);
+                  composer.startReplaceGroup(274419107);
                   // Four fixed templates: wedding, concert, conference and fair. A new key needs a
                   // matching string resource and a case in TemplateApplyAction.
                   Pair[] templates = new Pair[4];
@@ -2530,18 +2537,18 @@ public final class ScreenContentLambda8 implements Function3 {
                   for (Pair entry : (List<Pair>) ap8.m(templates)) {
                      String templateKey = (String) entry.x;
                      String templateLabel = fi1.k((Number) entry.y, context);
-                     boolean keyChanged = composer.g(templateKey);
-                     Object onApply = composer.P();
+                     boolean keyChanged = composer.changed(templateKey);
+                     Object onApply = composer.rememberedValue();
                      if (keyChanged || onApply == empty) {
                         onApply = new TemplateApplyAction(templateKey, width, widthValue, depth, depthValue, layout, selection, template);
-                        composer.l0(onApply);
+                        composer.updateRememberedValue(onApply);
                      }
                      VenueScreensKt.ChoiceChip(48, composer, (Function0) onApply, templateLabel, false);
                   }
-                  composer.q(false);
-                  composer.q(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -2557,98 +2564,98 @@ public final class ScreenContentLambda8 implements Function3 {
                String itemId = (String) sixth;
                Integer budget = (Integer) seventh;
                String occasion = (String) eighth;
-               v41 composer = (v41) arg2;
+               Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
-               if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // A switch on a String throws NullPointerException for a null screen, so callers
                   // must pass a value.
                   switch (screen) {
                      case "purchases":
-                        composer.b0(-1920187035);
+                        composer.startReplaceGroup(-1920187035);
                         GiftHubKt.PurchasesScreen(0, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         return unit;
                      case "products":
-                        composer.b0(-1920199289);
+                        composer.startReplaceGroup(-1920199289);
                         // Only the products page reads the intent; its category, sort, query and
                         // seller extras may each be null.
                         GiftHubKt.ProductsScreen(eventId, eventName, eventDate, intent.getStringExtra("CATEGORY"),
                               intent.getStringExtra("SORT"), intent.getStringExtra("Q"),
                               intent.getStringExtra("SELLER"), composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         return unit;
                      case "seller":
-                        composer.b0(-1920183166);
+                        composer.startReplaceGroup(-1920183166);
                         GiftHubKt.SellerScreen(0, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         return unit;
                      case "product":
-                        composer.b0(-1920192476);
+                        composer.startReplaceGroup(-1920192476);
                         // Missing item and event ids become "" for pages that take a non-null
                         // String. The products, ai and default pages receive eventId as it is.
                         GiftHubKt.ProductScreen(itemId == null ? "" : itemId, eventId, budget, occasion, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         return unit;
                      case "ai":
-                        composer.b0(-1920181647);
+                        composer.startReplaceGroup(-1920181647);
                         GiftHubKt.AiGiftScreen(eventId, budget, occasion, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         return unit;
                      case "shops":
                         {
-                           composer.b0(-1920189789);
+                           composer.startReplaceGroup(-1920189789);
                            String shopsEventId = eventId == null ? "" : eventId;
                            // A null budget becomes 0 for the shops page.
                            GiftHubKt.ShopsScreen(budget != null ? budget.intValue() : 0, 0, composer, shopsEventId, occasion);
-                           composer.q(false);
+                           composer.endReplaceGroup();
                            return unit;
                         }
                      case "stats":
-                        composer.b0(-1920179557);
+                        composer.startReplaceGroup(-1920179557);
                         GiftHubKt.StatsScreen(eventId == null ? "" : eventId, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         return unit;
                      case "console":
                         {
                            // Only the console page is wrapped in a full-size column.
-                           composer.b0(-1920177080);
+                           composer.startReplaceGroup(-1920177080);
                            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
-                           int keyHash = ww8.f(composer);
-                           cv4 locals = composer.m();
+                           int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                           composer.f0();
-                           if (composer.S) {
-                              composer.l(factory);
+                           composer.startReusableNode();
+                           if (composer.getInserting()) {
+                              composer.createNode(factory);
                            } else {
-                              composer.o0();
+                              composer.useNode();
                            }
-                           zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                           zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                           Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                           Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                           if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                               hc1.t(keyHash, composer, keyHash, setKeyHash);
                            }
-                           zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                           Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                            GiftHubKt.ConsoleScreen(0, composer);
-                           composer.q(true);
-                           composer.q(false);
+                           composer.endNode();
+                           composer.endReplaceGroup();
                            return unit;
                         }
                      case "purchase":
-                        composer.b0(-1920185232);
+                        composer.startReplaceGroup(-1920185232);
                         GiftHubKt.PurchaseScreen(itemId == null ? "" : itemId, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         return unit;
                      default:
                         break;
                   }
-                  composer.b0(-1920174368);
+                  composer.startReplaceGroup(-1920174368);
                   GiftHubKt.GiftHubScreen(eventId, eventName, eventDate, composer, 0);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -2674,12 +2681,12 @@ public final class ScreenContentLambda8 implements Function3 {
                CoroutineScope scope = (CoroutineScope) seventh;
                Context activityContext = (Context) second;
                String workOrderId = (String) eighth;
-               y94 busy = (y94) third;
-               y94 workOrder = (y94) fourth;
-               y94 reasonDialog = (y94) fifth;
-               v41 composer = (v41) arg2;
+               MutableState busy = (MutableState) third;
+               MutableState workOrder = (MutableState) fourth;
+               MutableState reasonDialog = (MutableState) fifth;
+               Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
-               if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   int size = actions.size();
                   int index = 0;
                   while (index < size) {
@@ -2692,36 +2699,36 @@ public final class ScreenContentLambda8 implements Function3 {
                      // accept, start, submit, approve and complete get filled buttons. Every other
                      // action, even one in neither list, gets an outlined button.
                      if (ap8.m(new String[]{"accept", "start", "submit", "approve", "complete"}).contains(action)) {
-                        composer.b0(1277010104);
+                        composer.startReplaceGroup(1277010104);
                         String actionLabel = PartnersWorkKt.workActionLabel(context, action);
                         // The action string is part of the change check, so each button keeps its
                         // own handler even though all share one loop.
-                        boolean inputsChanged = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.g(workOrderId) | composer.g(action);
-                        Object onAction = composer.P();
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changed(workOrderId) | composer.changed(action);
+                        Object onAction = composer.rememberedValue();
                         if (inputsChanged || onAction == empty) {
                            onAction = new ProjectActionRunner(action, scope, activityContext, context, busy, workOrderId, workOrder);
-                           composer.l0(onAction);
+                           composer.updateRememberedValue(onAction);
                         }
                         ComponentsKt.GlowButton(actionLabel, (Function0) onAction, null, PartnersWorkKt.workActionIcon(action), false, (Boolean) busy.getValue(),
                               composer, 0, 20);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                      } else {
-                        composer.b0(1277013633);
+                        composer.startReplaceGroup(1277013633);
                         String actionLabel = PartnersWorkKt.workActionLabel(context, action);
-                        boolean inputsChanged = composer.h(needsReason) | composer.g(action) | composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.g(workOrderId);
-                        Object onAction = composer.P();
+                        boolean inputsChanged = composer.changed(needsReason) | composer.changed(action) | composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changed(workOrderId);
+                        Object onAction = composer.rememberedValue();
                         if (inputsChanged || onAction == empty) {
                            onAction = new ReasonedWorkAction(needsReason, action, reasonDialog, scope,
                                  activityContext, context, busy, workOrderId, workOrder);
-                           composer.l0(onAction);
+                           composer.updateRememberedValue(onAction);
                         }
                         ComponentsKt.GlowOutlinedButton(actionLabel, (Function0) onAction, null, PartnersWorkKt.workActionIcon(action),
                               action.equals("request_revision") ? Hue.Amber : Hue.Slate, false, composer, 0, 36);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                      }
                   }
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -2744,77 +2751,77 @@ public final class ScreenContentLambda8 implements Function3 {
                // Default tag, 21 from the OgMember constructor. Team member detail: error, loading
                // or the full profile.
                OgMember member = (OgMember) sixth;
-               z46 failed = (y94) third;
-               y84 reloadCounter = (y84) seventh;
+               State failed = (MutableState) third;
+               MutableIntState reloadCounter = (MutableIntState) seventh;
                Context context = (Context) first;
                Context activityContext = (Context) second;
-               y94 memberState = (y94) fourth;
+               MutableState memberState = (MutableState) fourth;
                CoroutineScope scope = (CoroutineScope) eighth;
-               y94 toggleState = (y94) fifth;
-               v41 composer = (v41) arg2;
+               MutableState toggleState = (MutableState) fifth;
+               Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
-               if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // Error shows only when no member loaded and failed is set. A null member
                   // without failure shows loading instead.
                   if (member == null && (Boolean) failed.getValue()) {
-                     composer.b0(447323007);
+                     composer.startReplaceGroup(447323007);
                      androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                     Object onRetry = composer.P();
+                     Object onRetry = composer.rememberedValue();
                      if (onRetry == empty) {
                         // Retry goes through RetryAction on reloadCounter, built only the first
                         // time.
                         onRetry = new RetryAction(reloadCounter, (byte) 3);
-                        composer.l0(onRetry);
+                        composer.updateRememberedValue(onRetry);
                      }
                      StateViewsKt.ErrorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   } else {
                      Modifier.Companion baseModifier = Modifier.Companion;
                      if (member == null) {
-                        composer.b0(447325861);
+                        composer.startReplaceGroup(447325861);
                         StateViewsKt.LoadingState(FoundationBridges.padding(baseModifier, 16.0F), 0, composer, 6, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                      } else {
-                        composer.b0(447332706);
+                        composer.startReplaceGroup(447332706);
                         Modifier scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                               nl8.c(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = ww8.f(composer);
-                        cv4 locals = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                           composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                           composer.createNode(factory);
                         } else {
-                           composer.o0();
+                           composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setPolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                            hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, materialized);
+                        Updaters.set(composer, materialized, setModifier);
                         MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
-                        int pillsKeyHash = ww8.f(composer);
-                        cv4 pillsLocals = composer.m();
+                        int pillsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap pillsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pillsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                        composer.f0();
-                        if (composer.S) {
-                           composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                           composer.createNode(factory);
                         } else {
-                           composer.o0();
+                           composer.useNode();
                         }
-                        zna.f(composer, setPolicy, pillsPolicy);
-                        zna.f(composer, setLocals, pillsLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), pillsKeyHash)) {
+                        Updaters.set(composer, pillsPolicy, setPolicy);
+                        Updaters.set(composer, pillsLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pillsKeyHash)) {
                            hc1.t(pillsKeyHash, composer, pillsKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, pillsMaterialized);
+                        Updaters.set(composer, pillsMaterialized, setModifier);
                         // "manager" access gets the manager label. Any other value, null included,
                         // reads as a member.
                         String accessLabel = context.getString(Intrinsics.areEqual(member.getAccess(), "manager")
@@ -2823,66 +2830,66 @@ public final class ScreenContentLambda8 implements Function3 {
                         // The invite pill is hidden only for the status "none". Other values, null
                         // included, go through inviteStatusLabel and inviteStatusTone.
                         if (!Intrinsics.areEqual(member.getInvite_status(), "none")) {
-                           composer.b0(-1124746597);
+                           composer.startReplaceGroup(-1124746597);
                            String inviteLabel = context.getString(OrganizerUiKt.inviteStatusLabel(member.getInvite_status()));
                            ComponentsKt.StatusPill(inviteLabel, OrganizerUiKt.inviteStatusTone(member.getInvite_status()), null, null,
                                  false, composer, 0, 28);
                         } else {
-                           composer.b0(-520007203);
+                           composer.startReplaceGroup(-520007203);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (!member.is_active()) {
-                           composer.b0(-1124742590);
+                           composer.startReplaceGroup(-1124742590);
                            String inactiveLabel = context.getString(R.string.og_inactive);
                            ComponentsKt.StatusPill(inactiveLabel, Tone.Neutral, null, null, false, composer, 48, 28);
                         } else {
-                           composer.b0(-520007203);
+                           composer.startReplaceGroup(-520007203);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The waiting line appears only for "pending" invites. A null username is
                         // shown as "".
                         if (Intrinsics.areEqual(member.getInvite_status(), "pending")) {
-                           composer.b0(-159660009);
+                           composer.startReplaceGroup(-159660009);
                            int inviteWaitingRes = R.string.og_invite_waiting;
                            String username = member.getUsername();
                            String inviteWaiting = context.getString(inviteWaitingRes,
                                  username == null ? "" : username);
-                           TextStyle waitingStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                           TextStyle waitingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                            long waitingColor = Glow.getSlateGlow();
                            FoundationBridges.Text(inviteWaiting,
                                  FoundationBridges.padding(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), waitingColor,
                                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 48, 0,
                                  131064);
                         } else {
-                           composer.b0(-172519367);
+                           composer.startReplaceGroup(-172519367);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         jaa.a(composer, FoundationBridges.height(baseModifier, 12.0F));
                         String phone = member.getPhone();
                         // The call button needs a phone that is non-null and for which h76.E does
                         // not hold.
                         if (phone != null && !StringsKt.isBlank(phone)) {
-                           composer.b0(-159374561);
+                           composer.startReplaceGroup(-159374561);
                            String callLabel = context.getString(R.string.bz_call);
                            ImageVector callIcon = csa.a();
                            Hue hue = Hue.Emerald;
                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                           boolean callInputs = composer.i(activityContext) | composer.i(member);
-                           Object onCall = composer.P();
+                           boolean callInputs = composer.changedInstance(activityContext) | composer.changedInstance(member);
+                           Object onCall = composer.rememberedValue();
                            if (callInputs || onCall == empty) {
                               onCall = new CallAction(activityContext, member, (byte) 9);
-                              composer.l0(onCall);
+                              composer.updateRememberedValue(onCall);
                            }
                            ComponentsKt.GlowOutlinedButton(callLabel, (Function0) onCall, fullWidth, callIcon, hue, false, composer, 24960, 32);
                         } else {
-                           composer.b0(-172519367);
+                           composer.startReplaceGroup(-172519367);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         jaa.a(composer, FoundationBridges.height(baseModifier, 12.0F));
                         ComponentsKt.NoticeCard(Hue.Emerald, null,
-                              at3.f(172949780,
-                              new ContactCardContent(context, activityContext, member, memberState, (byte) 3), composer), composer,
+                              ComposableLambdaKt.rememberComposableLambda(172949780, true,
+                              new ContactCardContent(context, activityContext, member, memberState, (byte) 3), composer, 54), composer,
                               390, 2);
                         // Upcoming shifts, past shifts and payments each appear only when their
                         // list is non-empty, and each begins with an 18.0 gap.
@@ -2892,18 +2899,18 @@ public final class ScreenContentLambda8 implements Function3 {
                            HomeScreenKt.SectionTitle(upcomingLabel, baseModifier, null, null, composer, 48, 12);
                            TeamActivityKt.ShiftList(member.getUpcoming(), composer, 0);
                         } else {
-                           composer.b0(-172519367);
+                           composer.startReplaceGroup(-172519367);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (!member.getHistory().isEmpty()) {
                            au.p(composer, -157543019, baseModifier, 18.0F, composer);
                            String pastLabel = context.getString(R.string.og_past_shifts);
                            HomeScreenKt.SectionTitle(pastLabel, baseModifier, null, null, composer, 48, 12);
                            TeamActivityKt.ShiftList(member.getHistory(), composer, 0);
                         } else {
-                           composer.b0(-172519367);
+                           composer.startReplaceGroup(-172519367);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (!member.getPayments().isEmpty()) {
                            au.p(composer, -157255556, baseModifier, 18.0F, composer);
                            String paymentsLabel = context.getString(R.string.og_payments_made);
@@ -2911,31 +2918,31 @@ public final class ScreenContentLambda8 implements Function3 {
                            // The payments card gets scope and reloadCounter so its rows can act on
                            // a payment and trigger a reload.
                            DashboardActivityKt.GlassCard(null,
-                                 at3.f(1622392880, new ItemsContent(member, context, scope, activityContext, reloadCounter, (byte) 21), composer),
+                                 ComposableLambdaKt.rememberComposableLambda(1622392880, true, new ItemsContent(member, context, scope, activityContext, reloadCounter, (byte) 21), composer, 54),
                                  composer, 48, 1);
                         } else {
-                           composer.b0(-172519367);
+                           composer.startReplaceGroup(-172519367);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         jaa.a(composer, FoundationBridges.height(baseModifier, 20.0F));
-                        Object onToggle = composer.P();
+                        Object onToggle = composer.rememberedValue();
                         if (onToggle == empty) {
                            // ToggleStateAction with byte 6 flips toggleState. The centered
                            // button's label comes from CardAction with byte 23.
                            onToggle = new ToggleStateAction(toggleState, (byte) 6);
-                           composer.l0(onToggle);
+                           composer.updateRememberedValue(onToggle);
                         }
                         Function0 toggle = (Function0) onToggle;
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         zqa.c(toggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
-                              at3.f(-1628409204, new CardAction(context, (byte) 23), composer), composer, 805306374, 508);
+                              ComposableLambdaKt.rememberComposableLambda(-1628409204, true, new CardAction(context, (byte) 23), composer, 54), composer, 805306374, 508);
                         jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                      }
                   }
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -2946,7 +2953,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * Slot layout for tag 19. shareLinkContent reads these slots, including link in sixth and
     * reloadCounter in seventh.
     */
-   public ScreenContentLambda8(CoroutineScope scope, y84 reloadCounter, y94 target, y94 targetPickerOpen, y94 platforms, y94 link, Context context, Context activityContext) {
+   public ScreenContentLambda8(CoroutineScope scope, MutableIntState reloadCounter, MutableState target, MutableState targetPickerOpen, MutableState platforms, MutableState link, Context context, Context activityContext) {
       tag = 19;
       first = context;
       eighth = scope;
@@ -2962,7 +2969,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * Slot layout for tag 3. The key goes to eighth and the four states to third through sixth, in
     * the order RetryLoadAction receives them.
     */
-   public ScreenContentLambda8(CoroutineScope scope, Context context, String key, Context activityContext, y94 error, y94 loading, y94 data, y94 extra) {
+   public ScreenContentLambda8(CoroutineScope scope, Context context, String key, Context activityContext, MutableState error, MutableState loading, MutableState data, MutableState extra) {
       tag = 3;
       seventh = scope;
       first = context;
@@ -2977,7 +2984,7 @@ public final class ScreenContentLambda8 implements Function3 {
    /**
     * Slot layout for tag 11. workOrders in third must hold a non-null list when the body runs.
     */
-   public ScreenContentLambda8(Context context, CoroutineScope scope, Context activityContext, Function1 onCreated, y94 workOrders, y94 selectedCard, y94 chooserOpen, y94 title) {
+   public ScreenContentLambda8(Context context, CoroutineScope scope, Context activityContext, Function1 onCreated, MutableState workOrders, MutableState selectedCard, MutableState chooserOpen, MutableState title) {
       tag = 11;
       first = context;
       seventh = scope;
@@ -2993,7 +3000,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * Slot layout for tag 10. The scope sits in fifth here, not in seventh or eighth as for other
     * tags.
     */
-   public ScreenContentLambda8(Context context, CoroutineScope scope, Context activityContext, B2BProject project, B2BMember partner, Function0 onSaved, y94 team, y94 selectedIds) {
+   public ScreenContentLambda8(Context context, CoroutineScope scope, Context activityContext, B2BProject project, B2BMember partner, Function0 onSaved, MutableState team, MutableState selectedIds) {
       tag = 10;
       first = context;
       fifth = scope;
@@ -3008,7 +3015,7 @@ public final class ScreenContentLambda8 implements Function3 {
    /**
     * Slot layout for tag 2. Both launchers are stored: thumbnail in second, gallery in seventh.
     */
-   public ScreenContentLambda8(Context context, ku3 thumbnailLauncher, y94 thumbnail, y94 thumbnailUploading, y94 thumbnailError, ku3 galleryLauncher, y94 gallery, y94 pendingGallery) {
+   public ScreenContentLambda8(Context context, ku3 thumbnailLauncher, MutableState thumbnail, MutableState thumbnailUploading, MutableState thumbnailError, ku3 galleryLauncher, MutableState gallery, MutableState pendingGallery) {
       tag = 2;
       first = context;
       second = thumbnailLauncher;
@@ -3024,7 +3031,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * Slot layout for tag 4. The q84 values go to second and seventh, the states to the remaining
     * slots.
     */
-   public ScreenContentLambda8(Context context, y94 width, y94 depth, q84 widthValue, q84 depthValue, y94 layout, y94 selection, y94 template) {
+   public ScreenContentLambda8(Context context, MutableState width, MutableState depth, q84 widthValue, q84 depthValue, MutableState layout, MutableState selection, MutableState template) {
       tag = 4;
       first = context;
       third = width;
@@ -3039,7 +3046,7 @@ public final class ScreenContentLambda8 implements Function3 {
    /**
     * Slot layout for tag 0. The two y84 counters go to seventh and eighth.
     */
-   public ScreenContentLambda8(Context context, Context activityContext, y94 accountsState, y84 counterState, y94 editState, y84 secondCounterState, y94 formState, y94 busyState) {
+   public ScreenContentLambda8(Context context, Context activityContext, MutableState accountsState, MutableIntState counterState, MutableState editState, MutableIntState secondCounterState, MutableState formState, MutableState busyState) {
       tag = 0;
       first = context;
       second = activityContext;
@@ -3055,7 +3062,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * Slot layout for tag 9. Both SnapshotStateLists are stored as given: districts in second,
     * divisions in seventh.
     */
-   public ScreenContentLambda8(Context context, SnapshotStateList districts, y94 areaOnly, SnapshotStateList divisions, y94 areas, y94 places, Function1 onToggle, y94 travel) {
+   public ScreenContentLambda8(Context context, SnapshotStateList districts, MutableState areaOnly, SnapshotStateList divisions, MutableState areas, MutableState places, Function1 onToggle, MutableState travel) {
       tag = 9;
       first = context;
       second = districts;
@@ -3071,7 +3078,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * Slot layout for tag 7. remaining may be null; the body treats null like zero and hides the
     * still-needed line.
     */
-   public ScreenContentLambda8(Context context, Double remaining, RegistryItemData item, Function0 onPledgeAction, Context activityContext, y94 share, y94 noteToHost, y94 hideName) {
+   public ScreenContentLambda8(Context context, Double remaining, RegistryItemData item, Function0 onPledgeAction, Context activityContext, MutableState share, MutableState noteToHost, MutableState hideName) {
       tag = 7;
       first = context;
       sixth = remaining;
@@ -3087,7 +3094,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * Slot layout for tag 17. reasons must be a list of xo4 pairs of a key string and a string
     * resource id.
     */
-   public ScreenContentLambda8(Context context, List reasons, CoroutineScope scope, Context activityContext, FeedPost post, Function0 onReported, y94 reason, y94 note) {
+   public ScreenContentLambda8(Context context, List reasons, CoroutineScope scope, Context activityContext, FeedPost post, Function0 onReported, MutableState reason, MutableState note) {
       tag = 17;
       first = context;
       fifth = reasons;
@@ -3102,7 +3109,7 @@ public final class ScreenContentLambda8 implements Function3 {
    /**
     * Slot layout for tag 18. The approvals object is read only for getCanApprove().
     */
-   public ScreenContentLambda8(Approvals approvals, FeedPost post, Context context, CoroutineScope scope, Context activityContext, y94 changesPost, y94 changesOpen, y84 reloadCounter) {
+   public ScreenContentLambda8(Approvals approvals, FeedPost post, Context context, CoroutineScope scope, Context activityContext, MutableState changesPost, MutableState changesOpen, MutableIntState reloadCounter) {
       tag = 18;
       fifth = approvals;
       sixth = post;
@@ -3134,7 +3141,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * Fixed tag 21 has no case in d's switch, so it reaches the default member view. member may be
     * null while loading.
     */
-   public ScreenContentLambda8(OgMember member, y94 failed, y84 reloadCounter, Context context, Context activityContext, y94 memberState, CoroutineScope scope, y94 toggleState) {
+   public ScreenContentLambda8(OgMember member, MutableState failed, MutableIntState reloadCounter, Context context, Context activityContext, MutableState memberState, CoroutineScope scope, MutableState toggleState) {
       tag = 21;
       sixth = member;
       third = failed;
@@ -3150,7 +3157,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * The caller picks the tag. This slot order matches what protectCaseContent (14) and
     * feedPostContent (15) read. Any other tag must read its slots the same way.
     */
-   public ScreenContentLambda8(Object subject, Object handler, Context context, Object detail, Context activityContext, y94 state1, y94 state2, y94 state3, byte tag) {
+   public ScreenContentLambda8(Object subject, Object handler, Context context, Object detail, Context activityContext, MutableState state1, MutableState state2, MutableState state3, byte tag) {
       this.tag = tag;
       sixth = subject;
       seventh = handler;
@@ -3182,7 +3189,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * Slot layout for tag 6. The action string goes to seventh and must be non-null, because the
     * body switches on its hashCode.
     */
-   public ScreenContentLambda8(String action, Context context, GiftPurchase purchase, y94 note, y94 pickupLocation, Context activityContext, y94 date, y94 time) {
+   public ScreenContentLambda8(String action, Context context, GiftPurchase purchase, MutableState note, MutableState pickupLocation, Context activityContext, MutableState date, MutableState time) {
       tag = 6;
       seventh = action;
       first = context;
@@ -3197,7 +3204,7 @@ public final class ScreenContentLambda8 implements Function3 {
    /**
     * Slot layout for tag 13. Every element of actions must be a String; the body casts each one.
     */
-   public ScreenContentLambda8(ArrayList actions, Context context, CoroutineScope scope, Context activityContext, String workOrderId, y94 busy, y94 workOrder, y94 reasonDialog) {
+   public ScreenContentLambda8(ArrayList actions, Context context, CoroutineScope scope, Context activityContext, String workOrderId, MutableState busy, MutableState workOrder, MutableState reasonDialog) {
       tag = 13;
       sixth = actions;
       first = context;
@@ -3213,7 +3220,7 @@ public final class ScreenContentLambda8 implements Function3 {
     * Slot layout for tag 1. Every element of cards must be an ArchivedCard, and selected must hold
     * a non-null Set.
     */
-   public ScreenContentLambda8(List cards, Context context, y94 selected, Context activityContext, CoroutineScope scope, y94 busyState, y94 dialogState, y84 reloadCounter) {
+   public ScreenContentLambda8(List cards, Context context, MutableState selected, Context activityContext, CoroutineScope scope, MutableState busyState, MutableState dialogState, MutableIntState reloadCounter) {
       tag = 1;
       sixth = cards;
       third = selected;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ServicesListActivityKt;
 import com.dalrelia.eventry.VendorProfileActivityKt;
@@ -65,62 +67,62 @@ public final class ScreenContentLambda9 implements Function2 {
             case 0:
                 {
                     QuoteRequestItem quoteRequestItem = (QuoteRequestItem) target;
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    BookingScreensKt.quoteRequestRow(quoteRequestItem, composer, Bits.expandBits(badgeCount | 1));
+                    Composer composer = (Composer) composerArg;
+                    BookingScreensKt.quoteRequestRow(quoteRequestItem, composer, RecomposeScopeImplKt.updateChangedFlags(badgeCount | 1));
                     return unit;
                 }
             case 1:
                 {
                     Feature feature = (Feature) target;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int componentsFlag = ComponentsKt.componentsFlag;
                     // Only two changed bits are checked here: the body is skipped when they read
                     // 2, meaning unchanged.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = FoundationBridges.padding(modifier, 4.0F, 12.0F, 4.0F, 8.0F);
                         Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                         // The icon, badge and label are centred horizontally in one column.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), centered, composer, 48);
                         int columnHash = CompositionKeys.hashKey(composer);
-                        CompositionHolder columnLocals = composer.compositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setLocals, columnLocals);
+                        Updaters.set(composer, columnLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUpdater.update(columnHash, composer, columnHash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         // The top-start box stacks the badge over the 44dp glow icon.
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                         int boxHash = CompositionKeys.hashKey(composer);
-                        CompositionHolder boxLocals = composer.compositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                        ComposerSetter.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                        Updaters.set(composer, boxLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             HashUpdater.update(boxHash, composer, boxHash, setHash);
                         }
-                        ComposerSetter.set(composer, setModifier, boxModifier);
+                        Updaters.set(composer, boxModifier, setModifier);
                         AfterglowKt.glowIcon(feature.icon(), feature.hue(), null, 44.0F, false, composer, 3072, 20);
                         // The badge is drawn only for a positive count; zero or negative shows
                         // nothing. Both branches open a group so that the endGroup after the if
@@ -141,32 +143,32 @@ public final class ScreenContentLambda9 implements Function2 {
                             Modifier badgeModifier = FoundationBridges.padding(BorderModifier.border(badgeBackground, 1.5F, white, pill), 5.0F, 0.0F, 2);
                             BoxPolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                             int badgeHash = CompositionKeys.hashKey(composer);
-                            CompositionHolder badgeLocals = composer.compositionLocalMap();
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
-                            ComposerSetter.set(composer, setLocals, badgeLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                            Updaters.set(composer, badgePolicy, setMeasurePolicy);
+                            Updaters.set(composer, badgeLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                                 HashUpdater.update(badgeHash, composer, badgeHash, setHash);
                             }
-                            ComposerSetter.set(composer, setModifier, badgeNodeModifier);
+                            Updaters.set(composer, badgeNodeModifier, setModifier);
                             // The count is shown as is with no cap; for example, 120 shows "120".
                             FoundationBridges.Text(String.valueOf(badgeCount), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelSmall, composer, 384, 0, 131066);
                             // This closes only the badge node; the replace group is closed after
                             // the if.
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(1239398928);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // This closes the icon box, and the final endGroup closes the column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacer.place(composer, FoundationBridges.height(modifier, 8.0F));
                         // The label is resolved through the localized context local rather than a
                         // plain Context, so it follows that context's language.
@@ -174,7 +176,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelMedium, 0L, 0L, null, null, 0L, TextUnits.sp(15), null, null, 16646143);
                         FoundationBridges.Text(label, null, Glow.primaryText(), 0L, null, null, null, 0L, null, new TextDecorationSpec(3), 0L, 2, false, 2, 2,
                                 null, labelStyle, composer, 0, 221568, 76794);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -183,43 +185,43 @@ public final class ScreenContentLambda9 implements Function2 {
             case 2:
                 {
                     RegistryItemData registryItemData = (RegistryItemData) target;
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    GiftScreensKt.registryItemRow(registryItemData, composer, Bits.expandBits(1 | badgeCount));
+                    Composer composer = (Composer) composerArg;
+                    GiftScreensKt.registryItemRow(registryItemData, composer, RecomposeScopeImplKt.updateChangedFlags(1 | badgeCount));
                     return unit;
                 }
             case 3:
                 {
                     FitReport fitReport = (FitReport) target;
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    InviteEditorKt.fitReportView(fitReport, composer, Bits.expandBits(1 | badgeCount));
+                    Composer composer = (Composer) composerArg;
+                    InviteEditorKt.fitReportView(fitReport, composer, RecomposeScopeImplKt.updateChangedFlags(1 | badgeCount));
                     return unit;
                 }
             case 4:
                 {
                     ProtectCase protectCase = (ProtectCase) target;
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    ProtectActivityKt.protectCaseRow(protectCase, composer, Bits.expandBits(1 | badgeCount));
+                    Composer composer = (Composer) composerArg;
+                    ProtectActivityKt.protectCaseRow(protectCase, composer, RecomposeScopeImplKt.updateChangedFlags(1 | badgeCount));
                     return unit;
                 }
             case 5:
                 {
                     VendorGig vendorGig = (VendorGig) target;
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    ServicesListActivityKt.gigRow(vendorGig, composer, Bits.expandBits(1 | badgeCount));
+                    Composer composer = (Composer) composerArg;
+                    ServicesListActivityKt.gigRow(vendorGig, composer, RecomposeScopeImplKt.updateChangedFlags(1 | badgeCount));
                     return unit;
                 }
             case 6:
                 {
                     QualityReport qualityReport = (QualityReport) target;
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    StudioProKt.qualityReportView(qualityReport, composer, Bits.expandBits(1 | badgeCount));
+                    Composer composer = (Composer) composerArg;
+                    StudioProKt.qualityReportView(qualityReport, composer, RecomposeScopeImplKt.updateChangedFlags(1 | badgeCount));
                     return unit;
                 }
             default:
                 {
                     VendorGigResponse vendorGigResponse = (VendorGigResponse) target;
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    VendorProfileActivityKt.gigResponseRow(vendorGigResponse, composer, Bits.expandBits(1 | badgeCount));
+                    Composer composer = (Composer) composerArg;
+                    VendorProfileActivityKt.gigResponseRow(vendorGigResponse, composer, RecomposeScopeImplKt.updateChangedFlags(1 | badgeCount));
                     return unit;
                 }
         }

@@ -13,6 +13,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.AnalyticsOverview;
 import com.dalrelia.eventry.network.ComparisonStat;
@@ -87,7 +91,7 @@ public final class ScreenContentRenderer implements Function3 {
                     EventUploadDto dto = (EventUploadDto) first;
                     Glow glow = (Glow) second;
                     ColumnScope column = (ColumnScope) input;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The getClass() result is unused. It only forces a NullPointerException here
                     // if the scope argument is null.
@@ -96,56 +100,56 @@ public final class ScreenContentRenderer implements Function3 {
                     // is set and bit 0 is clear. For example, flags 16 gives false, while 17 or 0
                     // gives true. When S returns false, the whole body is skipped and only
                     // composer.V() runs.
-                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int keyHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
+                        composer.startReusableNode();
                         // The field S chooses between creating the node through nodeFactory and
                         // calling o0(). The setters that follow run in both cases.
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when S is set or the stored value differs
                         // from keyHash. An unchanged hash skips the write.
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.remoteImage(dto.getImage(),
                                 ve8.a(FoundationBridges.size(modifierBase, 60.0f), wj5.b(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = ww8.f(composer);
-                        cv4 columnLocalMap = composer.m();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, columnPolicy);
-                        zna.f(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String title = dto.getTitle();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         zi2 titleWeight = zi2.s0;
                         glow.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
@@ -156,23 +160,23 @@ public final class ScreenContentRenderer implements Function3 {
                             // Each branch opens a group under its own distinct key, so both
                             // branches end at the shared q(false) below. An empty description
                             // still opens and closes a group.
-                            composer.b0(-657089062);
+                            composer.startReplaceGroup(-657089062);
                             String desc = dto.getDesc();
-                            TextStyle descStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                            TextStyle descStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                             FoundationBridges.Text(desc, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     2, 0, null, descStyle, composer, 0, 24960, 110586);
                         } else {
-                            composer.b0(-669031688);
+                            composer.startReplaceGroup(-669031688);
                         }
                         // Closes the group opened by whichever b0 key was taken just above. The
                         // two rows that follow close the column first, then the row. The order
                         // must mirror the two f0 openings, or the composer's nesting goes out of
                         // balance.
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -181,22 +185,22 @@ public final class ScreenContentRenderer implements Function3 {
                     // Text label in the hue's ink tone, then the q55.d element drawn with both the
                     // ink and soft tones of the same Hue.
                     Hue hue = (Hue) first;
-                    z46 labelState = (y94) second;
+                    State labelState = (MutableState) second;
                     ColumnScope column = (ColumnScope) input;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();
-                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The state value is cast to String, so the state held in second must hold
                         // a String (or null) when this runs.
                         String value = (String) labelState.getValue();
-                        TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 1572864, 0, 131002);
                         q55.d(ve8.a(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), wj5.a()),
                                 hue.getInkTone(), hue.getSoftTone(), 0, 0.0f, composer, 0, 24);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -205,54 +209,54 @@ public final class ScreenContentRenderer implements Function3 {
                     Context context = (Context) first;
                     AnalyticsOverview overview = (AnalyticsOverview) second;
                     LazyItemScope box = (LazyItemScope) input;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     mi spacedAlignment = mi.x0;
                     box.getClass();
-                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The outer column and both rows are built with 12.0f spacing and
                         // spacedAlignment. The two rows of two cards therefore share the same gaps
                         // horizontally and vertically.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         ap rowSpacing = FoundationBridges.spacedBy(12.0f);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
-                        int rowKeyHash = ww8.f(composer);
-                        cv4 rowLocalMap = composer.m();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, rowPolicy);
-                        zna.f(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, rowLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         Modifier viewsModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
                         String viewsLabel = context.getString(R.string.rd_an_views);
                         // getClass() works as a null check on the looked-up string. The value
@@ -335,21 +339,21 @@ public final class ScreenContentRenderer implements Function3 {
                         // the conversion card. The second of those calls closes the outer column.
                         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(jl3.b(composer, true, 12.0f, true, spacedAlignment), rowAlignment,
                                 composer, 6);
-                        int secondRowKeyHash = ww8.f(composer);
-                        cv4 secondRowLocalMap = composer.m();
+                        int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, secondRowPolicy);
-                        zna.f(composer, setLocalMap, secondRowLocalMap);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), secondRowKeyHash)) {
+                        Updaters.set(composer, secondRowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, secondRowLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, secondRowModifier);
+                        Updaters.set(composer, secondRowModifier, setModifier);
                         Modifier impressionsModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
                         String impressionsLabel = context.getString(R.string.rd_an_impressions);
                         impressionsLabel.getClass();
@@ -363,10 +367,10 @@ public final class ScreenContentRenderer implements Function3 {
                         VendorAnalyticsActivityKt.statCard(conversionModifier, conversionLabel,
                                 overview.getConversionRate(), rma.c(), Hue.Emerald.getInkTone(), true, composer, 196608,
                                 0);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -375,57 +379,57 @@ public final class ScreenContentRenderer implements Function3 {
                     VendorGigResponse response = (VendorGigResponse) first;
                     String offerLabel = (String) second;
                     ColumnScope column = (ColumnScope) input;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();
                     // Row of thumbnail, weighted title column and trailing icon. The title column
                     // holds the title, a 4.0f spacer and the offer tag chip labelled with
                     // offerLabel.
-                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int keyHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.remoteImage(response.getThumbnail(),
                                 ve8.a(FoundationBridges.size(modifierBase, 72.0f), wj5.b(16.0f)), null,
                                 null, composer, 0, 12);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = ww8.f(composer);
-                        cv4 columnLocalMap = composer.m();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, columnPolicy);
-                        zna.f(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String title = response.getTitle();
-                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         zi2 titleWeight = zi2.s0;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
@@ -437,11 +441,11 @@ public final class ScreenContentRenderer implements Function3 {
                         // Closes the title column before j23.a is emitted. That places the
                         // trailing icon in the outer row, after the weighted column. Moving this
                         // call below j23.a would put the icon inside the column.
-                        composer.q(true);
+                        composer.endNode();
                         FoundationBridges.Icon(pg8.b(), null, null, Glow.getVioletGlow(), composer, 48, 4);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -450,12 +454,12 @@ public final class ScreenContentRenderer implements Function3 {
                     Context context = (Context) first;
                     GigOrderReview review = (GigOrderReview) second;
                     RowScope row = (RowScope) input;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     row.getClass();
                     // fallback is always false here, so this condition is the same test as in the
                     // other variants.
-                    if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : fallback, flags & 1)) {
                         String reply = review.getReply();
                         // The edit-reply label is used only when reply is non-null and
                         // h76.E(reply) returns false. A null reply, or one for which h76.E returns
@@ -466,7 +470,7 @@ public final class ScreenContentRenderer implements Function3 {
                         FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -478,23 +482,23 @@ public final class ScreenContentRenderer implements Function3 {
                     // construction. Both are not forwarded: only content reaches
                     // venueEditorScreen.
                     String value = (String) input;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     VenueEditorActivity.Companion companion = VenueEditorActivity.Companion;
-                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        boolean changed = composer.i(activity);
-                        Object callback = composer.P();
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        boolean changed = composer.changedInstance(activity);
+                        Object callback = composer.rememberedValue();
                         // The SwitchTask is rebuilt only when composer.i reports that activity
                         // changed, or when the stored slot still holds p41.a. Otherwise the
                         // instance stored by l0 is reused, so the screen receives the same
                         // callback object across calls.
-                        if (changed || callback == p41.a) {
+                        if (changed || callback == Composer.Companion.getEmpty()) {
                             callback = new SwitchTask(activity, (byte) 18);
-                            composer.l0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         VenueEditorKt.venueEditorScreen(content, (Function0) callback, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -503,29 +507,29 @@ public final class ScreenContentRenderer implements Function3 {
                     VenueItem item = (VenueItem) first;
                     Context context = (Context) second;
                     og2 scope = (og2) input;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String settingLabel = item.getSettingLabel();
                         // A null setting label skips the chip. Each arm opens and closes its own
                         // keyed group so the slot layout matches on either path.
                         if (settingLabel == null) {
-                            composer.b0(-1539502274);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1539502274);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1539502273);
+                            composer.startReplaceGroup(-1539502273);
                             Hue hue = Hue.Teal;
                             KitKt.infoChip(48, 4, composer, era.b(), null, hue, settingLabel);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         Number areaSqft = item.getAreaSqft();
                         // A null area shows no chip, but it still opens a keyed group, which the
                         // q(false) after the if-else closes.
                         if (areaSqft == null) {
-                            composer.b0(-1539408778);
+                            composer.startReplaceGroup(-1539408778);
                         } else {
-                            composer.b0(-1539408777);
+                            composer.startReplaceGroup(-1539408777);
                             Object[] formatArgs = new Object[1];
                             // intValue() drops any fraction before formatting. For example, an
                             // area of 1250.7 as a Double becomes 1250 in the sqft label.
@@ -593,22 +597,22 @@ public final class ScreenContentRenderer implements Function3 {
                         // One close serves both area branches, because each branch opened its own
                         // keyed group. The setting-label branches above close inside each arm
                         // instead. Either way, every b0 is paired with exactly one q(false).
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The slots chip appears only for two or more daily slots. Values 0, 1 and
                         // negatives show nothing. For example, 3 formats rd_vn_slots_n with 3.
                         if (item.getDailySlots() > 1) {
-                            composer.b0(-1435127085);
+                            composer.startReplaceGroup(-1435127085);
                             String slotsLabel = context.getString(R.string.rd_vn_slots_n,
                                     Integer.valueOf(item.getDailySlots()));
                             slotsLabel.getClass();
                             Hue hue = Hue.Indigo;
                             KitKt.infoChip(48, 4, composer, ai8.c(), null, hue, slotsLabel);
                         } else {
-                            composer.b0(-1562222793);
+                            composer.startReplaceGroup(-1562222793);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

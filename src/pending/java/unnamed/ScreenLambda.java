@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.platform.ProtectUiKt;
 import com.dalrelia.eventry.ui.ai.AiKitKt;
 import com.dalrelia.eventry.ui.partners.PartnersHubKt;
@@ -78,37 +80,37 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 Modifier input = (Modifier) block;
                 Function0 key = (Function0) test;
-                v41 kit = (v41) composer;
+                Composer kit = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The low bit is set on the stored flags before expansion, in every branch.
-                int flags = CameraUtils.expandBits(width | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(width | 1);
                 AiKitKt.aiButton(this.modifier, path, input, key, kit, flags);
                 return unit;
             }
             case 1: {
                 String count = (String) block;
                 Function1 content = (Function1) test;
-                v41 viewport = (v41) composer;
+                Composer viewport = (Composer) composer;
                 ((Integer) changed).getClass();
-                int flags = CameraUtils.expandBits(width | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(width | 1);
                 PartnersHubKt.SwitchRow(this.modifier, count, path, content, viewport, flags);
                 return unit;
             }
             case 2: {
                 String value = (String) test;
                 Modifier message = (Modifier) block;
-                v41 action = (v41) composer;
+                Composer action = (Composer) composer;
                 ((Integer) changed).getClass();
-                int flags = CameraUtils.expandBits(width | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(width | 1);
                 ProtectUiKt.OrderProtectCard(this.modifier, value, path, message, action, flags);
                 return unit;
             }
             default: {
                 ImageVector accent = (ImageVector) block;
                 Function0 field = (Function0) test;
-                v41 id = (v41) composer;
+                Composer id = (Composer) composer;
                 ((Integer) changed).getClass();
-                int flags = CameraUtils.expandBits(width | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(width | 1);
                 VenueScreensKt.ActionButton(this.modifier, accent, path, field, id, flags);
                 return unit;
             }

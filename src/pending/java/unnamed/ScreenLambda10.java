@@ -17,6 +17,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.UploadSelfieActivityKt;
 import com.dalrelia.eventry.network.SelfieFaceResponse;
@@ -64,13 +68,13 @@ public final class ScreenLambda10 implements Function3 {
      * 11 and 14. If the value is the wrong type, the cast in that branch throws
      * ClassCastException.
      */
-    public final StateHolder state;
+    public final MutableState state;
 
     /**
      * Always builds variant 7, the ticket category cards. Its parameter order (state, context)
      * differs from the three-argument constructor.
      */
-    public ScreenLambda10(StateHolder state, Context context) {
+    public ScreenLambda10(MutableState state, Context context) {
         variant = 7;
         this.state = state;
         this.context = context;
@@ -83,9 +87,9 @@ public final class ScreenLambda10 implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         // Sentinel returned by rememberedValue when no value is cached in the current slot yet;
         // each branch compares against it to decide whether to create a callback.
-        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         // Always false, so "cond ? true : fallback" in several branches evaluates exactly like the
         // plain comparison used in the others.
@@ -94,7 +98,7 @@ public final class ScreenLambda10 implements Function3 {
             case 0:
                 {
                     MarkerInterface scope = (MarkerInterface) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
                     // getClass is called only for its side effect of throwing NullPointerException
@@ -103,7 +107,7 @@ public final class ScreenLambda10 implements Function3 {
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear. For example, changed = 16 gives 16 & 0x11 = 16, so it is false, while
                     // 17 or 0 give true. The first argument passes bit 0 on its own.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Seven platform keys, drawn in this order. The state holds one key, so
                         // the chips act as a single choice.
                         for (String platform : (List<String>) ArraysKt.asList(new String[]{"qr", "facebook", "instagram",
@@ -134,11 +138,11 @@ public final class ScreenLambda10 implements Function3 {
             case 1:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Three format keys paired with float values. This loop reads only the key
                         // from each pair.
                         Pair[] ratios = new Pair[3];
@@ -177,17 +181,17 @@ public final class ScreenLambda10 implements Function3 {
             case 2:
                 // The whole block is handed to ObjectivePicker along with this context and state.
                 // The raw composer and flags are passed through unchanged.
-                StudioProKt.ObjectivePicker(context, state, (MarkerInterface) scopeArg, (NodeComposer) composerArg,
+                StudioProKt.ObjectivePicker(context, state, (MarkerInterface) scopeArg, (Composer) composerArg,
                         (Integer) changedArg);
                 return unit;
             case 3:
                 {
                     MarkerInterface scope = (MarkerInterface) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Five platform keys. Unlike variant 0, "other" is absent here and
                         // "eventry" is first.
                         for (String platform : (List<String>) ArraysKt.asList(new String[]{"eventry", "facebook",
@@ -214,11 +218,11 @@ public final class ScreenLambda10 implements Function3 {
             case 4:
                 {
                     MarkerInterface scope = (MarkerInterface) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Nine AI option keys, each paired with a label resource id. The array
                         // order (all, caption, hook, title, hashtags, promo, platform, improve,
                         // plan) is the order in which the tabs are drawn.
@@ -275,11 +279,11 @@ public final class ScreenLambda10 implements Function3 {
             case 5:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Four platform keys, with no "eventry" or "other". Selection is again by
                         // membership in the list held in the state.
                         for (String platform : (List<String>) ArraysKt.asList(new String[]{"facebook", "instagram",
@@ -302,12 +306,12 @@ public final class ScreenLambda10 implements Function3 {
             case 6:
                 {
                     ComposeScope2 scope = (ComposeScope2) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
                     scope.getClass();
                     // Same condition as the plain form, since fallback is false.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         String value = (String) state.getValue();
                         Object onValueChange = composer.rememberedValue();
                         // Unlike the chip loops there is no key check. The change callback is
@@ -331,10 +335,10 @@ public final class ScreenLambda10 implements Function3 {
             case 7:
                 {
                     MarkerInterface scope = (MarkerInterface) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // One card per ticket category, in the order that getTicketCategories
                         // returns them.
                         for (TicketCategoryUi category : (List<TicketCategoryUi>) PlatformUiKt.getTicketCategories()) {
@@ -379,8 +383,8 @@ public final class ScreenLambda10 implements Function3 {
                             // inner content can match the outer styling.
                             CardSurface.Card(action, null, false, shape, containerColor, 0L, 0.0F, 0.0F,
                                     AlphaColorSpec.withAlpha(accentColor, accentFactor), null,
-                                    ComposableLambdaFactory.rememberComposableLambda(-533473133,
-                                            new ComposeContentLambda2(category, selected, context, (byte) 12), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-533473133, true,
+                                            new ComposeContentLambda2(category, selected, context, (byte) 12), composer, 54),
                                     composer, 0, 742);
                         }
                     } else {
@@ -391,10 +395,10 @@ public final class ScreenLambda10 implements Function3 {
             case 8:
                 {
                     ComposeScope2 scope = (ComposeScope2) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Row modifier derived from the empty base with 1.0F.
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Row measure policy built with a 12.0F spacing value and start alignment.
@@ -404,28 +408,28 @@ public final class ScreenLambda10 implements Function3 {
                         // The composite hash key must be read before the node starts. It is later
                         // compared with the remembered value to decide whether the update block
                         // must run.
-                        int compositeKey = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope locals = composer.currentCompositionLocalMap();
+                        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created while inserting, and reused on recomposition. The
                         // setters below must follow in this order for every node started this way.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeLambda4 updateBlock = ComposeNode.UpdateBlock;
                         // The update block runs on first insertion, or when the stored key differs
                         // from this composition's hash.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             PathOps.apply(compositeKey, composer, compositeKey, updateBlock);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // The first of two info cards: gender.
                         ImageVector faceIcon = SelfieIcons.faceIcon();
                         String genderLabel = context.getString(R.string.selfie_gender);
@@ -526,7 +530,7 @@ public final class ScreenLambda10 implements Function3 {
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                         // Closes the row node opened by startNode above; both info cards live
                         // inside it.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -535,10 +539,10 @@ public final class ScreenLambda10 implements Function3 {
             case 9:
                 {
                     BoxContentScope scope = (BoxContentScope) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // The state holds the list of items to show.
                         List value = (List) state.getValue();
                         String label = context.getString(R.string.rd_an_views_visits);
@@ -568,10 +572,10 @@ public final class ScreenLambda10 implements Function3 {
             case 10:
                 {
                     BoxContentScope scope = (BoxContentScope) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         List value = (List) state.getValue();
                         String label = context.getString(R.string.ui_sales_volume);
                         label.getClass();
@@ -600,10 +604,10 @@ public final class ScreenLambda10 implements Function3 {
             case 11:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // The state Boolean picks the label: true shows the show-less string,
                         // false shows show-more.
                         String label = context.getString(((Boolean) state.getValue()).booleanValue() ? R.string.show_less
@@ -622,10 +626,10 @@ public final class ScreenLambda10 implements Function3 {
             case 12:
                 {
                     ComposeScope2 scope = (ComposeScope2) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // The help text is drawn above the reply field, in the body style of the
                         // current typography set.
                         String help = context.getString(R.string.rd_rv_reply_help);
@@ -657,10 +661,10 @@ public final class ScreenLambda10 implements Function3 {
             case 13:
                 {
                     ComposeScope2 scope = (ComposeScope2) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         String value = (String) state.getValue();
                         Object onValueChange = composer.rememberedValue();
                         // The rules field callback is built once when the slot is empty.
@@ -684,22 +688,22 @@ public final class ScreenLambda10 implements Function3 {
             case 14:
                 {
                     ComposeScope2 scope = (ComposeScope2) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // An outer row holds a weighted column with a title and help text, followed by
                     // a control bound to the Boolean state.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Row children are centred vertically.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getTop(), centerVertically, composer, 48);
-                        int compositeKey = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope locals = composer.currentCompositionLocalMap();
+                        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -707,11 +711,11 @@ public final class ScreenLambda10 implements Function3 {
                         // The setter keys and update block are held in locals because the inner
                         // column node reuses them.
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setCompositionLocals, locals);
+                        Updaters.set(composer, locals, setCompositionLocals);
                         ComposeLambda4 updateBlock = ComposeNode.UpdateBlock;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             PathOps.apply(compositeKey, composer, compositeKey, updateBlock);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -723,23 +727,23 @@ public final class ScreenLambda10 implements Function3 {
                         // startNode, just as the row did.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getCenter(),
                                 Alignment.Companion.getStart(), composer, 0);
-                        int columnKey = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope columnLocals = composer.currentCompositionLocalMap();
+                        int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weighted);
                         // The same constructor serves for the column node. It is created while
                         // inserting and reused otherwise.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposerSetter.set(composer, setCompositionLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocals, setCompositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             PathOps.apply(columnKey, composer, columnKey, updateBlock);
                         }
-                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String title = context.getString(R.string.rd_vn_listed);
                         title.getClass();
                         LocalKey typographyKey = ColorSchemeKey.KEY;
@@ -756,7 +760,7 @@ public final class ScreenLambda10 implements Function3 {
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the control below becomes the row's second
                         // child rather than part of the column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The state must hold a non-null Boolean; unboxing null throws.
                         boolean listed = (Boolean) state.getValue();
                         Object onCheckedChange = composer.rememberedValue();
@@ -768,7 +772,7 @@ public final class ScreenLambda10 implements Function3 {
                         androidx.compose.material3.b.a(listed, (Function1) onCheckedChange, null, false,
                                 SwitchColorsFactory.colors(Glow.getCrimson(), composer), composer, 48, 92);
                         // Closes the outer row node opened at the start of this branch.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -777,10 +781,10 @@ public final class ScreenLambda10 implements Function3 {
             default:
                 {
                     BoxContentScope scope = (BoxContentScope) scopeArg;
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Every variant outside 0 to 14 draws a single labelled clear button.
                         String label = context.getString(R.string.rd_vn_clear);
                         label.getClass();
@@ -805,7 +809,7 @@ public final class ScreenLambda10 implements Function3 {
      * General constructor for any variant. A value outside 0 to 14 gives the default clear-button
      * block.
      */
-    public ScreenLambda10(Context context, StateHolder state, byte variant) {
+    public ScreenLambda10(Context context, MutableState state, byte variant) {
         this.variant = variant;
         this.context = context;
         this.state = state;

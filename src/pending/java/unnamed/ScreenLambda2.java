@@ -9,6 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.BasePageKt;
@@ -129,8 +134,8 @@ public final class ScreenLambda2 implements Function3 {
      * Always builds kind 22, the item move handler. contextValue is a PlanValue but is stored in
      * the context field, where updatePlanItemPosition reads it back as its second PlanValue.
      */
-    public ScreenLambda2(MutableValueState tertiaryState, PlanValue primaryValue, PlanValue contextValue,
-            MutableValueState secondaryState) {
+    public ScreenLambda2(MutableState tertiaryState, MutableState primaryValue, MutableState contextValue,
+            MutableState secondaryState) {
         kind = 22;
         tertiary = tertiaryState;
         primary = primaryValue;
@@ -149,7 +154,7 @@ public final class ScreenLambda2 implements Function3 {
         String title = (String) secondary;
         String subtitle = (String) tertiary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int defaultIndex = ComponentsKt.DEFAULT_INDEX;
         columnScope.getClass();
@@ -157,7 +162,7 @@ public final class ScreenLambda2 implements Function3 {
         // and bit 0x01 is clear; only then may the composer skip. Example: flags 0x10 may skip and
         // 0x11 always runs. When skipped, the else branch has to call skipToGroupEnd so the group
         // is still consumed.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             AfterglowKt.HueChip(icon, hue, null, 36.0F, false, composer, 27648, 4);
             CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 10.0F));
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
@@ -181,20 +186,20 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderInboxTabs(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.context;
         InboxCounts counts = (InboxCounts) primary;
-        CounterHolder selectedTab = (CounterHolder) secondary;
-        MutableValueState query = (MutableValueState) tertiary;
+        MutableIntState selectedTab = (MutableIntState) secondary;
+        MutableState query = (MutableState) tertiary;
         BoxContentScope boxScope = (BoxContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boxScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.f(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int keyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalValues localValues = composer.currentLocalValues();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -202,20 +207,20 @@ public final class ScreenLambda2 implements Function3 {
             // the first composition a new node is made from the factory; on later passes the
             // existing node is reused, and only the setters that follow update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when it differs from the value remembered
             // for this slot. An unchanged node is left alone.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1169347436);
             String openLabel = context.getString(R.string.pf_inbox_open);
             // A count is boxed only when counts exist, so the tab can tell a loaded zero from a
@@ -240,7 +245,7 @@ public final class ScreenLambda2 implements Function3 {
             DefaultConstructorMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerConstants.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -258,7 +263,7 @@ public final class ScreenLambda2 implements Function3 {
                 boolean selected;
                 // Selection is positional. The counter must hold 0 to 3 for a tab to show as
                 // selected; any other value leaves all four unselected.
-                if (index == ((CounterState) selectedTab).getIntValue()) {
+                if (index == ((MutableIntState) selectedTab).getIntValue()) {
                     selected = true;
                 } else {
                     selected = false;
@@ -273,7 +278,7 @@ public final class ScreenLambda2 implements Function3 {
                 BorderSpec border = AlphaColorSpec.borderOf(selected ? Glow.getCrimson() : Glow.getInkGlow(), 1.0F);
                 // The click action captures the tab index. It is rebuilt when the index differs
                 // from the last pass or when nothing was stored yet.
-                boolean indexChanged = composer.changedInt(index);
+                boolean indexChanged = composer.changed(index);
                 Object onClick = composer.rememberedValue();
                 // Remembered values and changed checks are read from the composer by position.
                 // Adding, removing or reordering any changed or rememberedValue call in a body
@@ -284,8 +289,8 @@ public final class ScreenLambda2 implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 CardSurface.surface((Function0) onClick, tabModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                        ComposableLambdaFactory.create(1107286812, new TabLabelContent(count, selected, label, (byte) 0),
-                                composer), composer, 0, 740);
+                        ComposableLambdaKt.rememberComposableLambda(1107286812, true, new TabLabelContent(count, selected, label, (byte) 0),
+                                composer, 54), composer, 0, 740);
                 index = nextIndex;
             }
             CommonUtils.emitLayout(composer, CounterUtil.closeAndHeight(composer, false, true, modifier, 10.0F));
@@ -314,11 +319,11 @@ public final class ScreenLambda2 implements Function3 {
      */
     private final Object renderFeatures(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.context;
-        ValueState features = (MutableValueState) tertiary;
+        MutableState features = (MutableState) tertiary;
         CoroutineScope scope = (CoroutineScope) primary;
         Context context2 = (Context) secondary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         // When neither bit of 6 is set, the caller has not said whether the column scope changed,
@@ -330,7 +335,7 @@ public final class ScreenLambda2 implements Function3 {
         // The body may be skipped only when (flags & 0x13) equals 18: bit 0x10 set, the scope
         // marked unchanged with 2, and bit 0x01 clear. Continuing the example, 0x12 & 0x13 = 18
         // may skip, while 0x14 & 0x13 = 0x10 always runs.
-        boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
+        boolean shouldRun = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             String hint = context.getString(R.string.gr_c_features_hint);
@@ -343,13 +348,13 @@ public final class ScreenLambda2 implements Function3 {
                 // list arrives.
                 composer.startReplaceGroup(-37656997);
                 KitKt.LoadingBlock(null, composer, 0, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             // This group is opened and closed empty only to mark the loaded branch with its own
             // key.
             composer.startReplaceGroup(968616335);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // LinkedHashMap keeps groups in the order their first feature appears, and features
             // inside a group keep list order. Example: groups ads, ai, ads give an ads section
             // with two items, then an ai section with one.
@@ -376,9 +381,9 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 HomeScreenKt.SectionHeader(groupName, null, null, null, composer, 0, 14);
                 ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
-                        ComposableLambdaFactory.create(203128403,
+                        ComposableLambdaKt.rememberComposableLambda(203128403, true,
                                 new FeatureListContent(groupFeatures, scope, context2, context, features, (byte) 6),
-                                composer), composer, 3078, 6);
+                                composer, 54), composer, 3078, 6);
             }
             return unit;
         }
@@ -392,27 +397,27 @@ public final class ScreenLambda2 implements Function3 {
      */
     private final Object renderRevenueReport(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.context;
-        CounterHolder months = (CounterHolder) primary;
-        ValueState report = (MutableValueState) tertiary;
+        MutableIntState months = (MutableIntState) primary;
+        MutableState report = (MutableState) tertiary;
         Context context2 = (Context) secondary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         if ((flags & 6) == 0) {
             flags |= composer.changed(columnScope) ? 4 : 2;
         }
-        boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
+        boolean shouldRun = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             List periods = CollectionsKt.listOf(new Pair[]{new Pair("3", "3 mo"), new Pair("6", "6 mo"),
                     new Pair("12", "12 mo")});
             // The selected segment is matched as a string against "3", "6" and "12". The months
             // counter must hold one of those values for any segment to appear selected.
-            String selectedPeriod = String.valueOf(((CounterState) months).getIntValue());
+            String selectedPeriod = String.valueOf(((MutableIntState) months).getIntValue());
             Object onSelect = composer.rememberedValue();
             // Created once. It keeps the months counter object captured on the first pass.
-            if (onSelect == ComposerConstants.EMPTY) {
+            if (onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new TabClickAction(months, (byte) 2);
                 composer.updateRememberedValue(onSelect);
             }
@@ -421,12 +426,12 @@ public final class ScreenLambda2 implements Function3 {
             if (data == null) {
                 composer.startReplaceGroup(1187928415);
                 KitKt.LoadingBlock(null, composer, 0, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             JsonFields sections = data.content;
             composer.startReplaceGroup(-377321973);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             JsonObjectNode revenue = (JsonObjectNode) sections.get("revenue");
             Modifier.Companion modifier = Modifier.Companion;
             // The revenue object is optional. Inside it, totals and labels may each be null, and
@@ -447,8 +452,8 @@ public final class ScreenLambda2 implements Function3 {
                 // as its secondary, which is why the two contexts trade names in
                 // renderIncomeTotals.
                 ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                        ComposableLambdaFactory.create(-878574093,
-                                new ScreenLambda2(totals, labels, context2, (Object) context, (byte) 13), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-878574093, true,
+                                new ScreenLambda2(totals, labels, context2, (Object) context, (byte) 13), composer, 54),
                         composer, 3078, 6);
                 JsonArrayNode monthRows = (JsonArrayNode) revenueFields.get("months");
                 // The monthly breakdown appears only when revenue carries a months array; without
@@ -458,17 +463,17 @@ public final class ScreenLambda2 implements Function3 {
                 } else {
                     composer.startReplaceGroup(1188995187);
                     ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                            ComposableLambdaFactory.create(1644740703,
-                                    new ScreenContentLambda7((byte) 15, context2, monthRows), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1644740703, true,
+                                    new ScreenContentLambda7((byte) 15, context2, monthRows), composer, 54),
                             composer, 3078, 6);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1161142369);
             }
             // Closes whichever revenue group was opened, so each branch above must open exactly
             // one.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Pair[] reports = new Pair[4];
             Integer growthTitle = R.string.gr_c_growth;
             reports[0] = new Pair("growth", growthTitle);
@@ -493,8 +498,8 @@ public final class ScreenLambda2 implements Function3 {
                 reportTitle.getClass();
                 HomeScreenKt.SectionHeader(reportTitle, null, null, null, composer, 0, 14);
                 ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                        ComposableLambdaFactory.create(-1750990493, new ReportContentLambda(reportData, (byte) 9),
-                                composer), composer, 3078, 6);
+                        ComposableLambdaKt.rememberComposableLambda(-1750990493, true, new ReportContentLambda(reportData, (byte) 9),
+                                composer, 54), composer, 3078, 6);
             }
             return unit;
         }
@@ -513,10 +518,10 @@ public final class ScreenLambda2 implements Function3 {
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Set entries;
             if (totals != null) {
                 entries = totals.content.entrySet();
@@ -528,7 +533,7 @@ public final class ScreenLambda2 implements Function3 {
             // lookups below also find nothing, so the card stays empty.
             if (entries == null) {
                 composer.startReplaceGroup(-70057850);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-70057849);
                 // The casts assume the JSON object's content map returns these entry and cursor
@@ -560,7 +565,7 @@ public final class ScreenLambda2 implements Function3 {
                                 PlatformUiKt.formatCurrency(context, amount != null ? amount.doubleValue() : 0.0), false);
                     }
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             JsonValueNode totalNode;
             if (totals != null) {
@@ -582,7 +587,7 @@ public final class ScreenLambda2 implements Function3 {
                 KitKt.InfoDivider(24576, 12, 0L, composer, null, totalLabel,
                         PlatformUiKt.formatCurrency(context, total != null ? total.doubleValue() : 0.0), true);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             JsonValueNode freeAccessNode;
             if (totals != null) {
                 freeAccessNode = totals.elementAt("free_access_given");
@@ -609,7 +614,7 @@ public final class ScreenLambda2 implements Function3 {
                 Glow.INSTANCE.getClass();
                 KitKt.InfoDivider(0, 20, Glow.getSlateGlow(), composer, null, freeAccessLabel, formatted, false);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -624,33 +629,33 @@ public final class ScreenLambda2 implements Function3 {
         Context context = (Context) this.context;
         ConsoleAdSettings settings = (ConsoleAdSettings) primary;
         Function1 onChange = (Function1) secondary;
-        ValueState expanded = (MutableValueState) tertiary;
+        MutableState expanded = (MutableState) tertiary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalValues localValues = composer.currentLocalValues();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AfterglowKt.HueChip(DecorIcons.icon(), Hue.Indigo, null, 36.0F, false, composer, 3120, 20);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
             String title = context.getString(R.string.gr_c_ad_settings);
@@ -690,7 +695,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             FoundationBridges.Icon(toggleIcon, null, null, Glow.getSlateGlow(), composer, 48, 4);
             // Closes the header row node before the expandable body begins.
-            composer.endGroup(true);
+            composer.endNode();
             if ((Boolean) expanded.getValue()) {
                 // This call must leave a group open. The endGroup(false) after the if/else closes
                 // it, just as it closes the empty group of the collapsed branch.
@@ -700,7 +705,7 @@ public final class ScreenLambda2 implements Function3 {
                 boolean googleEnabled = settings.isGoogleEnabled();
                 boolean changed1 = composer.changed(onChange);
                 Object onGoogleToggle = composer.rememberedValue();
-                DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+                DefaultConstructorMarker empty = Composer.Companion.getEmpty();
                 if (changed1 || onGoogleToggle == empty) {
                     // All eight controls wrap the same onChange. The byte tag, 1 to 8 in row
                     // order, is the only thing that tells their calls apart. Moving a row must
@@ -787,7 +792,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-1839771673);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -801,13 +806,13 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderCaseCounts(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.context;
         CaseCounts counts = (CaseCounts) primary;
-        CounterHolder selectedTab = (CounterHolder) secondary;
-        MutableValueState query = (MutableValueState) tertiary;
+        MutableIntState selectedTab = (MutableIntState) secondary;
+        MutableState query = (MutableState) tertiary;
         BoxContentScope boxScope = (BoxContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boxScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String reviewLabel = context.getString(R.string.pv_q_review);
             Integer reviewCount = counts != null ? Integer.valueOf(counts.getReview()) : null;
             Pair reviewTab = new Pair(reviewLabel, reviewCount);
@@ -823,10 +828,10 @@ public final class ScreenLambda2 implements Function3 {
             String closedLabel = context.getString(R.string.pv_q_closed);
             tabs[3] = new Pair(closedLabel, null);
             List tabList = CollectionsKt.listOf(tabs);
-            CounterState selectedState = (CounterState) selectedTab;
+            MutableIntState selectedState = (MutableIntState) selectedTab;
             int selectedIndex = selectedState.getIntValue();
             Object onTabSelected = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // The tab and text callbacks are created only on the first pass. They keep the counter
             // and query objects captured then.
             if (onTabSelected == empty) {
@@ -872,14 +877,14 @@ public final class ScreenLambda2 implements Function3 {
      */
     private final Object renderApprovalNote(Object scopeArg, Object composerArg, Object flagsArg) {
         OgApproval approval = (OgApproval) primary;
-        MutableValueState note = (MutableValueState) tertiary;
+        MutableState note = (MutableState) tertiary;
         Context context = (Context) this.context;
         String decision = (String) secondary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = approval.getTitle();
             TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
             Glow.INSTANCE.getClass();
@@ -890,7 +895,7 @@ public final class ScreenLambda2 implements Function3 {
             Object onValueChanged = composer.rememberedValue();
             // Rebuilt when a different note state object arrives, so edits always go to the
             // current state.
-            if (noteChanged || onValueChanged == ComposerConstants.EMPTY) {
+            if (noteChanged || onValueChanged == Composer.Companion.getEmpty()) {
                 onValueChanged = new NoteEditor(note, (byte) 29);
                 composer.updateRememberedValue(onValueChanged);
             }
@@ -914,38 +919,38 @@ public final class ScreenLambda2 implements Function3 {
      */
     private final Object renderEviStep(Object scopeArg, Object composerArg, Object flagsArg) {
         EviStep step = (EviStep) primary;
-        MutableValueState simplified = (MutableValueState) tertiary;
+        MutableState simplified = (MutableState) tertiary;
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
         VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-        int keyHash = CompositeKeys.currentKeyHash(composer);
-        CompositionLocalValues localValues = composer.currentLocalValues();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+        Updaters.set(composer, columnPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater.set(composer, setLocalValues, localValues);
+        Updaters.set(composer, localValues, setLocalValues);
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdater.set(composer, setModifier, materialized);
+        Updaters.set(composer, materialized, setModifier);
         // The simple text is shown once the step id is in the simplified set; otherwise the full
         // text is shown.
         String stepText = ((Set) simplified.getValue()).contains(step.getId()) ? step.getSimpleText() : step.getText();
@@ -956,28 +961,28 @@ public final class ScreenLambda2 implements Function3 {
         CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                 FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-        int rowKeyHash = CompositeKeys.currentKeyHash(composer);
-        CompositionLocalValues rowLocalValues = composer.currentLocalValues();
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-        NodeUpdater.set(composer, setLocalValues, rowLocalValues);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        Updaters.set(composer, rowPolicy, setMeasurePolicy);
+        Updaters.set(composer, rowLocalValues, setLocalValues);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        NodeUpdater.set(composer, setModifier, rowMaterialized);
+        Updaters.set(composer, rowMaterialized, setModifier);
         String showMeLabel = context.getString(R.string.rd_ev_show_me);
         showMeLabel.getClass();
         // Rebuilt when the context instance or the step changes. The byte tag, 0 here and 1 for
         // ask-Evi, is what tells the two EviStepAction uses apart.
         boolean showMeChanged = composer.changedInstance(context2) | composer.changed(step);
         Object onShowMe = composer.rememberedValue();
-        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         if (showMeChanged || onShowMe == empty) {
             onShowMe = new EviStepAction(context2, step, (byte) 0);
             composer.updateRememberedValue(onShowMe);
@@ -998,7 +1003,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             ComponentsKt.HueButton(simplerLabel, (Function0) onSimpler, null, SimpleIcons.icon(), Hue.Indigo, false,
                     composer, 24576, 36);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1129444922);
             String askEviLabel = context.getString(R.string.rd_ev_ask_evi);
@@ -1011,11 +1016,11 @@ public final class ScreenLambda2 implements Function3 {
             }
             ComponentsKt.HueButton(askEviLabel, (Function0) onAskEvi, null, ChatIcons.icon(), Hue.Indigo, false, composer,
                     24576, 36);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Two node ends: first the button row, then the outer column, in reverse order of opening.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1029,10 +1034,10 @@ public final class ScreenLambda2 implements Function3 {
         Context context2 = (Context) secondary;
         SimplerAction simplerAction = (SimplerAction) tertiary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String stepTitle = step.getTitle();
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
             TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
@@ -1048,29 +1053,29 @@ public final class ScreenLambda2 implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int keyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalValues localValues = composer.currentLocalValues();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String showMeLabel = context.getString(R.string.rd_ev_show_me);
             showMeLabel.getClass();
             boolean showMeChanged = composer.changedInstance(context2) | composer.changed(step);
             Object onShowMe = composer.rememberedValue();
-            if (showMeChanged || onShowMe == ComposerConstants.EMPTY) {
+            if (showMeChanged || onShowMe == Composer.Companion.getEmpty()) {
                 onShowMe = new EviStepAction(context2, step, (byte) 2);
                 composer.updateRememberedValue(onShowMe);
             }
@@ -1082,7 +1087,7 @@ public final class ScreenLambda2 implements Function3 {
             // next pass.
             ComponentsKt.HueButton(simplerLabel, simplerAction, null, SimpleIcons.icon(), Hue.Indigo, false, composer,
                     24576, 36);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1099,34 +1104,34 @@ public final class ScreenLambda2 implements Function3 {
         Function1 onDone = (Function1) tertiary;
         Context context2 = (Context) secondary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, top, composer, 48);
-            int keyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalValues localValues = composer.currentLocalValues();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocalValues, localValues);
+            Updaters.set(composer, localValues, setLocalValues);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             Mood.Companion companion = Mood.Companion;
             String moodName = note.getMood();
             companion.getClass();
@@ -1134,21 +1139,21 @@ public final class ScreenLambda2 implements Function3 {
             LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composer, 0);
-            int columnKeyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalValues columnLocalValues = composer.currentLocalValues();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocalValues, columnLocalValues);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocalValues, setLocalValues);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String title = note.getTitle();
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
             TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
@@ -1166,7 +1171,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(1360494878);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (!StringsKt.isBlank(note.getNextStep())) {
                 composer.startReplaceGroup(1388278380);
                 // The next step gets a fixed prefix and is drawn only when it is not blank.
@@ -1177,28 +1182,28 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(1360494878);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(
                     FoundationBridges.spacedBy(8.0F), top, composer, 6);
-            int buttonKeyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalValues buttonLocalValues = composer.currentLocalValues();
+            int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
-            NodeUpdater.set(composer, setLocalValues, buttonLocalValues);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            Updaters.set(composer, buttonPolicy, setMeasurePolicy);
+            Updaters.set(composer, buttonLocalValues, setLocalValues);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 PathOps.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, buttonMaterialized);
+            Updaters.set(composer, buttonMaterialized, setModifier);
             // The open button needs a non-blank target. Got-it is always shown.
             boolean noTarget = StringsKt.isBlank(note.getTarget());
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (!noTarget) {
                 composer.startReplaceGroup(1793981280);
                 String openLabel = context.getString(R.string.rd_ev_open);
@@ -1216,7 +1221,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-249188838);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String gotItLabel = context.getString(R.string.rd_ev_got_it);
             gotItLabel.getClass();
             boolean gotItChanged = composer.changed(onDone) | composer.changed(note);
@@ -1242,17 +1247,17 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderPlanItem(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.context;
         PlanItem item = (PlanItem) primary;
-        MutableValueState nameState = (MutableValueState) tertiary;
-        MutableValueState seatsState = (MutableValueState) secondary;
+        MutableState nameState = (MutableState) tertiary;
+        MutableState seatsState = (MutableState) secondary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int zero = FloorPlanKt.ZERO;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String name = (String) nameState.getValue();
             Object onNameChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (onNameChange == empty) {
                 // Both field callbacks are created once and keep the state objects captured on the
                 // first pass.
@@ -1280,7 +1285,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-280516709);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1293,10 +1298,10 @@ public final class ScreenLambda2 implements Function3 {
      * A null id throws NullPointerException at the getClass check before any state is touched.
      */
     private final Object updatePlanItemPosition(Object idArg, Object xArg, Object yArg) {
-        MutableValueState itemsState = (MutableValueState) tertiary;
-        PlanValue planValue = (PlanValue) primary;
-        PlanValue planValue2 = (PlanValue) context;
-        MutableValueState selectionState = (MutableValueState) secondary;
+        MutableState itemsState = (MutableState) tertiary;
+        MutableState planValue = (MutableState) primary;
+        MutableState planValue2 = (MutableState) context;
+        MutableState selectionState = (MutableState) secondary;
         String id = (String) idArg;
         double x = (Double) xArg;
         double y = (Double) yArg;
@@ -1318,30 +1323,30 @@ public final class ScreenLambda2 implements Function3 {
         GiftAiItem item = (GiftAiItem) tertiary;
         Context context = (Context) this.context;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int defaultTab = GiftHubKt.DEFAULT_TAB;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalValues localValues = composer.currentLocalValues();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocalValues, localValues);
+            Updaters.set(composer, localValues, setLocalValues);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1349,21 +1354,21 @@ public final class ScreenLambda2 implements Function3 {
                     1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composer, 0);
-            int columnKeyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalValues columnLocalValues = composer.currentLocalValues();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocalValues, columnLocalValues);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocalValues, setLocalValues);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String name = item.getName();
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
             TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
@@ -1380,7 +1385,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-82190869);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             double priceMax = item.getPriceMax();
             String priorityText = null;
             String priceRange;
@@ -1425,9 +1430,9 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-82190869);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the text column; the outer row is closed after the trailing control.
-            composer.endGroup(true);
+            composer.endNode();
             if (onAdd != null) {
                 composer.startReplaceGroup(1376753230);
                 // Added items are matched by name. Two items that share a name both show as added
@@ -1435,7 +1440,7 @@ public final class ScreenLambda2 implements Function3 {
                 if (added.contains(item.getName())) {
                     composer.startReplaceGroup(1706980586);
                     FoundationBridges.Icon(CheckCircleIcons.icon(), null, null, Hue.Emerald.getColor(), composer, 48, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1706983392);
                     ImageVector addIcon = AddIcons.icon();
@@ -1443,19 +1448,19 @@ public final class ScreenLambda2 implements Function3 {
                     // Rebuilt when onAdd or the item changes, since the action captures both.
                     boolean addChanged = composer.changed(onAdd) | composer.changed(item);
                     Object onAddClick = composer.rememberedValue();
-                    if (addChanged || onAddClick == ComposerConstants.EMPTY) {
+                    if (addChanged || onAddClick == Composer.Companion.getEmpty()) {
                         onAddClick = new UiActionTask4(onAdd, item, (byte) 25);
                         composer.updateRememberedValue(onAddClick);
                     }
                     ComponentsKt.IconButtonWithBadge(addIcon, addLabel, null, 0L, 0L, 0L, 0, (Function0) onAddClick, composer,
                             0, 124);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1294843573);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1469,13 +1474,13 @@ public final class ScreenLambda2 implements Function3 {
     private final Object renderGiftQuestion(Object scopeArg, Object composerArg, Object flagsArg) {
         GiftQuestion question = (GiftQuestion) primary;
         Context context = (Context) this.context;
-        MutableValueState answerState = (MutableValueState) tertiary;
-        MutableValueState showToAllState = (MutableValueState) secondary;
+        MutableState answerState = (MutableState) tertiary;
+        MutableState showToAllState = (MutableState) secondary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String questionText = question.getQuestion();
             TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
@@ -1484,7 +1489,7 @@ public final class ScreenLambda2 implements Function3 {
                     false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
             String answer = (String) answerState.getValue();
             Object onAnswerChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (onAnswerChange == empty) {
                 onAnswerChange = new TextInputHandler(answerState, (byte) 10);
                 composer.updateRememberedValue(onAnswerChange);
@@ -1519,31 +1524,31 @@ public final class ScreenLambda2 implements Function3 {
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             for (PlanPayment payment : plan.getPayments()) {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                         48);
-                int keyHash = CompositeKeys.currentKeyHash(composer);
-                CompositionLocalValues localValues = composer.currentLocalValues();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                Updaters.set(composer, rowPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdater.set(composer, setLocalValues, localValues);
+                Updaters.set(composer, localValues, setLocalValues);
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1551,21 +1556,21 @@ public final class ScreenLambda2 implements Function3 {
                         setModifier, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                         composer, 0);
-                int columnKeyHash = CompositeKeys.currentKeyHash(composer);
-                CompositionLocalValues columnLocalValues = composer.currentLocalValues();
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                NodeUpdater.set(composer, setLocalValues, columnLocalValues);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                Updaters.set(composer, columnLocalValues, setLocalValues);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, columnMaterialized);
+                Updaters.set(composer, columnMaterialized, setModifier);
                 String planLine = CounterUtil.concat(payment.getPlan(), " \u00b7 ",
                         KitKt.parsePriceText(context, payment.getAmount()));
                 LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
@@ -1581,22 +1586,22 @@ public final class ScreenLambda2 implements Function3 {
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column so the icon button sits beside it, still inside the
                 // payment row.
-                composer.endGroup(true);
+                composer.endNode();
                 // Rebuilt when the coroutine scope, either context or the payment changes, because
                 // PaymentAction captures all four.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
                         | composer.changedInstance(context2) | composer.changed(payment);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == ComposerConstants.EMPTY) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new PaymentAction(coroutineScope, context, context2, payment);
                     composer.updateRememberedValue(onClick);
                 }
                 ComposeQuoteCard.iconButton((Function0) onClick, null, false, null, null, null,
-                        ComposableLambdaFactory.create(39821967, new ItemLambda(context2, (byte) 23), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(39821967, true, new ItemLambda(context2, (byte) 23), composer, 54), composer,
                         805306368, 510);
                 // Closes this payment's row. Each loop pass opens and closes its own two nodes, so
                 // the structure stays balanced for any list length.
-                composer.endGroup(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1614,53 +1619,53 @@ public final class ScreenLambda2 implements Function3 {
         Context context2 = (Context) secondary;
         HostingStats stats = (HostingStats) tertiary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int stableFlag = HostingScreensKt.stableFlag;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalValues localValues = composer.currentLocalValues();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocalValues, localValues);
+            Updaters.set(composer, localValues, setLocalValues);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composer, 0);
-            int columnKeyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalValues columnLocalValues = composer.currentLocalValues();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocalValues, columnLocalValues);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocalValues, setLocalValues);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String title = hub.getTitle();
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
             TextStyle headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
@@ -1680,7 +1685,7 @@ public final class ScreenLambda2 implements Function3 {
                 FoundationBridges.Text(formattedTime, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The venue is shown only when it is not blank.
             if (!StringsKt.isBlank(hub.getVenue())) {
                 composer.startReplaceGroup(864207844);
@@ -1691,9 +1696,9 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(856700884);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the text column; the role label that follows sits in the same header row.
-            composer.endGroup(true);
+            composer.endNode();
             // Only the role "owner" gets the owner label and magenta. Any other role, including
             // null, gets the co-host label and indigo.
             String roleLabel = context.getString(
@@ -1702,28 +1707,28 @@ public final class ScreenLambda2 implements Function3 {
             KitKt.ColorLabelRow(0, 12, composer, null, null,
                     Intrinsics.areEqual(hub.getRole(), "owner") ? Hue.Magenta : Hue.Indigo, roleLabel);
             // Closes the header row before the optional stats.
-            composer.endGroup(true);
+            composer.endNode();
             // Stat tiles need the guests feature, and the arrived tile also needs checkin.
             if (hub.on("guests")) {
                 composer.startReplaceGroup(1373453598);
                 CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 12.0F));
                 MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(
                         FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                int statsKeyHash = CompositeKeys.currentKeyHash(composer);
-                CompositionLocalValues statsLocalValues = composer.currentLocalValues();
+                int statsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap statsLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
-                NodeUpdater.set(composer, setLocalValues, statsLocalValues);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                Updaters.set(composer, statsPolicy, setMeasurePolicy);
+                Updaters.set(composer, statsLocalValues, setLocalValues);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                     PathOps.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, statsMaterialized);
+                Updaters.set(composer, statsMaterialized, setModifier);
                 String guestsLabel = context.getString(R.string.rd_ho_s_guests);
                 guestsLabel.getClass();
                 HostingScreensKt.HeaderBanner(guestsLabel, PlatformUiKt.formatCount(stats.getGuests(), context2),
@@ -1749,12 +1754,12 @@ public final class ScreenLambda2 implements Function3 {
                 } else {
                     composer.startReplaceGroup(-804948743);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(1365606010);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1771,15 +1776,15 @@ public final class ScreenLambda2 implements Function3 {
         Context context2 = (Context) secondary;
         String eventId = (String) tertiary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int stableFlag = HostingScreensKt.stableFlag;
         columnScope.getClass();
         // 1 until a row has been shown; later rows put a divider above themselves
         int noRowAbove = 1;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             boolean scheduleOn = hub.on("schedule");
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // When schedule is off, an empty group keeps the group count the same as in the shown
             // case.
             if (scheduleOn) {
@@ -1796,11 +1801,11 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 ComponentsKt.ShortcutRow(scheduleTitle, scheduleIcon, hue, (Function0) onClick, null,
                         context.getString(R.string.rd_sc_sub), 0, 0L, null, composer, 384, 464);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 noRowAbove = 0;
             } else {
                 composer.startReplaceGroup(-1052832165);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (hub.on("crowd")) {
                 composer.startReplaceGroup(-1042399239);
@@ -1809,7 +1814,7 @@ public final class ScreenLambda2 implements Function3 {
                     CounterUtil.emitDividerGroup(composer, -1142003725, composer, 0, false);
                 } else {
                     composer.startReplaceGroup(-1052832165);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String crowdTitle = context.getString(R.string.rd_cr_title);
                 crowdTitle.getClass();
@@ -1823,11 +1828,11 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 ComponentsKt.ShortcutRow(crowdTitle, crowdIcon, hue, (Function0) onClick, null,
                         context.getString(R.string.rd_cr_sub), 0, 0L, null, composer, 384, 464);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 noRowAbove = 0;
             } else {
                 composer.startReplaceGroup(-1052832165);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The floor plan row is shown under the same "schedule" feature, always draws
             // RowDivider first, and leaves noRowAbove unchanged.
@@ -1852,7 +1857,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-1052832165);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (hub.on("sponsors")) {
                 composer.startReplaceGroup(-1041618473);
                 // Sponsors gets a divider only if schedule or crowd was drawn before it.
@@ -1860,7 +1865,7 @@ public final class ScreenLambda2 implements Function3 {
                     CounterUtil.emitDividerGroup(composer, -1141978509, composer, 0, false);
                 } else {
                     composer.startReplaceGroup(-1052832165);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String sponsorsTitle = context.getString(R.string.rd_sp_title);
                 sponsorsTitle.getClass();
@@ -1877,7 +1882,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-1052832165);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1893,11 +1898,11 @@ public final class ScreenLambda2 implements Function3 {
         EventInvitation invitation = (EventInvitation) secondary;
         CardDesign design = (CardDesign) tertiary;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int stableFlag = HostingScreensKt.stableFlag;
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The invitation text is built from context and the invitation, with null as the third
             // argument. The export length comes from the design's export seconds.
             InviteEditorKt.ExportPanel(scene, HostingScreensKt.buildInvitationText(context, invitation, null),
@@ -1919,7 +1924,7 @@ public final class ScreenLambda2 implements Function3 {
         byte kind = this.kind;
         HorizontalArrangement startArrangement = Arrangements.START;
         Modifier.Companion modifier = Modifier.Companion;
-        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object tertiaryValue = tertiary;
@@ -1932,13 +1937,13 @@ public final class ScreenLambda2 implements Function3 {
                     BizAccounts accounts = (BizAccounts) primaryValue;
                     Context context = (Context) contextValue;
                     Context context2 = (Context) secondaryValue;
-                    MutableValueState entryDialog = (MutableValueState) tertiaryValue;
+                    MutableState entryDialog = (MutableState) tertiaryValue;
                     BoxContentScope boxScope = (BoxContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     int placeholder = AccountsActivityKt.Placeholder;
                     boxScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean profitable;
                         // Zero profit counts as profitable and gets the emerald card; only a
                         // negative profit turns it orange.
@@ -1948,30 +1953,30 @@ public final class ScreenLambda2 implements Function3 {
                             profitable = false;
                         }
                         ComponentsKt.HueCard(profitable ? Hue.Emerald : Hue.Orange, null,
-                                ComposableLambdaFactory.create(-776849466,
+                                ComposableLambdaKt.rememberComposableLambda(-776849466, true,
                                         new ProfitSummaryContent((byte) 0, context, context2, accounts, profitable),
-                                        composer), composer, 384, 2);
+                                        composer, 54), composer, 384, 2);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                        int keyHash = CompositeKeys.currentKeyHash(composer);
-                        CompositionLocalValues localValues = composer.currentLocalValues();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String addIncomeLabel = context.getString(R.string.bz_add_income);
                         addIncomeLabel.getClass();
                         ImageVector addIcon = AddIcons.icon();
@@ -2000,7 +2005,7 @@ public final class ScreenLambda2 implements Function3 {
                         ComponentsKt.HueButton(addExpenseLabel, (Function0) onAddExpense, expenseModifier, removeIcon,
                                 expenseHue, false, composer, 24624, 32);
                         // Closes the button row opened after the card.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2013,11 +2018,11 @@ public final class ScreenLambda2 implements Function3 {
                     Context context2 = (Context) secondaryValue;
                     Hue hue = (Hue) tertiaryValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     int placeholder = AccountsActivityKt.Placeholder;
                     columnScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         int index = 0;
                         // The index lets the first line get an empty placeholder group and every
                         // later line a divider above it.
@@ -2032,30 +2037,30 @@ public final class ScreenLambda2 implements Function3 {
                                 CounterUtil.emitDividerGroup(composer, 1720753293, composer, 0, false);
                             } else {
                                 composer.startReplaceGroup(1793387681);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 12.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                     Alignment.Companion.getCenterVertically(), composer, 48);
-                            int keyHash = CompositeKeys.currentKeyHash(composer);
-                            CompositionLocalValues localValues = composer.currentLocalValues();
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             String key = line.getKey();
                             String label;
                             // Known keys map to fixed string resources. A null key throws
@@ -2125,7 +2130,7 @@ public final class ScreenLambda2 implements Function3 {
                             FoundationBridges.Text(amountText, null,
                                     line.getAmount() > 0.0 ? hue.getColor() : Glow.getVioletGlow(), 0L, null, bold, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
-                            composer.endGroup(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                     } else {
@@ -2140,10 +2145,10 @@ public final class ScreenLambda2 implements Function3 {
                     String ref = (String) secondaryValue;
                     B2BActivity activity = (B2BActivity) tertiaryValue;
                     String screenArg = (String) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     int stable = B2BActivity.$stable;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // A null screen throws NullPointerException at this switch, and any
                         // unlisted name falls through to HubScreen. Each case opens its own
                         // replace group, so the composer rebuilds the subtree when the route
@@ -2152,7 +2157,7 @@ public final class ScreenLambda2 implements Function3 {
                             case "analytics":
                                 composer.startReplaceGroup(2133364724);
                                 PartnersMarketKt.AnalyticsScreen(id, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "reputation":
                                 // "reputation" and "vendor" make the same call under the same
@@ -2161,17 +2166,17 @@ public final class ScreenLambda2 implements Function3 {
                                 // composer, moving between such a pair is the same group.
                                 composer.startReplaceGroup(2133323153);
                                 PartnersHubKt.VendorScreen(id, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "opportunity":
                                 composer.startReplaceGroup(2133359446);
                                 PartnersMarketKt.ApplicationsScreen(id, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "finder":
                                 composer.startReplaceGroup(2133321071);
                                 PartnersHubKt.FinderScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "new_wo":
                                 {
@@ -2188,43 +2193,43 @@ public final class ScreenLambda2 implements Function3 {
                                         composer.updateRememberedValue(onDone);
                                     }
                                     PartnersWorkKt.NewWorkOrderScreen(id, ref, (Function0) onDone, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                             case "projects":
                                 composer.startReplaceGroup(2133335121);
                                 PartnersProjectsKt.ProjectsScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "finance":
                                 composer.startReplaceGroup(2133348976);
                                 PartnersWorkKt.PaymentsScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "vendor":
                                 composer.startReplaceGroup(2133323153);
                                 PartnersHubKt.VendorScreen(id, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "work_order":
                                 composer.startReplaceGroup(2133342964);
                                 PartnersWorkKt.WorkOrderScreen(id, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "opportunities":
                                 composer.startReplaceGroup(2133356763);
                                 PartnersMarketKt.OpportunitiesScreen(ref, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "project":
                                 composer.startReplaceGroup(2133336857);
                                 PartnersProjectsKt.ProjectScreen(id, ref, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "calendar":
                                 composer.startReplaceGroup(2133330225);
                                 PartnersHubKt.CalendarScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "chat":
                                 {
@@ -2232,85 +2237,85 @@ public final class ScreenLambda2 implements Function3 {
                                     // A missing or non-numeric id opens chat 0.
                                     Integer chatId = IntParsing.toIntOrNull(id);
                                     PartnersProjectsKt.ChatScreen(chatId != null ? chatId.intValue() : 0, 0, composer);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                             case "work":
                                 composer.startReplaceGroup(2133340920);
                                 PartnersWorkKt.WorkScreen(ref, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "audit":
                                 composer.startReplaceGroup(2133333454);
                                 PartnersHubKt.AuditScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "chats":
                                 composer.startReplaceGroup(2133331886);
                                 PartnersHubKt.ChatsScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "joint":
                                 composer.startReplaceGroup(2133361262);
                                 PartnersMarketKt.JointScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "agreements":
                                 composer.startReplaceGroup(2133350771);
                                 PartnersWorkKt.AgreementsScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "disputes":
                                 composer.startReplaceGroup(2133354833);
                                 PartnersWorkKt.DisputesScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "applications":
                                 composer.startReplaceGroup(2133359446);
                                 PartnersMarketKt.ApplicationsScreen(id, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "agreement":
                                 composer.startReplaceGroup(2133352628);
                                 PartnersWorkKt.AgreementScreen(id, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "credits":
                                 composer.startReplaceGroup(2133362898);
                                 PartnersMarketKt.CreditsScreen(id, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "payments":
                                 composer.startReplaceGroup(2133348976);
                                 PartnersWorkKt.PaymentsScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "settings":
                                 composer.startReplaceGroup(2133326769);
                                 PartnersHubKt.SettingsScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "dispute":
                                 composer.startReplaceGroup(2133354833);
                                 PartnersWorkKt.DisputesScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "network":
                                 composer.startReplaceGroup(2133324885);
                                 PartnersHubKt.NetworkScreen(ref, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case "invites":
                                 composer.startReplaceGroup(2133328496);
                                 PartnersHubKt.InvitesScreen(0, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             default:
                                 break;
                         }
                         composer.startReplaceGroup(2133366380);
                         PartnersHubKt.HubScreen(0, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2321,13 +2326,13 @@ public final class ScreenLambda2 implements Function3 {
                     Function0 onSearch = (Function0) primaryValue;
                     Context context = (Context) contextValue;
                     Context context2 = (Context) secondaryValue;
-                    ValueState unreadCount = (ValueState) tertiaryValue;
+                    MutableState unreadCount = (MutableState) tertiaryValue;
                     RowScope rowScope = (RowScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     int defaultFlags = BasePageKt.DEFAULT_FLAGS;
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Without a search action, the bar falls back to DefaultActions. With one,
                         // it shows a search button and a notification button carrying the unread
                         // badge.
@@ -2356,11 +2361,11 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             ComponentsKt.IconButtonWithBadge(notificationIcon, notificationLabel, null, 0L, 0L, 0L,
                                     badgeCount, (Function0) onNotificationClick, composer, 0, 60);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(984500313);
                             ComponentsKt.DefaultActions(0, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2370,14 +2375,14 @@ public final class ScreenLambda2 implements Function3 {
             case 4:
                 {
                     Context context = (Context) contextValue;
-                    ValueState suggestions = (MutableValueState) tertiaryValue;
-                    ValueState loading = (MutableValueState) primaryValue;
+                    MutableState suggestions = (MutableState) tertiaryValue;
+                    MutableState loading = (MutableState) primaryValue;
                     SnapshotStateList selected = (SnapshotStateList) secondaryValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         QuoteSuggestions suggestionData = (QuoteSuggestions) suggestions.getValue();
                         List vendors;
                         if (suggestionData != null) {
@@ -2397,7 +2402,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(-569146655);
                             KitKt.LoadingBlock(FoundationBridges.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F), composer, 6, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (vendors.isEmpty()) {
                             composer.startReplaceGroup(-463593543);
                             String noBusinesses = context.getString(R.string.rd_bk_no_businesses);
@@ -2407,30 +2412,30 @@ public final class ScreenLambda2 implements Function3 {
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(noBusinesses, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-569137279);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                     FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer,
                                     6);
-                            int keyHash = CompositeKeys.currentKeyHash(composer);
-                            CompositionLocalValues localValues = composer.currentLocalValues();
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             String chooseHelp = context.getString(R.string.rd_bk_choose_help);
                             chooseHelp.getClass();
                             TextStyle captionStyle = ((TextStyles) composer.consume(
@@ -2462,7 +2467,7 @@ public final class ScreenLambda2 implements Function3 {
                                 Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The toggle captures contains, so it is rebuilt when the
                                 // selection flips or the vendor changes.
-                                boolean changed = composer.changedBoolean(contains) | composer.changed(vendor);
+                                boolean changed = composer.changed(contains) | composer.changed(vendor);
                                 Object onToggle = composer.rememberedValue();
                                 if (changed || onToggle == empty) {
                                     onToggle = new VendorToggleAction(contains, selected, vendor, (byte) 0);
@@ -2470,9 +2475,9 @@ public final class ScreenLambda2 implements Function3 {
                                 }
                                 CardSurface.surface((Function0) onToggle, cardModifier, false, shape, background, 0L, 0.0F,
                                         0.0F, border, null,
-                                        ComposableLambdaFactory.create(-1558522396,
+                                        ComposableLambdaKt.rememberComposableLambda(-1558522396, true,
                                                 new VendorCardContent((byte) 1, vendor, context, selected, contains),
-                                                composer), composer, 48, 740);
+                                                composer, 54), composer, 48, 740);
                             }
                             // Closes the vendor loop group, the column node and the list branch
                             // group, innermost first.
@@ -2490,10 +2495,10 @@ public final class ScreenLambda2 implements Function3 {
                     String vendorId = (String) secondaryValue;
                     Activity activity = (BriefActivity) tertiaryValue;
                     String screenArg = (String) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     BriefActivity.Companion companion = BriefActivity.Companion;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The EDIT extra defaults to false when the intent lacks it.
                         boolean editing = activity.getIntent().getBooleanExtra("EDIT", false);
                         boolean activityChanged = composer.changedInstance(activity);
@@ -2516,53 +2521,53 @@ public final class ScreenLambda2 implements Function3 {
                     Ticket ticket = (Ticket) primaryValue;
                     Glow glow = (Glow) tertiaryValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(),
                                 composer, 48);
-                        int keyHash = CompositeKeys.currentKeyHash(composer);
-                        CompositionLocalValues localValues = composer.currentLocalValues();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocalValues, localValues);
+                        Updaters.set(composer, localValues, setLocalValues);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        Updaters.set(composer, materialized, setModifier);
                         AfterglowKt.HueChip(TicketIcons.icon(), Hue.Amber, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F,
                                 true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                                 Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = CompositeKeys.currentKeyHash(composer);
-                        CompositionLocalValues columnLocalValues = composer.currentLocalValues();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocalValues, columnLocalValues);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocalValues, setLocalValues);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, columnMaterialized, setModifier);
                         String name = ticket.getName();
                         LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
                         TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).title;
@@ -2582,8 +2587,8 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-212834150);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The sold-out badge sits beside the name column, and an empty group
                         // stands in for it when tickets remain.
                         if (ticket.is_sold_out()) {
@@ -2594,7 +2599,7 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1768522768);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ActivityLauncher.endWithSpacer(composer, true, modifier, 12.0F, composer);
                         String pricePerTicket = context.getString(R.string.price_per_ticket);
                         pricePerTicket.getClass();
@@ -2617,7 +2622,7 @@ public final class ScreenLambda2 implements Function3 {
                     Function1 onCategory = (Function1) secondaryValue;
                     Hue hue = (Hue) tertiaryValue;
                     VisibilityScope visibilityScope = (VisibilityScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // This visibility content has no skip check, so it runs in full every time it
                     // is invoked.
@@ -2629,28 +2634,28 @@ public final class ScreenLambda2 implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                             composer, 6);
-                    int keyHash = CompositeKeys.currentKeyHash(composer);
-                    CompositionLocalValues localValues = composer.currentLocalValues();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     VendorProfileActivityKt.CategoryFlow(null, FoundationBridges.spacedBy(8.0F),
                             FoundationBridges.spacedBy(8.0F),
-                            ComposableLambdaFactory.create(-419901028,
-                                    new CategoryChipsContent(node, onCategory, hue, (byte) 8), composer), composer, 3504,
+                            ComposableLambdaKt.rememberComposableLambda(-419901028, true,
+                                    new CategoryChipsContent(node, onCategory, hue, (byte) 8), composer, 54), composer, 3504,
                             1);
                     // The see-all label takes the node name as its format argument.
                     String seeAllLabel = context.getString(R.string.rd_mk_see_all_in, node.getName());
@@ -2666,20 +2671,20 @@ public final class ScreenLambda2 implements Function3 {
                     ComponentsKt.HueButton(seeAllLabel, (Function0) onSeeAll,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), ArrowIcons.icon(), hue, false,
                             composer, 384, 32);
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
             case 8:
                 {
                     OgPhoto photo = (OgPhoto) primaryValue;
-                    MutableValueState caption = (MutableValueState) tertiaryValue;
+                    MutableState caption = (MutableState) tertiaryValue;
                     Context context = (Context) contextValue;
-                    MutableValueState showClient = (MutableValueState) secondaryValue;
+                    MutableState showClient = (MutableState) secondaryValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
-                    if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
                         // The photo is drawn at full width, a fixed 200 units high, clipped to
                         // 14-unit rounded corners.
                         ComponentsKt.RemoteImage(photo.getUrl(),
@@ -2745,12 +2750,12 @@ public final class ScreenLambda2 implements Function3 {
                     EviVoice voice = (EviVoice) secondaryValue;
                     Function1 onClose = (Function1) tertiaryValue;
                     BoxContentScope boxScope = (BoxContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     boxScope.getClass();
                     // skipFallback is false here, so this is the same change test the other bodies
                     // use.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skipFallback)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : skipFallback, flags & 1)) {
                         boolean closeChanged = composer.changed(onClose);
                         Object onCloseClick = composer.rememberedValue();
                         if (closeChanged || onCloseClick == empty) {
@@ -2784,8 +2789,8 @@ public final class ScreenLambda2 implements Function3 {
             // provided its fields cast to a List, a CenterData, a MutableValueState and a Context.
             default:
                 IntegrationsKt.IntegrationList((List) primaryValue, (CenterData) secondaryValue,
-                        (MutableValueState) tertiaryValue, (Context) contextValue, (ColumnScope) first,
-                        (UiComposer) second, (Integer) third);
+                        (MutableState) tertiaryValue, (Context) contextValue, (ColumnScope) first,
+                        (Composer) second, (Integer) third);
                 return unit;
         }
     }
@@ -2796,7 +2801,7 @@ public final class ScreenLambda2 implements Function3 {
      * MutableValueState, Object) constructor equally. Such a call is ambiguous and must cast one
      * of the states to Object.
      */
-    public ScreenLambda2(Context context, MutableValueState tertiaryState, Object primaryValue, Object secondaryValue,
+    public ScreenLambda2(Context context, MutableState tertiaryState, Object primaryValue, Object secondaryValue,
             byte kind) {
         this.kind = kind;
         this.context = context;
@@ -2821,7 +2826,7 @@ public final class ScreenLambda2 implements Function3 {
      * Parameter order is (context, primary, tertiary, secondary). This is the counterpart of the
      * constructor above that takes the state second.
      */
-    public ScreenLambda2(Context context, Object primaryValue, MutableValueState tertiaryState, Object secondaryValue,
+    public ScreenLambda2(Context context, Object primaryValue, MutableState tertiaryState, Object secondaryValue,
             byte kind) {
         this.kind = kind;
         this.context = context;

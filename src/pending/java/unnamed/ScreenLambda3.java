@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
@@ -169,7 +174,7 @@ public final class ScreenLambda3 implements Function3 {
      * Fixes kind 9 for renderAudienceSection. CounterHolder goes to fifth, not last-but-one, so
      * renderAudienceSection reads count from fifth and the last two states from third and fourth.
      */
-    public ScreenLambda3(Context context, MutableState first, MutableState second, CounterHolder fifth, MutableState third, MutableState fourth) {
+    public ScreenLambda3(Context context, MutableState first, MutableState second, MutableIntState fifth, MutableState third, MutableState fourth) {
         this.kind = 9;
         this.context = context;
         this.first = first;
@@ -191,7 +196,7 @@ public final class ScreenLambda3 implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 B2BCredits credits = (B2BCredits) this.fourth;
-                CounterHolder count = (CounterHolder) this.fifth;
+                MutableIntState count = (MutableIntState) this.fifth;
                 ActionRowScope scope = (ActionRowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Integer) o2).intValue();
@@ -200,11 +205,11 @@ public final class ScreenLambda3 implements Function3 {
                 scope.getClass();
                 // The body runs unless the flags masked with 0x11 read exactly 16. When it is
                 // skipped, skipToGroupEnd keeps the previous content in place.
-                if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // A credit waiting for this user gets two buttons, built with action codes 0
                     // and 1.
                     if(credit.getWaitingForMe()) {
-                        composer.startGroup(-19894712);
+                        composer.startReplaceGroup(-19894712);
                         // The callback is rebuilt when the scope, either context or the credit is
                         // a new instance; count is kept from the build that created it.
                         boolean flag = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
@@ -213,47 +218,47 @@ public final class ScreenLambda3 implements Function3 {
                         // inside this branch's group, so adding or moving a remember call outside
                         // the groups would shift every slot after it.
                         Object remembered = composer.rememberedValue();
-                        if(flag || remembered == ComposerConstants.EMPTY) {
+                        if(flag || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-373389756,
-                                new ActionLabelContent(context, (byte) 2), composer), composer, 805306368, 510);
+                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-373389756, true,
+                                new ActionLabelContent(context, (byte) 2), composer, 54), composer, 805306368, 510);
                         boolean flag1 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
                                 | composer.changedInstance(context) | composer.changedInstance(credit);
                         Object remembered1 = composer.rememberedValue();
-                        if(flag1 || remembered1 == ComposerConstants.EMPTY) {
+                        if(flag1 || remembered1 == Composer.Companion.getEmpty()) {
                             remembered1 = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        TextButtons.TextButton((Function0) remembered1, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-187178373,
-                                new ActionLabelContent(context, (byte) 3), composer), composer, 805306368, 510);
+                        TextButtons.TextButton((Function0) remembered1, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-187178373, true,
+                                new ActionLabelContent(context, (byte) 3), composer, 54), composer, 805306368, 510);
                     }
                     else {
                         // The empty group keeps startGroup/endGroup balanced with the shared
                         // endGroup below. Its key differs from the filled branch, so the composer
                         // drops the buttons when the condition turns false.
-                        composer.startGroup(-57637770);
+                        composer.startReplaceGroup(-57637770);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Only the owner sees this button, and only for an "approved" credit. It uses
                     // action code 2.
                     if(credits.isOwner() && Intrinsics.areEqual(credit.getStatus(), "approved")) {
-                        composer.startGroup(-19498346);
+                        composer.startReplaceGroup(-19498346);
                         boolean flag = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
                                 | composer.changedInstance(context) | composer.changedInstance(credit);
                         Object remembered = composer.rememberedValue();
-                        if(flag || remembered == ComposerConstants.EMPTY) {
+                        if(flag || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-541011845,
-                                new ScreenSectionRenderer((byte) 26, context, credit), composer), composer, 805306368, 510);
+                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-541011845, true,
+                                new ScreenSectionRenderer((byte) 26, context, credit), composer, 54), composer, 805306368, 510);
                     }
                     else {
-                        composer.startGroup(-57637770);
+                        composer.startReplaceGroup(-57637770);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This reduces to: the button shows when waitingForMe is false and the status
                     // is "approved" or "pending". Examples: an owner on "approved" who is not
                     // waiting gets both this button and the one above. A credit in any other
@@ -261,21 +266,21 @@ public final class ScreenLambda3 implements Function3 {
                     if(!credits.isOwner() && credit.getWaitingForMe()
                             || !((List) ArraysKt.asList(new String[]{"approved", "pending"})).contains(credit.getStatus())
                             || credit.getWaitingForMe()) {
-                        composer.startGroup(-57637770);
+                        composer.startReplaceGroup(-57637770);
                     }
                     else {
-                        composer.startGroup(-1108993531);
+                        composer.startReplaceGroup(-1108993531);
                         boolean flag = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
                                 | composer.changedInstance(context) | composer.changedInstance(credit);
                         Object remembered = composer.rememberedValue();
-                        if(flag || remembered == ComposerConstants.EMPTY) {
+                        if(flag || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1550517692,
-                                new ActionLabelContent(context, (byte) 4), composer), composer, 805306368, 510);
+                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1550517692, true,
+                                new ActionLabelContent(context, (byte) 4), composer, 54), composer, 805306368, 510);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -292,7 +297,7 @@ public final class ScreenLambda3 implements Function3 {
                 Composer composer1 = (Composer) o1;
                 int changed1 = ((Integer) o2).intValue();
                 scope1.getClass();
-                if(composer1.shouldExecute(changed1 & 1, (changed1 & 0x11) != 16)) {
+                if(composer1.shouldExecute((changed1 & 0x11) != 16, changed1 & 1)) {
                     // One chip per status, always four and always in this order, so the remembered
                     // slots inside the loop keep fixed positions.
                     for(String status : (List<String>) ArraysKt.asList(new String[]{"planning", "active", "completed", "cancelled"})) {
@@ -306,7 +311,7 @@ public final class ScreenLambda3 implements Function3 {
                         boolean flag1 = composer1.changedInstance(coroutineScope1) | composer1.changedInstance(context1)
                                 | composer1.changedInstance(this.context) | composer1.changedInstance(project) | composer1.changed(status);
                         Object remembered2 = composer1.rememberedValue();
-                        if(flag1 || remembered2 == ComposerConstants.EMPTY) {
+                        if(flag1 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new ProjectActionRunner(coroutineScope1, saving, context1, this.context, project, status, error);
                             composer1.updateRememberedValue(remembered2);
                         }
@@ -328,34 +333,34 @@ public final class ScreenLambda3 implements Function3 {
                 Composer composer2 = (Composer) o1;
                 int changed2 = ((Integer) o2).intValue();
                 scope2.getClass();
-                if(composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if(composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     Modifier modifier = ScrollModifiers.scroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 620.0F, 1),
                             ScrollModifiers.rememberScrollState(composer2), true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                             Alignment.Companion.getStart(), composer2, 6);
-                    int hash = CompositeKeys.currentHash(composer2);
-                    CompositionLocals locals = composer2.currentCompositionLocalMap();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocals locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer2, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode opens the layout node's group. On first composition
                     // (inserting) a node is created; afterwards the existing node is reused and
                     // only its properties are set again.
                     composer2.startReusableNode();
-                    if(composer2.inserting) {
+                    if(composer2.getInserting()) {
                         composer2.createNode(factory);
                     }
                     else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetDensity(), locals);
+                    Updaters.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, locals, ComposeUiNode.Companion.getSetDensity());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on insert or when it differs from what was
                     // stored, so an unchanged hash costs no node update.
-                    if(composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                    if(composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         NodeUpdates.updateNode(hash, composer2, hash, setHash);
                     }
-                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Reading the steps state here makes edits to the list recompose this sheet.
                     List list = (List) steps.getValue();
                     // The agreed price is parsed again on every composition and passed with the
@@ -364,7 +369,7 @@ public final class ScreenLambda3 implements Function3 {
                     // The steps callback is remembered once with no key and keeps the steps state
                     // it was first built with.
                     Object remembered3 = composer2.rememberedValue();
-                    if(remembered3 == ComposerConstants.EMPTY) {
+                    if(remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new ProductCallback(steps, (byte) 14);
                         composer2.updateRememberedValue(remembered3);
                     }
@@ -377,14 +382,14 @@ public final class ScreenLambda3 implements Function3 {
                     boolean flag2 = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(context2)
                             | composer2.changedInstance(this.context) | composer2.changedInstance(order) | composer2.changed(runner);
                     Object remembered4 = composer2.rememberedValue();
-                    if(flag2 || remembered4 == ComposerConstants.EMPTY) {
+                    if(flag2 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new PartnersWorkOrderSheetCallback(coroutineScope2, context2, this.context, order, steps, runner, (byte) 0);
                         composer2.updateRememberedValue(remembered4);
                     }
                     ComponentsKt.PrimaryButton(text1, (Function0) remembered4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             null, false, false, composer2, 384, 56);
                     // This closes the column node opened above and must stay after the last child.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -402,7 +407,7 @@ public final class ScreenLambda3 implements Function3 {
                 int changed3 = ((Integer) o2).intValue();
                 int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
                 scope3.getClass();
-                if(composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
+                if(composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     String text2 = this.context.getString(R.string.rd_ph_watermark_help);
                     text2.getClass();
                     CompositionKey schemeKey = ColorSchemeKey.LOCAL;
@@ -413,7 +418,7 @@ public final class ScreenLambda3 implements Function3 {
                     // drops any unsaved typing once a new value arrives from settings.
                     boolean flag2 = composer3.changed(settings.getWatermarkText());
                     Object remembered4 = composer3.rememberedValue();
-                    if(flag2 || remembered4 == ComposerConstants.EMPTY) {
+                    if(flag2 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = androidx.compose.runtime.e.g(settings.getWatermarkText());
                         composer3.updateRememberedValue(remembered4);
                     }
@@ -421,7 +426,7 @@ public final class ScreenLambda3 implements Function3 {
                     String value = (String) text3.getValue();
                     boolean flag3 = composer3.changed(text3);
                     Object remembered5 = composer3.rememberedValue();
-                    if(flag3 || remembered5 == ComposerConstants.EMPTY) {
+                    if(flag3 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new TextFieldUpdate(text3, (byte) 21);
                         composer3.updateRememberedValue(remembered5);
                     }
@@ -434,56 +439,56 @@ public final class ScreenLambda3 implements Function3 {
                     // Example: saved "Studio", typed "Studio X" shows it. Once settings report
                     // "Studio X", the draft is rebuilt from that value and the button goes away.
                     if(!Intrinsics.areEqual((String) text3.getValue(), settings.getWatermarkText())) {
-                        composer3.startGroup(66688827);
+                        composer3.startReplaceGroup(66688827);
                         boolean flag = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
                                 | composer3.changedInstance(this.context) | composer3.changed(text3);
                         Object remembered6 = composer3.rememberedValue();
-                        if(flag || remembered6 == ComposerConstants.EMPTY) {
+                        if(flag || remembered6 == Composer.Companion.getEmpty()) {
                             remembered6 = new PhotoCallbackLauncher(coroutineScope3, text3, state, context3, this.context);
                             composer3.updateRememberedValue(remembered6);
                         }
-                        TextButtons.TextButton((Function0) remembered6, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1757560514,
-                                new EmptyStateContent(this.context, (byte) 2), composer3), composer3, 805306368, 510);
+                        TextButtons.TextButton((Function0) remembered6, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
+                                new EmptyStateContent(this.context, (byte) 2), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
-                        composer3.startGroup(2048335356);
+                        composer3.startReplaceGroup(2048335356);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer3, 48);
-                    int hash = CompositeKeys.currentHash(composer3);
-                    CompositionLocals locals = composer3.currentCompositionLocalMap();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                    CompositionLocals locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer3, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
-                    if(composer3.inserting) {
+                    if(composer3.getInserting()) {
                         composer3.createNode(factory);
                     }
                     else {
                         composer3.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer3, setMeasurePolicy, measurePolicy);
+                    Updaters.set(composer3, measurePolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    ComposerSetter.set(composer3, setDensity, locals);
+                    Updaters.set(composer3, locals, setDensity);
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
+                    if(composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                         NodeUpdates.updateNode(hash, composer3, hash, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer3, setModifier, materialized);
+                    Updaters.set(composer3, materialized, setModifier);
                     // The logo image is drawn only when a logo URL exists. The empty branch keeps
                     // group structure balanced.
                     if(settings.getLogoUrl() != null) {
-                        composer3.startGroup(-414127786);
+                        composer3.startReplaceGroup(-414127786);
                         ComponentsKt.RemoteImage(settings.getLogoUrl(),
                                 ImageModifiers.clipTo(FoundationBridges.size(Modifier.Companion, 48.0F), CornerRadius.of(8.0F)),
                                 null, ImageScale.DEFAULT, composer3, 3072, 4);
                     }
                     else {
-                        composer3.startGroup(27701304);
+                        composer3.startReplaceGroup(27701304);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     CommonUtils.emitLayout(composer3, FoundationBridges.width(Modifier.Companion, 8.0F));
                     // The button label switches between the add and change strings on the same
                     // null test.
@@ -491,7 +496,7 @@ public final class ScreenLambda3 implements Function3 {
                     text4.getClass();
                     boolean flag4 = composer3.changedInstance(fn);
                     Object remembered7 = composer3.rememberedValue();
-                    if(flag4 || remembered7 == ComposerConstants.EMPTY) {
+                    if(flag4 || remembered7 == Composer.Companion.getEmpty()) {
                         remembered7 = new ActionHandler(fn, (byte) 17);
                         composer3.updateRememberedValue(remembered7);
                     }
@@ -500,23 +505,23 @@ public final class ScreenLambda3 implements Function3 {
                     // The second logo button appears only when a logo is set. It uses
                     // PresetActionCallback kind 2.
                     if(settings.getLogoUrl() != null) {
-                        composer3.startGroup(-414111830);
+                        composer3.startReplaceGroup(-414111830);
                         boolean flag5 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
                                 | composer3.changedInstance(this.context);
                         Object remembered8 = composer3.rememberedValue();
-                        if(flag5 || remembered8 == ComposerConstants.EMPTY) {
+                        if(flag5 || remembered8 == Composer.Companion.getEmpty()) {
                             remembered8 = new PresetActionCallback(coroutineScope3, context3, this.context, state, (byte) 2);
                             composer3.updateRememberedValue(remembered8);
                         }
-                        TextButtons.TextButton((Function0) remembered8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(2138716313,
-                                new EmptyStateContent(this.context, (byte) 3), composer3), composer3, 805306368, 510);
+                        TextButtons.TextButton((Function0) remembered8, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2138716313, true,
+                                new EmptyStateContent(this.context, (byte) 3), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
-                        composer3.startGroup(27701304);
+                        composer3.startReplaceGroup(27701304);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     // This closes the logo row opened above.
-                    composer3.endGroup(true);
+                    composer3.endNode();
                     String text5 = this.context.getString(R.string.rd_ph_position);
                     text5.getClass();
                     TextStyle style1 = ((ColorScheme) composer3.consume(schemeKey)).labelLarge;
@@ -525,25 +530,25 @@ public final class ScreenLambda3 implements Function3 {
                     Modifier modifier3 = ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer3), false);
                     RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer3, 6);
-                    int hash1 = CompositeKeys.currentHash(composer3);
-                    CompositionLocals locals1 = composer3.currentCompositionLocalMap();
+                    int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                    CompositionLocals locals1 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer3, modifier3);
                     composer3.startReusableNode();
-                    if(composer3.inserting) {
+                    if(composer3.getInserting()) {
                         composer3.createNode(factory);
                     }
                     else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, setMeasurePolicy, measurePolicy1);
-                    ComposerSetter.set(composer3, setDensity, locals1);
-                    if(composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash1)) {
+                    Updaters.set(composer3, measurePolicy1, setMeasurePolicy);
+                    Updaters.set(composer3, locals1, setDensity);
+                    if(composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash1)) {
                         NodeUpdates.updateNode(hash1, composer3, hash1, setHash);
                     }
-                    ComposerSetter.set(composer3, setModifier, materialized1);
+                    Updaters.set(composer3, materialized1, setModifier);
                     // The position tabs are wrapped in a group like other variable loops, though
                     // the list here always has six entries.
-                    composer3.startGroup(-1556525137);
+                    composer3.startReplaceGroup(-1556525137);
                     // Six fixed position codes. Array order is the order the tabs are drawn, and
                     // the code string is what the selection compares against.
                     Pair[] positions = new Pair[6];
@@ -562,20 +567,20 @@ public final class ScreenLambda3 implements Function3 {
                         boolean flag6 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
                                 | composer3.changedInstance(this.context) | composer3.changed(pos);
                         Object remembered9 = composer3.rememberedValue();
-                        if(flag6 || remembered9 == ComposerConstants.EMPTY) {
+                        if(flag6 || remembered9 == Composer.Companion.getEmpty()) {
                             remembered9 = new PositionSelectAction(pos, coroutineScope3, context3, this.context, state);
                             composer3.updateRememberedValue(remembered9);
                         }
                         VenueScreensKt.selectableTab(0, composer3, (Function0) remembered9, label1, selected);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     // This closes the scrolling position row after its loop group.
-                    composer3.endGroup(true);
+                    composer3.endNode();
                     // The local opacity state is keyed on the saved opacity. Dragging changes only
                     // this state until settings change, and a new saved value resets it.
-                    boolean flag7 = composer3.changedFloat(settings.getOpacity());
+                    boolean flag7 = composer3.changed(settings.getOpacity());
                     Object remembered10 = composer3.rememberedValue();
-                    if(flag7 || remembered10 == ComposerConstants.EMPTY) {
+                    if(flag7 || remembered10 == Composer.Companion.getEmpty()) {
                         remembered10 = androidx.compose.runtime.e.b(settings.getOpacity());
                         composer3.updateRememberedValue(remembered10);
                     }
@@ -594,7 +599,7 @@ public final class ScreenLambda3 implements Function3 {
                     float opacityValue = opacityImpl.floatValue();
                     boolean flag8 = composer3.changed(opacity);
                     Object remembered11 = composer3.rememberedValue();
-                    if(flag8 || remembered11 == ComposerConstants.EMPTY) {
+                    if(flag8 || remembered11 == Composer.Companion.getEmpty()) {
                         remembered11 = new SliderHandler(opacity, (byte) 3);
                         composer3.updateRememberedValue(remembered11);
                     }
@@ -604,7 +609,7 @@ public final class ScreenLambda3 implements Function3 {
                     boolean flag9 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
                             | composer3.changedInstance(this.context) | composer3.changed(opacity);
                     Object remembered12 = composer3.rememberedValue();
-                    if(flag9 || remembered12 == ComposerConstants.EMPTY) {
+                    if(flag9 || remembered12 == Composer.Companion.getEmpty()) {
                         // Opacity uses SliderCallback kind 1 and size uses kind 0. Both share the
                         // same settings state.
                         remembered12 = new SliderCallback(opacity, coroutineScope3, context3, this.context, state, (byte) 1);
@@ -614,9 +619,9 @@ public final class ScreenLambda3 implements Function3 {
                     // local state only, while SliderCallback also depends on the scope and both
                     // contexts.
                     SliderKt.slider(opacityValue, onChange, null, false, range, 0, (Function0) remembered12, null, null, composer3, 0, 428);
-                    boolean flag10 = composer3.changedFloat(settings.getSize());
+                    boolean flag10 = composer3.changed(settings.getSize());
                     Object remembered13 = composer3.rememberedValue();
-                    if(flag10 || remembered13 == ComposerConstants.EMPTY) {
+                    if(flag10 || remembered13 == Composer.Companion.getEmpty()) {
                         remembered13 = androidx.compose.runtime.e.b(settings.getSize());
                         composer3.updateRememberedValue(remembered13);
                     }
@@ -632,7 +637,7 @@ public final class ScreenLambda3 implements Function3 {
                     float sizeValue = sizeImpl.floatValue();
                     boolean flag11 = composer3.changed(size);
                     Object remembered14 = composer3.rememberedValue();
-                    if(flag11 || remembered14 == ComposerConstants.EMPTY) {
+                    if(flag11 || remembered14 == Composer.Companion.getEmpty()) {
                         remembered14 = new SliderHandler(size, (byte) 4);
                         composer3.updateRememberedValue(remembered14);
                     }
@@ -643,7 +648,7 @@ public final class ScreenLambda3 implements Function3 {
                     boolean flag12 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
                             | composer3.changedInstance(this.context) | composer3.changed(size);
                     Object remembered15 = composer3.rememberedValue();
-                    if(flag12 || remembered15 == ComposerConstants.EMPTY) {
+                    if(flag12 || remembered15 == Composer.Companion.getEmpty()) {
                         remembered15 = new SliderCallback(size, coroutineScope3, context3, this.context, state, (byte) 0);
                         composer3.updateRememberedValue(remembered15);
                     }
@@ -659,13 +664,13 @@ public final class ScreenLambda3 implements Function3 {
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.second;
                 Context context4 = (Context) this.third;
                 MutableState state2 = (MutableState) this.fourth;
-                StateValue presets = (MutableState) this.fifth;
+                MutableState presets = (MutableState) this.fifth;
                 ComposeScope2 scope4 = (ComposeScope2) o;
                 Composer composer4 = (Composer) o1;
                 int changed4 = ((Integer) o2).intValue();
                 int defaultIndex1 = PhotoToolsKt.DEFAULT_INDEX;
                 scope4.getClass();
-                if(composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16)) {
+                if(composer4.shouldExecute((changed4 & 0x11) != 16, changed4 & 1)) {
                     String text8 = this.context.getString(R.string.rd_ph_auto_look_help);
                     text8.getClass();
                     TextStyle style4 = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodySmall;
@@ -676,24 +681,24 @@ public final class ScreenLambda3 implements Function3 {
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer4, 6);
-                    int hash2 = CompositeKeys.currentHash(composer4);
-                    CompositionLocals locals2 = composer4.currentCompositionLocalMap();
+                    int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    CompositionLocals locals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer4, modifier6);
                     Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
-                    if(composer4.inserting) {
+                    if(composer4.getInserting()) {
                         composer4.createNode(factory1);
                     }
                     else {
                         composer4.useNode();
                     }
-                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetDensity(), locals2);
+                    Updaters.set(composer4, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer4, locals2, ComposeUiNode.Companion.getSetDensity());
                     Function2<ComposeUiNode, Integer, Unit> setHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
+                    if(composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
                         NodeUpdates.updateNode(hash2, composer4, hash2, setHash1);
                     }
-                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                    Updaters.set(composer4, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String text9 = this.context.getString(R.string.rd_ph_no_look);
                     text9.getClass();
                     // The "no look" tab counts as selected only when no preset id is set.
@@ -701,7 +706,7 @@ public final class ScreenLambda3 implements Function3 {
                     boolean flag7 = composer4.changedInstance(coroutineScope4) | composer4.changedInstance(context4)
                             | composer4.changedInstance(this.context);
                     Object remembered16 = composer4.rememberedValue();
-                    if(flag7 || remembered16 == ComposerConstants.EMPTY) {
+                    if(flag7 || remembered16 == Composer.Companion.getEmpty()) {
                         remembered16 = new PresetActionCallback(coroutineScope4, context4, this.context, state2, (byte) 3);
                         composer4.updateRememberedValue(remembered16);
                     }
@@ -709,7 +714,7 @@ public final class ScreenLambda3 implements Function3 {
                     // The preset loop gets its own group because the preset count can change.
                     // Without it, a different count would shift the remembered slots of whatever
                     // follows.
-                    composer4.startGroup(-1156795223);
+                    composer4.startReplaceGroup(-1156795223);
                     for(PresetData preset : (List<PresetData>) presets.getValue()) {
                         String label2 = PhotoToolsKt.presetLabel(preset, composer4);
                         Integer presetId = settings1.getPresetId();
@@ -720,14 +725,14 @@ public final class ScreenLambda3 implements Function3 {
                         boolean flag9 = composer4.changedInstance(coroutineScope4) | composer4.changedInstance(context4)
                                 | composer4.changedInstance(this.context) | composer4.changedInstance(preset);
                         Object remembered17 = composer4.rememberedValue();
-                        if(flag9 || remembered17 == ComposerConstants.EMPTY) {
+                        if(flag9 || remembered17 == Composer.Companion.getEmpty()) {
                             remembered17 = new PhotoCallbackLauncher(preset, coroutineScope4, context4, this.context, state2, (byte) 8);
                             composer4.updateRememberedValue(remembered17);
                         }
                         VenueScreensKt.selectableTab(0, composer4, (Function0) remembered17, label2, selected);
                     }
-                    composer4.endGroup(false);
-                    composer4.endGroup(true);
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -745,12 +750,12 @@ public final class ScreenLambda3 implements Function3 {
                 int changed5 = ((Integer) o2).intValue();
                 int initialIndex = PosActivityKt.INITIAL_INDEX;
                 innerPadding.getClass();
-                if(composer5.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16)) {
+                if(composer5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
                     PaddingValue padding1 = new PaddingValue(16.0F, 4.0F, 16.0F, 24.0F);
                     SpacedArrangement spacing = FoundationBridges.spacedBy(10.0F);
                     boolean flag10 = composer5.changedInstance(this.context) | composer5.changedInstance(context5);
                     Object remembered18 = composer5.rememberedValue();
-                    if(flag10 || remembered18 == ComposerConstants.EMPTY) {
+                    if(flag10 || remembered18 == Composer.Companion.getEmpty()) {
                         remembered18 = new ComposeScopeHandler(category, title, description, this.context, context5, categories);
                         composer5.updateRememberedValue(remembered18);
                     }
@@ -776,7 +781,7 @@ public final class ScreenLambda3 implements Function3 {
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.second;
                 Context context6 = (Context) this.third;
                 String platform = (String) this.fourth;
-                CounterHolder counter = (CounterHolder) this.fifth;
+                MutableIntState counter = (MutableIntState) this.fifth;
                 ItemRowScope rowScope = (ItemRowScope) o;
                 Composer composer6 = (Composer) o1;
                 int changed6 = ((Integer) o2).intValue();
@@ -790,7 +795,7 @@ public final class ScreenLambda3 implements Function3 {
             // Covers every kind not listed above, including any value outside 0 through 12.
             default: {
                 StudioOptions options = (StudioOptions) this.first;
-                StateValue audienceKind = (MutableState) this.second;
+                MutableState audienceKind = (MutableState) this.second;
                 MutableState districts = (MutableState) this.third;
                 MutableState selectedCategory = (MutableState) this.fourth;
                 MutableState topics = (MutableState) this.fifth;
@@ -800,7 +805,7 @@ public final class ScreenLambda3 implements Function3 {
                 int initialIndex1 = StudioProKt.INITIAL_INDEX;
                 ComposeLambda4 spacingAlignment = ComposeLambda4.DEFAULT;
                 scope7.getClass();
-                if(composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16)) {
+                if(composer7.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
                     String text10 = this.context.getString(R.string.rd_cs_audience_hint);
                     text10.getClass();
                     TextStyle style5 = ((ColorScheme) composer7.consume(ColorSchemeKey.LOCAL)).bodySmall;
@@ -809,8 +814,8 @@ public final class ScreenLambda3 implements Function3 {
                     Modifier.Companion modifier8 = Modifier.Companion;
                     CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
                     FlowRows.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0,
-                            0, ComposableLambdaFactory.composableLambda(-1785123622, new ScreenContentHandler(options, this.context, audienceKind, (byte) 12),
-                                    composer7), composer7, 1573296, 57);
+                            0, ComposableLambdaKt.rememberComposableLambda(-1785123622, true, new ScreenContentHandler(options, this.context, audienceKind, (byte) 12),
+                                    composer7, 54), composer7, 1573296, 57);
                     // hashCode() throws NullPointerException on a null value, so the audience-kind
                     // state must always hold a string.
                     String value5 = (String) audienceKind.getValue();
@@ -823,7 +828,7 @@ public final class ScreenLambda3 implements Function3 {
                                 LayoutHelpers.startGroupWithSpacer(composer7, -1443209977, modifier8, 8.0F, composer7);
                                 List value7 = (List) districts.getValue();
                                 Object remembered19 = composer7.rememberedValue();
-                                if(remembered19 == ComposerConstants.EMPTY) {
+                                if(remembered19 == Composer.Companion.getEmpty()) {
                                     remembered19 = new SettingsUpdateCallback(districts, (byte) 26);
                                     composer7.updateRememberedValue(remembered19);
                                 }
@@ -833,18 +838,18 @@ public final class ScreenLambda3 implements Function3 {
                                 BdPlacesKt.DivisionListSheet(value7, set, null, label4, composer7, 48);
                                 // Returning here skips the shared endGroup below, so this branch
                                 // closes its own group first to keep groups balanced.
-                                composer7.endGroup(false);
+                                composer7.endReplaceGroup();
                                 return Unit.INSTANCE;
                             }
                             // The same empty-group key is used for every unmatched value, so
                             // switching between unknown kinds keeps one stable group.
-                            composer7.startGroup(-1467438771);
+                            composer7.startReplaceGroup(-1467438771);
                         }
                         else if(value5.equals("interest")) {
-                            composer7.startGroup(-462171739);
+                            composer7.startReplaceGroup(-462171739);
                             String value6 = (String) topics.getValue();
                             Object remembered20 = composer7.rememberedValue();
-                            if(remembered20 == ComposerConstants.EMPTY) {
+                            if(remembered20 == Composer.Companion.getEmpty()) {
                                 remembered20 = new SettingsUpdateCallback(topics, (byte) 27);
                                 composer7.updateRememberedValue(remembered20);
                             }
@@ -856,26 +861,26 @@ public final class ScreenLambda3 implements Function3 {
                                     "wedding holud decor", false, 0, null, false, 0, false, composer7, 199728, 0, 4048);
                         }
                         else {
-                            composer7.startGroup(-1467438771);
+                            composer7.startReplaceGroup(-1467438771);
                         }
                     }
                     else {
                         // The category chips sit behind an extra 8-unit spacer and use 6-unit
                         // spacing, tighter than the 8 used in the kind row above.
                         if(value5.equals("category")) {
-                            composer7.startGroup(-1442938851);
+                            composer7.startReplaceGroup(-1442938851);
                             CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
                             FlowRows.FlowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0,
-                                    0, ComposableLambdaFactory.composableLambda(-1771270789, new ScreenContentHandler2(options, selectedCategory, (byte) 23),
-                                            composer7), composer7, 1573296, 57);
-                            composer7.endGroup(false);
+                                    0, ComposableLambdaKt.rememberComposableLambda(-1771270789, true, new ScreenContentHandler2(options, selectedCategory, (byte) 23),
+                                            composer7, 54), composer7, 1573296, 57);
+                            composer7.endReplaceGroup();
                             // Same early return as the location branch, with its group already
                             // closed just above.
                             return Unit.INSTANCE;
                         }
-                        composer7.startGroup(-1467438771);
+                        composer7.startReplaceGroup(-1467438771);
                     }
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                 }
                 else {
                     composer7.skipToGroupEnd();
@@ -893,13 +898,13 @@ public final class ScreenLambda3 implements Function3 {
         ShopProduct product = (ShopProduct) this.first;
         Glow glow = (Glow) this.second;
         Context context = (Context) this.third;
-        StateValue price = (StateValue) this.fourth;
-        CounterHolder count = (CounterHolder) this.fifth;
+        MutableState price = (MutableState) this.fourth;
+        MutableIntState count = (MutableIntState) this.fifth;
         ComposeScope2 scope = (ComposeScope2) o;
         Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         scope.getClass();
-        if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String text = product.getName();
             CompositionKey schemeKey = ColorSchemeKey.LOCAL;
             TextStyle style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
@@ -910,23 +915,23 @@ public final class ScreenLambda3 implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
-            int hash = CompositeKeys.currentHash(composer);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposerSetter.set(composer, setDensity, locals);
+            Updaters.set(composer, locals, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.updateNode(hash, composer, hash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -934,22 +939,22 @@ public final class ScreenLambda3 implements Function3 {
             // end.
             LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hash1 = CompositeKeys.currentHash(composer);
-            CompositionLocals locals1 = composer.currentCompositionLocalMap();
+            int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, setDensity, locals1);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, locals1, setDensity);
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 NodeUpdates.updateNode(hash1, composer, hash1, setHash);
             }
-            ComposerSetter.set(composer, setModifier, materialized1);
+            Updaters.set(composer, materialized1, setModifier);
             String text1 = this.context.getString(R.string.unit_price_label);
             text1.getClass();
             TextStyle style1 = ((ColorScheme) composer.consume(schemeKey)).labelSmall;
@@ -962,18 +967,18 @@ public final class ScreenLambda3 implements Function3 {
                     style2, composer, 1572864, 0, 131002);
             // This closes the price column. The endGroup(true) below closes the outer row, and
             // their order must stay nested.
-            composer.endGroup(true);
+            composer.endNode();
             // The count holder is cast to CounterState; another implementation would throw
             // ClassCastException.
-            int quantity = ((CounterState) count).getCount();
+            int quantity = ((MutableIntState) count).getIntValue();
             // The stepper callback is remembered once with no key.
             Object remembered = composer.rememberedValue();
-            if(remembered == ComposerConstants.EMPTY) {
+            if(remembered == Composer.Companion.getEmpty()) {
                 remembered = new TabClickAction(count, (byte) 12);
                 composer.updateRememberedValue(remembered);
             }
             ServiceDetailsActivityKt.QuantityStepper(quantity, (Function1) remembered, 0, 0, composer, 48, 12);
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -996,35 +1001,35 @@ public final class ScreenLambda3 implements Function3 {
         int changed = ((Integer) o2).intValue();
         int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
         scope.getClass();
-        if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The file rows sit in one group because the number of files varies between
             // compositions.
-            composer.startGroup(460274015);
+            composer.startReplaceGroup(460274015);
             Iterator iterator = quotation.getFiles().iterator();
             Modifier.Companion modifier = Modifier.Companion;
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             while(iterator.hasNext()) {
                 QFile file = (QFile) iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
-                int hash = CompositeKeys.currentHash(composer);
-                CompositionLocals locals = composer.currentCompositionLocalMap();
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if(composer.inserting) {
+                if(composer.getInserting()) {
                     composer.createNode(factory);
                 }
                 else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), locals);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetDensity());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     NodeUpdates.updateNode(hash, composer, hash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String name = file.getName();
                 // The name takes the remaining row width, so the action button keeps its place at
                 // the end of the row.
@@ -1046,9 +1051,9 @@ public final class ScreenLambda3 implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 IconButtons.IconButton(onClick, null, false, null, null, ComposableSingletons$QuoteScreensKt.fileActionContent(), composer, 1572864, 62);
                 // This closes this file's row node before the next file starts.
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String text = QuoteApiKt.formatString(R.string.rq_attach, new Object[0], composer);
             // The attach button is rebuilt only when the launcher holder is a new instance.
             boolean flag1 = composer.changedInstance(launcher);
@@ -1081,33 +1086,33 @@ public final class ScreenLambda3 implements Function3 {
         int changed = ((Integer) o2).intValue();
         int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
         scope.getClass();
-        if(composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer1.startGroup(1975936915);
+        if(composer1.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer1.startReplaceGroup(1975936915);
             Iterator iterator = quotation.getVersions().iterator();
             Modifier.Companion modifier = Modifier.Companion;
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             while(iterator.hasNext()) {
                 QVersion version = (QVersion) iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer1, 48);
-                int hash = CompositeKeys.currentHash(composer1);
-                CompositionLocals locals = composer1.currentCompositionLocalMap();
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                CompositionLocals locals = composer1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer1, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer1.startReusableNode();
-                if(composer1.inserting) {
+                if(composer1.getInserting()) {
                     composer1.createNode(factory);
                 }
                 else {
                     composer1.useNode();
                 }
-                ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetDensity(), locals);
+                Updaters.set(composer1, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer1, locals, ComposeUiNode.Companion.getSetDensity());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if(composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
+                if(composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
                     NodeUpdates.updateNode(hash, composer1, hash, setHash);
                 }
-                ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updaters.set(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The label is the version number with a "v" prefix, for example 3 becomes "v3".
                 String label = MiscHelpers.withPrefix("v", version.getNumber());
                 Modifier modifier2 = FoundationBridges.width(modifier, 36.0F);
@@ -1119,7 +1124,7 @@ public final class ScreenLambda3 implements Function3 {
                 // The current version gets no button; every other version gets one built from
                 // action and that version.
                 if(!Intrinsics.areEqual(version.getId(), quotation.getCurrentVersionId())) {
-                    composer1.startGroup(1951223421);
+                    composer1.startReplaceGroup(1951223421);
                     boolean flag = composer1.changed(action) | composer1.changed(version);
                     Object remembered = composer1.rememberedValue();
                     if(flag || remembered == empty) {
@@ -1131,16 +1136,16 @@ public final class ScreenLambda3 implements Function3 {
                             composer1, 805306368, 510);
                 }
                 else {
-                    composer1.startGroup(336346505);
+                    composer1.startReplaceGroup(336346505);
                 }
-                composer1.endGroup(false);
-                composer1.endGroup(true);
+                composer1.endReplaceGroup();
+                composer1.endNode();
             }
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
             // The compare button depends on the reported version count, not on the size of the
             // list iterated above.
             if(quotation.getVersionCount() > 1) {
-                composer1.startGroup(1975952778);
+                composer1.startReplaceGroup(1975952778);
                 String text2 = QuoteApiKt.formatString(R.string.rq_what_changed, new Object[0], composer1);
                 boolean changedScope = composer1.changedInstance(coroutineScope);
                 boolean flag1 = changedScope | composer1.changedInstance(this.context) | composer1.changedInstance(context)
@@ -1219,9 +1224,9 @@ public final class ScreenLambda3 implements Function3 {
                 ComponentsKt.IconActionButton(text2, onClick1, modifier4, icon, Hue.Indigo, false, composer1, 24960, 32);
             }
             else {
-                composer1.startGroup(1102821319);
+                composer1.startReplaceGroup(1102821319);
             }
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
         }
         else {
             composer1.skipToGroupEnd();
@@ -1230,9 +1235,9 @@ public final class ScreenLambda3 implements Function3 {
     }
 
     private final Object renderAudienceSection(Object o, Object o1, Object o2) {
-        StateValue loading = (MutableState) this.first;
-        StateValue failed = (MutableState) this.second;
-        CounterHolder count = (CounterHolder) this.fifth;
+        MutableState loading = (MutableState) this.first;
+        MutableState failed = (MutableState) this.second;
+        MutableIntState count = (MutableIntState) this.fifth;
         MutableState channels = (MutableState) this.third;
         MutableState selection = (MutableState) this.fourth;
         InnerPadding innerPadding = (InnerPadding) o;
@@ -1249,62 +1254,62 @@ public final class ScreenLambda3 implements Function3 {
         // The body is skipped only when (changed & 0x13) is exactly 18, meaning bit 4 is set, the
         // padding is marked unchanged (2) and bit 0 is clear. Example: changed 16 with the same
         // padding becomes 18 and skips; with new padding it becomes 20, masks to 16 and redraws.
-        if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Loading takes precedence: when both loading and failed are true, only the loading
             // view shows. Each branch has its own group key, so switching discards the other
             // branch's slots.
             if((Boolean) loading.getValue()) {
-                composer.startGroup(796118718);
+                composer.startReplaceGroup(796118718);
                 Modifier modifier = FoundationBridges.padding(
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), 16.0F);
                 BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
-                int hash = CompositeKeys.currentHash(composer);
-                CompositionLocals locals = composer.currentCompositionLocalMap();
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if(composer.inserting) {
+                if(composer.getInserting()) {
                     composer.createNode(factory);
                 }
                 else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), locals);
+                Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetDensity());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     NodeUpdates.updateNode(hash, composer, hash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 StateViewsKt.LoadingView(null, 4, composer, 48, 1);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
                 boolean hasError = (Boolean) failed.getValue();
-                DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+                DefaultConstructorMarker empty = Composer.Companion.getEmpty();
                 if(hasError) {
-                    composer.startGroup(796318203);
+                    composer.startReplaceGroup(796318203);
                     Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
                     BoxMeasurePolicy policy1 = Boxes.measurePolicy(center, false);
-                    int hash1 = CompositeKeys.currentHash(composer);
-                    CompositionLocals locals1 = composer.currentCompositionLocalMap();
+                    int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer, modifier3);
                     Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(factory1);
                     }
                     else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy1);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), locals1);
+                    Updaters.set(composer, policy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals1, ComposeUiNode.Companion.getSetDensity());
                     Function2<ComposeUiNode, Integer, Unit> setHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                         NodeUpdates.updateNode(hash1, composer, hash1, setHash1);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized1);
+                    Updaters.set(composer, materialized1, ComposeUiNode.Companion.getSetModifier());
                     // The retry action is remembered once and keeps the count captured at its
                     // first build.
                     Object remembered = composer.rememberedValue();
@@ -1313,11 +1318,11 @@ public final class ScreenLambda3 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     StateViewsKt.ErrorView(null, null, (Function0) remembered, composer, 384, 3);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.startGroup(796705889);
+                    composer.startReplaceGroup(796705889);
                     Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
                     PaddingValue contentPadding = FoundationBridges.PaddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
                     SpacedArrangement spacing = FoundationBridges.spacedBy(16.0F);
@@ -1330,7 +1335,7 @@ public final class ScreenLambda3 implements Function3 {
                         composer.updateRememberedValue(remembered1);
                     }
                     LazyLists.lazyColumn(modifier5, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered1, composer, 24960, 490);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
         }
@@ -1349,37 +1354,37 @@ public final class ScreenLambda3 implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         String itemKey = (String) this.fourth;
-        CounterHolder count = (CounterHolder) this.fifth;
+        MutableIntState count = (MutableIntState) this.fifth;
         ComposeScope2 scope = (ComposeScope2) o;
         Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
-            int hash = CompositeKeys.currentHash(composer);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposerSetter.set(composer, setDensity, locals);
+            Updaters.set(composer, locals, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.updateNode(hash, composer, hash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             // With no media the item is null, and so is the thumbnail passed to RemoteImage.
             PostMediaItem item = (PostMediaItem) CollectionsKt.firstOrNull(content.getPost().getMedia());
             String text = null;
@@ -1400,22 +1405,22 @@ public final class ScreenLambda3 implements Function3 {
                     null, null, composer, 0, 12);
             LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hash1 = CompositeKeys.currentHash(composer);
-            CompositionLocals locals1 = composer.currentCompositionLocalMap();
+            int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, setDensity, locals1);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, locals1, setDensity);
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 NodeUpdates.updateNode(hash1, composer, hash1, setHash);
             }
-            ComposerSetter.set(composer, setModifier, materialized1);
+            Updaters.set(composer, materialized1, setModifier);
             String caption = content.getPost().getCaption();
             // The caption must not be null; getClass() throws NullPointerException before any line
             // splitting.
@@ -1447,7 +1452,7 @@ public final class ScreenLambda3 implements Function3 {
             text7.getClass();
             TextStyle caption0 = ((ColorScheme) composer.consume(schemeKey)).bodySmall;
             FoundationBridges.Text(text7, null, Hue.Violet.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption0, composer, 0, 0, 131066);
-            composer.startGroup(1923091316);
+            composer.startReplaceGroup(1923091316);
             // One line per external item, in the form "label: views · likes". Example: "Label: 12
             // · 3". A missing metric key passes null to formatMetric.
             for(ExternalItem externalItem : content.getExternal()) {
@@ -1459,15 +1464,15 @@ public final class ScreenLambda3 implements Function3 {
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             }
             // This closes the external-items group; the next call closes the text column.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             boolean changedScope = composer.changedInstance(coroutineScope);
             // itemKey is compared by equality and content by identity, along with the scope and
             // both contexts.
             boolean flag1 = composer.changedInstance(this.context) | changedScope | composer.changedInstance(context)
                     | composer.changed(itemKey) | composer.changedInstance(content);
             Object remembered = composer.rememberedValue();
-            if(flag1 || remembered == ComposerConstants.EMPTY) {
+            if(flag1 || remembered == Composer.Companion.getEmpty()) {
                 // This runner uses action kind 3 with the counter, both contexts, the item key and
                 // the content.
                 StudioActionRunner runner = new StudioActionRunner((byte) 3, coroutineScope, count, this.context, context, itemKey, content);
@@ -1475,8 +1480,8 @@ public final class ScreenLambda3 implements Function3 {
                 remembered = runner;
             }
             TextButtons.TextButton((Function0) remembered, null, false, null, null, null,
-                    ComposableLambdaFactory.composableLambda(1313983424, new CampaignPostRenderer(context, (byte) 14), composer), composer, 805306368, 510);
-            composer.endGroup(true);
+                    ComposableLambdaKt.rememberComposableLambda(1313983424, true, new CampaignPostRenderer(context, (byte) 14), composer, 54), composer, 805306368, 510);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -1499,9 +1504,9 @@ public final class ScreenLambda3 implements Function3 {
         int mask12 = ((Integer) o2).intValue();
         int initialIndex = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if(composer2.shouldExecute(mask12 & 1, (mask12 & 0x11) != 16)) {
+        if(composer2.shouldExecute((mask12 & 0x11) != 16, mask12 & 1)) {
             if(platform != null) {
-                composer2.startGroup(-409866204);
+                composer2.startReplaceGroup(-409866204);
                 // Shares the build-once static cache used for the difference icon.
                 ImageVector icon0 = SyncIconCache.icon;
                 // Builds the sync icon once and caches it.
@@ -1548,16 +1553,16 @@ public final class ScreenLambda3 implements Function3 {
                 boolean flag2 = composer2.changedInstance(coroutineScope) | composer2.changedInstance(context)
                         | composer2.changedInstance(this.context) | composer2.changed(platform);
                 Object remembered_value2 = composer2.rememberedValue();
-                if(flag2 || remembered_value2 == ComposerConstants.EMPTY) {
+                if(flag2 || remembered_value2 == Composer.Companion.getEmpty()) {
                     remembered_value2 = new StudioActionRunner(coroutineScope, pendingManual, error, context, this.context, platform);
                     composer2.updateRememberedValue(remembered_value2);
                 }
                 ComponentsKt.IconTextButton(icon0, label, null, 0L, 0L, 0L, 0, (Function0) remembered_value2, composer2, 0, 124);
             }
             else {
-                composer2.startGroup(106649531);
+                composer2.startReplaceGroup(106649531);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
         }
         else {
             composer2.skipToGroupEnd();

@@ -13,6 +13,12 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -138,18 +144,18 @@ public final class ScreenLambda4 implements Function3 {
 	 * loader instead of the list.
 	 */
 	private final Object renderStudioTargets(Object scopeArg, Object composerArg, Object changedArg) {
-		z46 targetsState = (y94) firstArg;
+		State targetsState = (MutableState) firstArg;
 		Function3 onPick = (Function3) secondArg;
 		Context ctx = (Context) context;
 		ColumnScope scope = (ColumnScope) scopeArg;
-		v41 composer = (v41) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
 		scope.getClass();
 		// The second argument, (changed & 0x11) != 16, is false only when bit 4 is set and bit 0
 		// is clear. For example, changed = 16 or 18 gives false, and changed = 0, 1 or 17 gives
 		// true. When shouldRun is false the whole body is skipped and only composer.V() runs.
-		boolean shouldRun = composer.S(changed & 1, (changed & 0x11) != 16);
+		boolean shouldRun = composer.shouldExecute((changed & 0x11) != 16, changed & 1);
 		Unit unit = Unit.INSTANCE;
 		if (shouldRun) {
 			// Null is the only loading signal. A non-null StudioTargets whose lists are all empty
@@ -158,128 +164,128 @@ public final class ScreenLambda4 implements Function3 {
 			Modifier.Companion baseModifier = Modifier.Companion;
 			if (targets == null) {
 				// Still loading: show a progress indicator in a fixed-height box.
-				composer.b0(-1828746431);
+				composer.startReplaceGroup(-1828746431);
 				Modifier boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 120.0F);
 				qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
-				int keyHash = ww8.f(composer);
-				cv4 locals = composer.m();
+				int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 				ComposeUiNode.Companion.getClass();
 				Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-				composer.f0();
-				if (composer.S) {
-					composer.l(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.o0();
+					composer.useNode();
 				}
-				zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-				zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+				Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-				if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					hc1.t(keyHash, composer, keyHash, setKeyHash);
 				}
-				zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+				Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 				Glow.INSTANCE.getClass();
 				q55.a(null, Glow.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-				composer.q(true);
-				composer.q(false);
+				composer.endNode();
+				composer.endReplaceGroup();
 				return unit;
 			}
-			composer.b0(-1892248040);
-			composer.q(false);
+			composer.startReplaceGroup(-1892248040);
+			composer.endReplaceGroup();
 			Modifier columnModifier = nl8.e(FoundationBridges.heightIn(baseModifier, 0.0F, 520.0F, 1), nl8.c(composer), true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-			int keyHash = ww8.f(composer);
-			cv4 locals = composer.m();
+			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
-			zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-			zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+			Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
-			zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+			Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// The profile row is optional. When it is null, only the typed groups below are
 			// listed.
 			StudioTarget profile = targets.getProfile();
-			b9a empty = p41.a;
+			b9a empty = Composer.Companion.getEmpty();
 			if (profile == null) {
-				composer.b0(1435060881);
-				composer.q(false);
+				composer.startReplaceGroup(1435060881);
+				composer.endReplaceGroup();
 			} else {
-				composer.b0(1435060882);
+				composer.startReplaceGroup(1435060882);
 				String title = profile.getTitle();
 				ImageVector icon = jda.e();
 				Hue hue = Hue.Crimson;
 				// A new StudioTargetAction is built only when keysChanged is true or onClick is
 				// still the empty marker. Otherwise the stored onClick is handed to ActionRow
 				// unchanged. Every group below repeats this rule with its own tag.
-				boolean keysChanged = composer.g(onPick) | composer.g(profile);
-				Object onClick = composer.P();
+				boolean keysChanged = composer.changed(onPick) | composer.changed(profile);
+				Object onClick = composer.rememberedValue();
 				if (keysChanged || onClick == empty) {
 					onClick = new StudioTargetAction(onPick, profile, (byte) 0);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_profile), 0, 0L, null, composer,
 						384, 464);
-				composer.q(false);
+				composer.endReplaceGroup();
 			}
-			composer.b0(1708866035);
+			composer.startReplaceGroup(1708866035);
 			// An empty list draws no rows for its group. Rows appear in the order the list returns
 			// them.
 			for (StudioTarget target : targets.getPackages()) {
 				String title = target.getTitle();
 				ImageVector icon = bt7.c();
 				Hue hue = Hue.Amber;
-				boolean keysChanged = composer.g(onPick) | composer.g(target);
-				Object onClick = composer.P();
+				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
+				Object onClick = composer.rememberedValue();
 				if (keysChanged || onClick == empty) {
 					onClick = new StudioTargetAction(onPick, target, (byte) 1);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_package), 0, 0L, null, composer,
 						384, 464);
 			}
-			composer.q(false);
-			composer.b0(1708871896);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(1708871896);
 			for (StudioTarget target : targets.getServices()) {
 				String title = target.getTitle();
 				ImageVector icon = bka.c();
 				Hue hue = Hue.Indigo;
-				boolean keysChanged = composer.g(onPick) | composer.g(target);
-				Object onClick = composer.P();
+				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
+				Object onClick = composer.rememberedValue();
 				if (keysChanged || onClick == empty) {
 					onClick = new StudioTargetAction(onPick, target, (byte) 2);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_service), 0, 0L, null, composer,
 						384, 464);
 			}
-			composer.q(false);
-			composer.b0(1708877910);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(1708877910);
 			for (StudioTarget target : targets.getProducts()) {
 				String title = target.getTitle();
 				ImageVector icon = d6a.d();
 				Hue hue = Hue.Emerald;
-				boolean keysChanged = composer.g(onPick) | composer.g(target);
-				Object onClick = composer.P();
+				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
+				Object onClick = composer.rememberedValue();
 				if (keysChanged || onClick == empty) {
 					onClick = new StudioTargetAction(onPick, target, (byte) 3);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_product), 0, 0L, null, composer,
 						384, 464);
 			}
-			composer.q(false);
-			composer.b0(1708884401);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(1708884401);
 			// Only offers that are currently live can be targeted.
 			Iterable offers = targets.getOffers();
 			ArrayList liveOffers = new ArrayList<>();
@@ -299,52 +305,52 @@ public final class ScreenLambda4 implements Function3 {
 				String title = target.getTitle();
 				ImageVector icon = y6a.b();
 				Hue hue = Hue.Crimson;
-				boolean keysChanged = composer.g(onPick) | composer.g(target);
-				Object onClick = composer.P();
+				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
+				Object onClick = composer.rememberedValue();
 				if (keysChanged || onClick == empty) {
 					onClick = new StudioTargetAction(onPick, target, (byte) 4);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_offer), 0, 0L, null, composer, 384,
 						464);
 			}
-			composer.q(false);
-			composer.b0(1708890131);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(1708890131);
 			for (StudioTarget target : targets.getEvents()) {
 				String title = target.getTitle();
 				ImageVector icon = xa4.c();
 				Hue hue = Hue.Violet;
-				boolean keysChanged = composer.g(onPick) | composer.g(target);
-				Object onClick = composer.P();
+				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
+				Object onClick = composer.rememberedValue();
 				if (keysChanged || onClick == empty) {
 					onClick = new StudioTargetAction(onPick, target, (byte) 5);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				// Events and venues use the rd_so_act_* labels rather than rd_cs_t_*.
 				// renderClickStats pairs the "event" and "venue" keys with the same two strings.
 				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_event), 0, 0L, null, composer,
 						384, 464);
 			}
-			composer.q(false);
-			composer.b0(1708895912);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(1708895912);
 			for (StudioTarget target : targets.getVenues()) {
 				String title = target.getTitle();
 				ImageVector icon = z36.a();
 				Hue hue = Hue.Sky;
-				boolean keysChanged = composer.g(onPick) | composer.g(target);
-				Object onClick = composer.P();
+				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
+				Object onClick = composer.rememberedValue();
 				if (keysChanged || onClick == empty) {
 					onClick = new StudioTargetAction(onPick, target, (byte) 6);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_venue), 0, 0L, null, composer,
 						384, 464);
 			}
-			composer.q(false);
-			composer.q(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 			return unit;
 		}
-		composer.V();
+		composer.skipToGroupEnd();
 		return unit;
 	}
 
@@ -356,13 +362,13 @@ public final class ScreenLambda4 implements Function3 {
 	private final Object renderAudienceFilters(Object scopeArg, Object composerArg, Object changedArg) {
 		StudioOptions options = (StudioOptions) firstArg;
 		Context ctx = (Context) context;
-		y94 audienceState = (y94) secondArg;
+		MutableState audienceState = (MutableState) secondArg;
 		og2 scope = (og2) scopeArg;
-		v41 composer = (v41) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
 		scope.getClass();
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			for (KeyLabel label : options.getAudiences()) {
 				String key = label.getKey();
 				int labelRes;
@@ -391,18 +397,18 @@ public final class ScreenLambda4 implements Function3 {
 				String text = ctx.getString(labelRes);
 				text.getClass();
 				boolean selected = Intrinsics.areEqual((String) audienceState.getValue(), label.getKey());
-				boolean labelChanged = composer.g(label);
-				Object onClick = composer.P();
+				boolean labelChanged = composer.changed(label);
+				Object onClick = composer.rememberedValue();
 				// Only labelChanged and the empty marker decide whether a new KeyLabelAction is
 				// built. A different audienceState on its own does not cause a rebuild.
-				if (labelChanged || onClick == p41.a) {
+				if (labelChanged || onClick == Composer.Companion.getEmpty()) {
 					onClick = new KeyLabelAction(label, audienceState, (byte) 0);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				VenueScreensKt.FilterChip(0, composer, (Function0) onClick, text, selected);
 			}
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -415,26 +421,26 @@ public final class ScreenLambda4 implements Function3 {
 	private final Object renderCategoryFilters(Object scopeArg, Object composerArg, Object changedArg) {
 		Context ctx = (Context) context;
 		TemplateList catalog = (TemplateList) firstArg;
-		y94 categoryState = (y94) secondArg;
+		MutableState categoryState = (MutableState) secondArg;
 		RowScope scope = (RowScope) scopeArg;
-		v41 composer = (v41) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
 		scope.getClass();
 		boolean allSelected = true;
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			String allText = ctx.getString(R.string.rd_so_all);
 			allText.getClass();
 			if ((String) categoryState.getValue() != null) {
 				allSelected = false;
 			}
-			Object onAll = composer.P();
-			b9a empty = p41.a;
+			Object onAll = composer.rememberedValue();
+			b9a empty = Composer.Companion.getEmpty();
 			// No key is checked for the "All" action. A new StateAction with tag 25 is built only
 			// while onAll is still the empty marker.
 			if (onAll == empty) {
 				onAll = new StateAction(categoryState, (byte) 25);
-				composer.l0(onAll);
+				composer.updateRememberedValue(onAll);
 			}
 			VenueScreensKt.FilterChip(384, composer, (Function0) onAll, allText, allSelected);
 			for (KeyLabel label : catalog.getCategories()) {
@@ -442,16 +448,16 @@ public final class ScreenLambda4 implements Function3 {
 				// as is, with no local string lookup.
 				String text = label.getLabel();
 				boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), label.getKey());
-				boolean labelChanged = composer.g(label);
-				Object onClick = composer.P();
+				boolean labelChanged = composer.changed(label);
+				Object onClick = composer.rememberedValue();
 				if (labelChanged || onClick == empty) {
 					onClick = new KeyLabelAction(label, categoryState, (byte) 2);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				VenueScreensKt.FilterChip(0, composer, (Function0) onClick, text, selected);
 			}
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -462,48 +468,48 @@ public final class ScreenLambda4 implements Function3 {
 	 * date and selectedState to a PairAction.
 	 */
 	private final Object renderCalendarMonth(Object scopeArg, Object composerArg, Object changedArg) {
-		y94 monthState = (y94) context;
+		MutableState monthState = (MutableState) context;
 		Map itemsByDate = (Map) firstArg;
-		z46 selectedState = (y94) secondArg;
+		State selectedState = (MutableState) secondArg;
 		ColumnScope scope = (ColumnScope) scopeArg;
-		v41 composer = (v41) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
 		Alignment.Vertical top = Alignment.Companion.getTop();
 		scope.getClass();
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			xo startArrangement = Arrangement.INSTANCE.getStart();
 			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-			int keyHash = ww8.f(composer);
-			cv4 locals = composer.m();
+			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier.Companion baseModifier = Modifier.Companion;
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			zna.f(composer, setPolicy, headerPolicy);
+			Updaters.set(composer, headerPolicy, setPolicy);
 			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			zna.f(composer, setLocals, locals);
+			Updaters.set(composer, locals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-			zna.f(composer, setModifier, materialized);
-			Object onPrevious = composer.P();
-			b9a empty = p41.a;
+			Updaters.set(composer, materialized, setModifier);
+			Object onPrevious = composer.rememberedValue();
+			b9a empty = Composer.Companion.getEmpty();
 			if (onPrevious == empty) {
 				// onPrevious and onNext share the same monthState holder and differ only in their
 				// tag byte, 10 and 11. Both are built without keys.
 				onPrevious = new StateAction(monthState, (byte) 10);
-				composer.l0(onPrevious);
+				composer.updateRememberedValue(onPrevious);
 			}
 			Function0 previousAction = (Function0) onPrevious;
 			ComposableSingletons$StudioProKt.INSTANCE.getClass();
@@ -512,37 +518,37 @@ public final class ScreenLambda4 implements Function3 {
 			// takes the default format locale, so the month name follows the device language.
 			String monthTitle = ((YearMonth) monthState.getValue()).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
 			monthTitle.getClass();
-			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
+			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
 			zi2 bold = zi2.s0;
 			Glow.INSTANCE.getClass();
 			long titleColor = Glow.textPrimary();
 			FoundationBridges.Text(monthTitle, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), titleColor, 0L, null, bold, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
 					1572864, 0, 129976);
-			Object onNext = composer.P();
+			Object onNext = composer.rememberedValue();
 			if (onNext == empty) {
 				onNext = new StateAction(monthState, (byte) 11);
-				composer.l0(onNext);
+				composer.updateRememberedValue(onNext);
 			}
 			ba1.b((Function0) onNext, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
-			composer.q(true);
+			composer.endNode();
 			Modifier weekRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 			MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
-			int weekKeyHash = ww8.f(composer);
-			cv4 weekLocals = composer.m();
+			int weekKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
 			Modifier weekMaterialized = ComposedModifierKt.materializeModifier(composer, weekRowModifier);
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
-			zna.f(composer, setPolicy, weekPolicy);
-			zna.f(composer, setLocals, weekLocals);
-			if (composer.S || !Intrinsics.areEqual(composer.P(), weekKeyHash)) {
+			Updaters.set(composer, weekPolicy, setPolicy);
+			Updaters.set(composer, weekLocals, setLocals);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
 				hc1.t(weekKeyHash, composer, weekKeyHash, setKeyHash);
 			}
-			zna.f(composer, setModifier, weekMaterialized);
-			composer.b0(1953537928);
+			Updaters.set(composer, weekMaterialized, setModifier);
+			composer.startReplaceGroup(1953537928);
 			// leadingBlanks below counts from Monday, because DayOfWeek.getValue is 1 for Monday
 			// and 7 for Sunday. These header entries must start on Monday, or dates will sit under
 			// the wrong letter.
@@ -558,7 +564,7 @@ public final class ScreenLambda4 implements Function3 {
 				String dayName = (String) dayNames.get(i);
 				dayName.getClass();
 				Modifier headerCellModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
-				androidx.compose.ui.text.TextStyle dayStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+				androidx.compose.ui.text.TextStyle dayStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
 				Glow.INSTANCE.getClass();
 				FoundationBridges.Text(dayName, headerCellModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, dayStyle, composer, 0,
 						0, 130040);
@@ -572,25 +578,25 @@ public final class ScreenLambda4 implements Function3 {
 			for (int week = 0; week < weeks; week++) {
 				Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
-				int rowKeyHash = ww8.f(composer);
-				cv4 rowLocals = composer.m();
+				int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 				ComposeUiNode.Companion.getClass();
 				Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-				composer.f0();
-				if (composer.S) {
-					composer.l(rowFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(rowFactory);
 				} else {
-					composer.o0();
+					composer.useNode();
 				}
-				zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-				zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+				Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-				if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 					hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
 				}
-				zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-				composer.b0(1372415377);
+				Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+				composer.startReplaceGroup(1372415377);
 				for (int weekday = 0; weekday < 7; weekday++) {
 					// Example with leadingBlanks = 2: week 0, weekday 2 is day 1. Week 4, weekday
 					// 6 is 4 * 7 + 6 - 2 + 1 = 33, which lies past the end of any month and so
@@ -600,7 +606,7 @@ public final class ScreenLambda4 implements Function3 {
 					// keeps seven equal columns in every week row, including the partial first and
 					// last rows.
 					if (dayOfMonth >= 1 && dayOfMonth <= ((YearMonth) monthState.getValue()).lengthOfMonth()) {
-						composer.b0(-404593221);
+						composer.startReplaceGroup(-404593221);
 						LocalDate date = ((YearMonth) monthState.getValue()).atDay(dayOfMonth);
 						// Dates absent from itemsByDate fall back to j12.x, so the dot loop below
 						// always gets an Iterable and never null. Map keys must be LocalDate
@@ -613,38 +619,38 @@ public final class ScreenLambda4 implements Function3 {
 						// A selected cell gets the Crimson tint as its background, and every other
 						// cell uses ny0.g.
 						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), 2.0F), wj5.b(12.0F)), selected ? Hue.Crimson.tint() : ny0.g, ri8.a);
-						boolean dateChanged = composer.i(date);
-						Object onSelect = composer.P();
+						boolean dateChanged = composer.changedInstance(date);
+						Object onSelect = composer.rememberedValue();
 						if (dateChanged || onSelect == empty) {
 							onSelect = new PairAction(date, selectedState, (byte) 28);
-							composer.l0(onSelect);
+							composer.updateRememberedValue(onSelect);
 						}
 						Modifier clickableCell = FoundationBridges.clickable(cellModifier, false, null, null, (Function0) onSelect, 7);
 						Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 						MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
-						int cellKeyHash = ww8.f(composer);
-						cv4 cellLocals = composer.m();
+						int cellKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
 						Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, clickableCell);
 						ComposeUiNode.Companion.getClass();
 						Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.getConstructor();
-						composer.f0();
-						if (composer.S) {
-							composer.l(cellFactory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(cellFactory);
 						} else {
-							composer.o0();
+							composer.useNode();
 						}
 						Function2<ComposeUiNode, MeasurePolicy, Unit> cellSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-						zna.f(composer, cellSetPolicy, cellPolicy);
+						Updaters.set(composer, cellPolicy, cellSetPolicy);
 						Function2<ComposeUiNode, CompositionLocalMap, Unit> cellSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-						zna.f(composer, cellSetLocals, cellLocals);
+						Updaters.set(composer, cellLocals, cellSetLocals);
 						Function2<ComposeUiNode, Integer, Unit> cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-						if (composer.S || !Intrinsics.areEqual(composer.P(), cellKeyHash)) {
+						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
 							hc1.t(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
 						}
 						Function2<ComposeUiNode, Modifier, Unit> cellSetModifier = ComposeUiNode.Companion.getSetModifier();
-						zna.f(composer, cellSetModifier, cellMaterialized);
+						Updaters.set(composer, cellMaterialized, cellSetModifier);
 						String dayLabel = String.valueOf(dayOfMonth);
-						androidx.compose.ui.text.TextStyle dayLabelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+						androidx.compose.ui.text.TextStyle dayLabelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 						Glow.INSTANCE.getClass();
 						// The text color switches on selected. The weight switches on a comparison
 						// of date with LocalDate.now(), which is read afresh on every pass.
@@ -652,22 +658,22 @@ public final class ScreenLambda4 implements Function3 {
 								Intrinsics.areEqual(date, LocalDate.now()) ? zi2.t0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, dayLabelStyle, composer, 0, 0, 131002);
 						MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(2.0F), top, composer, 6);
-						int dotsKeyHash = ww8.f(composer);
-						cv4 dotsLocals = composer.m();
+						int dotsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
 						Modifier dotsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-						composer.f0();
-						if (composer.S) {
-							composer.l(cellFactory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(cellFactory);
 						} else {
-							composer.o0();
+							composer.useNode();
 						}
-						zna.f(composer, cellSetPolicy, dotsPolicy);
-						zna.f(composer, cellSetLocals, dotsLocals);
-						if (composer.S || !Intrinsics.areEqual(composer.P(), dotsKeyHash)) {
+						Updaters.set(composer, dotsPolicy, cellSetPolicy);
+						Updaters.set(composer, dotsLocals, cellSetLocals);
+						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
 							hc1.t(dotsKeyHash, composer, dotsKeyHash, cellSetKeyHash);
 						}
-						zna.f(composer, cellSetModifier, dotsMaterialized);
-						composer.b0(-1239505192);
+						Updaters.set(composer, dotsMaterialized, cellSetModifier);
+						composer.startReplaceGroup(-1239505192);
 						// One colored dot per distinct platform scheduled that day, at most four.
 						ArrayList platforms = new ArrayList<>(hy0.w(dayItems));
 						for (CalendarItem item : (Iterable<CalendarItem>) dayItems) {
@@ -677,21 +683,21 @@ public final class ScreenLambda4 implements Function3 {
 							j70.a(FoundationBridges.background(FoundationBridges.size(baseModifier, 5.0F),
 									StudioProKt.platformHue(platform).solid(), wj5.a), composer, 0);
 						}
-						composer.q(false);
-						composer.q(true);
-						composer.q(true);
-						composer.q(false);
+						composer.endReplaceGroup();
+						composer.endNode();
+						composer.endNode();
+						composer.endReplaceGroup();
 					} else {
-						composer.b0(1372418491);
+						composer.startReplaceGroup(1372418491);
 						jaa.a(composer, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F));
-						composer.q(false);
+						composer.endReplaceGroup();
 					}
 				}
-				composer.q(false);
-				composer.q(true);
+				composer.endReplaceGroup();
+				composer.endNode();
 			}
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -706,19 +712,19 @@ public final class ScreenLambda4 implements Function3 {
 		Function1 formatCount = (Function1) firstArg;
 		NativeStats stats = (NativeStats) secondArg;
 		ColumnScope scope = (ColumnScope) scopeArg;
-		v41 composer = (v41) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		int initMarker = StudioProKt.initMarker;
 		scope.getClass();
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			String clicksTitle = ctx.getString(R.string.rd_cs_clicks);
 			clicksTitle.getClass();
-			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
 			zi2 bold = zi2.s0;
 			Glow.INSTANCE.getClass();
 			FoundationBridges.Text(clicksTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
 					0, 131002);
-			composer.b0(834758376);
+			composer.startReplaceGroup(834758376);
 			Pair[] clickKinds = new Pair[8];
 			clickKinds[0] = new Pair("profile", Integer.valueOf(R.string.rd_cs_t_profile));
 			clickKinds[1] = new Pair("service", Integer.valueOf(R.string.rd_cs_t_service));
@@ -736,10 +742,10 @@ public final class ScreenLambda4 implements Function3 {
 				Integer count = (Integer) stats.getClicks().get(key);
 				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}
-			composer.q(false);
+			composer.endReplaceGroup();
 			String actionsTitle = ctx.getString(R.string.rd_cs_actions);
 			actionsTitle.getClass();
-			androidx.compose.ui.text.TextStyle actionsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+			androidx.compose.ui.text.TextStyle actionsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
 			zi2 actionsWeight = zi2.s0;
 			Glow.INSTANCE.getClass();
 			long actionsColor = Glow.textPrimary();
@@ -758,7 +764,7 @@ public final class ScreenLambda4 implements Function3 {
 				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -770,31 +776,31 @@ public final class ScreenLambda4 implements Function3 {
 	private final Object renderEditMemberButton(Object scopeArg, Object composerArg, Object changedArg) {
 		OgMember member = (OgMember) firstArg;
 		Context ctx = (Context) context;
-		y94 editorState = (y94) secondArg;
+		MutableState editorState = (MutableState) secondArg;
 		RowScope scope = (RowScope) scopeArg;
-		v41 composer = (v41) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		scope.getClass();
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			if (member != null) {
-				composer.b0(-1161848124);
+				composer.startReplaceGroup(-1161848124);
 				ImageVector icon = gia.a();
 				String label = ctx.getString(R.string.og_edit_member);
-				Object onClick = composer.P();
-				if (onClick == p41.a) {
+				Object onClick = composer.rememberedValue();
+				if (onClick == Composer.Companion.getEmpty()) {
 					// No key is checked here. A StateToggle with tag 5 is created only while
 					// onClick is still the empty marker, so it keeps the editorState it was first
 					// built with.
 					onClick = new StateToggle(editorState, (byte) 5);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 			} else {
-				composer.b0(-1669369155);
+				composer.startReplaceGroup(-1669369155);
 			}
-			composer.q(false);
+			composer.endReplaceGroup();
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -808,56 +814,56 @@ public final class ScreenLambda4 implements Function3 {
 		Glow glow = (Glow) secondArg;
 		Context ctx = (Context) context;
 		ColumnScope scope = (ColumnScope) scopeArg;
-		v41 composer = (v41) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		scope.getClass();
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-			int keyHash = ww8.f(composer);
-			cv4 locals = composer.m();
+			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier.Companion baseModifier = Modifier.Companion;
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			zna.f(composer, setPolicy, rowPolicy);
+			Updaters.set(composer, rowPolicy, setPolicy);
 			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			zna.f(composer, setLocals, locals);
+			Updaters.set(composer, locals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-			zna.f(composer, setModifier, materialized);
+			Updaters.set(composer, materialized, setModifier);
 			ComponentsKt.RemoteImage(dto.getImage(), ve8.a(FoundationBridges.size(baseModifier, 56.0F), wj5.b(16.0F)),
 					dto.getTitle(), null, composer, 0, 8);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-			int columnKeyHash = ww8.f(composer);
-			cv4 columnLocals = composer.m();
+			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
-			zna.f(composer, setPolicy, columnPolicy);
-			zna.f(composer, setLocals, columnLocals);
-			if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+			Updaters.set(composer, columnPolicy, setPolicy);
+			Updaters.set(composer, columnLocals, setLocals);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
-			zna.f(composer, setModifier, columnMaterialized);
+			Updaters.set(composer, columnMaterialized, setModifier);
 			String title = dto.getTitle();
 			uy1 localTypography = TypographyKt.getLocalTypography();
-			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
+			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
 			zi2 bold = zi2.s0;
 			// glow must be non-null, because getClass on null throws NullPointerException. The
 			// colors themselves come from the static Glow accessors.
@@ -866,13 +872,13 @@ public final class ScreenLambda4 implements Function3 {
 					24960, 110522);
 			String hint = ctx.getString(R.string.up_just_photos);
 			hint.getClass();
-			androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.k(localTypography)).getLabelSmall();
+			androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
 			FoundationBridges.Text(hint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, hintStyle, composer, 0,
 					24576, 114682);
-			composer.q(true);
-			composer.q(true);
+			composer.endNode();
+			composer.endNode();
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -884,28 +890,28 @@ public final class ScreenLambda4 implements Function3 {
 	private final Object renderShareButton(Object scopeArg, Object composerArg, Object changedArg) {
 		VendorProfileDetailResponse response = (VendorProfileDetailResponse) firstArg;
 		Context ctx = (Context) context;
-		y94 shareState = (y94) secondArg;
+		MutableState shareState = (MutableState) secondArg;
 		RowScope scope = (RowScope) scopeArg;
-		v41 composer = (v41) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		scope.getClass();
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			if (response != null) {
-				composer.b0(-2097623633);
+				composer.startReplaceGroup(-2097623633);
 				ImageVector icon = q5a.b();
 				String label = ctx.getString(R.string.rd_sh_share);
-				Object onClick = composer.P();
-				if (onClick == p41.a) {
+				Object onClick = composer.rememberedValue();
+				if (onClick == Composer.Companion.getEmpty()) {
 					onClick = new StateToggle(shareState, (byte) 24);
-					composer.l0(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 			} else {
-				composer.b0(-606021635);
+				composer.startReplaceGroup(-606021635);
 			}
-			composer.q(false);
+			composer.endReplaceGroup();
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -920,19 +926,19 @@ public final class ScreenLambda4 implements Function3 {
 		String query = (String) firstArg;
 		SnapshotStateList selected = (SnapshotStateList) secondArg;
 		ColumnScope scope = (ColumnScope) scopeArg;
-		v41 composer = (v41) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		mi centerHorizontally = mi.x0;
 		scope.getClass();
 		int minCapacity = 16;
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-			Context localCtx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+			Context localCtx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			boolean isBangla = BdPlacesKt.isBangla(composer);
-			Object remembered = composer.P();
+			Object remembered = composer.rememberedValue();
 			// The grouping is built only while the stored slot holds the empty marker. The
 			// language isBangla selected at that moment therefore stays in the stored names even
 			// if isBangla later changes.
-			if (remembered == p41.a) {
+			if (remembered == Composer.Companion.getEmpty()) {
 				// Division name (in the current language) to its district ids, computed once.
 				Iterable divisions = BdPlaces.INSTANCE.getDivisions(localCtx);
 				int sizedCapacity = pw3.c(hy0.w(divisions));
@@ -951,7 +957,7 @@ public final class ScreenLambda4 implements Function3 {
 					}
 					built.put(divisionName, districtIds);
 				}
-				composer.l0(built);
+				composer.updateRememberedValue(built);
 				remembered = built;
 			}
 			Map groups = (Map) remembered;
@@ -961,15 +967,15 @@ public final class ScreenLambda4 implements Function3 {
 				Map.Entry entry = (Map.Entry) iterator.next();
 				String divisionName = (String) entry.getKey();
 				List districtIds = (List) entry.getValue();
-				androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+				androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 				Glow.INSTANCE.getClass();
 				FoundationBridges.Text(divisionName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
 						131066);
 				VendorProfileActivityKt.WrapRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
-						at3.f(1613494161, new ScreenContent4(districtIds, query, selected, localCtx, isBangla), composer), composer, 3504, 1);
+						ComposableLambdaKt.rememberComposableLambda(1613494161, true, new ScreenContent4(districtIds, query, selected, localCtx, isBangla), composer, 54), composer, 3504, 1);
 			}
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -983,55 +989,55 @@ public final class ScreenLambda4 implements Function3 {
 		Tone tone = (Tone) secondArg;
 		Context ctx = (Context) context;
 		ColumnScope scope = (ColumnScope) scopeArg;
-		v41 composer = (v41) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		scope.getClass();
-		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-			int keyHash = ww8.f(composer);
-			cv4 locals = composer.m();
+			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier.Companion baseModifier = Modifier.Companion;
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
 			Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			zna.f(composer, setPolicy, rowPolicy);
+			Updaters.set(composer, rowPolicy, setPolicy);
 			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			zna.f(composer, setLocals, locals);
+			Updaters.set(composer, locals, setLocals);
 			Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-			zna.f(composer, setModifier, materialized);
+			Updaters.set(composer, materialized, setModifier);
 			AfterglowKt.GlowIcon(wda.c(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-			int columnKeyHash = ww8.f(composer);
-			cv4 columnLocals = composer.m();
+			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-			composer.f0();
-			if (composer.S) {
-				composer.l(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
-			zna.f(composer, setPolicy, columnPolicy);
-			zna.f(composer, setLocals, columnLocals);
-			if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+			Updaters.set(composer, columnPolicy, setPolicy);
+			Updaters.set(composer, columnLocals, setLocals);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
-			zna.f(composer, setModifier, columnMaterialized);
+			Updaters.set(composer, columnMaterialized, setModifier);
 			String amount = KitKt.formatMoney(ctx, withdrawal.getAmount());
 			uy1 localTypography = TypographyKt.getLocalTypography();
-			androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
+			androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
 			zi2 bold = zi2.s0;
 			Glow.INSTANCE.getClass();
 			FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0,
@@ -1041,40 +1047,40 @@ public final class ScreenLambda4 implements Function3 {
 			// The date is replaced by null when h76.E(createdAt) holds, before it is joined with
 			// methodName using " · ". methodName is passed on as is.
 			String summary = CollectionsKt.joinToString(mp.s(new String[]{methodName, StringsKt.isBlank(createdAt) ? null : createdAt}), " \u00b7 ", "", "", -1, "...", null);
-			androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+			androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
 			FoundationBridges.Text(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960,
 					110586);
 			String methodDetails = withdrawal.getMethodDetails();
 			// The details and note lines each appear only for a non-null value that fails h76.E.
 			// Both read their getter a second time for the text.
 			if (methodDetails != null && !StringsKt.isBlank(methodDetails)) {
-				composer.b0(-233696131);
+				composer.startReplaceGroup(-233696131);
 				String details = withdrawal.getMethodDetails();
-				androidx.compose.ui.text.TextStyle detailsStyle = ((Typography) composer.k(localTypography)).getLabelSmall();
+				androidx.compose.ui.text.TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
 				FoundationBridges.Text(details, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
 						detailsStyle, composer, 0, 24576, 114682);
 			} else {
-				composer.b0(-242165362);
+				composer.startReplaceGroup(-242165362);
 			}
-			composer.q(false);
+			composer.endReplaceGroup();
 			String note = withdrawal.getNote();
 			if (note != null && !StringsKt.isBlank(note)) {
-				composer.b0(-233529785);
+				composer.startReplaceGroup(-233529785);
 				String noteText = withdrawal.getNote();
-				androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.k(localTypography)).getLabelSmall();
+				androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
 				FoundationBridges.Text(noteText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, noteStyle, composer, 0,
 						24576, 114682);
 			} else {
-				composer.b0(-242165362);
+				composer.startReplaceGroup(-242165362);
 			}
-			composer.q(false);
-			composer.q(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 			// The pill text comes from statusLabel on the raw status. Its color comes only from
 			// the tone passed in, not from the status itself.
 			ComponentsKt.Pill(ComponentsKt.statusLabel(withdrawal.getStatus(), composer), tone, null, null, false, composer, 0, 28);
-			composer.q(true);
+			composer.endNode();
 		} else {
-			composer.V();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -1088,7 +1094,7 @@ public final class ScreenLambda4 implements Function3 {
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		byte kind = this.kind;
 		Modifier.Companion baseModifier = Modifier.Companion;
-		b9a empty = p41.a;
+		b9a empty = Composer.Companion.getEmpty();
 		Unit unit = Unit.INSTANCE;
 		Object capturedSecond = secondArg;
 		Object capturedContext = context;
@@ -1100,34 +1106,34 @@ public final class ScreenLambda4 implements Function3 {
 					Context shareContext = (Context) capturedFirst;
 					Quotation quotation = (Quotation) capturedSecond;
 					RowScope scope = (RowScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					int initMarker = QuoteScreensKt.initMarker;
 					scope.getClass();
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						ImageVector shareIcon = n5a.c();
 						String shareLabel = QuoteApiKt.localizedString(R.string.rq_share, new Object[0], composer);
 						// Kind 0 draws share and PDF actions for a quotation. The share action is
 						// keyed on ctx, shareContext and quotation, while the PDF action is keyed
 						// only on ctx and quotation.
-						boolean shareKeysChanged = composer.i(ctx) | composer.i(shareContext) | composer.i(quotation);
-						Object onShare = composer.P();
+						boolean shareKeysChanged = composer.changedInstance(ctx) | composer.changedInstance(shareContext) | composer.changedInstance(quotation);
+						Object onShare = composer.rememberedValue();
 						if (shareKeysChanged || onShare == empty) {
 							onShare = new QuoteShareAction(ctx, shareContext, quotation, (byte) 25);
-							composer.l0(onShare);
+							composer.updateRememberedValue(onShare);
 						}
 						ComponentsKt.IconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
 						ImageVector pdfIcon = hoa.c();
 						String pdfLabel = QuoteApiKt.localizedString(R.string.rq_pdf, new Object[0], composer);
-						boolean pdfKeysChanged = composer.i(ctx) | composer.i(quotation);
-						Object onPdf = composer.P();
+						boolean pdfKeysChanged = composer.changedInstance(ctx) | composer.changedInstance(quotation);
+						Object onPdf = composer.rememberedValue();
 						if (pdfKeysChanged || onPdf == empty) {
 							onPdf = new PairAction(ctx, quotation, (byte) 13);
-							composer.l0(onPdf);
+							composer.updateRememberedValue(onPdf);
 						}
 						ComponentsKt.IconAction(pdfIcon, pdfLabel, null, 0L, 0L, 0L, 0, (Function0) onPdf, composer, 0, 124);
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1139,34 +1145,34 @@ public final class ScreenLambda4 implements Function3 {
 					// For this kind, scopeArg arrives as a String rather than a layout scope. It
 					// is cast but never read.
 					String receiver = (String) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					int stable = RegistryActivity.$stable;
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						// Kind 1: the header's click action is keyed only on activity. title and
 						// subtitle go straight to RegistryHeader.
-						boolean activityChanged = composer.i(activity);
-						Object onClick = composer.P();
+						boolean activityChanged = composer.changedInstance(activity);
+						Object onClick = composer.rememberedValue();
 						if (activityChanged || onClick == empty) {
 							onClick = new ActivityAction(activity, (byte) 21);
-							composer.l0(onClick);
+							composer.updateRememberedValue(onClick);
 						}
 						GiftScreensKt.RegistryHeader(title, subtitle, (Function0) onClick, composer, 0);
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
 			case 2:
 				{
-					z46 imageState = (y94) capturedFirst;
+					State imageState = (MutableState) capturedFirst;
 					ku3 picker = (ku3) capturedSecond;
 					Context ctx = (Context) capturedContext;
 					wh3 scope = (wh3) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						// Kind 2: without an image the card is a fixed 220 tall, and once
 						// imageState holds a Uri it takes the 1.1 modifier instead. The background
 						// below switches on the same null test, from the Pink tint to the surface
@@ -1182,10 +1188,10 @@ public final class ScreenLambda4 implements Function3 {
 							Glow.INSTANCE.getClass();
 							background = Glow.surface();
 						}
-						FoundationBridges.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, null, at3.f(-88294750, new TripleContent(picker, imageState, ctx, (byte) 22), composer),
+						FoundationBridges.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-88294750, true, new TripleContent(picker, imageState, ctx, (byte) 22), composer, 54),
 								composer, 12582912, 120);
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1193,12 +1199,12 @@ public final class ScreenLambda4 implements Function3 {
 				{
 					Context ctx = (Context) capturedContext;
 					LoyaltySummary summary = (LoyaltySummary) capturedFirst;
-					z46 tiersState = (y94) capturedSecond;
+					State tiersState = (MutableState) capturedSecond;
 					LazyItemScope scope = (LazyItemScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						// Kind 3 draws a 24-high spacer, the "all tiers" title and then the tier
 						// list. The list is read from tiersState at every pass.
 						jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));
@@ -1209,7 +1215,7 @@ public final class ScreenLambda4 implements Function3 {
 						RewardsActivityKt.TierList((List) tiersState.getValue(), summary, MotionKt.enterMotion(baseModifier, 6, 2), composer,
 								LoyaltySummary.$stable << 3);
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1219,30 +1225,30 @@ public final class ScreenLambda4 implements Function3 {
 					Context formatContext = (Context) capturedFirst;
 					LoyaltySummary summary = (LoyaltySummary) capturedSecond;
 					ColumnScope scope = (ColumnScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 						MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
-						int keyHash = ww8.f(composer);
-						cv4 locals = composer.m();
+						int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 						Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 						ComposeUiNode.Companion.getClass();
 						Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-						composer.f0();
-						if (composer.S) {
-							composer.l(nodeFactory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(nodeFactory);
 						} else {
-							composer.o0();
+							composer.useNode();
 						}
-						zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-						zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+						Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+						Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 						Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-						if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 							hc1.t(keyHash, composer, keyHash, setKeyHash);
 						}
-						zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+						Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 						// Kind 4 draws three fixed earn rows (tickets, service orders, shop), a 14
 						// spacer, the earn-rate line and then the refund note.
 						Feature tickets = Feature.MyTickets;
@@ -1271,7 +1277,7 @@ public final class ScreenLambda4 implements Function3 {
 								PlatformUiKt.formatAmount(summary.getEarn_rate_example(), formatContext));
 						rateText.getClass();
 						uy1 localTypography = TypographyKt.getLocalTypography();
-						androidx.compose.ui.text.TextStyle rateStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
+						androidx.compose.ui.text.TextStyle rateStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
 						Glow.INSTANCE.getClass();
 						long rateColor = Glow.textSecondary();
 						Modifier rateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -1279,11 +1285,11 @@ public final class ScreenLambda4 implements Function3 {
 								48, 0, 131064);
 						String refundNote = ctx.getString(R.string.pf_earn_refund_note);
 						refundNote.getClass();
-						androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+						androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
 						FoundationBridges.Text(refundNote, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								noteStyle, composer, 0, 0, 131066);
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1293,15 +1299,15 @@ public final class ScreenLambda4 implements Function3 {
 					Function1 onPick = (Function1) capturedFirst;
 					Function1 onSecondaryPick = (Function1) capturedSecond;
 					LazyItemScope scope = (LazyItemScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					mi centerHorizontally = mi.x0;
 					scope.getClass();
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						VendorProfileActivityKt.WrapRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F),
-								at3.f(-1077310990, new TripleContent(suggestions, onPick, onSecondaryPick, (byte) 24), composer), composer, 3504, 1);
+								ComposableLambdaKt.rememberComposableLambda(-1077310990, true, new TripleContent(suggestions, onPick, onSecondaryPick, (byte) 24), composer, 54), composer, 3504, 1);
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1311,15 +1317,15 @@ public final class ScreenLambda4 implements Function3 {
 					Context ctx = (Context) capturedContext;
 					Function1 onPick = (Function1) capturedSecond;
 					LazyItemScope scope = (LazyItemScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					mi centerHorizontally = mi.x0;
 					scope.getClass();
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						VendorProfileActivityKt.WrapRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F),
-								at3.f(892733132, new TripleContent(items, ctx, onPick, (byte) 23), composer), composer, 3504, 1);
+								ComposableLambdaKt.rememberComposableLambda(892733132, true, new TripleContent(items, ctx, onPick, (byte) 23), composer, 54), composer, 3504, 1);
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1329,27 +1335,27 @@ public final class ScreenLambda4 implements Function3 {
 					Context ctx = (Context) capturedContext;
 					Context labelContext = (Context) capturedFirst;
 					ColumnScope scope = (ColumnScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						// Kind 7 draws a venue row. The click action is keyed on ctx and info and
 						// receives ctx, while the subtitle is built from labelContext with the
 						// seated capacity as its only format argument.
 						String name = info.getName();
 						ImageVector icon = ila.c();
 						Hue hue = Hue.Sky;
-						boolean keysChanged = composer.i(ctx) | composer.g(info);
-						Object onClick = composer.P();
+						boolean keysChanged = composer.changedInstance(ctx) | composer.changed(info);
+						Object onClick = composer.rememberedValue();
 						if (keysChanged || onClick == empty) {
 							onClick = new PairAction(ctx, info, (byte) 19);
-							composer.l0(onClick);
+							composer.updateRememberedValue(onClick);
 						}
 						ComponentsKt.ActionRow(name, icon, hue, (Function0) onClick, null,
 								labelContext.getString(R.string.rd_vn_venue_of_service,
 								Integer.valueOf(info.getCapacitySeated())), 0, 0L, null, composer, 384, 464);
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1357,26 +1363,26 @@ public final class ScreenLambda4 implements Function3 {
 				{
 					VendorGig gig = (VendorGig) capturedFirst;
 					Context ctx = (Context) capturedContext;
-					y94 shareState = (y94) capturedSecond;
+					MutableState shareState = (MutableState) capturedSecond;
 					RowScope scope = (RowScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						// Kind 8 registers a save action under the "service" type with the gig id,
 						// then draws a share button. Its FlagAction with tag 18 is built without
 						// keys.
 						ExtrasKt.SaveAction("service", gig.getId(), composer, 6);
 						ImageVector icon = q5a.b();
 						String label = ctx.getString(R.string.rd_sh_share);
-						Object onClick = composer.P();
+						Object onClick = composer.rememberedValue();
 						if (onClick == empty) {
 							onClick = new FlagAction(shareState, (byte) 18);
-							composer.l0(onClick);
+							composer.updateRememberedValue(onClick);
 						}
 						ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1386,35 +1392,35 @@ public final class ScreenLambda4 implements Function3 {
 					Context ctx = (Context) capturedContext;
 					String offerContext = (String) capturedSecond;
 					ColumnScope scope = (ColumnScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 					scope.getClass();
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						Alignment.Horizontal start = Alignment.Companion.getStart();
 						yo topArrangement = Arrangement.INSTANCE.getTop();
 						MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
-						int keyHash = ww8.f(composer);
-						cv4 locals = composer.m();
+						int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 						Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 						ComposeUiNode.Companion.getClass();
 						Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-						composer.f0();
-						if (composer.S) {
-							composer.l(nodeFactory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(nodeFactory);
 						} else {
-							composer.o0();
+							composer.useNode();
 						}
 						Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-						zna.f(composer, setPolicy, columnPolicy);
+						Updaters.set(composer, columnPolicy, setPolicy);
 						Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-						zna.f(composer, setLocals, locals);
+						Updaters.set(composer, locals, setLocals);
 						Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-						if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 							hc1.t(keyHash, composer, keyHash, setKeyHash);
 						}
 						Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-						zna.f(composer, setModifier, materialized);
+						Updaters.set(composer, materialized, setModifier);
 						// Kind 9 draws a gig card: a 120-high thumbnail box with a gradient, an
 						// optional featured badge and a category label, then an info column with
 						// the title, rating, district and offer badge.
@@ -1422,21 +1428,21 @@ public final class ScreenLambda4 implements Function3 {
 								120.0F);
 						Alignment topStart = Alignment.Companion.getTopStart();
 						qx3 boxPolicy = j70.c(topStart, false);
-						int boxKeyHash = ww8.f(composer);
-						cv4 boxLocals = composer.m();
+						int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 						Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
-						composer.f0();
-						if (composer.S) {
-							composer.l(nodeFactory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(nodeFactory);
 						} else {
-							composer.o0();
+							composer.useNode();
 						}
-						zna.f(composer, setPolicy, boxPolicy);
-						zna.f(composer, setLocals, boxLocals);
-						if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+						Updaters.set(composer, boxPolicy, setPolicy);
+						Updaters.set(composer, boxLocals, setLocals);
+						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
 							hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
 						}
-						zna.f(composer, setModifier, boxMaterialized);
+						Updaters.set(composer, boxMaterialized, setModifier);
 						String imageUrl = ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail());
 						String title = gig.getTitle();
 						androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -1458,25 +1464,25 @@ public final class ScreenLambda4 implements Function3 {
 						xo startArrangement = Arrangement.INSTANCE.getStart();
 						androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 						if (featured) {
-							composer.b0(1415357908);
+							composer.startReplaceGroup(1415357908);
 							Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.background(boxScope.align(FoundationBridges.padding(baseModifier,
 									8.0F), topStart), Glow.highlight(), wj5.a()), 8.0F, 3.0F);
 							MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-							int badgeKeyHash = ww8.f(composer);
-							cv4 badgeLocals = composer.m();
+							int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+							CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
 							Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-							composer.f0();
-							if (composer.S) {
-								composer.l(nodeFactory);
+							composer.startReusableNode();
+							if (composer.getInserting()) {
+								composer.createNode(nodeFactory);
 							} else {
-								composer.o0();
+								composer.useNode();
 							}
-							zna.f(composer, setPolicy, badgePolicy);
-							zna.f(composer, setLocals, badgeLocals);
-							if (composer.S || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
+							Updaters.set(composer, badgePolicy, setPolicy);
+							Updaters.set(composer, badgeLocals, setLocals);
+							if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
 								hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
 							}
-							zna.f(composer, setModifier, badgeMaterialized);
+							Updaters.set(composer, badgeMaterialized, setModifier);
 							ImageVector badgeIcon = pna.e();
 							long badgeIconColor = Glow.ink();
 							FoundationBridges.Icon(badgeIcon, null, FoundationBridges.size(baseModifier, 12.0F), badgeIconColor, composer, 432, 0);
@@ -1487,13 +1493,13 @@ public final class ScreenLambda4 implements Function3 {
 							zi2 badgeWeight = zi2.s0;
 							FoundationBridges.Text(featuredLabel, null, Glow.ink(), featuredSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 									null, composer, 1597440, 0, 262058);
-							composer.q(true);
+							composer.endNode();
 						} else {
-							composer.b0(1393606076);
+							composer.startReplaceGroup(1393606076);
 						}
-						composer.q(false);
+						composer.endReplaceGroup();
 						LocaleHelper helper = LocaleHelper.INSTANCE;
-						Context localCtx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+						Context localCtx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 						helper.getClass();
 						// Only the exact language code "bn" selects the Bangla label. A null label
 						// falls back to the general category string.
@@ -1507,46 +1513,46 @@ public final class ScreenLambda4 implements Function3 {
 						zi2 bold = zi2.s0;
 						FoundationBridges.Text(category, FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), 10.0F, 8.0F), categoryColor, categorySize, null,
 								bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 241576);
-						composer.q(true);
+						composer.endNode();
 						Modifier infoModifier = FoundationBridges.padding(baseModifier, 12.0F);
 						MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
-						int infoKeyHash = ww8.f(composer);
-						cv4 infoLocals = composer.m();
+						int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
 						Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
-						composer.f0();
-						if (composer.S) {
-							composer.l(nodeFactory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(nodeFactory);
 						} else {
-							composer.o0();
+							composer.useNode();
 						}
-						zna.f(composer, setPolicy, infoPolicy);
-						zna.f(composer, setLocals, infoLocals);
-						if (composer.S || !Intrinsics.areEqual(composer.P(), infoKeyHash)) {
+						Updaters.set(composer, infoPolicy, setPolicy);
+						Updaters.set(composer, infoLocals, setLocals);
+						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
 							hc1.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
 						}
-						zna.f(composer, setModifier, infoMaterialized);
+						Updaters.set(composer, infoMaterialized, setModifier);
 						String gigTitle = gig.getTitle();
 						uy1 localTypography = TypographyKt.getLocalTypography();
-						androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
+						androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
 						FoundationBridges.Text(gigTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle,
 								composer, 1572864, 221568, 77754);
 						jaa.a(composer, FoundationBridges.height(baseModifier, 6.0F));
 						MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-						int metaKeyHash = ww8.f(composer);
-						cv4 metaLocals = composer.m();
+						int metaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+						CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
 						Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-						composer.f0();
-						if (composer.S) {
-							composer.l(nodeFactory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(nodeFactory);
 						} else {
-							composer.o0();
+							composer.useNode();
 						}
-						zna.f(composer, setPolicy, metaPolicy);
-						zna.f(composer, setLocals, metaLocals);
-						if (composer.S || !Intrinsics.areEqual(composer.P(), metaKeyHash)) {
+						Updaters.set(composer, metaPolicy, setPolicy);
+						Updaters.set(composer, metaLocals, setLocals);
+						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
 							hc1.t(metaKeyHash, composer, metaKeyHash, setKeyHash);
 						}
-						zna.f(composer, setModifier, metaMaterialized);
+						Updaters.set(composer, metaMaterialized, setModifier);
 						ImageVector ratingIcon = mba.b();
 						long ratingIconColor = Glow.highlight();
 						FoundationBridges.Icon(ratingIcon, null, FoundationBridges.size(baseModifier, 14.0F), ratingIconColor, composer, 432, 0);
@@ -1555,12 +1561,12 @@ public final class ScreenLambda4 implements Function3 {
 						// Null and non-positive ratings both show the "new" label. The float is
 						// widened to double for the comparison, so 0.0F counts as new.
 						if ((averageRating != null ? averageRating.floatValue() : 0.0) <= 0.0) {
-							composer.b0(92836594);
-							rating = ((Context) composer.k(BasePageKt.localContext())).getString(R.string.rd_new_label);
-							composer.q(false);
+							composer.startReplaceGroup(92836594);
+							rating = ((Context) composer.consume(BasePageKt.localContext())).getString(R.string.rd_new_label);
+							composer.endReplaceGroup();
 						} else {
-							composer.b0(92839033);
-							composer.q(false);
+							composer.startReplaceGroup(92839033);
+							composer.endReplaceGroup();
 							Locale locale = Locale.getDefault();
 							Number ratingValue = gig.getAverageRating();
 							// Shows one decimal in the default locale: 4.66 appears as "4.7", and
@@ -1570,32 +1576,32 @@ public final class ScreenLambda4 implements Function3 {
 									: ratingValue}, 1));
 						}
 						String ratingText = im0.m(" ", rating);
-						androidx.compose.ui.text.TextStyle ratingStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
+						androidx.compose.ui.text.TextStyle ratingStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
 						FoundationBridges.Text(ratingText, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer,
 								1572864, 0, 131002);
 						String vendorDistrict = gig.getVendorDistrict();
 						// The district row appears only for a non-null district that fails h76.E.
 						// Its text comes from BdPlacesKt.districtLabel rather than the raw value.
 						if (vendorDistrict != null && !StringsKt.isBlank(vendorDistrict)) {
-							composer.b0(-1416642807);
+							composer.startReplaceGroup(-1416642807);
 							jaa.a(composer, FoundationBridges.width(baseModifier, 8.0F));
 							ImageVector pinIcon = noa.e();
 							long pinColor = Glow.textSecondary();
 							FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(baseModifier, 13.0F), pinColor, composer, 432, 0);
 							String districtName = BdPlacesKt.districtLabel(gig.getVendorDistrict(), composer, 0);
-							androidx.compose.ui.text.TextStyle districtStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
+							androidx.compose.ui.text.TextStyle districtStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
 							FoundationBridges.Text(districtName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 									districtStyle, composer, 0, 24960, 110586);
 						} else {
-							composer.b0(-1440902384);
+							composer.startReplaceGroup(-1440902384);
 						}
-						composer.q(false);
+						composer.endReplaceGroup();
 						au.q(composer, true, baseModifier, 10.0F, composer);
 						OffersScreensKt.OfferBadge(gig.getOfferTag(), offerContext, null, composer, 0);
-						composer.q(true);
-						composer.q(true);
+						composer.endNode();
+						composer.endNode();
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1603,15 +1609,15 @@ public final class ScreenLambda4 implements Function3 {
 				{
 					Context ctx = (Context) capturedContext;
 					DeviceStorage.Usage usage = (DeviceStorage.Usage) capturedFirst;
-					y94 dialogState = (y94) capturedSecond;
+					MutableState dialogState = (MutableState) capturedSecond;
 					ColumnScope scope = (ColumnScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					// Kind 10 draws three storage rows (cache, downloads, app data) with sizes
 					// taken from usage. A null usage shows 0 bytes on each row.
 					int initMarker = StorageDataKt.initMarker;
 					scope.getClass();
-					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						String cacheTitle = ctx.getString(R.string.hk_cache);
 						cacheTitle.getClass();
 						// Vector icon is built once and cached in its holder.
@@ -1654,39 +1660,39 @@ public final class ScreenLambda4 implements Function3 {
 							qra.a = cacheIcon;
 						}
 						Hue cacheHue = Hue.Indigo;
-						Object onCache = composer.P();
+						Object onCache = composer.rememberedValue();
 						if (onCache == empty) {
 							// Cache and downloads act on the same dialogState with tags 1 and 2.
 							// App data uses a PlainAction with tag 4 that does not touch
 							// dialogState.
 							onCache = new StateAction(dialogState, (byte) 1);
-							composer.l0(onCache);
+							composer.updateRememberedValue(onCache);
 						}
 						String cacheSubtitle = ctx.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(usage != null ? usage.cacheBytes() : 0L));
-						d31 cacheTrailing = at3.f(1368354711, new ContextContent(ctx, (byte) 22), composer);
+						ComposableLambda cacheTrailing = ComposableLambdaKt.rememberComposableLambda(1368354711, true, new ContextContent(ctx, (byte) 22), composer, 54);
 						ComponentsKt.ActionRow(cacheTitle, cacheIcon, cacheHue, (Function0) onCache, null, cacheSubtitle, 0, 0L, cacheTrailing, composer, 100666752, 208);
 						DashboardActivityKt.RowDivider(0, composer);
 						String downloadsTitle = ctx.getString(R.string.hk_downloads);
 						downloadsTitle.getClass();
 						ImageVector downloadsIcon = fga.b();
 						Hue downloadsHue = Hue.Sky;
-						Object onDownloads = composer.P();
+						Object onDownloads = composer.rememberedValue();
 						if (onDownloads == empty) {
 							onDownloads = new StateAction(dialogState, (byte) 2);
-							composer.l0(onDownloads);
+							composer.updateRememberedValue(onDownloads);
 						}
 						ComponentsKt.ActionRow(downloadsTitle, downloadsIcon, downloadsHue, (Function0) onDownloads, null,
 								ctx.getString(R.string.hk_downloads_sub, HkApiKt.formatBytes(usage != null ? usage.downloadBytes() : 0L)),
-								0, 0L, at3.f(319653056, new ContextContent(ctx, (byte) 23), composer), composer, 100666752, 208);
+								0, 0L, ComposableLambdaKt.rememberComposableLambda(319653056, true, new ContextContent(ctx, (byte) 23), composer, 54), composer, 100666752, 208);
 						DashboardActivityKt.RowDivider(0, composer);
 						String appDataTitle = ctx.getString(R.string.hk_app_data);
 						appDataTitle.getClass();
 						ImageVector appDataIcon = tna.c();
 						Hue appDataHue = Hue.Slate;
-						Object onAppData = composer.P();
+						Object onAppData = composer.rememberedValue();
 						if (onAppData == empty) {
 							onAppData = new PlainAction((byte) 4);
-							composer.l0(onAppData);
+							composer.updateRememberedValue(onAppData);
 						}
 						Function0 appDataAction = (Function0) onAppData;
 						String appDataSubtitle = ctx.getString(R.string.hk_app_data_sub,
@@ -1695,7 +1701,7 @@ public final class ScreenLambda4 implements Function3 {
 						ComponentsKt.ActionRow(appDataTitle, appDataIcon, appDataHue, appDataAction, null, appDataSubtitle, 0, 0L,
 								ComposableSingletons$StorageDataKt.getAppDataTrailing(), composer, 100666752, 208);
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1707,31 +1713,31 @@ public final class ScreenLambda4 implements Function3 {
 				{
 					StudioCampaign campaign = (StudioCampaign) capturedFirst;
 					Context ctx = (Context) capturedContext;
-					y94 editorState = (y94) capturedSecond;
+					MutableState editorState = (MutableState) capturedSecond;
 					RowScope scope = (RowScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					int initMarker = StudioProKt.initMarker;
 					scope.getClass();
 					// Kind 13 draws the edit button only for a non-null campaign. Its StateAction
 					// with tag 7 is built without keys.
-					if (composer.S(1 & changed, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
 						if (campaign != null) {
-							composer.b0(1744216302);
+							composer.startReplaceGroup(1744216302);
 							ImageVector icon = gia.a();
 							String label = ctx.getString(R.string.rd_so_edit);
-							Object onClick = composer.P();
+							Object onClick = composer.rememberedValue();
 							if (onClick == empty) {
 								onClick = new StateAction(editorState, (byte) 7);
-								composer.l0(onClick);
+								composer.updateRememberedValue(onClick);
 							}
 							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 						} else {
-							composer.b0(-1821331921);
+							composer.startReplaceGroup(-1821331921);
 						}
-						composer.q(false);
+						composer.endReplaceGroup();
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1742,7 +1748,7 @@ public final class ScreenLambda4 implements Function3 {
 			case 16:
 				// Kind 16: the captured fields go straight to goesLiveNotice. capturedFirst must
 				// be a ZonedDateTime and capturedSecond a y94, or the casts throw.
-				StudioProKt.goesLiveNotice((Context) capturedContext, (ZonedDateTime) capturedFirst, (y94) capturedSecond, (ColumnScope) scopeArg, (v41) composerArg, (Integer) changedArg);
+				StudioProKt.goesLiveNotice((Context) capturedContext, (ZonedDateTime) capturedFirst, (MutableState) capturedSecond, (ColumnScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
 				return unit;
 			case 17:
 				return renderClickStats(scopeArg, composerArg, changedArg);
@@ -1763,29 +1769,29 @@ public final class ScreenLambda4 implements Function3 {
 					// null item draws nothing.
 					VenueItem item = (VenueItem) capturedFirst;
 					Context ctx = (Context) capturedContext;
-					y94 shareState = (y94) capturedSecond;
+					MutableState shareState = (MutableState) capturedSecond;
 					RowScope scope = (RowScope) scopeArg;
-					v41 composer = (v41) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					scope.getClass();
-					if (composer.S(1 & changed, (changed & 0x11) != 16)) {
+					if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
 						if (item != null) {
-							composer.b0(2030278317);
+							composer.startReplaceGroup(2030278317);
 							ExtrasKt.SaveAction("venue", item.getId(), composer, 6);
 							ImageVector icon = n5a.c();
 							String label = ctx.getString(R.string.rd_sh_share);
-							Object onClick = composer.P();
+							Object onClick = composer.rememberedValue();
 							if (onClick == empty) {
 								onClick = new ShareToggle(shareState, (byte) 11);
-								composer.l0(onClick);
+								composer.updateRememberedValue(onClick);
 							}
 							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 						} else {
-							composer.b0(2010562999);
+							composer.startReplaceGroup(2010562999);
 						}
-						composer.q(false);
+						composer.endReplaceGroup();
 					} else {
-						composer.V();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}

@@ -8,6 +8,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.CouponBoxKt;
@@ -89,17 +96,17 @@ public final class ScreenLambda5 implements Function3 {
     public final Context appContext;
     public final Object state;
     public final Object callback;
-    public final MutableValue nameState;
-    public final MutableValue listState;
-    public final MutableValue choiceState;
-    public final MutableValue noteState;
-    public final MutableValue colourState;
-    public final MutableValue sizeState;
-    public final MutableValue modelState;
-    public final MutableValue preferenceState;
-    public final MutableValue linkState;
-    public final MutableValue priceState;
-    public final MutableValue freeState;
+    public final MutableState nameState;
+    public final MutableState listState;
+    public final MutableState choiceState;
+    public final MutableState noteState;
+    public final MutableState colourState;
+    public final MutableState sizeState;
+    public final MutableState modelState;
+    public final MutableState preferenceState;
+    public final MutableState linkState;
+    public final MutableState priceState;
+    public final MutableState freeState;
 
     /**
      * Builds kind 0, the gift form. onDone goes into subject, quantityState into extra,
@@ -107,10 +114,10 @@ public final class ScreenLambda5 implements Function3 {
      * reads them from.
      */
     public ScreenLambda5(Context context, boolean flag, CoroutineScope scope, Context appContext, String payload,
-            Function1 onDone, MutableValue nameState, MutableValue listState, MutableValue choiceState,
-            MutableValue noteState, MutableValue colourState, MutableValue sizeState, MutableValue modelState,
-            MutableValue preferenceState, MutableValue linkState, MutableValue priceState, MutableValue freeState,
-            MutableValue quantityState, MutableValue targetState, MutableValue savingState) {
+            Function1 onDone, MutableState nameState, MutableState listState, MutableState choiceState,
+            MutableState noteState, MutableState colourState, MutableState sizeState, MutableState modelState,
+            MutableState preferenceState, MutableState linkState, MutableState priceState, MutableState freeState,
+            MutableState quantityState, MutableState targetState, MutableState savingState) {
         kind = 0;
         this.context = context;
         this.flag = flag;
@@ -142,24 +149,24 @@ public final class ScreenLambda5 implements Function3 {
      */
     private final Object renderOrderDetail(Object receiver, Object composerArg, Object changedArg) {
         GigOrder order = (GigOrder) subject;
-        CounterHolder retryCounter = (CounterHolder) state;
+        MutableIntState retryCounter = (MutableIntState) state;
         String payloadText = (String) this.payload;
         Function0 onChanged = (Function0) callback;
-        MutableValue dialogState = (MutableValue) extra;
+        MutableState dialogState = (MutableState) extra;
         ColumnScopeReceiver columnScope = (ColumnScopeReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         render: {
             // The body runs unless the 0x11 bits of changed equal 16. That value is the composer
             // reporting this call as unchanged, and then skipToGroupEnd keeps the previous output.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                DefaultConstructorMarker empty = Composer.Companion.getEmpty();
                 // With no order and an error message present, the error view is drawn and the
                 // block is left. The break skips the loading view and all node setup, so only the
                 // replace group opened here is closed.
                 if (order == null) {
-                    ReadableValue errorState = nameState;
+                    State errorState = nameState;
                     if ((String) errorState.getValue() != null) {
                         composer.startReplaceGroup(342596674);
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -173,7 +180,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         StateViewsKt.errorView(fillMaxSize, errorMessage, onRetry, composer, 390, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break render;
                     }
                 }
@@ -183,7 +190,7 @@ public final class ScreenLambda5 implements Function3 {
                 if (order == null) {
                     composer.startReplaceGroup(342600240);
                     StateViewsKt.loadingView(FoundationBridges.padding(root, 16.0F), 0, composer, 6, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(342628687);
                     Modifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollSupport.verticalScroll(
@@ -194,29 +201,29 @@ public final class ScreenLambda5 implements Function3 {
                     // recomposition the existing one is reused. Measure policy, locals and
                     // modifier are applied in that order. The startReusableNode here is closed by
                     // the endGroup(true) near the end of this branch.
-                    int keyHash = WakefulServiceHelper.currentKeyHash(composer);
-                    ComposeScope locals = composer.currentLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                     ComposerNodeFactory.COMPANION.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when inserting or when the stored
                     // value differs. This skips a redundant update on ordinary recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // isOwner is true only when a current user id is known and equals the order's
                     // user. A null id never counts as owner.
-                    ReadableValue currentUser = listState;
+                    State currentUser = listState;
                     boolean isOwner;
                     if ((Integer) currentUser.getValue() != null) {
                         Integer userId = (Integer) currentUser.getValue();
@@ -230,9 +237,9 @@ public final class ScreenLambda5 implements Function3 {
                         isOwner = false;
                     }
                     ComponentsKt.sectionCard(SizeKt.fillMaxWidth(root, 1.0F), null, null,
-                            ComposableLambdaFactory.create(-1104309191,
+                            ComposableLambdaKt.rememberComposableLambda(-1104309191, true,
                                     new OrderHeaderContent(order, context, appContext, flag, isOwner, choiceState),
-                                    composer),
+                                    composer, 54),
                             composer, 3078, 6);
                     // flag selects the side the order is viewed from. When set, the party panel is
                     // titled with customer info, the quote form and fulfilment panel can appear,
@@ -245,15 +252,15 @@ public final class ScreenLambda5 implements Function3 {
                     ImageVector partyIcon = ContactIcon.get();
                     Hue partyHue = Hue.Indigo;
                     PartyInfoContent partyContent = new PartyInfoContent(flag, order, context, scope, appContext);
-                    ComposableLambda partyLambda = ComposableLambdaFactory.create(-667506588, partyContent, composer);
+                    ComposableLambda partyLambda = ComposableLambdaKt.rememberComposableLambda(-667506588, true, partyContent, composer, 54);
                     KitKt.sectionPanel(partyTitle, null, partyIcon, partyHue, null, partyLambda, composer, 199680, 18);
                     String paymentTitle = context.getString(R.string.ui_payment_details);
                     paymentTitle.getClass();
                     KitKt.sectionPanel(paymentTitle, null, PaymentIcon.get(), Hue.Emerald,
-                            ComposableLambdaFactory.create(1669870282,
-                                    new PaymentTrailingContent(context, order, (byte) 0), composer),
-                            ComposableLambdaFactory.create(1536967131,
-                                    new SlotContent(order, context, appContext, flag, (byte) 4), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1669870282, true,
+                                    new PaymentTrailingContent(context, order, (byte) 0), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1536967131, true,
+                                    new SlotContent(order, context, appContext, flag, (byte) 4), composer, 54),
                             composer, 224256, 2);
                     // The included-items panel is drawn only for a non-null, non-empty snapshot.
                     Collection includedItemsSnapshot = order.getIncludedItemsSnapshot();
@@ -262,8 +269,8 @@ public final class ScreenLambda5 implements Function3 {
                         String includedTitle = context.getString(R.string.whats_included_title);
                         includedTitle.getClass();
                         KitKt.sectionPanel(includedTitle, null, IncludedIcon.get(), Hue.Violet, null,
-                                ComposableLambdaFactory.create(1502654719,
-                                        new IncludedItemsContent(order, (byte) 19), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1502654719, true,
+                                        new IncludedItemsContent(order, (byte) 19), composer, 54),
                                 composer, 199680, 18);
                     } else {
                         // Key 295919200 is the shared placeholder group for "nothing shown". Every
@@ -272,7 +279,7 @@ public final class ScreenLambda5 implements Function3 {
                         // group, or opens two, would unbalance the composer's group stack.
                         composer.startReplaceGroup(295919200);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     GigOrderRequirement requirements = order.getRequirements();
                     Object submittedData;
                     if (requirements != null) {
@@ -305,14 +312,14 @@ public final class ScreenLambda5 implements Function3 {
                         answersTitle.getClass();
                         ImageVector answersIcon = AnswersIcon.get();
                         Hue answersHue = Hue.Sky;
-                        ComposableLambda answersLambda = ComposableLambdaFactory.create(-292122698,
-                                new AnswersContent(appContext, filledAnswers, noteState, (byte) 15), composer);
+                        ComposableLambda answersLambda = ComposableLambdaKt.rememberComposableLambda(-292122698, true,
+                                new AnswersContent(appContext, filledAnswers, noteState, (byte) 15), composer, 54);
                         KitKt.sectionPanel(answersTitle, null, answersIcon, answersHue, null, answersLambda, composer,
                                 199680, 18);
                     } else {
                         composer.startReplaceGroup(295919200);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     boolean showAgreement = false;
                     // The agreement card appears only for the listed statuses. Within them, an
                     // order with an event date always gets it. An order without an event date gets
@@ -341,11 +348,11 @@ public final class ScreenLambda5 implements Function3 {
                         SlotContent agreementContent = new SlotContent(context, agreement, ownSide, colourState,
                                 (byte) 5);
                         DashboardActivityKt.agreementCard(null,
-                                ComposableLambdaFactory.create(-458899303, agreementContent, composer), composer, 48, 1);
+                                ComposableLambdaKt.rememberComposableLambda(-458899303, true, agreementContent, composer, 54), composer, 48, 1);
                     } else {
                         composer.startReplaceGroup(295919200);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The quote response form is shown only on the flag side, while the status
                     // starts with "pending". It replaces the vendor feedback panel in that state.
                     if (flag && StringExtras.startsWith(order.getOrderStatus(), "pending", false)) {
@@ -353,7 +360,7 @@ public final class ScreenLambda5 implements Function3 {
                         // The price, note and availability setters are each remembered once on
                         // first composition. The three rememberedValue reads happen in a fixed
                         // order, so adding or removing one shifts the slots of those after it.
-                        MutableValue quotePrice = sizeState;
+                        MutableState quotePrice = sizeState;
                         String priceValue = (String) quotePrice.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -361,7 +368,7 @@ public final class ScreenLambda5 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPrice = (Function1) remembered;
-                        MutableValue quoteNote = modelState;
+                        MutableState quoteNote = modelState;
                         String noteValue = (String) quoteNote.getValue();
                         Object rememberedNote = composer.rememberedValue();
                         if (rememberedNote == empty) {
@@ -369,7 +376,7 @@ public final class ScreenLambda5 implements Function3 {
                             composer.updateRememberedValue(rememberedNote);
                         }
                         Function1 onNote = (Function1) rememberedNote;
-                        MutableValue availability = preferenceState;
+                        MutableState availability = preferenceState;
                         Boolean availableValue = (Boolean) availability.getValue();
                         Object rememberedAvailability = composer.rememberedValue();
                         if (rememberedAvailability == empty) {
@@ -385,7 +392,7 @@ public final class ScreenLambda5 implements Function3 {
                         // are the same objects on every composition.
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(appContext)
                                 | composer.changed(payloadText) | composer.changedInstance(context)
-                                | composer.changedFlag(flag) | composer.changed(onChanged);
+                                | composer.changed(flag) | composer.changed(onChanged);
                         Object rememberedSubmit = composer.rememberedValue();
                         if (inputsChanged || rememberedSubmit == empty) {
                             rememberedSubmit = new QuoteResponseAction(scope, onChanged, linkState, quotePrice,
@@ -395,7 +402,7 @@ public final class ScreenLambda5 implements Function3 {
                         GigOrderDetailActivityKt.quoteResponseForm(priceValue, onPrice, noteValue, onNote,
                                 availableValue, onAvailable, requiresQuotation, requiresAvailability, submitting,
                                 (Function0) rememberedSubmit, composer, 199728);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         String vendorComment = order.getVendorComment();
                         // Vendor feedback is shown when the vendor left a non-blank comment or
@@ -450,13 +457,13 @@ public final class ScreenLambda5 implements Function3 {
                                 CommentIconCache.commentIcon = commentIcon;
                             }
                             KitKt.sectionPanel(feedbackTitle, null, commentIcon, Hue.Sky, null,
-                                    ComposableLambdaFactory.create(87673697,
-                                            new FeedbackContent(order, context, (byte) 5), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(87673697, true,
+                                            new FeedbackContent(order, context, (byte) 5), composer, 54),
                                     composer, 199680, 18);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(295919200);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     // The protection banner is shown only for paid or refunded orders and is
@@ -464,12 +471,12 @@ public final class ScreenLambda5 implements Function3 {
                     if (!Intrinsics.areEqual(order.getPaymentStatus(), "paid")
                             && !Intrinsics.areEqual(order.getPaymentStatus(), "refunded")) {
                         composer.startReplaceGroup(295919200);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1534435864);
                         String orderId = order.getId();
                         ProtectUiKt.protectionBanner("booking", orderId, flag, null, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Order extras are shown once any money has moved: paid, partial or refunded.
                     if (CollectionsKt.listOf(new String[]{"paid", "partial", "refunded"})
@@ -480,8 +487,8 @@ public final class ScreenLambda5 implements Function3 {
                     } else {
                         composer.startReplaceGroup(295919200);
                     }
-                    composer.endGroup(false);
-                    MutableValue couponState = freeState;
+                    composer.endReplaceGroup();
+                    MutableState couponState = freeState;
                     // The coupon box is for the customer side only, while the order is unpaid and
                     // either quoted_and_available or awaiting_payment.
                     if (!flag) {
@@ -504,7 +511,7 @@ public final class ScreenLambda5 implements Function3 {
                     } else {
                         composer.startReplaceGroup(295919200);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (!flag) {
                         composer.startReplaceGroup(323615778);
                         // The customer's payment actions form a chain where the first match wins.
@@ -537,7 +544,7 @@ public final class ScreenLambda5 implements Function3 {
                                 }
                                 ComponentsKt.primaryButton(placeLabel, (Function0) remembered, SizeKt.fillMaxWidth(root, 1.0F),
                                         ConfirmIcon.get(), false, (Boolean) linkState.getValue(), composer, 384, 16);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 if (Intrinsics.areEqual(order.getOrderStatus(), "awaiting_payment")
                                         && Intrinsics.areEqual(order.getPaymentStatus(), "unpaid")) {
@@ -566,7 +573,7 @@ public final class ScreenLambda5 implements Function3 {
                                         // The advance action is rebuilt when appContext, order or
                                         // the advance amount changes.
                                         boolean advanceChanged = composer.changedInstance(appContext)
-                                                | composer.changedInstance(order) | composer.changedAmount(advanceValue);
+                                                | composer.changedInstance(order) | composer.changed(advanceValue);
                                         Object rememberedAdvance = composer.rememberedValue();
                                         if (advanceChanged || rememberedAdvance == empty) {
                                             rememberedAdvance = new AmountPaymentAction(advanceValue, appContext, order);
@@ -589,7 +596,7 @@ public final class ScreenLambda5 implements Function3 {
                                         ComponentsKt.secondaryButton(fullLabel, (Function0) rememberedFull,
                                                 SizeKt.fillMaxWidth(root, 1.0F), PaymentIcon.get(), Hue.Emerald, false, composer,
                                                 24960, 32);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                         break customerActions;
                                     }
                                 }
@@ -619,7 +626,7 @@ public final class ScreenLambda5 implements Function3 {
                                         // The balance action is rebuilt when appContext, order or
                                         // the balance amount changes.
                                         boolean balanceChanged = composer.changedInstance(appContext)
-                                                | composer.changedInstance(order) | composer.changedAmount(balanceValue);
+                                                | composer.changedInstance(order) | composer.changed(balanceValue);
                                         Object rememberedBalance = composer.rememberedValue();
                                         if (balanceChanged || rememberedBalance == empty) {
                                             rememberedBalance = new AmountPaymentAction(appContext, order, balanceValue);
@@ -627,7 +634,7 @@ public final class ScreenLambda5 implements Function3 {
                                         }
                                         ComponentsKt.primaryButton(balanceLabel, (Function0) rememberedBalance,
                                                 SizeKt.fillMaxWidth(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                         break customerActions;
                                     }
                                 }
@@ -687,7 +694,7 @@ public final class ScreenLambda5 implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(295919200);
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Confirm-receipt is offered to the customer only after full payment,
@@ -710,7 +717,7 @@ public final class ScreenLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(295919200);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Cancel is offered while nothing has been paid (payment status neither
                         // paid nor partial) and the order is awaiting_payment, confirmed or
                         // processing.
@@ -727,19 +734,19 @@ public final class ScreenLambda5 implements Function3 {
                             Function0 onCancel = (Function0) remembered;
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                            ComposableLambda cancelLabel = ComposableLambdaFactory.create(-1520617366,
-                                    new LabelContent(context, (byte) 4), composer);
+                            ComposableLambda cancelLabel = ComposableLambdaKt.rememberComposableLambda(-1520617366, true,
+                                    new LabelContent(context, (byte) 4), composer, 54);
                             ButtonKit.textButton(onCancel, element, false, null, null, null, cancelLabel, composer,
                                     805306368, 508);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(295919200);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(295919200);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The fulfilment panel is on the flag side only, for confirmed, processing,
                     // delivered and completed orders.
                     if (flag && CollectionsKt.listOf(new String[]{"confirmed", "processing", "delivered", "completed"})
@@ -807,21 +814,21 @@ public final class ScreenLambda5 implements Function3 {
                         fulfillmentTitle.getClass();
                         ImageVector fulfillmentIcon = AsyncImageView.icon();
                         Hue fulfillmentHue = Hue.Crimson;
-                        ComposableLambda fulfillmentLambda = ComposableLambdaFactory.create(1290420797,
+                        ComposableLambda fulfillmentLambda = ComposableLambdaKt.rememberComposableLambda(1290420797, true,
                                 new FulfillmentContent(nextSteps, canAdvance, canCancel, context, dialogState,
                                         (byte) 0),
-                                composer);
+                                composer, 54);
                         KitKt.sectionPanel(fulfillmentTitle, null, fulfillmentIcon, fulfillmentHue, null,
                                 fulfillmentLambda, composer, 199680, 18);
                     } else {
                         composer.startReplaceGroup(295919200);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // endGroup(true) closes the column node opened by startReusableNode. The
                     // following endGroup(false) closes replace group 342628687. The order must
                     // match the opening order.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -838,7 +845,7 @@ public final class ScreenLambda5 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
         Object callbackValue = callback;
         Object stateValue = state;
@@ -851,39 +858,39 @@ public final class ScreenLambda5 implements Function3 {
                 {
                     String giftPayload = (String) payload;
                     Function1 onDone = (Function1) subjectValue;
-                    MutableValue quantityState = (MutableValue) extraValue;
-                    MutableValue targetState = (MutableValue) stateValue;
-                    MutableValue savingState = (MutableValue) callbackValue;
+                    MutableState quantityState = (MutableState) extraValue;
+                    MutableState targetState = (MutableState) stateValue;
+                    MutableState savingState = (MutableState) callbackValue;
                     ComposeScope2 columnScope = (ComposeScope2) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollSupport.verticalScroll(root,
                                 ScrollSupport.rememberScrollState(composer), true);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                                 FoundationBridges.spacedBy(8.0F), start, composer, 6);
-                        int keyHash = WakefulServiceHelper.currentKeyHash(composer);
-                        ComposeScope locals = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
                         ComposerNodeFactory.COMPANION.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        MutableValue giftName = nameState;
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        MutableState giftName = nameState;
                         String nameValue = (String) giftName.getValue();
                         Object rememberedName = composer.rememberedValue();
                         if (rememberedName == empty) {
@@ -896,11 +903,11 @@ public final class ScreenLambda5 implements Function3 {
                         ComponentsKt.textField(nameValue, onName, nameLabel, null, null,
                                 context.getString(R.string.rd_gf_gift_name_hint), false, 0, null, false, 0, false,
                                 composer, 48, 0, 4056);
-                        ReadableValue categories = listState;
+                        State categories = listState;
                         // The category list must be a non-null List. When it is empty the chip
                         // selector is skipped and only the placeholder group is opened.
                         boolean noCategories = ((List) categories.getValue()).isEmpty();
-                        MutableValue category = choiceState;
+                        MutableState category = choiceState;
                         if (!noCategories) {
                             composer.startReplaceGroup(-542434188);
                             Iterable categoryItems = (List) categories.getValue();
@@ -922,8 +929,8 @@ public final class ScreenLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(313279818);
                         }
-                        composer.endGroup(false);
-                        MutableValue note = noteState;
+                        composer.endReplaceGroup();
+                        MutableState note = noteState;
                         String noteValue = (String) note.getValue();
                         Object rememberedNote = composer.rememberedValue();
                         if (rememberedNote == empty) {
@@ -938,28 +945,28 @@ public final class ScreenLambda5 implements Function3 {
                         GradientStyle rowSpacing = FoundationBridges.spacedBy(8.0F);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer, 6);
-                        int rowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
-                        ComposeScope rowLocals = composer.currentLocalMap();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer, root);
                         ComposerNodeFactory.COMPANION.getClass();
                         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setLocals, rowLocals);
+                        Updaters.set(composer, rowLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, setModifier, rowModifier);
-                        MutableValue colour = colourState;
+                        Updaters.set(composer, rowModifier, setModifier);
+                        MutableState colour = colourState;
                         String colourValue = (String) colour.getValue();
                         Object rememberedColour = composer.rememberedValue();
                         if (rememberedColour == empty) {
@@ -971,7 +978,7 @@ public final class ScreenLambda5 implements Function3 {
                         colourLabel.getClass();
                         ComponentsKt.textField(colourValue, onColour, colourLabel, RowWeight.weight(root, 1.0F), null,
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4080);
-                        MutableValue size = sizeState;
+                        MutableState size = sizeState;
                         String sizeValue = (String) size.getValue();
                         Object rememberedSize = composer.rememberedValue();
                         if (rememberedSize == empty) {
@@ -985,8 +992,8 @@ public final class ScreenLambda5 implements Function3 {
                                 false, 0, null, false, 0, false, composer, 48, 0, 4080);
                         // Closes the row node holding colour and size. The model field after it
                         // sits back in the outer column.
-                        composer.endGroup(true);
-                        MutableValue model = modelState;
+                        composer.endNode();
+                        MutableState model = modelState;
                         String modelValue = (String) model.getValue();
                         Object rememberedModel = composer.rememberedValue();
                         if (rememberedModel == empty) {
@@ -1008,7 +1015,7 @@ public final class ScreenLambda5 implements Function3 {
                         String anyLabel = context.getString(R.string.rd_gx_pref_any);
                         preferenceOptions[2] = new Pair("any", anyLabel);
                         List preferences = CollectionsKt.listOf(preferenceOptions);
-                        MutableValue preference = preferenceState;
+                        MutableState preference = preferenceState;
                         String preferenceValue = (String) preference.getValue();
                         Object rememberedPreference = composer.rememberedValue();
                         if (rememberedPreference == empty) {
@@ -1017,7 +1024,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         ProductsActivityKt.chipSelector(preferences, preferenceValue, (Function1) rememberedPreference,
                                 composer, 384);
-                        MutableValue link = linkState;
+                        MutableState link = linkState;
                         String linkValue = (String) link.getValue();
                         Object rememberedLink = composer.rememberedValue();
                         if (rememberedLink == empty) {
@@ -1035,22 +1042,22 @@ public final class ScreenLambda5 implements Function3 {
                                 composer, 12779568, 0, 3672);
                         MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                                 top, composer, 6);
-                        int priceRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
-                        ComposeScope priceRowLocals = composer.currentLocalMap();
+                        int priceRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier priceRowModifier = ComposeHelpers.materializeModifier(composer, root);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, priceRowPolicy);
-                        ComposerSetter.set(composer, setLocals, priceRowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
+                        Updaters.set(composer, priceRowPolicy, setPolicy);
+                        Updaters.set(composer, priceRowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
                             PathOps.applyKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setRowKeyHash);
                         }
-                        ComposerSetter.set(composer, setModifier, priceRowModifier);
-                        MutableValue price = priceState;
+                        Updaters.set(composer, priceRowModifier, setModifier);
+                        MutableState price = priceState;
                         String priceValue = (String) price.getValue();
                         Object rememberedPrice = composer.rememberedValue();
                         if (rememberedPrice == empty) {
@@ -1062,7 +1069,7 @@ public final class ScreenLambda5 implements Function3 {
                         priceLabel.getClass();
                         ComponentsKt.textField(priceValue, onPrice, priceLabel, RowWeight.weight(root, 1.0F), null,
                                 null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
-                        MutableValue groupGift = freeState;
+                        MutableState groupGift = freeState;
                         // Quantity is asked for only when group gift is off. The target field
                         // below is shown only when it is on, so exactly one of them appears.
                         if (!(Boolean) groupGift.getValue()) {
@@ -1084,46 +1091,46 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         // The quantity group must close before the price row node. The
                         // endGroup(true) after it closes that row.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween,
                                 Alignment.Companion.getCenterVertically(), composer, 48);
-                        int toggleRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
-                        ComposeScope toggleRowLocals = composer.currentLocalMap();
+                        int toggleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toggleRowModifier = ComposeHelpers.materializeModifier(composer, root);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, toggleRowPolicy);
-                        ComposerSetter.set(composer, setLocals, toggleRowLocals);
-                        if (composer.inserting
+                        Updaters.set(composer, toggleRowPolicy, setPolicy);
+                        Updaters.set(composer, toggleRowLocals, setLocals);
+                        if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
                             PathOps.applyKeyHash(toggleRowKeyHash, composer, toggleRowKeyHash, setRowKeyHash);
                         }
-                        ComposerSetter.set(composer, setModifier, toggleRowModifier);
+                        Updaters.set(composer, toggleRowModifier, setModifier);
                         Modifier textColumnWeight = RowWeight.weight(root, 1.0F);
                         ColumnScope3 textColumnPolicy = ColumnAlignment.measurePolicy(Arrangements.TOP, start,
                                 composer, 0);
-                        int textColumnKeyHash = WakefulServiceHelper.currentKeyHash(composer);
-                        ComposeScope textColumnLocals = composer.currentLocalMap();
+                        int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnModifier = ComposeHelpers.materializeModifier(composer,
                                 textColumnWeight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, textColumnPolicy);
-                        ComposerSetter.set(composer, setLocals, textColumnLocals);
-                        if (composer.inserting
+                        Updaters.set(composer, textColumnPolicy, setPolicy);
+                        Updaters.set(composer, textColumnLocals, setLocals);
+                        if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             PathOps.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setRowKeyHash);
                         }
-                        ComposerSetter.set(composer, setModifier, textColumnModifier);
+                        Updaters.set(composer, textColumnModifier, setModifier);
                         String toggleLabel = context.getString(R.string.rd_gg_toggle);
                         toggleLabel.getClass();
                         CompositionKey typography = ThemeLocals.TYPOGRAPHY;
@@ -1138,7 +1145,7 @@ public final class ScreenLambda5 implements Function3 {
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the text column inside the toggle row. The switch then sits
                         // beside it, and the next endGroup(true) closes the row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         boolean groupOn = (Boolean) groupGift.getValue();
                         Object rememberedGroup = composer.rememberedValue();
                         if (rememberedGroup == empty) {
@@ -1147,7 +1154,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         androidx.compose.material3.b.a(groupOn, (Function1) rememberedGroup, null, false, null,
                                 composer, 48, 124);
-                        composer.endGroup(true);
+                        composer.endNode();
                         if ((Boolean) groupGift.getValue()) {
                             composer.startReplaceGroup(-542367094);
                             String targetValue = (String) targetState.getValue();
@@ -1164,7 +1171,7 @@ public final class ScreenLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(313279818);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Spacers.spacer(composer, FoundationBridges.height(root, 6.0F));
                         String addLabel = context.getString(R.string.rd_gf_add_gift);
                         addLabel.getClass();
@@ -1205,38 +1212,38 @@ public final class ScreenLambda5 implements Function3 {
                     B2BProject project = (B2BProject) stateValue;
                     Function0 onSaved = (Function0) callbackValue;
                     ComposeScope2 columnScope = (ComposeScope2) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1),
                                 ScrollSupport.rememberScrollState(composer), true);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                                 FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = WakefulServiceHelper.currentKeyHash(composer);
-                        ComposeScope locals = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
                         ComposerNodeFactory.COMPANION.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, setModifier, materialized);
-                        MutableValue title = nameState;
+                        Updaters.set(composer, materialized, setModifier);
+                        MutableState title = nameState;
                         String titleValue = (String) title.getValue();
                         Object rememberedTitle = composer.rememberedValue();
                         if (rememberedTitle == empty) {
@@ -1248,7 +1255,7 @@ public final class ScreenLambda5 implements Function3 {
                         titleLabel.getClass();
                         ComponentsKt.textField(titleValue, onTitle, titleLabel, SizeKt.fillMaxWidth(root, 1.0F), null, null,
                                 false, 0, null, false, 0, false, composer, 3120, 0, 4080);
-                        MutableValue details = listState;
+                        MutableState details = listState;
                         String detailsValue = (String) details.getValue();
                         Object rememberedDetails = composer.rememberedValue();
                         if (rememberedDetails == empty) {
@@ -1267,37 +1274,37 @@ public final class ScreenLambda5 implements Function3 {
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 131066);
-                        MutableValue priority = choiceState;
-                        PartnersCommonKt.chipRow(ComposableLambdaFactory.create(-504427622,
-                                new OptionChipsContent(context, priority, (byte) 8), composer), composer, 6);
+                        MutableState priority = choiceState;
+                        PartnersCommonKt.chipRow(ComposableLambdaKt.rememberComposableLambda(-504427622, true,
+                                new OptionChipsContent(context, priority, (byte) 8), composer, 54), composer, 6);
                         String statusLabel = context.getString(R.string.rd_b2b_status);
                         statusLabel.getClass();
                         TextStyle statusStyle = ((TypeScale) composer.consume(typography)).labelStyle;
                         FoundationBridges.Text(statusLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
-                        MutableValue status = noteState;
-                        PartnersCommonKt.chipRow(ComposableLambdaFactory.create(-2129976815,
-                                new OptionChipsContent(context, status, (byte) 9), composer), composer, 6);
+                        MutableState status = noteState;
+                        PartnersCommonKt.chipRow(ComposableLambdaKt.rememberComposableLambda(-2129976815, true,
+                                new OptionChipsContent(context, status, (byte) 9), composer, 54), composer, 6);
                         MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
-                        int datesKeyHash = WakefulServiceHelper.currentKeyHash(composer);
-                        ComposeScope datesLocals = composer.currentLocalMap();
+                        int datesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
                         Modifier datesModifier = ComposeHelpers.materializeModifier(composer, root);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, datesPolicy);
-                        ComposerSetter.set(composer, setLocals, datesLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), datesKeyHash)) {
+                        Updaters.set(composer, datesPolicy, setPolicy);
+                        Updaters.set(composer, datesLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), datesKeyHash)) {
                             PathOps.applyKeyHash(datesKeyHash, composer, datesKeyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, setModifier, datesModifier);
+                        Updaters.set(composer, datesModifier, setModifier);
                         String dueLabel = context.getString(R.string.rd_b2b_due_date);
                         dueLabel.getClass();
-                        MutableValue dueDate = colourState;
+                        MutableState dueDate = colourState;
                         String dueValue = (String) dueDate.getValue();
                         Object rememberedDue = composer.rememberedValue();
                         if (rememberedDue == empty) {
@@ -1308,7 +1315,7 @@ public final class ScreenLambda5 implements Function3 {
                                 RowWeight.weight(root, 1.0F), dueLabel, dueValue);
                         String remindLabel = context.getString(R.string.rd_b2b_remind_on);
                         remindLabel.getClass();
-                        MutableValue remindDate = sizeState;
+                        MutableState remindDate = sizeState;
                         String remindValue = (String) remindDate.getValue();
                         Object rememberedRemind = composer.rememberedValue();
                         if (rememberedRemind == empty) {
@@ -1317,9 +1324,9 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         PartnersCommonKt.dateField(384, 0, composer, (Function1) rememberedRemind,
                                 RowWeight.weight(root, 1.0F), remindLabel, remindValue);
-                        composer.endGroup(true);
+                        composer.endNode();
                         boolean isManager = flag;
-                        MutableValue assignee = modelState;
+                        MutableState assignee = modelState;
                         // The responsible-person chips appear only for a manager and only with
                         // more than one member. With a single member there is no choice to make.
                         if (isManager && members.size() > 1) {
@@ -1329,13 +1336,13 @@ public final class ScreenLambda5 implements Function3 {
                             TextStyle responsibleStyle = ((TypeScale) composer.consume(typography)).labelStyle;
                             FoundationBridges.Text(responsibleLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, responsibleStyle, composer, 0, 0, 131066);
-                            PartnersCommonKt.chipRow(ComposableLambdaFactory.create(453785909,
-                                    new MemberChipsContent(context, members, assignee, (byte) 2), composer),
+                            PartnersCommonKt.chipRow(ComposableLambdaKt.rememberComposableLambda(453785909, true,
+                                    new MemberChipsContent(context, members, assignee, (byte) 2), composer, 54),
                                     composer, 6);
                         } else {
                             composer.startReplaceGroup(2103441468);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String checklistLabel = context.getString(R.string.rd_b2b_checklist);
                         checklistLabel.getClass();
                         TextStyle checklistStyle = ((TypeScale) composer.consume(typography)).labelStyle;
@@ -1346,7 +1353,7 @@ public final class ScreenLambda5 implements Function3 {
                         // After an item is removed, the later rows move into earlier slots. For
                         // that reason the toggle and remove lambdas below are keyed on index.
                         composer.startReplaceGroup(-485044912);
-                        MutableValue checklist = preferenceState;
+                        MutableState checklist = preferenceState;
                         Iterator iterator = ((List) checklist.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1362,29 +1369,29 @@ public final class ScreenLambda5 implements Function3 {
                             B2BCheck check = (B2BCheck) item;
                             MeasurePolicy checkRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer,
                                     48);
-                            int checkKeyHash = WakefulServiceHelper.currentKeyHash(composer);
-                            ComposeScope checkLocals = composer.currentLocalMap();
+                            int checkKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
                             Modifier checkModifier = ComposeHelpers.materializeModifier(composer, root);
                             ComposerNodeFactory.COMPANION.getClass();
                             Function0<ComposeUiNode> checkFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(checkFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), checkRowPolicy);
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), checkLocals);
+                            Updaters.set(composer, checkRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, checkLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setCheckKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), checkKeyHash)) {
                                 PathOps.applyKeyHash(checkKeyHash, composer, checkKeyHash, setCheckKeyHash);
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), checkModifier);
+                            Updaters.set(composer, checkModifier, ComposeUiNode.Companion.getSetModifier());
                             boolean done = check.getDone();
                             // The toggle lambda is rebuilt when the row's index or its B2BCheck
                             // changes. It closes over both, so a stale one would flip the wrong
                             // row.
-                            boolean checkChanged = composer.changedIndex(index) | composer.changed(check);
+                            boolean checkChanged = composer.changed(index) | composer.changed(check);
                             Object rememberedToggle = composer.rememberedValue();
                             if (checkChanged || rememberedToggle == empty) {
                                 rememberedToggle = new ChecklistToggleLambda((byte) 0, index, checklist, check);
@@ -1400,7 +1407,7 @@ public final class ScreenLambda5 implements Function3 {
                             // The remove lambda only needs the position, so it is rebuilt on index
                             // change alone. When item 0 is removed, the row that was at index 1
                             // now gets a lambda for index 0.
-                            boolean indexChanged = composer.changedIndex(index);
+                            boolean indexChanged = composer.changed(index);
                             Object rememberedRemove = composer.rememberedValue();
                             if (indexChanged || rememberedRemove == empty) {
                                 rememberedRemove = new ChecklistRemoveLambda(checklist, index, (byte) 2);
@@ -1410,30 +1417,30 @@ public final class ScreenLambda5 implements Function3 {
                             ComposableSingletons$PartnersProjectsKt.INSTANCE.getClass();
                             IconButtonKit.iconButton(onRemove, null, false, null, null,
                                     ComposableSingletons$PartnersProjectsKt.removeIconContent(), composer, 1572864, 62);
-                            composer.endGroup(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         MeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 48);
-                        int addRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
-                        ComposeScope addRowLocals = composer.currentLocalMap();
+                        int addRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap addRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier addRowModifier = ComposeHelpers.materializeModifier(composer, root);
                         ComposerNodeFactory.COMPANION.getClass();
                         Function0<ComposeUiNode> addRowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(addRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), addRowPolicy);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), addRowLocals);
+                        Updaters.set(composer, addRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, addRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setAddRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addRowKeyHash)) {
                             PathOps.applyKeyHash(addRowKeyHash, composer, addRowKeyHash, setAddRowKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), addRowModifier);
-                        MutableValue newItem = linkState;
+                        Updaters.set(composer, addRowModifier, ComposeUiNode.Companion.getSetModifier());
+                        MutableState newItem = linkState;
                         String newItemValue = (String) newItem.getValue();
                         Object rememberedNewItem = composer.rememberedValue();
                         if (rememberedNewItem == empty) {
@@ -1454,7 +1461,7 @@ public final class ScreenLambda5 implements Function3 {
                         ComposableSingletons$PartnersProjectsKt.INSTANCE.getClass();
                         IconButtonKit.iconButton(onAdd, null, false, null, null,
                                 ComposableSingletons$PartnersProjectsKt.addIconContent(), composer, 1572870, 62);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Iterable files;
                         // A null task means no attachments. The two group keys differ by one, so
                         // the composer keeps the null and non-null branches apart.
@@ -1483,7 +1490,7 @@ public final class ScreenLambda5 implements Function3 {
                                         file.getBy(), 0, 0L, null, composer, 384, 464);
                             }
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Attaching needs an existing task, so the picker button is hidden while
                         // creating one.
                         if (task != null) {
@@ -1502,7 +1509,7 @@ public final class ScreenLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(2103441468);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         B2BRef workOrder;
                         if (task != null) {
                             workOrder = task.getWorkOrder();
@@ -1533,11 +1540,11 @@ public final class ScreenLambda5 implements Function3 {
                             ComponentsKt.linkRow(number, workOrderIcon, workOrderHue, (Function0) rememberedRef, null,
                                     null, 0, 0L, null, composer, 384, 496);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String saveLabel = context.getString(R.string.save);
                         saveLabel.getClass();
                         Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                        MutableValue saving = priceState;
+                        MutableState saving = priceState;
                         boolean isSaving = (Boolean) saving.getValue();
                         // Save is enabled only with a non-blank title. isSaving comes from
                         // priceState, which in this kind is the saving flag.
@@ -1545,7 +1552,7 @@ public final class ScreenLambda5 implements Function3 {
                         // The save action is rebuilt when scope, the manager flag, appContext,
                         // context, task, project or onSaved changes. The field holders passed to
                         // it are read when it runs.
-                        boolean saveChanged = composer.changedInstance(scope) | composer.changedFlag(isManager)
+                        boolean saveChanged = composer.changedInstance(scope) | composer.changed(isManager)
                                 | composer.changedInstance(appContext) | composer.changedInstance(context)
                                 | composer.changedInstance(task) | composer.changedInstance(project)
                                 | composer.changed(onSaved);
@@ -1568,16 +1575,16 @@ public final class ScreenLambda5 implements Function3 {
                                 composer.updateRememberedValue(rememberedDelete);
                             }
                             ButtonKit.textButton((Function0) rememberedDelete, SizeKt.fillMaxWidth(root, 1.0F), false, null, null,
-                                    null, ComposableLambdaFactory.create(1465311638,
-                                            new DeleteLabelContent(context, (byte) 12), composer),
+                                    null, ComposableLambdaKt.rememberComposableLambda(1465311638, true,
+                                            new DeleteLabelContent(context, (byte) 12), composer, 54),
                                     composer, 805306422, 508);
                         } else {
                             composer.startReplaceGroup(2103441468);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column node. Every startReusableNode in this branch has
                         // a matching endGroup(true) before this one.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1592,10 +1599,10 @@ public final class ScreenLambda5 implements Function3 {
      * new task: no files, no attach, no work order and no delete.
      */
     public ScreenLambda5(Context context, boolean flag, ArrayList members, B2BTask task, ActivityResultLauncher filePicker,
-            CoroutineScope scope, Context appContext, B2BProject project, Function0 onSaved, MutableValue nameState,
-            MutableValue listState, MutableValue choiceState, MutableValue noteState, MutableValue colourState,
-            MutableValue sizeState, MutableValue modelState, MutableValue preferenceState, MutableValue linkState,
-            MutableValue priceState, MutableValue freeState) {
+            CoroutineScope scope, Context appContext, B2BProject project, Function0 onSaved, MutableState nameState,
+            MutableState listState, MutableState choiceState, MutableState noteState, MutableState colourState,
+            MutableState sizeState, MutableState modelState, MutableState preferenceState, MutableState linkState,
+            MutableState priceState, MutableState freeState) {
         kind = 2;
         this.context = context;
         this.flag = flag;
@@ -1624,11 +1631,11 @@ public final class ScreenLambda5 implements Function3 {
      * into callback and dialogState into extra. Here nameState holds the error message, listState
      * the current user id, linkState the submitting flag and freeState the coupon value.
      */
-    public ScreenLambda5(GigOrder order, MutableValue nameState, CounterHolder retryCounter, Context context,
+    public ScreenLambda5(GigOrder order, MutableState nameState, MutableIntState retryCounter, Context context,
             boolean flag, CoroutineScope scope, Context appContext, String payload, Function0 onChanged,
-            MutableValue listState, MutableValue choiceState, MutableValue noteState, MutableValue colourState,
-            MutableValue sizeState, MutableValue modelState, MutableValue preferenceState, MutableValue linkState,
-            MutableValue priceState, MutableValue freeState, MutableValue dialogState) {
+            MutableState listState, MutableState choiceState, MutableState noteState, MutableState colourState,
+            MutableState sizeState, MutableState modelState, MutableState preferenceState, MutableState linkState,
+            MutableState priceState, MutableState freeState, MutableState dialogState) {
         kind = 1;
         subject = order;
         this.nameState = nameState;

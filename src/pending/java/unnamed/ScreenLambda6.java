@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.CreateServiceActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
@@ -68,7 +71,7 @@ public final class ScreenLambda6 implements Function3 {
                 // If the changed flags show no forced recomposition and unchanged inputs, the body
                 // is skipped and the previous output stays. skipToGroupEnd must be called on that
                 // path, or the composer's group structure would no longer match what was recorded.
-                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (!composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -90,7 +93,7 @@ public final class ScreenLambda6 implements Function3 {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (!composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -108,7 +111,7 @@ public final class ScreenLambda6 implements Function3 {
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                if (!composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                if (!composer3.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -126,7 +129,7 @@ public final class ScreenLambda6 implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 int i3 = GiftHubKt.$stable;
-                if (!composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                if (!composer4.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -146,14 +149,14 @@ public final class ScreenLambda6 implements Function3 {
                         objRememberedValue4 = new EventStateSetter(str3, this.state, (byte) 13);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
-                    ChipButtons.filterChip(zAreEqual, (Function0) objRememberedValue4, ComposableLambdaFactory.composableLambda(910636854, new TabLabel(str3, (byte) 19), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
+                    ChipButtons.filterChip(zAreEqual, (Function0) objRememberedValue4, ComposableLambdaKt.rememberComposableLambda(910636854, true, new TabLabel(str3, (byte) 19), composer4, 54), null, false, null, null, null, null, null, composer4, 384, 4088);
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 int i4 = HostingScreensKt.$stable;
-                if (!composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                if (!composer5.shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -169,7 +172,7 @@ public final class ScreenLambda6 implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 int i5 = OffersScreensKt.$stable;
-                if (!composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                if (!composer6.shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -184,7 +187,7 @@ public final class ScreenLambda6 implements Function3 {
                         objRememberedValue5 = new ChipClickAction(str5, this.state, (byte) 1);
                         composer6.updateRememberedValue(objRememberedValue5);
                     }
-                    ChipButtons.filterChip(zAreEqual2, (Function0) objRememberedValue5, ComposableLambdaFactory.composableLambda(2065202948, new ChipLabel(str5, (byte) 18), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
+                    ChipButtons.filterChip(zAreEqual2, (Function0) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(2065202948, true, new ChipLabel(str5, (byte) 18), composer6, 54), null, false, null, null, null, null, null, composer6, 384, 4088);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -197,50 +200,50 @@ public final class ScreenLambda6 implements Function3 {
                 Modifier background = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), ShapeDefaults.DEFAULT);
                 BoxMeasurePolicy boxMeasurePolicyC = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashKey = CompositionKeys.hashKey(composer7);
-                CompositionHolder compositionLocalMap = composer7.getCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer7.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer7, background);
-                ComposerKeys.companion.getClass();
+                Composer.Companion.getClass();
                 Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // This is the outer box node, centred and filled with the surface background.
                 // createNode runs only while inserting for the first time. On recomposition the
                 // existing node is reused instead.
                 composer7.startReusableNode();
-                if (composer7.inserting) {
+                if (composer7.getInserting()) {
                     composer7.createNode(composeNodeFactory);
                 } else {
                     composer7.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> alignment2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.set(composer7, alignment2, boxMeasurePolicyC);
+                Updaters.set(composer7, boxMeasurePolicyC, alignment2);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> alignment22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerSetter.set(composer7, alignment22, compositionLocalMap);
+                Updaters.set(composer7, compositionLocalMap, alignment22);
                 Function2<ComposeUiNode, Integer, Unit> alignment23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on first insertion or when it differs
                 // from the remembered one. This avoids redundant writes to an unchanged node.
-                if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iHashKey))) {
+                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iHashKey))) {
                     KeyHashUpdater.update(iHashKey, composer7, iHashKey, alignment23);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> alignment24 = ComposeUiNode.Companion.getSetModifier();
-                ComposerSetter.set(composer7, alignment24, modifier3ResolveComposedOrEmpty);
+                Updaters.set(composer7, modifier3ResolveComposedOrEmpty, alignment24);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Alignment alignment3RememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), horizontalAlignment, composer7, 48);
                 int iHashKey2 = CompositionKeys.hashKey(composer7);
-                CompositionHolder compositionLocalMap2 = composer7.getCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer7, Modifier.Companion);
                 // This is the inner node, nested inside the outer box, with horizontally centred
                 // content. It follows the same create-or-reuse rule as the outer node.
                 composer7.startReusableNode();
-                if (composer7.inserting) {
+                if (composer7.getInserting()) {
                     composer7.createNode(composeNodeFactory);
                 } else {
                     composer7.useNode();
                 }
-                ComposerSetter.set(composer7, alignment2, alignment3RememberCached);
-                ComposerSetter.set(composer7, alignment22, compositionLocalMap2);
-                if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iHashKey2))) {
+                Updaters.set(composer7, alignment3RememberCached, alignment2);
+                Updaters.set(composer7, compositionLocalMap2, alignment22);
+                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iHashKey2))) {
                     KeyHashUpdater.update(iHashKey2, composer7, iHashKey2, alignment23);
                 }
-                ComposerSetter.set(composer7, alignment24, modifier3ResolveComposedOrEmpty2);
+                Updaters.set(composer7, modifier3ResolveComposedOrEmpty2, alignment24);
                 ProgressIndicators.circular(null, ColorKt.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
                 Spacers.spacer(composer7, FoundationBridges.height(Modifier.Companion, 16.0F));
                 // True in the state means payment confirmation is in progress. False shows the
@@ -248,14 +251,14 @@ public final class ScreenLambda6 implements Function3 {
                 FoundationBridges.Text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnits.sp(14), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1597440, 0, 262058);
                 // The first endNode closes the inner node and the second closes the outer one.
                 // They must stay paired one-to-one with the two startReusableNode calls.
-                composer7.endNode(true);
-                composer7.endNode(true);
+                composer7.endNode();
+                composer7.endNode();
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 int i8 = QuoteScreensKt.$stable;
-                if (!composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                if (!composer8.shouldExecute((iIntValue8 & 17) != 16, iIntValue8 & 1)) {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -267,7 +270,7 @@ public final class ScreenLambda6 implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 int i9 = QuoteScreensKt.$stable;
-                if (!composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                if (!composer9.shouldExecute((iIntValue9 & 17) != 16, iIntValue9 & 1)) {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -292,7 +295,7 @@ public final class ScreenLambda6 implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 int i10 = QuoteScreensKt.$stable;
-                if (!composer10.shouldExecute(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
+                if (!composer10.shouldExecute((iIntValue10 & 17) != 16, iIntValue10 & 1)) {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -308,7 +311,7 @@ public final class ScreenLambda6 implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 int i11 = QuoteScreensKt.$stable;
-                if (!composer11.shouldExecute(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
+                if (!composer11.shouldExecute((iIntValue11 & 17) != 16, iIntValue11 & 1)) {
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -328,7 +331,7 @@ public final class ScreenLambda6 implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 int i12 = QuoteScreensKt.$stable;
-                if (!composer12.shouldExecute(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
+                if (!composer12.shouldExecute((iIntValue12 & 17) != 16, iIntValue12 & 1)) {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -347,7 +350,7 @@ public final class ScreenLambda6 implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 int i13 = StudioProKt.$stable;
-                if (!composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
+                if (!composer13.shouldExecute((iIntValue13 & 17) != 16, iIntValue13 & 1)) {
                     composer13.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -371,7 +374,7 @@ public final class ScreenLambda6 implements Function3 {
             case 13:
                 Composer composer14 = (Composer) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
-                if (!composer14.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
+                if (!composer14.shouldExecute((iIntValue14 & 17) != 16, iIntValue14 & 1)) {
                     composer14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -385,7 +388,7 @@ public final class ScreenLambda6 implements Function3 {
                 // This covers every $kind outside 0 to 13.
                 Composer composer15 = (Composer) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
-                if (!composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
+                if (!composer15.shouldExecute((iIntValue15 & 17) != 16, iIntValue15 & 1)) {
                     composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,10 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.GigOrder;
 import com.dalrelia.eventry.network.InviteMotion;
@@ -78,7 +82,7 @@ public final class ScreenLambda7 implements TriFunction {
     public final Object items;
     public final Object state;
 
-    public ScreenLambda7(Function1 onSelect, Function1 onConfirm, StateHolder queryState, Context context, String primaryText,
+    public ScreenLambda7(Function1 onSelect, Function1 onConfirm, MutableState queryState, Context context, String primaryText,
             String secondaryText, List places, boolean compact) {
         // Variant 0: the place search with a query field and a results list.
         variant = 0;
@@ -100,11 +104,11 @@ public final class ScreenLambda7 implements TriFunction {
         ImageVector icon = (ImageVector) this.target;
         String text = (String) subject;
         String label = (String) detail;
-        StateHolder expandedState = (StateHolder) state;
+        MutableState expandedState = (MutableState) state;
         ArrayList options = (ArrayList) items;
         Function1 onSelect = (Function1) callback;
         androidx.compose.material3.a menuScope = (androidx.compose.material3.a) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         menuScope.getClass();
         // If the caller has not already settled the scope's bits (mask 6), the composer is asked.
@@ -117,19 +121,19 @@ public final class ScreenLambda7 implements TriFunction {
         // The body runs unless the composer permits skipping, and any bit in 0x13 differing from
         // 18 forces a run. Example: flags 4 gives 4 & 0x13 = 4, not 18, so the body runs. On a
         // skip, skipToGroupEnd keeps the output from the last run.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ComposableBody leadingIcon;
             // Both branches open a replace group with its own key, including the empty one. This
             // keeps the slots read after this point aligned whether or not an icon is shown. Every
             // startReplaceGroup here must be matched by exactly one endGroup.
             if (icon == null) {
                 composer.startReplaceGroup(1850375077);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 leadingIcon = null;
             } else {
                 composer.startReplaceGroup(1850375078);
-                leadingIcon = LambdaFactory.remember(-1191607690, new IconLambdas(icon, (byte) 3), composer);
-                composer.endGroup(false);
+                leadingIcon = ComposableLambdaKt.rememberComposableLambda(-1191607690, true, new IconLambdas(icon, (byte) 3), composer, 54);
+                composer.endReplaceGroup();
             }
             RoundShape shape = CornerShapes.rounded(16.0F);
             Glow.INSTANCE.getClass();
@@ -149,15 +153,15 @@ public final class ScreenLambda7 implements TriFunction {
             // Built only when the slot is empty, i.e. on first composition, and reused afterwards
             // because it captures nothing.
             Object remembered = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new NoOpLambdas((byte) 18);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            ComposableBody labelBody = LambdaFactory.remember(-674763118, new TextLambdas(label, (byte) 7), composer);
-            ComposableBody trailingBody = LambdaFactory.remember(1269919253, new TrailingLambdas(expandedState, (byte) 5),
-                    composer);
+            ComposableBody labelBody = ComposableLambdaKt.rememberComposableLambda(-674763118, true, new TextLambdas(label, (byte) 7), composer, 54);
+            ComposableBody trailingBody = ComposableLambdaKt.rememberComposableLambda(1269919253, true, new TrailingLambdas(expandedState, (byte) 5),
+                    composer, 54);
             boolean showMenu = false;
             TextInput.show(text, onValueChange, anchorModifier, enabled, true, null, labelBody, null, leadingIcon,
                     trailingBody, null, false, null, null, null, true, 0, 0, shape, colors, composer,
@@ -170,7 +174,7 @@ public final class ScreenLambda7 implements TriFunction {
             long menuColor = Glow.surface();
             RoundShape menuShape = CornerShapes.rounded(16.0F);
             Object onDismiss = composer.rememberedValue();
-            StateHolder expanded;
+            MutableState expanded;
             // Built only when the slot is empty, so the dismiss handler keeps the holder seen on
             // first composition. Passing a different holder later does not replace it.
             if (onDismiss == empty) {
@@ -183,8 +187,8 @@ public final class ScreenLambda7 implements TriFunction {
             // combined with 6. Example: flags 4 gives 6 | 0x20 = 38, and flags 2 gives 6 | 0x10 =
             // 22.
             menuScope.a(showMenu, (Function0) onDismiss, null, null, false, menuShape, menuColor, 0.0F,
-                    LambdaFactory.remember(1783896942, new ContentLambdas(options, onSelect, this.ctx, expanded, (byte) 4),
-                            composer), composer, 48, 6 | flags << 3 & 0x70, 924);
+                    ComposableLambdaKt.rememberComposableLambda(1783896942, true, new ContentLambdas(options, onSelect, this.ctx, expanded, (byte) 4),
+                            composer, 54), composer, 48, 6 | flags << 3 & 0x70, 924);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,11 +208,11 @@ public final class ScreenLambda7 implements TriFunction {
         String language = (String) state;
         Function1 onLanguageChange = (Function1) this.callback;
         BoxContent boxScope = (BoxContent) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initMarker = StageKt.initMarker;
         boxScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier insetModifier = InsetsPadding.pad(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F));
             boolean compact = flag;
@@ -217,8 +221,8 @@ public final class ScreenLambda7 implements TriFunction {
                     compact ? 20.0F : 30.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
-            int columnKeyHash = CompositionKeys.currentHash(composer);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -227,44 +231,44 @@ public final class ScreenLambda7 implements TriFunction {
             // locals and modifier are then pushed to it. The key hash is pushed only when
             // inserting or when it differs from the stored value. The matching endGroup(true)
             // closes the node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocals, columnLocals);
+            Updaters.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = CompositionKeys.currentHash(composer);
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowKeyHash)) {
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             ImageVector backIcon = NavIcons.back();
             String backLabel = context.getString(R.string.ui_back);
             boolean backChanged = composer.changed(onBack);
             Object onBackClick = composer.rememberedValue();
-            if (backChanged || onBackClick == ComposerConstants.EMPTY) {
+            if (backChanged || onBackClick == Composer.Companion.getEmpty()) {
                 onBackClick = new ClickLambdas(onBack, (byte) 3);
                 composer.updateRememberedValue(onBackClick);
             }
@@ -277,25 +281,25 @@ public final class ScreenLambda7 implements TriFunction {
             Spacing.spacer(composer, FoundationBridges.width(modifierRoot, 8.0F));
             LanguagePickerKt.languagePicker(language, onLanguageChange, null, composer, 0, 4);
             // Closes the top row. The spacer and logo box that follow belong to the column.
-            composer.endGroup(true);
+            composer.endNode();
             // Compact layout leaves no gap between the row and the logo; otherwise the gap is 8.
             Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 0.0F : 8.0F));
             BoxPolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = CompositionKeys.currentHash(composer);
-            LocalsMap boxLocals = composer.currentLocals();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), boxKeyHash)) {
+            Updaters.set(composer, boxPolicy, setPolicy);
+            Updaters.set(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, boxModifier);
+            Updaters.set(composer, boxModifier, setModifier);
             float glowWidth;
             float glowHeight;
             // The glow is 120 by 84 when compact and 200 by 140 otherwise. Either way it is larger
@@ -331,7 +335,7 @@ public final class ScreenLambda7 implements TriFunction {
             BrandLogoKt.brandLogo(FoundationBridges.size(modifierRoot, logoWidth, logoHeight), false, 0.0F,
                     true, composer, 3072, 6);
             // Closes the logo box.
-            composer.endGroup(true);
+            composer.endNode();
             Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 6.0F : 12.0F));
             LocalKey typographyKey;
             TextStyle titleStyle;
@@ -346,7 +350,7 @@ public final class ScreenLambda7 implements TriFunction {
                 typographyKey = TypographyLocal.KEY;
                 titleStyle = ((TypeScale) composer.consume(typographyKey)).headlineMedium;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FoundationBridges.Text(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1573248, 0, 129978);
             Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 6.0F));
@@ -356,7 +360,7 @@ public final class ScreenLambda7 implements TriFunction {
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                     0, 130040);
             // Closes the column opened at the start of this body.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -369,7 +373,7 @@ public final class ScreenLambda7 implements TriFunction {
         boolean flag = this.flag;
         HorizontalArrangement start = Arrangements.START;
         Modifier.Companion modifierRoot = Modifier.Companion;
-        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object target = this.target;
@@ -387,13 +391,13 @@ public final class ScreenLambda7 implements TriFunction {
                     List places = (List) items;
                     Function1 onConfirm = (Function1) target;
                     Context context = (Context) ctx;
-                    StateHolder queryState = (StateHolder) state;
+                    MutableState queryState = (MutableState) state;
                     ColumnContent column = (ColumnContent) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A null scope throws NullPointerException here, before anything is emitted.
                     column.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The query is read from the holder on every composition, so the field
                         // always shows the held value.
                         String query = (String) queryState.getValue();
@@ -412,8 +416,8 @@ public final class ScreenLambda7 implements TriFunction {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         Function1 queryChange = (Function1) onQueryChange;
-                        ComposableBody placeholder = LambdaFactory.remember(-1076814599,
-                                new PlaceholderLambdas(context, (byte) 0), composer);
+                        ComposableBody placeholder = ComposableLambdaKt.rememberComposableLambda(-1076814599, true,
+                                new PlaceholderLambdas(context, (byte) 0), composer, 54);
                         ComposableSingletons$BdPlacesKt.INSTANCE.getClass();
                         TextInput.show(query, queryChange, fieldModifier, false, false, null, null, placeholder,
                                 ComposableSingletons$BdPlacesKt.leadingIcon(), null, null, false, null, null, null, true, 0, 0,
@@ -427,7 +431,7 @@ public final class ScreenLambda7 implements TriFunction {
                         boolean textsChanged = composer.changed(primaryText) | composer.changed(secondaryText)
                                 | composer.changed(onSelect) | composer.changedInstance(places);
                         boolean compact = this.flag;
-                        boolean anyChanged = composer.changedFlag(compact) | textsChanged | composer.changed(onConfirm)
+                        boolean anyChanged = composer.changed(compact) | textsChanged | composer.changed(onConfirm)
                                 | composer.changedInstance(context);
                         Object listContent = composer.rememberedValue();
                         // The list content is rebuilt on any key change or on first composition,
@@ -451,13 +455,13 @@ public final class ScreenLambda7 implements TriFunction {
                     CoroutineScope scope = (CoroutineScope) detail;
                     Context hostContext = (Context) callback;
                     CheckoutLauncher launcher = (CheckoutLauncher) target;
-                    StateHolder selectedCode = (StateHolder) state;
+                    MutableState selectedCode = (MutableState) state;
                     PurchaseState purchase = (PurchaseState) items;
                     ColumnContent column = (ColumnContent) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         composer.startReplaceGroup(85342951);
                         // Draws one line per perk, each prefixed with a bullet and a space. An
                         // empty perk list draws nothing, but the group is still opened and closed.
@@ -469,7 +473,7 @@ public final class ScreenLambda7 implements TriFunction {
                             FoundationBridges.Text(perkLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, perkStyle, composer, 0, 0, 131066);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Number storageMb = data.getStorageMb();
                         // Each optional row is drawn only when its value is non-null. The two
                         // branches use adjacent group keys so that a row appearing or vanishing
@@ -485,7 +489,7 @@ public final class ScreenLambda7 implements TriFunction {
                             storageLabel.getClass();
                             KitKt.infoRow(0, 28, 0L, composer, null, storageLabel, GiftScreensKt.formatStorage(storage), false);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Number staffSeats = data.getStaffSeats();
                         if (staffSeats == null) {
                             composer.startReplaceGroup(-1649099811);
@@ -502,7 +506,7 @@ public final class ScreenLambda7 implements TriFunction {
                             seatsText.getClass();
                             KitKt.infoRow(0, 28, 0L, composer, null, teamLabel, seatsText, false);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Number aiDaily = data.getAiDaily();
                         if (aiDaily == null) {
                             composer.startReplaceGroup(-1648972649);
@@ -519,7 +523,7 @@ public final class ScreenLambda7 implements TriFunction {
                             perDayText.getClass();
                             KitKt.infoRow(0, 28, 0L, composer, null, aiLabel, perDayText, false);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String commissionPercent = data.getCommissionPercent();
                         if (commissionPercent == null) {
                             composer.startReplaceGroup(-1648829956);
@@ -532,7 +536,7 @@ public final class ScreenLambda7 implements TriFunction {
                                     ComposeOutlines.concat(Texts.trimEnd(Texts.trimEnd(commissionPercent, '0'), '.'), "%"),
                                     false);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The featured row appears only for plans flagged as featured.
                         if (data.getFeatured()) {
                             composer.startReplaceGroup(85363556);
@@ -544,7 +548,7 @@ public final class ScreenLambda7 implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-1724137666);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 8.0F));
                         // flag, which comes from the renewing constructor argument, chooses the
                         // renew label over the choose label.
@@ -586,34 +590,34 @@ public final class ScreenLambda7 implements TriFunction {
                     Function0 onViewService = (Function0) items;
                     Function0 onArchive = (Function0) state;
                     ColumnContent column = (ColumnContent) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initMarker = GigOrderListActivityKt.initMarker;
                     column.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical topAlign = Alignment.Companion.getTop();
                         RowPolicy headerPolicy = RowPolicies.row(start, topAlign, composer, 48);
-                        int headerKeyHash = CompositionKeys.currentHash(composer);
-                        LocalsMap headerLocals = composer.currentLocals();
+                        int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setPolicy, headerPolicy);
+                        Updaters.set(composer, headerPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        Updaters.set(composer, headerLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), headerKeyHash)) {
                             KeyHashHelper.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, headerModifier);
+                        Updaters.set(composer, headerModifier, setModifier);
                         // A non-null checked draws a checkbox bound to its value. A null checked
                         // draws the crimson alert icon instead.
                         if (checked != null) {
@@ -629,32 +633,32 @@ public final class ScreenLambda7 implements TriFunction {
                             }
                             CheckBoxes.box(isChecked, (Function1) onCheckedChange,
                                     FoundationBridges.size(modifierRoot, 40.0F), false, null, composer, 384, 56);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1817771462);
                             AfterglowKt.glowIcon(StatusIcons.alert(), Hue.Crimson, null, 40.0F, false, composer, 27696, 4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Modifier infoModifier = ComposeOutlines.widthSpacerThenWeight(modifierRoot, 12.0F, composer,
                                 modifierRoot, 1.0F);
                         Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy infoPolicy = ColumnPolicies.column(top, startAlign, composer, 0);
-                        int infoKeyHash = CompositionKeys.currentHash(composer);
-                        LocalsMap infoLocals = composer.currentLocals();
+                        int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                         Modifier infoNodeModifier = ComposedModifierKt.materializeModifier(composer, infoModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, infoPolicy);
-                        NodeUpdater.set(composer, setLocals, infoLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), infoKeyHash)) {
+                        Updaters.set(composer, infoPolicy, setPolicy);
+                        Updaters.set(composer, infoLocals, setLocals);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), infoKeyHash)) {
                             KeyHashHelper.apply(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, infoNodeModifier);
+                        Updaters.set(composer, infoNodeModifier, setModifier);
                         String gigTitleSnapshot = order.getGigTitleSnapshot();
                         LocalKey typographyKey = TypographyLocal.KEY;
                         TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
@@ -673,43 +677,43 @@ public final class ScreenLambda7 implements TriFunction {
                         MiscOutlines.endThenHeightSpacer(composer, true, modifierRoot, 8.0F, composer);
                         GigOrderUIComponentsKt.statusBadges(order.getOrderStatus(), order.getRequiresQuotation(),
                                 order.getRequiresAvailability(), order.getPaymentStatus(), composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 12.0F));
                         Dividers.line(null, 0.0F, Glow.outline(), composer, 0, 3);
                         Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 10.0F));
                         RowPolicy detailsPolicy = RowPolicies.row(start, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int detailsKeyHash = CompositionKeys.currentHash(composer);
-                        LocalsMap detailsLocals = composer.currentLocals();
+                        int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, detailsPolicy);
-                        NodeUpdater.set(composer, setLocals, detailsLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), detailsKeyHash)) {
+                        Updaters.set(composer, detailsPolicy, setPolicy);
+                        Updaters.set(composer, detailsLocals, setLocals);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), detailsKeyHash)) {
                             KeyHashHelper.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, detailsModifier);
+                        Updaters.set(composer, detailsModifier, setModifier);
                         Modifier partyWeight = RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true);
                         ColumnPolicy partyPolicy = ColumnPolicies.column(top, startAlign, composer, 0);
-                        int partyKeyHash = CompositionKeys.currentHash(composer);
-                        LocalsMap partyLocals = composer.currentLocals();
+                        int partyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap partyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier partyModifier = ComposedModifierKt.materializeModifier(composer, partyWeight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, partyPolicy);
-                        NodeUpdater.set(composer, setLocals, partyLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), partyKeyHash)) {
+                        Updaters.set(composer, partyPolicy, setPolicy);
+                        Updaters.set(composer, partyLocals, setLocals);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), partyKeyHash)) {
                             KeyHashHelper.apply(partyKeyHash, composer, partyKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, partyModifier);
+                        Updaters.set(composer, partyModifier, setModifier);
                         // flag, from the showCustomer argument, picks both the label and the name
                         // source. True gives the customer label and user name; false gives the
                         // seller label and vendor name.
@@ -735,7 +739,7 @@ public final class ScreenLambda7 implements TriFunction {
                         // blank text is also hidden.
                         if (eventDate == null) {
                             composer.startReplaceGroup(1824887190);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1824887191);
                             String formattedDate = OrganizerUiKt.formatDate(hostContext, eventDate, true);
@@ -750,26 +754,26 @@ public final class ScreenLambda7 implements TriFunction {
                             }
                             // Closes the inner group and then the outer date group. The null
                             // branch has already closed its single group.
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                         ColumnPolicy totalPolicy = ColumnPolicies.column(top, Alignment.Companion.getEnd(), composer, 48);
-                        int totalKeyHash = CompositionKeys.currentHash(composer);
-                        LocalsMap totalLocals = composer.currentLocals();
+                        int totalKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                         Modifier totalModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, totalPolicy);
-                        NodeUpdater.set(composer, setLocals, totalLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), totalKeyHash)) {
+                        Updaters.set(composer, totalPolicy, setPolicy);
+                        Updaters.set(composer, totalLocals, setLocals);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), totalKeyHash)) {
                             KeyHashHelper.apply(totalKeyHash, composer, totalKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, totalModifier);
+                        Updaters.set(composer, totalModifier, setModifier);
                         String totalLabel = context.getString(R.string.total_amount_label);
                         totalLabel.getClass();
                         TextStyle totalLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
@@ -784,21 +788,21 @@ public final class ScreenLambda7 implements TriFunction {
                         Spacing.spacer(composer, ComposeOutlines.endNodesThenHeight(composer, true, true, modifierRoot, 12.0F));
                         RowPolicy actionsPolicy = RowPolicies.row(FoundationBridges.spacedBy(8.0F),
                                 topAlign, composer, 6);
-                        int actionsKeyHash = CompositionKeys.currentHash(composer);
-                        LocalsMap actionsLocals = composer.currentLocals();
+                        int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, actionsPolicy);
-                        NodeUpdater.set(composer, setLocals, actionsLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), actionsKeyHash)) {
+                        Updaters.set(composer, actionsPolicy, setPolicy);
+                        Updaters.set(composer, actionsLocals, setLocals);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), actionsKeyHash)) {
                             KeyHashHelper.apply(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, actionsModifier);
+                        Updaters.set(composer, actionsModifier, setModifier);
                         String viewServiceLabel = context.getString(R.string.view_service_button);
                         viewServiceLabel.getClass();
                         ComponentsKt.tonalButton(viewServiceLabel, onViewService, RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), null,
@@ -816,8 +820,8 @@ public final class ScreenLambda7 implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-1216862135);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -826,14 +830,14 @@ public final class ScreenLambda7 implements TriFunction {
             case 3:
                 {
                     Context context = (Context) ctx;
-                    StateHolder firstState = (StateHolder) state;
-                    StateHolder secondState = (StateHolder) subject;
-                    StateHolder thirdState = (StateHolder) detail;
-                    StateHolder fourthState = (StateHolder) callback;
-                    StateHolder fifthState = (StateHolder) target;
-                    StateHolder sixthState = (StateHolder) items;
+                    MutableState firstState = (MutableState) state;
+                    MutableState secondState = (MutableState) subject;
+                    MutableState thirdState = (MutableState) detail;
+                    MutableState fourthState = (MutableState) callback;
+                    MutableState fifthState = (MutableState) target;
+                    MutableState sixthState = (MutableState) items;
                     ColumnContent column = (ColumnContent) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Delegates the whole body, including the skip check, to detailsSection. The
                     // six holders arrive as state, subject, detail, callback, target and items, in
@@ -852,10 +856,10 @@ public final class ScreenLambda7 implements TriFunction {
                     Function0 primaryAction = (Function0) items;
                     Function0 secondaryAction = (Function0) state;
                     ColumnContent column = (ColumnContent) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String graphicsHint = context.getString(R.string.iv_graphics_sub);
                         graphicsHint.getClass();
                         TextStyle hintStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
@@ -868,13 +872,13 @@ public final class ScreenLambda7 implements TriFunction {
                             String photoLabel = context.getString(R.string.iv_l_photo);
                             photoLabel.getClass();
                             InviteEditorKt.section(photoLabel, PhotoIcons.photo(),
-                                    LambdaFactory.remember(-1581554288, new LayerLambdas(context, this.flag, layer, motion,
-                                            onLayerChange, primaryAction, secondaryAction, (byte) 2), composer), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(-1581554288, true, new LayerLambdas(context, this.flag, layer, motion,
+                                            onLayerChange, primaryAction, secondaryAction, (byte) 2), composer, 54), composer,
                                     384);
                         } else {
                             composer.startReplaceGroup(-1253523663);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The size is read once before the loop, and elements are fetched by index
                         // and cast to TplLayer.
                         int size = layers.size();
@@ -888,8 +892,8 @@ public final class ScreenLambda7 implements TriFunction {
                             InviteEditorKt.section(layerTitle,
                                     MotionVocab.motionKinds().contains(textLayer.getKind()) ? MotionIcons.motion()
                                             : LayerIcons.layer(),
-                                    LambdaFactory.remember(1165172205,
-                                            new ContentLambdas(context, textLayer, motion, onLayerChange, (byte) 2), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(1165172205, true,
+                                            new ContentLambdas(context, textLayer, motion, onLayerChange, (byte) 2), composer, 54),
                                     composer, 384);
                         }
                     } else {
@@ -906,40 +910,40 @@ public final class ScreenLambda7 implements TriFunction {
                     Context context = (Context) ctx;
                     CoroutineScope scope = (CoroutineScope) subject;
                     Context hostContext = (Context) detail;
-                    StateHolder mainColorState = (StateHolder) state;
-                    StateHolder accentColorState = (StateHolder) callback;
+                    MutableState mainColorState = (MutableState) state;
+                    MutableState accentColorState = (MutableState) callback;
                     StudioSettingsInfo info = (StudioSettingsInfo) target;
-                    StateHolder settingsState = (StateHolder) items;
+                    MutableState settingsState = (MutableState) items;
                     ColumnContent column = (ColumnContent) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initMarker = StudioProKt.initMarker;
                     column.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy mainRowPolicy = RowPolicies.row(start, centerVertically, composer, 48);
-                        int mainKeyHash = CompositionKeys.currentHash(composer);
-                        LocalsMap mainLocals = composer.currentLocals();
+                        int mainKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap mainLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion root = Modifier.Companion;
                         Modifier mainRowModifier = ComposedModifierKt.materializeModifier(composer, root);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setPolicy, mainRowPolicy);
+                        Updaters.set(composer, mainRowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocals, mainLocals);
+                        Updaters.set(composer, mainLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), mainKeyHash)) {
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), mainKeyHash)) {
                             KeyHashHelper.apply(mainKeyHash, composer, mainKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, mainRowModifier);
+                        Updaters.set(composer, mainRowModifier, setModifier);
                         Modifier swatchSize = FoundationBridges.size(root, 28.0F);
                         RoundShape circle = CornerShapes.circle;
                         Modifier mainSwatch = Clipping.clip(swatchSize, circle);
@@ -973,23 +977,23 @@ public final class ScreenLambda7 implements TriFunction {
                         boolean editable = this.flag;
                         ComponentsKt.inputField(mainColorValue, mainColorChange, mainColorLabel, mainFieldWeight, null, null,
                                 false, 0, null, false, 0, editable, composer, 48, 0, 2032);
-                        composer.endGroup(true);
+                        composer.endNode();
                         RowPolicy accentRowPolicy = RowPolicies.row(start, centerVertically, composer, 48);
-                        int accentKeyHash = CompositionKeys.currentHash(composer);
-                        LocalsMap accentLocals = composer.currentLocals();
+                        int accentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap accentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier accentRowModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, accentRowPolicy);
-                        NodeUpdater.set(composer, setLocals, accentLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), accentKeyHash)) {
+                        Updaters.set(composer, accentRowPolicy, setPolicy);
+                        Updaters.set(composer, accentLocals, setLocals);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), accentKeyHash)) {
                             KeyHashHelper.apply(accentKeyHash, composer, accentKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, accentRowModifier);
+                        Updaters.set(composer, accentRowModifier, setModifier);
                         Modifier accentSwatch = Clipping.clip(FoundationBridges.size(root, 28.0F), circle);
                         String accentColorText = (String) accentColorState.getValue();
                         // Amber is the accent fallback, used whenever the accent text does not
@@ -1005,7 +1009,7 @@ public final class ScreenLambda7 implements TriFunction {
                         // The accent setter is built once. The holder it captures is reused below
                         // for saving.
                         Object onAccentColorChange = composer.rememberedValue();
-                        StateHolder accentState;
+                        MutableState accentState;
                         if (onAccentColorChange == empty) {
                             onAccentColorChange = new ColorInputLambdas(accentState = accentColorState, (byte) 20);
                             composer.updateRememberedValue(onAccentColorChange);
@@ -1018,7 +1022,7 @@ public final class ScreenLambda7 implements TriFunction {
                         ComponentsKt.inputField(accentColorValue, accentColorChange, accentColorLabel,
                                 RowScopeInstance.INSTANCE.weight(root, 1.0F, true), null, null, false, 0, null, false, 0, editable, composer, 48, 0,
                                 2032);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String positionLabel = context.getString(R.string.rd_cs_text_position);
                         positionLabel.getClass();
                         LocalKey typographyKey = TypographyLocal.KEY;
@@ -1032,8 +1036,8 @@ public final class ScreenLambda7 implements TriFunction {
                         // The first option row holds the text position choices and the second the
                         // default language. Both receive editable, so they follow the same edit
                         // rule as the colour fields.
-                        StudioProKt.optionRow(LambdaFactory.remember(-1307394902, new StudioOptionLambdas(context, info,
-                                editable, positionScope = scope, hostContext, settingsState, (byte) 0), composer), composer, 6);
+                        StudioProKt.optionRow(ComposableLambdaKt.rememberComposableLambda(-1307394902, true, new StudioOptionLambdas(context, info,
+                                editable, positionScope = scope, hostContext, settingsState, (byte) 0), composer, 54), composer, 6);
                         String languageLabel = context.getString(R.string.rd_cs_default_language);
                         languageLabel.getClass();
                         TextStyle languageStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
@@ -1044,9 +1048,9 @@ public final class ScreenLambda7 implements TriFunction {
                         boolean canEdit;
                         CoroutineScope saveScope;
                         Context saveContext;
-                        StudioProKt.optionRow(LambdaFactory.remember(-1525961375,
+                        StudioProKt.optionRow(ComposableLambdaKt.rememberComposableLambda(-1525961375, true,
                                 new StudioOptionLambdas(info, canEdit = editable, saveScope = positionScope,
-                                        saveContext = hostContext, context, settingsState), composer), composer, 6);
+                                        saveContext = hostContext, context, settingsState), composer, 54), composer, 6);
                         // The save button exists only when editing is allowed. Otherwise an empty
                         // group with its own key keeps the slots aligned.
                         if (canEdit) {
@@ -1070,7 +1074,7 @@ public final class ScreenLambda7 implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-291410740);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1083,7 +1087,7 @@ public final class ScreenLambda7 implements TriFunction {
      * Variant 5. owner may be any object; it is stored in ctx and handed to the menu content as
      * is.
      */
-    public ScreenLambda7(ImageVector icon, boolean enabled, String text, String label, StateHolder expandedState,
+    public ScreenLambda7(ImageVector icon, boolean enabled, String text, String label, MutableState expandedState,
             ArrayList options, Function1 onSelect, Object owner) {
         variant = 5;
         target = icon;
@@ -1112,7 +1116,7 @@ public final class ScreenLambda7 implements TriFunction {
     }
 
     public ScreenLambda7(Context context, boolean editable, CoroutineScope scope, Context hostContext,
-            StateHolder mainColorState, StateHolder accentColorState, StudioSettingsInfo info, StateHolder settingsState) {
+            MutableState mainColorState, MutableState accentColorState, StudioSettingsInfo info, MutableState settingsState) {
         // Variant 7 has no case of its own and is handled by the default branch.
         variant = 7;
         ctx = context;
@@ -1125,8 +1129,8 @@ public final class ScreenLambda7 implements TriFunction {
         items = settingsState;
     }
 
-    public ScreenLambda7(Context context, boolean compact, StateHolder firstState, StateHolder secondState,
-            StateHolder thirdState, StateHolder fourthState, StateHolder fifthState, StateHolder sixthState) {
+    public ScreenLambda7(Context context, boolean compact, MutableState firstState, MutableState secondState,
+            MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState) {
         // Variant 3. The holders are stored out of parameter order, and invoke passes them back in
         // the same order.
         variant = 3;
@@ -1141,7 +1145,7 @@ public final class ScreenLambda7 implements TriFunction {
     }
 
     public ScreenLambda7(PlanData data, Context context, boolean renewing, CoroutineScope scope, Context hostContext,
-            CheckoutLauncher launcher, StateHolder selectedCode, PurchaseState purchase) {
+            CheckoutLauncher launcher, MutableState selectedCode, PurchaseState purchase) {
         // Variant 1. renewing becomes flag and only changes the button label.
         variant = 1;
         subject = data;

@@ -5,6 +5,12 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.CategoriesActivityKt;
 import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
 import com.dalrelia.eventry.R;
@@ -127,7 +133,7 @@ public final class ScreenLambda9 implements Function2 {
                 // flags from Bits.expandBits.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MarketingActivityKt.CouponCard(coupon, onEdit, action, composer, Bits.expandBits(433));
+                MarketingActivityKt.CouponCard(coupon, onEdit, action, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 1: {
@@ -139,7 +145,7 @@ public final class ScreenLambda9 implements Function2 {
                 // shouldExecute gets false as its second argument only when the low two bits of
                 // changed are exactly 2; e.g. changed = 6 gives 6 & 3 = 2. When it declines,
                 // skipToGroupEnd keeps the group structure in step with the previous composition.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The extended FAB shows only while the state holds false. Both branches open
                     // a replace group with its own key and share the single endGroup below, so
                     // each branch must open exactly one group.
@@ -149,7 +155,7 @@ public final class ScreenLambda9 implements Function2 {
                         long containerColor = Glow.getCrimson();
                         long contentColor = Color2.SURFACE;
                         RoundedShape shape = CornerRadius.fromDp(20.0f);
-                        ComposableLambda text = ComposableLambdaFactory.composableLambda(168230315, new SlotContent(context2, (byte) 27), composer);
+                        ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(168230315, true, new SlotContent(context2, (byte) 27), composer, 54);
                         ComposableSingletons$OrganizerActivityKt.INSTANCE.getClass();
                         Function2 icon = ComposableSingletons$OrganizerActivityKt.getContent();
                         // The click handler is rebuilt only when the context instance changed or
@@ -166,7 +172,7 @@ public final class ScreenLambda9 implements Function2 {
                     } else {
                         composer.startReplaceGroup(1151934696);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,11 +187,11 @@ public final class ScreenLambda9 implements Function2 {
                 int i = PartnersCommonKt.placeholder;
                 // Builds a row with an icon and a weighted column holding the label and the date,
                 // then adds an open button only when a date exists.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0f, 12.0f);
                     Arrangement1 rowPolicy = Rows.measure(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int keyHash = KeyHashes.compoundKeyHash(composer);
-                    CompositionHolder localMap = composer.currentCompositionLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposerKeys.ROOT.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -194,42 +200,42 @@ public final class ScreenLambda9 implements Function2 {
                     // modifier. The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged rows skip that update.
                     composer.endNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setLocalMap, localMap);
+                    Updaters.set(composer, localMap, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, materialized);
+                    Updaters.set(composer, materialized, setModifier);
                     ImageVector info = InfoIcons.getInfoIcon();
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
                     FoundationBridges.Icon(info, null, FoundationBridges.size(Modifier.Companion, 18.0f), slate, composer, 432, 0);
                     LayoutWeightElement weight = PathFactoryExt.weight(Modifier.Companion, 10.0f, composer, 1.0f, true);
                     Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, Alignment.Companion.getTop(), composer, 0);
-                    int columnKeyHash = KeyHashes.compoundKeyHash(composer);
-                    CompositionHolder columnLocalMap = composer.currentCompositionLocalMap();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.endNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                    Updaters.set(composer, columnLocalMap, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    Updaters.set(composer, columnModifier, setModifier);
                     TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
                     FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // A null or blank date shows "—" instead of a formatted date. The button check
@@ -239,7 +245,7 @@ public final class ScreenLambda9 implements Function2 {
                     FoundationBridges.Text(shown, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     // Closes the inner column node. The row stays open until the final
                     // endGroup(true).
-                    composer.endGroup(true);
+                    composer.endNode();
                     if (date != null && !StringsKt.isBlank(date)) {
                         composer.startReplaceGroup(-1213123512);
                         boolean onOpenChanged = composer.changed(onOpen);
@@ -257,8 +263,8 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     // Closes whichever replace group was opened above. The following
                     // endGroup(true) closes the row.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +276,7 @@ public final class ScreenLambda9 implements Function2 {
                 Context labelContext = (Context) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean contextChanged = composer.changedInstance(context);
                     boolean repeatChanged = composer.changedInstance(repeat);
                     Object rememberedValue = composer.rememberedValue();
@@ -280,7 +286,7 @@ public final class ScreenLambda9 implements Function2 {
                         rememberedValue = new RepeatAction(context, repeat, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    QuoteCard2.card((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaFactory.composableLambda(184667167, new ContextLabelContent(labelContext, (byte) 20), composer), composer, 805306368, 510);
+                    QuoteCard2.card((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(184667167, true, new ContextLabelContent(labelContext, (byte) 20), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +298,7 @@ public final class ScreenLambda9 implements Function2 {
                 ComposableLambda content = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersMarketKt.CreditCard(credit, onClose, content, composer, Bits.expandBits(385));
+                PartnersMarketKt.CreditCard(credit, onClose, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
@@ -301,7 +307,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function0 onApply = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersMarketKt.ApplySheet(opportunity, onDismiss, onApply, composer, Bits.expandBits(433));
+                PartnersMarketKt.ApplySheet(opportunity, onDismiss, onApply, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 6: {
@@ -310,7 +316,7 @@ public final class ScreenLambda9 implements Function2 {
                 Context labelContext = (Context) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean contextChanged = composer.changedInstance(context);
                     boolean responseChanged = composer.changedInstance(response);
                     Object rememberedValue = composer.rememberedValue();
@@ -320,7 +326,7 @@ public final class ScreenLambda9 implements Function2 {
                         rememberedValue = new VendorCardAction(context, response, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonHost.button((Function0) rememberedValue, null, false, null, null, ComposableLambdaFactory.composableLambda(-358211864, new SlotContent(labelContext, (byte) 28), composer), composer, 1572864, 62);
+                    ButtonHost.button((Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-358211864, true, new SlotContent(labelContext, (byte) 28), composer, 54), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,38 +339,38 @@ public final class ScreenLambda9 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 10.0f);
                     Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, Alignment.Companion.getTop(), composer, 0);
-                    int keyHash = KeyHashes.compoundKeyHash(composer);
-                    CompositionHolder localMap = composer.currentCompositionLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposerKeys.ROOT.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.endNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setLocalMap, localMap);
+                    Updaters.set(composer, localMap, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, materialized);
+                    Updaters.set(composer, materialized, setModifier);
                     // A quoted reply is shown above the content, followed by a spacer. With no
                     // reply, an empty group with a different key keeps the two layouts in separate
                     // slots.
                     B2BMsgReply reply = msg.getReplyTo();
                     if (reply == null) {
                         composer.startReplaceGroup(1274313369);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1274313370);
                         // For example, sender "A" and text "Hi" give "A: Hi".
@@ -391,7 +397,7 @@ public final class ScreenLambda9 implements Function2 {
                                 image = file != null ? file.getUrl() : null;
                             }
                             ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), CornerRadius.fromDp(12.0f)), null, null, composer, 0, 12);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "image_file": {
@@ -402,7 +408,7 @@ public final class ScreenLambda9 implements Function2 {
                                 image = file != null ? file.getUrl() : null;
                             }
                             ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), CornerRadius.fromDp(12.0f)), null, null, composer, 0, 12);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         // A file row shows a kind icon and the file name. A missing kind falls
@@ -410,21 +416,21 @@ public final class ScreenLambda9 implements Function2 {
                         case "file": {
                             composer.startReplaceGroup(1288056690);
                             Arrangement1 rowPolicy = Rows.measure(arrangementSpec, verticalCenter, composer, 48);
-                            int rowKeyHash = KeyHashes.compoundKeyHash(composer);
-                            CompositionHolder rowLocalMap = composer.currentCompositionLocalMap();
+                            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.endNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                            ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                            Updaters.set(composer, rowLocalMap, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposerRestart.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            ComposerSetter.set(composer, setModifier, rowModifier);
+                            Updaters.set(composer, rowModifier, setModifier);
                             B2BMsgFile file = msg.getFile();
                             String fileKind = file != null ? file.getKind() : null;
                             if (fileKind == null) {
@@ -440,8 +446,8 @@ public final class ScreenLambda9 implements Function2 {
                             }
                             FoundationBridges.Text(fileName, FoundationBridges.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).label, composer, 48, 0, 131064);
                             // Closes the file row node first, then the "file" replace group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "voice": {
@@ -449,12 +455,12 @@ public final class ScreenLambda9 implements Function2 {
                             B2BMsgFile file = msg.getFile();
                             // The voice renderer receives a null URL when the message has no file.
                             PartnersProjectsKt.renderVoiceMessage(file != null ? file.getUrl() : null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         default:
                             composer.startReplaceGroup(1211215691);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                     }
                     // Only "file" and "image_file" get the open card; plain "image" messages have
@@ -470,11 +476,11 @@ public final class ScreenLambda9 implements Function2 {
                             rememberedValue = new NavigateAction2(context, msg, (byte) 20);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        QuoteCard2.card((Function0) rememberedValue, null, false, null, null, new PaddingValuesSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.composableLambda(-1901124897, new ActionLabelContent(labelContext, (byte) 14), composer), composer, 817889280, 382);
-                        composer.endGroup(false);
+                        QuoteCard2.card((Function0) rememberedValue, null, false, null, null, new PaddingValuesSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(-1901124897, true, new ActionLabelContent(labelContext, (byte) 14), composer, 54), composer, 817889280, 382);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1211215691);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // A linked reference adds a clickable teal surface. Both branches share the
                     // endGroup after the if.
@@ -490,9 +496,9 @@ public final class ScreenLambda9 implements Function2 {
                             rememberedValue = new NavigateAction2((byte) 21, context, reference);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        CardSurface.clickableSurface((Function0) rememberedValue, null, false, CornerRadius.fromDp(10.0f), Hue.Teal.getSoftTone(), 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(1249787381, new ComposeScreens(reference, (byte) 28), composer), composer, 0, 998);
+                        CardSurface.clickableSurface((Function0) rememberedValue, null, false, CornerRadius.fromDp(10.0f), Hue.Teal.getSoftTone(), 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1249787381, true, new ComposeScreens(reference, (byte) 28), composer, 54), composer, 0, 998);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Message text is shown only when it is not blank.
                     if (!StringsKt.isBlank(msg.getText())) {
                         composer.startReplaceGroup(1276558111);
@@ -503,25 +509,25 @@ public final class ScreenLambda9 implements Function2 {
                     } else {
                         composer.startReplaceGroup(1211215691);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Footer row: an optional pin icon, then the created-at time formatted with
                     // the context.
                     Arrangement1 footerPolicy = Rows.measure(arrangementSpec, verticalCenter, composer, 48);
-                    int footerKeyHash = KeyHashes.compoundKeyHash(composer);
-                    CompositionHolder footerLocalMap = composer.currentCompositionLocalMap();
+                    int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.endNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, footerPolicy);
-                    ComposerSetter.set(composer, setLocalMap, footerLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                    Updaters.set(composer, footerPolicy, setMeasurePolicy);
+                    Updaters.set(composer, footerLocalMap, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                         ComposerRestart.updateNode(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, setModifier, footerModifier);
+                    Updaters.set(composer, footerModifier, setModifier);
                     if (msg.getPinned()) {
                         composer.startReplaceGroup(881096951);
                         ImageVector pinIcon = CharClasses.getPinIcon();
@@ -530,14 +536,14 @@ public final class ScreenLambda9 implements Function2 {
                     } else {
                         composer.startReplaceGroup(815574607);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String formatDateTime = PlatformUiKt.formatDateTime(context, msg.getCreatedAt());
                     TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(formatDateTime, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // Closes the footer row, then the outer padded column.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -549,7 +555,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function2 onShare = (Function2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersProjectsKt.renderShareSheet(channel, onDismiss, onShare, composer, Bits.expandBits(49));
+                PartnersProjectsKt.renderShareSheet(channel, onDismiss, onShare, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 9: {
@@ -558,7 +564,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function0 onSecond = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersProjectsKt.renderOverviewTab(project, onFirst, onSecond, composer, Bits.expandBits(433));
+                PartnersProjectsKt.renderOverviewTab(project, onFirst, onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 10: {
@@ -577,7 +583,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function1 onSelect = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersWorkKt.paymentSteps(items, escrowHeld, onSelect, composer, Bits.expandBits(385));
+                PartnersWorkKt.paymentSteps(items, escrowHeld, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 12: {
@@ -586,7 +592,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function0 onSubmit = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersWorkKt.openDisputeSheet(countries, onDismiss, onSubmit, composer, Bits.expandBits(433));
+                PartnersWorkKt.openDisputeSheet(countries, onDismiss, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 13: {
@@ -595,7 +601,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function1 onSave = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersWorkKt.editWorkOrderSheet(order, onDismiss, onSave, composer, Bits.expandBits(433));
+                PartnersWorkKt.editWorkOrderSheet(order, onDismiss, onSave, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 14: {
@@ -604,7 +610,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function1 onSave = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersWorkKt.editAgreementSheet(agreement, onDismiss, onSave, composer, Bits.expandBits(3505));
+                PartnersWorkKt.editAgreementSheet(agreement, onDismiss, onSave, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
                 return unit;
             }
             case 15: {
@@ -615,7 +621,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function0 onClick = (Function0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PeopleTabsKt.shiftCard(ctx, shift, onClick, composer, Bits.expandBits(1));
+                PeopleTabsKt.shiftCard(ctx, shift, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -627,7 +633,7 @@ public final class ScreenLambda9 implements Function2 {
                 int o = PosActivityKt.defaultIndex;
                 // z is always false here, so this is the same test as the plain (changed & 3) != 2
                 // used by the other kinds.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     boolean contextChanged = composer.changedInstance(context);
                     boolean saleChanged = composer.changedInstance(sale);
                     boolean labelContextChanged = composer.changedInstance(labelContext);
@@ -638,7 +644,7 @@ public final class ScreenLambda9 implements Function2 {
                         rememberedValue = new ExpandHandler(context, sale, labelContext, (byte) 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    QuoteCard2.card((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1193493455, new EmptyStateRow(labelContext, (byte) 12), composer), composer, 805306368, 510);
+                    QuoteCard2.card((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1193493455, true, new EmptyStateRow(labelContext, (byte) 12), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -650,7 +656,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function1 onSelect = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductsActivityKt.ReasonPicker(items, selected, onSelect, composer, Bits.expandBits(385));
+                ProductsActivityKt.ReasonPicker(items, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 18: {
@@ -659,7 +665,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function1 onSave = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PromoteKt.CampaignEditor(campaign, campaigns, onSave, composer, Bits.expandBits(385));
+                PromoteKt.CampaignEditor(campaign, campaigns, onSave, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 19: {
@@ -668,27 +674,27 @@ public final class ScreenLambda9 implements Function2 {
                 CaseEventItem item = (CaseEventItem) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0f, 10.0f);
                     Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, Alignment.Companion.getCenterStart(), composer, 48);
-                    int keyHash = KeyHashes.compoundKeyHash(composer);
-                    CompositionHolder localMap = composer.currentCompositionLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposerKeys.ROOT.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.endNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The header joins the name and the formatted created_at with " · "; e.g. name
                     // N and formatted time T give "N · T". The body below is capped by
                     // LineLimit(3).
@@ -699,7 +705,7 @@ public final class ScreenLambda9 implements Function2 {
                     String itemBody = item.getBody();
                     TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
                     FoundationBridges.Text(itemBody, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, new LineLimit(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -711,7 +717,7 @@ public final class ScreenLambda9 implements Function2 {
                 MutableState noteState = (MutableState) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     String noteText = (String) noteState.getValue();
                     Object rememberedValue = composer.rememberedValue();
                     // The setter is built only when the slot is empty and is never rebuilt, so it
@@ -736,7 +742,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function1 onAction = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                QuoteScreensKt.QuotationView(quotation, onDismiss, onAction, composer, Bits.expandBits(433));
+                QuoteScreensKt.QuotationView(quotation, onDismiss, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 22: {
@@ -745,7 +751,7 @@ public final class ScreenLambda9 implements Function2 {
                 Context context = (Context) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     boolean launchChanged = composer.changedInstance(launch);
                     Object rememberedValue = composer.rememberedValue();
@@ -758,27 +764,27 @@ public final class ScreenLambda9 implements Function2 {
                     Modifier clickable = FoundationBridges.clickable(fillMaxSize, false, null, null, (Function0) rememberedValue, 7);
                     Alignment topStart = Alignment.Companion.getTopStart();
                     BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
-                    int keyHash = KeyHashes.compoundKeyHash(composer);
-                    CompositionHolder localMap = composer.currentCompositionLocalMap();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                     ComposerKeys.ROOT.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.endNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    Updaters.set(composer, boxPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setLocalMap, localMap);
+                    Updaters.set(composer, localMap, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, materialized);
+                    Updaters.set(composer, materialized, setModifier);
                     Uri picked = (Uri) uri.getValue();
                     Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -791,21 +797,21 @@ public final class ScreenLambda9 implements Function2 {
                         AsyncImages.uriImage((Uri) uri.getValue(), null, ImageModifiers.clip(fillMaxSize, CornerRadius.fromDp(20.0f)), ImageScale.SCALE_DEFAULT, composer, 1572912, 4024);
                         Modifier cornerModifier = FoundationBridges.padding(boxScopeInstance.align(modifier, Alignment.Companion.getStart()), 16.0f);
                         BoxMeasurePolicy cornerPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
-                        int cornerKeyHash = KeyHashes.compoundKeyHash(composer);
-                        CompositionHolder cornerLocalMap = composer.currentCompositionLocalMap();
+                        int cornerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap cornerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier cornerMaterialized = ComposedModifierKt.materializeModifier(composer, cornerModifier);
                         composer.endNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setMeasurePolicy, cornerPolicy);
-                        ComposerSetter.set(composer, setLocalMap, cornerLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cornerKeyHash)) {
+                        Updaters.set(composer, cornerPolicy, setMeasurePolicy);
+                        Updaters.set(composer, cornerLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cornerKeyHash)) {
                             ComposerRestart.updateNode(cornerKeyHash, composer, cornerKeyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, setModifier, cornerMaterialized);
+                        Updaters.set(composer, cornerMaterialized, setModifier);
                         ImageVector editIcon = ActionIcons.getEdit();
                         String hint = context.getString(R.string.tap_to_change_image);
                         boolean launchChanged2 = composer.changedInstance(launch);
@@ -816,28 +822,28 @@ public final class ScreenLambda9 implements Function2 {
                         }
                         ComponentsKt.IconActionChip(editIcon, hint, null, 0L, 0L, 0L, 0, (Function0) rememberedAction, composer, 0, 124);
                         // Closes the corner box node, then the picked-image group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(697627614);
                         Modifier placeholderModifier = boxScopeInstance.align(modifier, Alignment.Companion.getEnd());
                         Alignment horizontalAlignment = Alignment.Companion.getCenterStart();
                         Alignment3 columnPolicy = BoxDefaults.rememberCached(FoundationBridges.spacedBy(10.0f), horizontalAlignment, composer, 54);
-                        int columnKeyHash = KeyHashes.compoundKeyHash(composer);
-                        CompositionHolder columnLocalMap = composer.currentCompositionLocalMap();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                         composer.endNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, columnMaterialized, setModifier);
                         Modifier badgeSize = FoundationBridges.size(modifier, 72.0f);
                         RoundedShape badgeShape = CornerRadius.NONE;
                         long badgeColor = Hue.Crimson.getSoftTone();
@@ -854,11 +860,11 @@ public final class ScreenLambda9 implements Function2 {
                         str6.getClass();
                         long subtitleSize = TextUnits.sp(12);
                         FoundationBridges.Text(str6, null, Glow.getVioletGlow(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // Closes the clickable outer box.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -870,7 +876,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function1 onQuery = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Without live suggestions, fall back to a fixed set of popular searches.
                     if (suggestions.isEmpty()) {
                         Iterable suggestionIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.string.search_suggest_wedding), Integer.valueOf(R.string.search_suggest_photography), Integer.valueOf(R.string.search_suggest_catering), Integer.valueOf(R.string.search_suggest_concert), Integer.valueOf(R.string.search_suggest_decoration), Integer.valueOf(R.string.search_suggest_tickets)});
@@ -934,7 +940,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function1 onVendor = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only the category loop sits in its own replace group. Vendor cards follow
                     // directly in the enclosing group.
                     composer.startReplaceGroup(-208741507);
@@ -952,7 +958,7 @@ public final class ScreenLambda9 implements Function2 {
                         }
                         SearchActivityKt.glowSurfaceCard(name2, categoryIcon, false, (Function0) rememberedValue, composer, 384);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     for (SuggestItem item : searchSuggestions.getVendors()) {
                         String title = item.getTitle();
                         ImageVector icon3 = VendorIcons.getIcon();
@@ -977,7 +983,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function1 onConfirm = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SecurityActivityKt.authenticatorSetupSheet(setup, onDismiss, onConfirm, composer, Bits.expandBits(433));
+                SecurityActivityKt.authenticatorSetupSheet(setup, onDismiss, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 26: {
@@ -986,7 +992,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function3 content = (Function3) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.ItemListBinder(model, modifier, content, composer, Bits.expandBits(7));
+                AppUtils.ItemListBinder(model, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 27: {
@@ -995,7 +1001,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function0 onDismiss = (Function0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StudioProKt.PostList(posts, onSelect, onDismiss, composer, Bits.expandBits(385));
+                StudioProKt.PostList(posts, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 28: {
@@ -1004,7 +1010,7 @@ public final class ScreenLambda9 implements Function2 {
                 Function0 onBack = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SupportActivityKt.ScreenshotPreview(uri3, onShare, onBack, composer, Bits.expandBits(385));
+                SupportActivityKt.ScreenshotPreview(uri3, onShare, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             // Every kind outside 0 to 28 lands here, negative bytes included.
@@ -1014,7 +1020,7 @@ public final class ScreenLambda9 implements Function2 {
                 ComposableLambda glow = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiCommonsKt.GlowContainer(modifier, str7, glow, composer, Bits.expandBits(391));
+                UiCommonsKt.GlowContainer(modifier, str7, glow, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 return unit;
             }
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.NotificationActivityKt;
 import com.dalrelia.eventry.business.CartLineAction;
 import com.dalrelia.eventry.business.ClientsActivityKt;
@@ -57,7 +61,7 @@ public final class ScreenRenderer implements Function2 {
     }
 
     // tag = 2: BizClient, CoroutineScope2, Context, Context, MutableStateValue, int
-    public ScreenRenderer(int flags, CoroutineScope arg2, MutableStateValue arg4, Context arg3, Context arg5, BizClient arg1) {
+    public ScreenRenderer(int flags, CoroutineScope arg2, MutableState arg4, Context arg3, Context arg5, BizClient arg1) {
         // Parameter order differs from slot order here. arg5, the second Context, goes to
         // fourthArg, and arg4, the MutableStateValue, goes to fifthArg. This matches what case 2
         // reads from those slots.
@@ -119,11 +123,11 @@ public final class ScreenRenderer implements Function2 {
                 String arg3 = (String) third;
                 ScreenHandler arg4 = (ScreenHandler) fourth;
                 ScreenContent arg5 = (ScreenContent) fifth;
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
                 // Bit 0 is forced on in flags before they pass through CameraUtils.expandBits to
                 // the callee's last argument. Cases 1, 2 and 4 to 10 build it the same way.
-                ScreenHost.render(arg1, arg2, arg3, arg4, arg5, composer_, CameraUtils.expandBits(flags | 1));
+                ScreenHost.render(arg1, arg2, arg3, arg4, arg5, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -133,9 +137,9 @@ public final class ScreenRenderer implements Function2 {
                 List arg3 = (List) third;
                 Function0 arg4 = (Function0) fourth;
                 Function0 arg5 = (Function0) fifth;
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                BusinessToolsKt.memberEditor(arg1, arg2, arg3, arg4, arg5, composer_, CameraUtils.expandBits(flags | 1));
+                BusinessToolsKt.memberEditor(arg1, arg2, arg3, arg4, arg5, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -144,15 +148,15 @@ public final class ScreenRenderer implements Function2 {
                 CoroutineScope scope = (CoroutineScope) second;
                 Context context = (Context) third;
                 Context context2 = (Context) fourth;
-                MutableStateValue deleteDialogState = (MutableStateValue) fifth;
-                UiComposer composer_ = (UiComposer) composer;
+                MutableState deleteDialogState = (MutableState) fifth;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
 
                 int zeroKey = ClientsActivityKt.zeroKey;
                 // A true result renders the body, and false jumps to the group end. The second
                 // argument is false only when the low two bits of changed are 0b10, for example
                 // changed = 6.
-                boolean shouldSkip = composer_.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
+                boolean shouldSkip = composer_.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 1);
                 if (shouldSkip) {
                     // A client with a next follow-up gets a tappable QuoteCard2. Without one, only
                     // an icon caption in violet glow is shown. Each branch opens a group with its
@@ -163,14 +167,14 @@ public final class ScreenRenderer implements Function2 {
                         // The remembered CartLineAction is rebuilt on first composition, or when
                         // flags, scope or either Context has changed. deleteDialogState is not
                         // compared, so a new state object alone keeps the old action.
-                        boolean changed2 = composer_.changedInt(flags) | changed_ | composer_.changed(context2);
+                        boolean changed2 = composer_.changed(flags) | changed_ | composer_.changed(context2);
                         Object rememberedValue = composer_.rememberedValue();
-                        if (changed2 || rememberedValue == ComposerConstants.EMPTY) {
+                        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new CartLineAction(flags, scope, deleteDialogState, context, context2);
                             composer_.updateRememberedValue(rememberedValue);
                         }
                         QuoteCard2.show((Function0) rememberedValue, null, false, null, null, null,
-                                ComposableLambdaFactory.create(-593430021, new ScreenStateComposable(context2, (byte) 18), composer_),
+                                ComposableLambdaKt.rememberComposableLambda(-593430021, true, new ScreenStateComposable(context2, (byte) 18), composer_, 54),
                                 composer_, 805306368, 510);
                     } else {
                         composer_.startReplaceableGroup(-1653636880);
@@ -179,7 +183,7 @@ public final class ScreenRenderer implements Function2 {
                         long glowColor = Glow.getVioletGlow();
                         FoundationBridges.Icon(imageVector, null, null, glowColor, composer_, 48, 4);
                     }
-                    composer_.endReplaceableGroup(false);
+                    composer_.endReplaceGroup();
                 } else {
                     composer_.skipToGroupEnd();
                 }
@@ -192,11 +196,11 @@ public final class ScreenRenderer implements Function2 {
                 DataPoint point = (DataPoint) third;
                 Object arg4 = fourth;
                 Object arg5 = fifth;
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
                 // Here expandBits gets flags unchanged and bit 0 is set on its result, unlike the
                 // other cases.
-                composable.render(arg2, point, arg4, arg5, composer_, CameraUtils.expandBits(flags) | 1);
+                composable.render(arg2, point, arg4, arg5, composer_, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             }
 
@@ -206,9 +210,9 @@ public final class ScreenRenderer implements Function2 {
                 Function0 action2 = (Function0) third;
                 ComposeHandler handler = (ComposeHandler) fourth;
                 Function0 action1 = (Function0) fifth;
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                ConsoleActivityKt.staffMemberCard(item, list, action2, handler, action1, composer_, CameraUtils.expandBits(flags | 1));
+                ConsoleActivityKt.staffMemberCard(item, list, action2, handler, action1, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -218,9 +222,9 @@ public final class ScreenRenderer implements Function2 {
                 Function0 action1 = (Function0) third;
                 Function2 composeLambda = (Function2) fourth;
                 Function0 action2 = (Function0) fifth;
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                ConsoleActivityKt.staffRoleCard(item, list, action1, composeLambda, action2, composer_, CameraUtils.expandBits(flags | 1));
+                ConsoleActivityKt.staffRoleCard(item, list, action1, composeLambda, action2, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -231,9 +235,9 @@ public final class ScreenRenderer implements Function2 {
                 Function0 modifier = (Function0) second;   // на самом деле secondArg
                 Function1 callback1 = (Function1) fourth;
                 Function1 callback2 = (Function1) fifth;
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                EviKt.eviPanel(arg3, arg1, modifier, callback1, callback2, composer_, CameraUtils.expandBits(flags | 1));
+                EviKt.eviPanel(arg3, arg1, modifier, callback1, callback2, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -246,9 +250,9 @@ public final class ScreenRenderer implements Function2 {
                 Function0 modifier = (Function0) second;
                 IconGraphic icon = (IconGraphic) fourth;
                 Hue color = (Hue) fifth;
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                KitKt.actionTile(CameraUtils.expandBits(flags | 1), composer_, modifier, icon, color, label, description);
+                KitKt.actionTile(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer_, modifier, icon, color, label, description);
                 return unit;
             }
 
@@ -258,9 +262,9 @@ public final class ScreenRenderer implements Function2 {
                 LabelText text = (LabelText) third;
                 ThemeStyles styles = (ThemeStyles) fourth;
                 Function2 composeLambda = (Function2) fifth;
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                ToolbarHost.render(state, data, text, styles, composeLambda, composer_, CameraUtils.expandBits(flags | 1));
+                ToolbarHost.render(state, data, text, styles, composeLambda, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -270,9 +274,9 @@ public final class ScreenRenderer implements Function2 {
                 Function0 action3 = (Function0) third;
                 Function0 action1 = (Function0) fourth;
                 Function0 action2 = (Function0) fifth;
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                NotificationActivityKt.notificationCard(response, isUnread, action3, action1, action2, composer_, CameraUtils.expandBits(flags | 1));
+                NotificationActivityKt.notificationCard(response, isUnread, action3, action1, action2, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -284,9 +288,9 @@ public final class ScreenRenderer implements Function2 {
                 List list2 = (List) fourth;
                 List list3 = (List) fifth;
                 String label = (String) third;
-                UiComposer composer_ = (UiComposer) composer;
+                Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;
-                StudioProKt.statsOverview(stats, list1, list2, list3, label, composer_, CameraUtils.expandBits(flags | 1));
+                StudioProKt.statsOverview(stats, list1, list2, list3, label, composer_, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

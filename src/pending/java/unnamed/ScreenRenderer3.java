@@ -11,6 +11,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.AccountsActivityKt;
 import com.dalrelia.eventry.network.B2BHome;
@@ -108,33 +113,33 @@ public final class ScreenRenderer3 implements Function3 {
         Function2 onAction = (Function2) payload;
         Context context = (Context) primary;
         ColumnScope scope = (ColumnScope) scopeValue;
-        v41 $composer = (v41) composerValue;
+        Composer $composer = (Composer) composerValue;
         int $changed = (Integer) changedValue;
         int $dirty = CreatePageKt.DEFAULT_FLAG;
         scope.getClass();
         // When this check is false the whole body is skipped and only V runs in the else branch.
         // Every body below has the same shape.
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-            int keyHash = ww8.f($composer);
-            cv4 localMap = $composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f($composer, setMeasurePolicy, rowPolicy);
+            Updaters.set($composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f($composer, setLocalMap, localMap);
+            Updaters.set($composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -142,24 +147,24 @@ public final class ScreenRenderer3 implements Function3 {
             // current-package label that follows it in the same row.
             LayoutWeightElement weight = au.f($composer, modifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int keyHash2 = ww8.f($composer);
-            cv4 localMap2 = $composer.m();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, weight);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, setMeasurePolicy, columnPolicy);
-            zna.f($composer, setLocalMap, localMap2);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
+            Updaters.set($composer, columnPolicy, setMeasurePolicy);
+            Updaters.set($composer, localMap2, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            zna.f($composer, setModifier, modifier2);
+            Updaters.set($composer, modifier2, setModifier);
             String name = activePackage.getName();
             uy1 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) $composer.k(typographyKey)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
             zi2 semiBold = zi2.s0;
             FoundationBridges.Text(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     1572864, 0, 131006);
@@ -167,16 +172,16 @@ public final class ScreenRenderer3 implements Function3 {
             // A free package shows only the free text. A paid one shows the formatted price and
             // the day count joined by " · ", for example "<price> · <n days>".
             if (activePackage.getFree()) {
-                $composer.b0(-1257542023);
+                $composer.startReplaceGroup(-1257542023);
                 priceLine = DiscoveryUiKt.stringRes(R.string.dv_free, new Object[0], $composer);
             } else {
-                $composer.b0(-1257541173);
+                $composer.startReplaceGroup(-1257541173);
                 String price = KitKt.formatPrice(context, activePackage.getPrice());
                 String days = DiscoveryUiKt.stringRes(R.string.dv_days, new Object[]{activePackage.getDurationDays()},
                         $composer);
                 priceLine = new StringBuilder(price).append(" \u00b7 ").append(days).toString();
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             long priceColor;
             // This uses the same getFree test as the price text, so a free package's text is
             // always emerald and a paid one's always crimson.
@@ -187,24 +192,24 @@ public final class ScreenRenderer3 implements Function3 {
                 priceColor = Glow.getCrimson();
             }
             FoundationBridges.Text(priceLine, null, priceColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.k(typographyKey)).getLabelLarge(), $composer, 1572864, 0, 131002);
-            $composer.q(true);
+                    ((Typography) $composer.consume(typographyKey)).getLabelLarge(), $composer, 1572864, 0, 131002);
+            $composer.endNode();
             if (flag) {
-                $composer.b0(1088970149);
+                $composer.startReplaceGroup(1088970149);
                 String currentLabel = DiscoveryUiKt.stringRes(R.string.dv_current, new Object[0], $composer);
                 KitKt.ColorLabelRow(48, 12, $composer, null, null, Hue.Emerald, currentLabel);
             } else {
-                $composer.b0(-625911482);
+                $composer.startReplaceGroup(-625911482);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             if (!StringsKt.isBlank(activePackage.getDescription())) {
-                $composer.b0(1863854259);
+                $composer.startReplaceGroup(1863854259);
                 DiscoveryUiKt.GlowLabel(activePackage.getDescription(), $composer, 0);
             } else {
-                $composer.b0(1920568866);
+                $composer.startReplaceGroup(1920568866);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             jaa.a($composer, FoundationBridges.height(modifierBase, 6.0F));
             String storageLine = DiscoveryUiKt.stringRes(R.string.dv_pk_storage,
                     new Object[]{DiscoveryApiKt.formatStorageSize(activePackage.getStorageMb())}, $composer);
@@ -218,92 +223,92 @@ public final class ScreenRenderer3 implements Function3 {
             String liveLine = null;
             String videoLine;
             if (videoLimit > 0) {
-                $composer.b0(1863861945);
+                $composer.startReplaceGroup(1863861945);
                 videoLine = DiscoveryUiKt.stringRes(R.string.dv_pk_videos,
                         new Object[]{activePackage.getVideoLimit(), activePackage.getVideoMaxSeconds()}, $composer);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(1945206301);
-                $composer.q(false);
+                $composer.startReplaceGroup(1945206301);
+                $composer.endReplaceGroup();
                 videoLine = null;
             }
             String guestLine;
             if (activePackage.getGuestUpload()) {
-                $composer.b0(1863865131);
+                $composer.startReplaceGroup(1863865131);
                 guestLine = DiscoveryUiKt.stringRes(R.string.dv_pk_guests,
                         new Object[]{activePackage.getGuestPhotoLimit()}, $composer);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(1945291613);
-                $composer.q(false);
+                $composer.startReplaceGroup(1945291613);
+                $composer.endReplaceGroup();
                 guestLine = null;
             }
             String photogLine;
             if (activePackage.getPhotographerLimit() > 0) {
-                $composer.b0(1863868212);
+                $composer.startReplaceGroup(1863868212);
                 photogLine = DiscoveryUiKt.stringRes(R.string.dv_pk_photographers,
                         new Object[]{activePackage.getPhotographerLimit()}, $composer);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(1945395773);
-                $composer.q(false);
+                $composer.startReplaceGroup(1945395773);
+                $composer.endReplaceGroup();
                 photogLine = null;
             }
             String cameraLine;
             if (activePackage.getDirectUpload()) {
-                $composer.b0(1863871256);
+                $composer.startReplaceGroup(1863871256);
                 cameraLine = DiscoveryUiKt.stringRes(R.string.dv_pk_camera, new Object[0], $composer);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(1945463229);
-                $composer.q(false);
+                $composer.startReplaceGroup(1945463229);
+                $composer.endReplaceGroup();
                 cameraLine = null;
             }
             String offerLine;
             if (activePackage.getOfferLimit() > 0) {
-                $composer.b0(1863873510);
+                $composer.startReplaceGroup(1863873510);
                 offerLine = DiscoveryUiKt.stringRes(R.string.dv_pk_offers,
                         new Object[]{activePackage.getOfferLimit()}, $composer);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(1945546557);
-                $composer.q(false);
+                $composer.startReplaceGroup(1945546557);
+                $composer.endReplaceGroup();
                 offerLine = null;
             }
             if (activePackage.getLiveFeeds() > 0) {
-                $composer.b0(1863876163);
+                $composer.startReplaceGroup(1863876163);
                 liveLine = DiscoveryUiKt.stringRes(R.string.dv_pk_live, new Object[]{activePackage.getLiveFeeds()},
                         $composer);
             } else {
-                $composer.b0(1945625917);
+                $composer.startReplaceGroup(1945625917);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Absent features are null and are left out of the list
             ArrayList lines = mp.s(new String[]{storageLine, photoLine, videoLine, guestLine, photogLine, cameraLine,
                     offerLine, liveLine,
                     DiscoveryUiKt.stringRes(R.string.dv_pk_kept, new Object[]{activePackage.getRetentionDays()},
                     $composer)});
-            $composer.b0(1863880188);
+            $composer.startReplaceGroup(1863880188);
             int size = lines.size();
             for (int index = 0; index < size; index++) {
                 // Each line is drawn as "• " followed by the text, all in slate.
                 String line = im0.m("\u2022 ", (String) lines.get(index));
-                TextStyle lineStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle lineStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lineStyle, $composer, 0, 0, 131066);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // The optional action is drawn only for a non-null onAction.
             if (onAction != null) {
                 au.p($composer, 1945829495, modifierBase, 8.0F, $composer);
                 hc1.u(0, $composer, onAction, false);
             } else {
-                $composer.b0(1920568866);
-                $composer.q(false);
+                $composer.startReplaceGroup(1920568866);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -318,27 +323,27 @@ public final class ScreenRenderer3 implements Function3 {
         Context context = (Context) primary;
         Context activityContext = (Context) secondary;
         ColumnScope scope = (ColumnScope) scopeValue;
-        v41 $composer = (v41) composerValue;
+        Composer $composer = (Composer) composerValue;
         int $changed = (Integer) changedValue;
         scope.getClass();
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String packageName = order.getPackageName();
             // The package row is skipped for a null package name or one rejected by h76.E.
             if (packageName != null && !StringsKt.isBlank(packageName)) {
-                $composer.b0(-443335012);
+                $composer.startReplaceGroup(-443335012);
                 String packageLabel = context.getString(R.string.rd_bk_package);
                 packageLabel.getClass();
                 KitKt.InfoDivider(0, 28, 0L, $composer, null, packageLabel, order.getPackageName(), false);
             } else {
-                $composer.b0(-875070745);
+                $composer.startReplaceGroup(-875070745);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String itemUnit = context.getString(R.string.ui_unit_price);
             itemUnit.getClass();
             // The unit price row is always drawn, from the price snapshot.
             KitKt.InfoDivider(0, 28, 0L, $composer, null, itemUnit,
                     KitKt.parsePriceText(activityContext, order.getPriceSnapshot()), false);
-            $composer.b0(-443328026);
+            $composer.startReplaceGroup(-443328026);
             Iterable addonsSnapshot = order.getAddonsSnapshot();
             // A null addon list is treated as empty. Each addon is a map read only through its
             // "name" and "price" keys.
@@ -362,20 +367,20 @@ public final class ScreenRenderer3 implements Function3 {
                 KitKt.InfoDivider(0, 28, 0L, $composer, null, addonLabel,
                         KitKt.parsePriceText(activityContext, priceText), false);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String customerBudget = order.getCustomerBudget();
             // The budget row appears only on quotation orders whose budget is present and not
             // rejected by h76.E.
             if (customerBudget != null && !StringsKt.isBlank(customerBudget) && order.getRequiresQuotation()) {
-                $composer.b0(-443321970);
+                $composer.startReplaceGroup(-443321970);
                 String budgetLabel = context.getString(R.string.rd_bk_budget);
                 budgetLabel.getClass();
                 KitKt.InfoDivider(0, 28, 0L, $composer, null, budgetLabel,
                         KitKt.parsePriceText(activityContext, order.getCustomerBudget()), false);
             } else {
-                $composer.b0(-875070745);
+                $composer.startReplaceGroup(-875070745);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String quantityLabel = context.getString(R.string.quantity);
             quantityLabel.getClass();
             KitKt.InfoDivider(0, 28, 0L, $composer, null, quantityLabel, jl3.i("\u00d7", order.getQuantity()), false);
@@ -383,16 +388,16 @@ public final class ScreenRenderer3 implements Function3 {
             // The shipping row needs a non-empty zone name. A missing shipping cost is formatted
             // from "0".
             if (shippingZone != null && shippingZone.length() != 0) {
-                $composer.b0(-443314343);
+                $composer.startReplaceGroup(-443314343);
                 String shipLabel = context.getString(R.string.rd_shipping_to, order.getShippingZoneNameSnapshot());
                 shipLabel.getClass();
                 String shipCost = order.getShippingCostSnapshot();
                 KitKt.InfoDivider(0, 28, 0L, $composer, null, shipLabel,
                         KitKt.parsePriceText(activityContext, shipCost == null ? "0" : shipCost), false);
             } else {
-                $composer.b0(-875070745);
+                $composer.startReplaceGroup(-875070745);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // A blank coupon code falls back to the offer title
             String offerOrCouponTitle = order.getCouponCode();
             if (offerOrCouponTitle == null || (offerOrCouponTitle = StringsKt.isBlank(offerOrCouponTitle) ? null : offerOrCouponTitle) == null) {
@@ -406,23 +411,23 @@ public final class ScreenRenderer3 implements Function3 {
                 String amount = order.getDiscountAmount();
                 Double discount = amount != null ? n76.j(amount) : null;
                 if ((discount != null ? discount.doubleValue() : 0.0d) > 0.0d) {
-                    $composer.b0(-857520870);
+                    $composer.startReplaceGroup(-857520870);
                     KitKt.InfoDivider(0, 20, Hue.Emerald.getInkTone(), $composer, null, offerOrCouponTitle,
                             "\u2212 ".concat(KitKt.parsePriceText(activityContext, order.getDiscountAmount())), false);
                 } else {
-                    $composer.b0(-875070745);
+                    $composer.startReplaceGroup(-875070745);
                 }
             } else {
-                $composer.b0(-875070745);
+                $composer.startReplaceGroup(-875070745);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             OfferSnapshot offer = order.getOfferSnapshot();
             // Only one offer badge is shown, in this priority: dropped, then pending quote, then
             // pay-by.
             if (offer == null) {
-                $composer.b0(-857324362);
+                $composer.startReplaceGroup(-857324362);
             } else {
-                $composer.b0(-857324361);
+                $composer.startReplaceGroup(-857324361);
                 String offerTitle = offer.getTitle();
                 // The badge title falls back from title to label to the empty string.
                 if (offerTitle == null) {
@@ -432,13 +437,13 @@ public final class ScreenRenderer3 implements Function3 {
                     }
                 }
                 if (Intrinsics.areEqual(offer.getDropped(), Boolean.TRUE)) {
-                    $composer.b0(-581012697);
+                    $composer.startReplaceGroup(-581012697);
                     String droppedText = context.getString(R.string.rd_of_dropped, offerTitle);
                     droppedText.getClass();
                     PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, droppedText);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(offer.getPending(), Boolean.TRUE)) {
-                    $composer.b0(-581008357);
+                    $composer.startReplaceGroup(-581008357);
                     String label = offer.getLabel();
                     // The pending badge prefers the label, unlike the dropped badge, which prefers
                     // the title.
@@ -446,26 +451,26 @@ public final class ScreenRenderer3 implements Function3 {
                             label != null ? label : offerTitle);
                     pendingText.getClass();
                     PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, pendingText);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
                     Integer advancePercent = offer.getAdvancePercent();
                     // The pay-by badge needs a positive advance percent, a payment status of
                     // exactly "unpaid" and a pay-by date. A 30 percent advance is passed as "30%".
                     if ((advancePercent != null ? advancePercent.intValue() : 0) > 0
                             && Intrinsics.areEqual(order.getPaymentStatus(), "unpaid") && offer.getPayBy() != null) {
-                        $composer.b0(-581000307);
+                        $composer.startReplaceGroup(-581000307);
                         String payByText = context.getString(R.string.rd_of_pay_by, offer.getAdvancePercent() + "%",
                                 PartnersCommonKt.formatDate(offer.getPayBy()));
                         payByText.getClass();
                         PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, payByText);
                     } else {
-                        $composer.b0(-849447412);
+                        $composer.startReplaceGroup(-849447412);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 }
             }
             // This q(false) follows both the null-offer and the non-null-offer branches.
-            $composer.q(false);
+            $composer.endReplaceGroup();
             Glow.INSTANCE.getClass();
             long dividerColor = Glow.getInkGlow();
             Modifier.Companion modifierBase = Modifier.Companion;
@@ -473,38 +478,38 @@ public final class ScreenRenderer3 implements Function3 {
                     2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-            int keyHash = ww8.f($composer);
-            cv4 localMap = $composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            zna.f($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
-            zna.f($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String totalLabel = context.getString(R.string.total_amount_label);
             totalLabel.getClass();
             uy1 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle totalLabelStyle = ((Typography) $composer.k(typographyKey)).getTitleSmall();
+            TextStyle totalLabelStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
             zi2 semiBold = zi2.s0;
             long totalLabelColor = Glow.getRoseGlow();
             FoundationBridges.Text(totalLabel, new LayoutWeightElement(1.0F, true), totalLabelColor, 0L, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 1572864, 0, 131000);
             String totalDisplay = KitKt.parsePriceText(activityContext, order.getTotalAmount());
-            TextStyle totalStyle = ((Typography) $composer.k(typographyKey)).getTitleLarge();
+            TextStyle totalStyle = ((Typography) $composer.consume(typographyKey)).getTitleLarge();
             zi2 bold = zi2.t0;
             FoundationBridges.Text(totalDisplay, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalStyle, $composer, 1572864, 0, 131002);
-            $composer.q(true);
+            $composer.endNode();
             String advance = order.getAdvanceAmount();
             Double advanceValue;
             // An advance counts only if it is present, parses through n76.j and is above zero. For
@@ -518,34 +523,34 @@ public final class ScreenRenderer3 implements Function3 {
             // The advance, paid and balance rows live inside this block. With no positive advance
             // and nothing paid, the balance row is hidden even when a balance is set.
             if (advanceValue == null && !(paidAmount > 0.0)) {
-                $composer.b0(-875070745);
-                $composer.q(false);
+                $composer.startReplaceGroup(-875070745);
+                $composer.endReplaceGroup();
             } else {
                 au.p($composer, -443246760, modifierBase, 6.0F, $composer);
                 if (advanceValue == null) {
-                    $composer.b0(-855671845);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-855671845);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(-855671844);
+                    $composer.startReplaceGroup(-855671844);
                     double advAmount = advanceValue.doubleValue();
                     String advanceLabel = context.getString(R.string.rq_advance);
                     advanceLabel.getClass();
                     KitKt.InfoDivider(0, 28, 0L, $composer, null, advanceLabel,
                             KitKt.formatPrice(activityContext, advAmount), false);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 }
                 // A paid amount shows only when above zero. A null amount or a null parse result
                 // counts as 0.
                 if (paidAmount > 0.0) {
-                    $composer.b0(-443240638);
+                    $composer.startReplaceGroup(-443240638);
                     String paidLabel = context.getString(R.string.rq_paid_so_far);
                     paidLabel.getClass();
                     String paidText = KitKt.formatPrice(activityContext, paidAmount);
                     KitKt.InfoDivider(0, 20, Hue.Emerald.getInkTone(), $composer, null, paidLabel, paidText, false);
                 } else {
-                    $composer.b0(-875070745);
+                    $composer.startReplaceGroup(-875070745);
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 String balance = order.getBalanceDue();
                 Double balanceValue = null;
                 // Inside the block the balance row is shown whenever n76.j gives a value,
@@ -554,17 +559,17 @@ public final class ScreenRenderer3 implements Function3 {
                     balanceValue = n76.j(balance);
                 }
                 if (balanceValue == null) {
-                    $composer.b0(-855399510);
+                    $composer.startReplaceGroup(-855399510);
                 } else {
-                    $composer.b0(-855399509);
+                    $composer.startReplaceGroup(-855399509);
                     double balAmount = balanceValue.doubleValue();
                     String balanceLabel = context.getString(R.string.rq_balance_due);
                     balanceLabel.getClass();
                     KitKt.InfoDivider(24576, 12, 0L, $composer, null, balanceLabel,
                             KitKt.formatPrice(activityContext, balAmount), true);
                 }
-                $composer.q(false);
-                $composer.q(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             }
             // The vendor breakdown needs flag and a receivable amount. A missing gateway charge or
             // commission is shown as "− " followed by 0 formatted as a price.
@@ -588,13 +593,13 @@ public final class ScreenRenderer3 implements Function3 {
                 // and the order.
                 FoundationBridges.Surface(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
                         cardColor, 0L, 0.0F, 0.0F, null,
-                        at3.f(396285964, new kr2(context, activityContext, order), $composer), $composer, 12582918, 120);
+                        ComposableLambdaKt.rememberComposableLambda(396285964, true, new kr2(context, activityContext, order), $composer, 54), $composer, 12582918, 120);
             } else {
-                $composer.b0(-875070745);
+                $composer.startReplaceGroup(-875070745);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -608,10 +613,10 @@ public final class ScreenRenderer3 implements Function3 {
         Context activityContext = (Context) secondary;
         B2BHome home = (B2BHome) payload;
         ColumnScope scope = (ColumnScope) scopeValue;
-        v41 $composer = (v41) composerValue;
+        Composer $composer = (Composer) composerValue;
         int $changed = (Integer) changedValue;
         scope.getClass();
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String finderTitle = context.getString(R.string.rd_b2b_finder);
             finderTitle.getClass();
             ImageVector finderIcon = qna.c();
@@ -619,26 +624,26 @@ public final class ScreenRenderer3 implements Function3 {
             // The action is reused from the slot unless i reports a change in activityContext or
             // the slot holds p41.a. The byte given to NavigationAction picks the destination, 2 to
             // 5 across the four cards.
-            boolean invalid = $composer.i(activityContext);
-            Object onFinder = $composer.P();
-            b9a empty = p41.a;
+            boolean invalid = $composer.changedInstance(activityContext);
+            Object onFinder = $composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (invalid || onFinder == empty) {
                 onFinder = new NavigationAction(activityContext, (byte) 2);
-                $composer.l0(onFinder);
+                $composer.updateRememberedValue(onFinder);
             }
             ComponentsKt.TitledCard(finderTitle, finderIcon, finderHue, (Function0) onFinder, null,
                     context.getString(R.string.rd_b2b_finder_sub), 0, 0L, null, $composer, 384, 464);
             if (flag) {
-                $composer.b0(-451391155);
+                $composer.startReplaceGroup(-451391155);
                 String networkTitle = context.getString(R.string.rd_b2b_network);
                 networkTitle.getClass();
                 ImageVector networkIcon = pea.c();
                 Hue networkHue = Hue.Indigo;
-                boolean invalidNetwork = $composer.i(activityContext);
-                Object onNetwork = $composer.P();
+                boolean invalidNetwork = $composer.changedInstance(activityContext);
+                Object onNetwork = $composer.rememberedValue();
                 if (invalidNetwork || onNetwork == empty) {
                     onNetwork = new NavigationAction(activityContext, (byte) 3);
-                    $composer.l0(onNetwork);
+                    $composer.updateRememberedValue(onNetwork);
                 }
                 // The network card shows the count of connection requests and the jobs card shows
                 // the count of new applications. The finder and portfolio cards pass 0.
@@ -646,18 +651,18 @@ public final class ScreenRenderer3 implements Function3 {
                         context.getString(R.string.rd_b2b_network_sub), home.getCounts().getConnectionRequests(), 0L,
                         null, $composer, 384, 400);
             } else {
-                $composer.b0(-1117075717);
+                $composer.startReplaceGroup(-1117075717);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String jobsTitle = context.getString(R.string.rd_b2b_jobs);
             jobsTitle.getClass();
             ImageVector jobsIcon = ni1.a();
             Hue jobsHue = Hue.Amber;
-            boolean invalidJobs = $composer.i(activityContext);
-            Object onJobs = $composer.P();
+            boolean invalidJobs = $composer.changedInstance(activityContext);
+            Object onJobs = $composer.rememberedValue();
             if (invalidJobs || onJobs == empty) {
                 onJobs = new NavigationAction(activityContext, (byte) 4);
-                $composer.l0(onJobs);
+                $composer.updateRememberedValue(onJobs);
             }
             ComponentsKt.TitledCard(jobsTitle, jobsIcon, jobsHue, (Function0) onJobs, null,
                     context.getString(R.string.rd_b2b_jobs_sub), home.getCounts().getApplicationsNew(), 0L, null,
@@ -666,16 +671,16 @@ public final class ScreenRenderer3 implements Function3 {
             portfolioTitle.getClass();
             ImageVector portfolioIcon = eoa.c();
             Hue portfolioHue = Hue.Pink;
-            boolean invalidPortfolio = $composer.i(activityContext);
-            Object onPortfolio = $composer.P();
+            boolean invalidPortfolio = $composer.changedInstance(activityContext);
+            Object onPortfolio = $composer.rememberedValue();
             if (invalidPortfolio || onPortfolio == empty) {
                 onPortfolio = new NavigationAction(activityContext, (byte) 5);
-                $composer.l0(onPortfolio);
+                $composer.updateRememberedValue(onPortfolio);
             }
             ComponentsKt.TitledCard(portfolioTitle, portfolioIcon, portfolioHue, (Function0) onPortfolio, null,
                     context.getString(R.string.rd_b2b_joint_portfolio_sub), 0, 0L, null, $composer, 384, 464);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -686,74 +691,74 @@ public final class ScreenRenderer3 implements Function3 {
      * names.
      */
     private final Object renderCategoryTree(Object scopeValue, Object composerValue, Object changedValue) {
-        z46 roots = (y94) primary;
-        y94 onRootTap = (y94) secondary;
-        y94 onChildTap = (y94) payload;
+        State roots = (MutableState) primary;
+        MutableState onRootTap = (MutableState) secondary;
+        MutableState onChildTap = (MutableState) payload;
         ColumnScope scope = (ColumnScope) scopeValue;
-        v41 $composer = (v41) composerValue;
+        Composer $composer = (Composer) composerValue;
         int $changed = (Integer) changedValue;
         scope.getClass();
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             Modifier scrollable = nl8.e(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 520.0F, 1), nl8.c($composer),
                     true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int keyHash = ww8.f($composer);
-            cv4 localMap = $composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, scrollable);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            zna.f($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
-            zna.f($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            $composer.b0(-1359767338);
+            Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            $composer.startReplaceGroup(-1359767338);
             for (CategoryNode root : (List<CategoryNode>) roots.getValue()) {
                 boolean useBangla = this.flag;
                 String label = useBangla ? root.getNameBn() : root.getNameEn();
                 ImageVector rootIcon = sz3.g();
                 Hue hue = Hue.Violet;
-                boolean invalid = $composer.i(root);
-                Object onRootClick = $composer.P();
-                b9a empty = p41.a;
+                boolean invalid = $composer.changedInstance(root);
+                Object onRootClick = $composer.rememberedValue();
+                b9a empty = Composer.Companion.getEmpty();
                 if (invalid || onRootClick == empty) {
                     // Byte 0 marks a root card and byte 1 a child card. Both receive the same two
                     // callbacks.
                     onRootClick = new wq4(root, onRootTap, onChildTap, (byte) 0);
-                    $composer.l0(onRootClick);
+                    $composer.updateRememberedValue(onRootClick);
                 }
                 ComponentsKt.TitledCard(label, rootIcon, hue, (Function0) onRootClick, null, null, 0, 0L, null, $composer, 384,
                         496);
-                $composer.b0(-1359762113);
+                $composer.startReplaceGroup(-1359762113);
                 // Only one child level is drawn. Grandchildren are not listed.
                 for (CategoryNode child : root.getChildren()) {
                     // Child labels are indented with three spaces so they read under their root.
                     String childLabel = im0.m("   ", useBangla ? child.getNameBn() : child.getNameEn());
                     ImageVector childIcon = mea.f();
                     Hue childHue = Hue.Slate;
-                    boolean invalidChild = $composer.i(child);
-                    Object onChildClick = $composer.P();
+                    boolean invalidChild = $composer.changedInstance(child);
+                    Object onChildClick = $composer.rememberedValue();
                     if (invalidChild || onChildClick == empty) {
                         onChildClick = new wq4(child, onRootTap, onChildTap, (byte) 1);
-                        $composer.l0(onChildClick);
+                        $composer.updateRememberedValue(onChildClick);
                     }
                     ComponentsKt.TitledCard(childLabel, childIcon, childHue, (Function0) onChildClick, null, null, 0, 0L, null,
                             $composer, 384, 496);
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -768,58 +773,58 @@ public final class ScreenRenderer3 implements Function3 {
         Context context = (Context) primary;
         Context activityContext = (Context) secondary;
         ColumnScope scope = (ColumnScope) scopeValue;
-        v41 $composer = (v41) composerValue;
+        Composer $composer = (Composer) composerValue;
         int $changed = (Integer) changedValue;
         scope.getClass();
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             xo rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, $composer, 48);
-            int keyHash = ww8.f($composer);
-            cv4 localMap = $composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f($composer, setMeasurePolicy, rowPolicy);
+            Updaters.set($composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f($composer, setLocalMap, localMap);
+            Updaters.set($composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f($composer, setModifier, modifier);
+            Updaters.set($composer, modifier, setModifier);
             // An order type of exactly "ticket" picks a different icon from every other type.
             AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? yu5.b() : xma.c(), Hue.Emerald, null,
                     42.0F, false, $composer, 3120, 20);
             Modifier weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int keyHash2 = ww8.f($composer);
-            cv4 localMap2 = $composer.m();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, weighted);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, setMeasurePolicy, columnPolicy);
-            zna.f($composer, setLocalMap, localMap2);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
+            Updaters.set($composer, columnPolicy, setMeasurePolicy);
+            Updaters.set($composer, localMap2, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            zna.f($composer, setModifier, modifier2);
+            Updaters.set($composer, modifier2, setModifier);
             String title = protectCase.getTitle();
             uy1 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) $composer.k(typographyKey)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
             zi2 semiBold = zi2.s0;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -827,11 +832,11 @@ public final class ScreenRenderer3 implements Function3 {
             // This reads as the case number, then " · ", then the localized reason label.
             String numberAndReason = fi1.m(protectCase.getNumber(), " \u00b7 ",
                     activityContext.getString(ProtectUiKt.reasonLabelRes(protectCase.getReason())));
-            TextStyle smallStyle = ((Typography) $composer.k(typographyKey)).getBodySmall();
+            TextStyle smallStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(numberAndReason, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, smallStyle, $composer, 0, 24960, 110586);
             if (flag) {
-                $composer.b0(1406050762);
+                $composer.startReplaceGroup(1406050762);
                 PersonRef buyer = protectCase.getBuyer();
                 String buyerName = buyer != null ? buyer.getName() : null;
                 // A missing buyer or seller, or one without a name, is shown as an em dash.
@@ -845,51 +850,51 @@ public final class ScreenRenderer3 implements Function3 {
                 }
                 String parties = activityContext.getString(R.string.pv_parties, buyerName, sellerName);
                 parties.getClass();
-                TextStyle partiesStyle = ((Typography) $composer.k(typographyKey)).getBodySmall();
+                TextStyle partiesStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         partiesStyle, $composer, 0, 24960, 110586);
             } else {
-                $composer.b0(1370017106);
+                $composer.startReplaceGroup(1370017106);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             im0.s($composer, true, modifierBase, 8.0F, $composer);
             // The approved amount replaces the requested amount once it is set.
             Double approved = protectCase.getApproved_amount();
             String amount = PlatformUiKt.formatCurrency(context,
                     approved != null ? approved.doubleValue() : protectCase.getRequested_amount());
-            TextStyle amountStyle = ((Typography) $composer.k(typographyKey)).getTitleMedium();
+            TextStyle amountStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
             zi2 bold = zi2.t0;
             FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, $composer, 1572864, 0, 131002);
             au.q($composer, true, modifierBase, 10.0F, $composer);
             MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
-            int keyHash3 = ww8.f($composer);
-            cv4 localMap3 = $composer.m();
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifierBase);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, setMeasurePolicy, statusRowPolicy);
-            zna.f($composer, setLocalMap, localMap3);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash3)) {
+            Updaters.set($composer, statusRowPolicy, setMeasurePolicy);
+            Updaters.set($composer, localMap3, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
                 hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
             }
-            zna.f($composer, setModifier, modifier3);
+            Updaters.set($composer, modifier3, setModifier);
             String statusText = activityContext.getString(ProtectUiKt.statusLabelRes(protectCase.getStatus()));
             statusText.getClass();
             ComponentsKt.ToneChip(statusText, ProtectUiKt.statusTone(protectCase.getStatus()), null, null, false,
                     $composer, 0, 28);
             jaa.a($composer, RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true));
             String updatedAt = PlatformUiKt.formatDateTime(context, protectCase.getUpdated_at());
-            TextStyle updatedStyle = ((Typography) $composer.k(typographyKey)).getLabelSmall();
+            TextStyle updatedStyle = ((Typography) $composer.consume(typographyKey)).getLabelSmall();
             FoundationBridges.Text(updatedAt, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     updatedStyle, $composer, 0, 0, 131066);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -903,14 +908,14 @@ public final class ScreenRenderer3 implements Function3 {
         StudioSettingsInfo info = (StudioSettingsInfo) payload;
         Context activityContext = (Context) secondary;
         ColumnScope scope = (ColumnScope) scopeValue;
-        v41 $composer = (v41) composerValue;
+        Composer $composer = (Composer) composerValue;
         int $changed = (Integer) changedValue;
         int $dirty = StudioProKt.INITIAL_INDEX;
         scope.getClass();
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String hint = context.getString(R.string.rd_cs_roles_hint);
             hint.getClass();
-            TextStyle hintStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle hintStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, $composer, 0, 0, 131066);
@@ -925,12 +930,12 @@ public final class ScreenRenderer3 implements Function3 {
                 // where the key first appeared.
                 plainMap.put(permission.getKey(), permission.getLabel());
             }
-            $composer.b0(469799856);
+            $composer.startReplaceGroup(469799856);
             Modifier.Companion modifierBase = Modifier.Companion;
-            b9a empty = p41.a;
+            b9a empty = Composer.Companion.getEmpty();
             for (StudioRole role : info.getRoles()) {
                 String roleLabel = role.getLabel();
-                TextStyle roleStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                TextStyle roleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 zi2 semiBold = zi2.s0;
                 Glow.INSTANCE.getClass();
                 long roleColor = Glow.getRoseGlow();
@@ -946,21 +951,21 @@ public final class ScreenRenderer3 implements Function3 {
                         roleNames.add(permissionLabel);
                     }
                 }
-                Object transform = $composer.P();
+                Object transform = $composer.rememberedValue();
                 // The transform captures nothing, so it is built once and kept with no
                 // invalidation key.
                 if (transform == empty) {
                     transform = new hm5((byte) 28);
-                    $composer.l0(transform);
+                    $composer.updateRememberedValue(transform);
                 }
                 // Each permission of a role goes on its own line.
                 String permNames = CollectionsKt.joinToString(roleNames, "\n", "", "", -1, "...", (Function1) transform);
-                TextStyle permStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle permStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(permNames, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         permStyle, $composer, 0, 0, 131066);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             ArrayList canLabels = new ArrayList<>();
             for (String key : (Iterable<String>) info.getMe().getCan()) {
                 String permissionLabel = (String) plainMap.get(key);
@@ -973,7 +978,7 @@ public final class ScreenRenderer3 implements Function3 {
             // by h76.E, for example with no matching keys, an em dash is shown.
             String canLine = context.getString(R.string.rd_cs_you_can, StringsKt.isBlank(canNames) ? "\u2014" : canNames);
             canLine.getClass();
-            TextStyle canStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle canStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             Hue indigo = Hue.Indigo;
             long canColor = indigo.getInkTone();
             FoundationBridges.Text(canLine, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), canColor,
@@ -981,24 +986,24 @@ public final class ScreenRenderer3 implements Function3 {
             // flag adds the full-width manage-team button, and its action is rebuilt when
             // activityContext changes.
             if (flag) {
-                $composer.b0(469821499);
+                $composer.startReplaceGroup(469821499);
                 String manageLabel = context.getString(R.string.rd_cs_manage_team);
                 manageLabel.getClass();
-                boolean invalid = $composer.i(activityContext);
-                Object onManage = $composer.P();
+                boolean invalid = $composer.changedInstance(activityContext);
+                Object onManage = $composer.rememberedValue();
                 if (invalid || onManage == empty) {
                     onManage = new dv5(activityContext, (byte) 24);
-                    $composer.l0(onManage);
+                    $composer.updateRememberedValue(onManage);
                 }
                 ComponentsKt.HueButton(manageLabel, (Function0) onManage,
                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         0.0F, 8.0F, 0.0F, 0.0F, 13), dra.b(), indigo, false, $composer, 24960, 32);
             } else {
-                $composer.b0(1583626155);
+                $composer.startReplaceGroup(1583626155);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1008,7 +1013,7 @@ public final class ScreenRenderer3 implements Function3 {
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         Iterable emptyList = CollectionsKt.emptyList();
         Modifier.Companion modifierBase = Modifier.Companion;
-        b9a empty = p41.a;
+        b9a empty = Composer.Companion.getEmpty();
         xo rowArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         // Kind 0 is the accounts summary, 1 the form choice buttons, 2 the quote request, 3 the
@@ -1025,126 +1030,126 @@ public final class ScreenRenderer3 implements Function3 {
                     // loss label in orange, and the amount is shown as an absolute value. For
                     // example, a profit of -1200 with flag false shows the loss label and 1200.
                     v70 scope = (v70) scopeValue;
-                    v41 $composer = (v41) composerValue;
+                    Composer $composer = (Composer) composerValue;
                     int $changed = (Integer) changedValue;
                     int placeholder = AccountsActivityKt.Placeholder;
                     scope.getClass();
-                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         Modifier padded = FoundationBridges.padding(modifierBase, 18.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         yo top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-                        int keyHash = ww8.f($composer);
-                        cv4 localMap = $composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier($composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f($composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set($composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f($composer, setLocalMap, localMap);
+                        Updaters.set($composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f($composer, setModifier, modifier);
+                        Updaters.set($composer, modifier, setModifier);
                         String label = context.getString(flag ? R.string.bz_profit : R.string.bz_loss);
                         label.getClass();
                         uy1 typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle labelStyle = ((Typography) $composer.k(typographyKey)).getLabelLarge();
+                        TextStyle labelStyle = ((Typography) $composer.consume(typographyKey)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, $composer, 0, 0, 131066);
                         String profitStr = PlatformUiKt.formatCurrency(activityContext, Math.abs(accounts.getProfit()));
-                        TextStyle profitStyle = ((Typography) $composer.k(typographyKey)).getHeadlineMedium();
+                        TextStyle profitStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineMedium();
                         zi2 bold = zi2.t0;
                         FoundationBridges.Text(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, profitStyle, $composer, 1572864, 0, 131002);
                         jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
-                        int keyHash2 = ww8.f($composer);
-                        cv4 localMap2 = $composer.m();
+                        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifierBase);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
-                        zna.f($composer, setMeasurePolicy, rowPolicy);
-                        zna.f($composer, setLocalMap, localMap2);
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
+                        Updaters.set($composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set($composer, localMap2, setLocalMap);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                             hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
                         }
-                        zna.f($composer, setModifier, modifier2);
+                        Updaters.set($composer, modifier2, setModifier);
                         // Income and expenses each get weight 1, so the two columns split the row
                         // evenly.
                         Modifier incomeWeight = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true);
                         MeasurePolicy incomePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-                        int keyHash3 = ww8.f($composer);
-                        cv4 localMap3 = $composer.m();
+                        int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, incomeWeight);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
-                        zna.f($composer, setMeasurePolicy, incomePolicy);
-                        zna.f($composer, setLocalMap, localMap3);
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash3)) {
+                        Updaters.set($composer, incomePolicy, setMeasurePolicy);
+                        Updaters.set($composer, localMap3, setLocalMap);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
                             hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
                         }
-                        zna.f($composer, setModifier, modifier3);
+                        Updaters.set($composer, modifier3, setModifier);
                         String inLabel = context.getString(R.string.bz_income);
                         inLabel.getClass();
-                        TextStyle inLabelStyle = ((Typography) $composer.k(typographyKey)).getLabelMedium();
+                        TextStyle inLabelStyle = ((Typography) $composer.consume(typographyKey)).getLabelMedium();
                         FoundationBridges.Text(inLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, inLabelStyle, $composer, 0, 0, 131066);
                         String inValue = PlatformUiKt.formatCurrency(activityContext, accounts.getIncome_total());
-                        TextStyle inValueStyle = ((Typography) $composer.k(typographyKey)).getTitleMedium();
+                        TextStyle inValueStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
                         zi2 semiBold = zi2.s0;
                         FoundationBridges.Text(inValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, inValueStyle, $composer, 1572864, 0, 131002);
-                        $composer.q(true);
+                        $composer.endNode();
                         Modifier expenseWeight = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true);
                         MeasurePolicy expensePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-                        int keyHash4 = ww8.f($composer);
-                        cv4 localMap4 = $composer.m();
+                        int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, expenseWeight);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
-                        zna.f($composer, setMeasurePolicy, expensePolicy);
-                        zna.f($composer, setLocalMap, localMap4);
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash4)) {
+                        Updaters.set($composer, expensePolicy, setMeasurePolicy);
+                        Updaters.set($composer, localMap4, setLocalMap);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
                             hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
                         }
-                        zna.f($composer, setModifier, modifier4);
+                        Updaters.set($composer, modifier4, setModifier);
                         String exLabel = context.getString(R.string.bz_expenses);
                         exLabel.getClass();
-                        TextStyle exLabelStyle = ((Typography) $composer.k(typographyKey)).getLabelMedium();
+                        TextStyle exLabelStyle = ((Typography) $composer.consume(typographyKey)).getLabelMedium();
                         FoundationBridges.Text(exLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, exLabelStyle, $composer, 0, 0, 131066);
                         String exValue = PlatformUiKt.formatCurrency(activityContext, accounts.getExpense_total());
-                        TextStyle exValueStyle = ((Typography) $composer.k(typographyKey)).getTitleMedium();
+                        TextStyle exValueStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
                         FoundationBridges.Text(exValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, exValueStyle, $composer, 1572864, 0, 131002);
                         // This closes the expense column, the row and the outer column in one
                         // call.
                         jl3.q($composer, true, true, true);
                     } else {
-                        $composer.V();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1156,11 +1161,11 @@ public final class ScreenRenderer3 implements Function3 {
                     String value = (String) secondary;
                     o16 onChange = (o16) payload;
                     og2 scope = (og2) scopeValue;
-                    v41 $composer = (v41) composerValue;
+                    Composer $composer = (Composer) composerValue;
                     int $changed = (Integer) changedValue;
                     int $dirty = BookingKitKt.DEFAULT_INT;
                     scope.getClass();
-                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         Iterable options = field.getOptions();
                         int index = 0;
                         // Option positions are counted here; if the count ever wrapped past the
@@ -1190,18 +1195,18 @@ public final class ScreenRenderer3 implements Function3 {
                             // optionValue changes. Otherwise the instance cached in the slot is
                             // reused, and it would capture stale values if one of these were left
                             // out.
-                            boolean invalid = $composer.g(onChange) | $composer.i(field) | $composer.g(value)
-                                    | $composer.g(optionValue);
-                            Object onClick = $composer.P();
+                            boolean invalid = $composer.changed(onChange) | $composer.changedInstance(field) | $composer.changed(value)
+                                    | $composer.changed(optionValue);
+                            Object onClick = $composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new a50(onChange, field, value, optionValue, (byte) 0);
-                                $composer.l0(onClick);
+                                $composer.updateRememberedValue(onClick);
                             }
                             BookingKitKt.ChoiceButton(0, $composer, (Function0) onClick, optionLabel, selected);
                             index = nextIndex;
                         }
                     } else {
-                        $composer.V();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1213,75 +1218,75 @@ public final class ScreenRenderer3 implements Function3 {
                     Context context = (Context) primary;
                     Context activityContext = (Context) secondary;
                     ColumnScope scope = (ColumnScope) scopeValue;
-                    v41 $composer = (v41) composerValue;
+                    Composer $composer = (Composer) composerValue;
                     int $changed = (Integer) changedValue;
                     mi horizontalAlignment = mi.x0;
                     scope.getClass();
-                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
-                        int keyHash = ww8.f($composer);
-                        cv4 localMap = $composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
-                        zna.f($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        zna.f($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
-                        zna.f($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        Updaters.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         String title = request.getTitle();
                         LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                         uy1 typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) $composer.k(typographyKey)).getTitleMedium();
+                        TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
                         zi2 semiBold = zi2.s0;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131000);
                         BookingScreensKt.QuoteStatusBadge(request.getStatus(), $composer, 0);
-                        $composer.q(true);
+                        $composer.endNode();
                         jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
                         loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
                                 null, 0, 0,
-                                at3.f(1785114705, new ComposeScreenRenderer(context, request, activityContext, (byte) 5),
-                                $composer), $composer, 1573296, 57);
+                                ComposableLambdaKt.rememberComposableLambda(1785114705, true, new ComposeScreenRenderer(context, request, activityContext, (byte) 5),
+                                $composer, 54), $composer, 1573296, 57);
                         String location = request.getLocation();
                         // The location and details rows are each skipped when the text is null or
                         // rejected by h76.E.
                         if (location != null && !StringsKt.isBlank(location)) {
-                            $composer.b0(486160912);
+                            $composer.startReplaceGroup(486160912);
                             String locationText = request.getLocation();
-                            TextStyle locationStyle = ((Typography) $composer.k(typographyKey)).getBodySmall();
+                            TextStyle locationStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
                             long locationColor = Glow.getSlateGlow();
                             FoundationBridges.Text(locationText,
                                     FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     locationStyle, $composer, 48, 0, 131064);
                         } else {
-                            $composer.b0(445102156);
+                            $composer.startReplaceGroup(445102156);
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         String details = request.getDetails();
                         if (details != null && !StringsKt.isBlank(details)) {
-                            $composer.b0(486324468);
+                            $composer.startReplaceGroup(486324468);
                             String detailsText = request.getDetails();
-                            TextStyle detailsStyle = ((Typography) $composer.k(typographyKey)).getBodyMedium();
+                            TextStyle detailsStyle = ((Typography) $composer.consume(typographyKey)).getBodyMedium();
                             long detailsColor = Glow.getRoseGlow();
                             FoundationBridges.Text(detailsText,
                                     FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     detailsStyle, $composer, 48, 0, 131064);
                         } else {
-                            $composer.b0(445102156);
+                            $composer.startReplaceGroup(445102156);
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         Map<String, Object> answers = request.getAnswers();
                         // A null answer map is treated as empty, so the divider and the answer
                         // rows are skipped.
@@ -1295,7 +1300,7 @@ public final class ScreenRenderer3 implements Function3 {
                             }
                         }
                         if (!visible.isEmpty()) {
-                            $composer.b0(486595687);
+                            $composer.startReplaceGroup(486595687);
                             Glow.INSTANCE.getClass();
                             long dividerColor = Glow.getInkGlow();
                             rea.a(FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 1), 0.0F,
@@ -1366,11 +1371,11 @@ public final class ScreenRenderer3 implements Function3 {
                                 KitKt.InfoDivider(0, 28, 0L, $composer, null, questionLabel, display, false);
                             }
                         } else {
-                            $composer.b0(445102156);
+                            $composer.startReplaceGroup(445102156);
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.V();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1384,12 +1389,12 @@ public final class ScreenRenderer3 implements Function3 {
                     // payload the sheet state that the open action is built with.
                     Context context = (Context) primary;
                     String agreementState = (String) secondary;
-                    y94 showSheet = (y94) payload;
+                    MutableState showSheet = (MutableState) payload;
                     ColumnScope scope = (ColumnScope) scopeValue;
-                    v41 $composer = (v41) composerValue;
+                    Composer $composer = (Composer) composerValue;
                     int $changed = (Integer) changedValue;
                     scope.getClass();
-                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         String label = context.getString(R.string.rd_bk_agreement);
                         label.getClass();
                         ImageVector icon = qra.a();
@@ -1397,17 +1402,17 @@ public final class ScreenRenderer3 implements Function3 {
                         // counts as signed; any other value gets the amber hue and one of the two
                         // waiting texts.
                         Hue hue = agreementState.equals("signed") ? Hue.Emerald : Hue.Amber;
-                        Object onOpen = $composer.P();
+                        Object onOpen = $composer.rememberedValue();
                         if (onOpen == empty) {
                             onOpen = new ar2(showSheet, (byte) 9);
-                            $composer.l0(onOpen);
+                            $composer.updateRememberedValue(onOpen);
                         }
                         ComponentsKt.TitledCard(label, icon, hue, (Function0) onOpen, null,
                                 context.getString(agreementState.equals("signed") ? R.string.rd_bk_agreement_signed
                                 : flag ? R.string.rd_bk_agreement_waiting_other : R.string.rd_bk_agreement_tap), 0, 0L,
                                 null, $composer, 3072, 464);
                     } else {
-                        $composer.V();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1424,37 +1429,37 @@ public final class ScreenRenderer3 implements Function3 {
                     // Vendor bio for kind 10. secondary is the profile and payload the expanded
                     // state.
                     VendorProfileDetailResponse profile = (VendorProfileDetailResponse) secondary;
-                    y94 expanded = (y94) payload;
+                    MutableState expanded = (MutableState) payload;
                     Context context = (Context) primary;
                     ColumnScope scope = (ColumnScope) scopeValue;
-                    v41 $composer = (v41) composerValue;
+                    Composer $composer = (Composer) composerValue;
                     int $changed = (Integer) changedValue;
                     scope.getClass();
-                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         // Collapsed long bios are cut to 180 characters
                         String bio = !((Boolean) expanded.getValue()).booleanValue() && flag
                                 ? StringsKt.take(profile.getBio(), 180).concat("\u2026") : profile.getBio();
-                        TextStyle bioStyle = ((Typography) $composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle bioStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(bio, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0,
                                 0, null, bioStyle, $composer, 0, 48, 129018);
                         // Without flag the full bio is shown and no toggle is drawn.
                         if (flag) {
-                            $composer.b0(-947855827);
-                            Object onToggle = $composer.P();
+                            $composer.startReplaceGroup(-947855827);
+                            Object onToggle = $composer.rememberedValue();
                             if (onToggle == empty) {
                                 onToggle = new ye6(expanded, (byte) 25);
-                                $composer.l0(onToggle);
+                                $composer.updateRememberedValue(onToggle);
                             }
                             zqa.c((Function0) onToggle, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
-                                    at3.f(-1881151110, new ScreenLambda10(context, expanded, (byte) 11), $composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-1881151110, true, new ScreenLambda10(context, expanded, (byte) 11), $composer, 54),
                                     $composer, 817889286, 382);
                         } else {
-                            $composer.b0(665463824);
+                            $composer.startReplaceGroup(665463824);
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.V();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1466,71 +1471,71 @@ public final class ScreenRenderer3 implements Function3 {
                     Context context = (Context) primary;
                     Context activityContext = (Context) secondary;
                     ColumnScope scope = (ColumnScope) scopeValue;
-                    v41 $composer = (v41) composerValue;
+                    Composer $composer = (Composer) composerValue;
                     int $changed = (Integer) changedValue;
                     mi horizontalAlignment = mi.x0;
                     scope.getClass();
-                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         Modifier coverSize = FoundationBridges.height(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 150.0F);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         qx3 boxPolicy = j70.c(topStart, false);
-                        int keyHash = ww8.f($composer);
-                        cv4 localMap = $composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier($composer, coverSize);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f($composer, setMeasurePolicy, boxPolicy);
+                        Updaters.set($composer, boxPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f($composer, setLocalMap, localMap);
+                        Updaters.set($composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f($composer, setModifier, modifier);
+                        Updaters.set($composer, modifier, setModifier);
                         // Only a null cover leads to the placeholder, so a non-null but empty
                         // cover still goes to RemoteImage.
                         if (venue.getCover() != null) {
-                            $composer.b0(1997171818);
+                            $composer.startReplaceGroup(1997171818);
                             ComponentsKt.RemoteImage(venue.getCover(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                                     $composer, 48, 12);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.b0(1997173967);
+                            $composer.startReplaceGroup(1997173967);
                             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                             Hue sky = Hue.Sky;
                             Modifier placeholderBackground = FoundationBridges.background(fillMaxSize, sky.getSoftTone(),
                                     ri8.a);
                             qx3 centerPolicy = j70.c(Alignment.Companion.getCenter(), false);
-                            int keyHash2 = ww8.f($composer);
-                            cv4 localMap2 = $composer.m();
+                            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, placeholderBackground);
-                            $composer.f0();
-                            if ($composer.S) {
-                                $composer.l(factory);
+                            $composer.startReusableNode();
+                            if ($composer.getInserting()) {
+                                $composer.createNode(factory);
                             } else {
-                                $composer.o0();
+                                $composer.useNode();
                             }
-                            zna.f($composer, setMeasurePolicy, centerPolicy);
-                            zna.f($composer, setLocalMap, localMap2);
-                            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
+                            Updaters.set($composer, centerPolicy, setMeasurePolicy);
+                            Updaters.set($composer, localMap2, setLocalMap);
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                                 hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
                             }
-                            zna.f($composer, setModifier, modifier2);
+                            Updaters.set($composer, modifier2, setModifier);
                             ImageVector typeIcon = VenueScreensKt.iconForVenueType(venue.getVenueType());
                             long iconColor = sky.getInkTone();
                             FoundationBridges.Icon(typeIcon, null, FoundationBridges.size(modifierBase, 40.0F), iconColor,
                                     $composer, 432, 0);
-                            $composer.q(true);
-                            $composer.q(false);
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
                         }
                         String typeLabel = venue.getTypeLabel();
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -1542,9 +1547,9 @@ public final class ScreenRenderer3 implements Function3 {
                         // 3.456 becomes "3.5", or "3,5" where the locale uses a decimal comma.
                         Number distanceKm = venue.getDistanceKm();
                         if (distanceKm == null) {
-                            $composer.b0(1783202777);
+                            $composer.startReplaceGroup(1783202777);
                         } else {
-                            $composer.b0(1783202778);
+                            $composer.startReplaceGroup(1783202778);
                             double kmAmount = distanceKm.doubleValue();
                             KitKt.IconLabelRow(im0.m(venue.getApproximate() ? "\u2248 " : "",
                                     context.getString(R.string.rd_vn_km_away,
@@ -1553,46 +1558,46 @@ public final class ScreenRenderer3 implements Function3 {
                                     FoundationBridges.padding(boxScope.align(modifierBase, Alignment.Companion.getTopEnd()), 10.0F), 0L,
                                     mha.b(), 0L, $composer, 0, 20);
                         }
-                        $composer.q(false);
-                        $composer.q(true);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
                         Modifier contentPadding = FoundationBridges.padding(modifierBase, 14.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), Alignment.Companion.getStart(), $composer, 6);
-                        int keyHash3 = ww8.f($composer);
-                        cv4 localMap3 = $composer.m();
+                        int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, contentPadding);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
-                        zna.f($composer, setMeasurePolicy, columnPolicy);
-                        zna.f($composer, setLocalMap, localMap3);
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash3)) {
+                        Updaters.set($composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set($composer, localMap3, setLocalMap);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
                             hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
                         }
-                        zna.f($composer, setModifier, modifier3);
+                        Updaters.set($composer, modifier3, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
-                        int keyHash4 = ww8.f($composer);
-                        cv4 localMap4 = $composer.m();
+                        int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, modifierBase);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
-                        zna.f($composer, setMeasurePolicy, titleRowPolicy);
-                        zna.f($composer, setLocalMap, localMap4);
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash4)) {
+                        Updaters.set($composer, titleRowPolicy, setMeasurePolicy);
+                        Updaters.set($composer, localMap4, setLocalMap);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
                             hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
                         }
-                        zna.f($composer, setModifier, modifier4);
+                        Updaters.set($composer, modifier4, setModifier);
                         String name = venue.getName();
                         Modifier nameWeight = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true);
                         uy1 typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle nameStyle = ((Typography) $composer.k(typographyKey)).getTitleMedium();
+                        TextStyle nameStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
                         zi2 semiBold = zi2.s0;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(name, nameWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
@@ -1601,15 +1606,15 @@ public final class ScreenRenderer3 implements Function3 {
                         // The verified icon needs a vendor that is marked verified. A venue with
                         // no vendor shows neither the icon nor a rating.
                         if (vendor != null && vendor.getVerified()) {
-                            $composer.b0(75371454);
+                            $composer.startReplaceGroup(75371454);
                             ImageVector verifiedIcon = woa.c();
                             long verifiedColor = Hue.Sky.getAccentTone();
                             FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(modifierBase, 18.0F),
                                     verifiedColor, $composer, 432, 0);
                         } else {
-                            $composer.b0(69497016);
+                            $composer.startReplaceGroup(69497016);
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         // A featured venue gets the amber featured label after the name.
                         if (venue.getFeatured()) {
                             im0.r($composer, 75495144, modifierBase, 6.0F, $composer);
@@ -1617,67 +1622,67 @@ public final class ScreenRenderer3 implements Function3 {
                             featuredLabel.getClass();
                             KitKt.ColorLabelRow(48, 12, $composer, null, null, Hue.Amber, featuredLabel);
                         } else {
-                            $composer.b0(69497016);
+                            $composer.startReplaceGroup(69497016);
                         }
-                        $composer.q(false);
-                        $composer.q(true);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
                         MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
-                        int keyHash5 = ww8.f($composer);
-                        cv4 localMap5 = $composer.m();
+                        int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, modifierBase);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
-                        zna.f($composer, setMeasurePolicy, locationRowPolicy);
-                        zna.f($composer, setLocalMap, localMap5);
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash5)) {
+                        Updaters.set($composer, locationRowPolicy, setMeasurePolicy);
+                        Updaters.set($composer, localMap5, setLocalMap);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash5)) {
                             hc1.t(keyHash5, $composer, keyHash5, setKeyHash);
                         }
-                        zna.f($composer, setModifier, modifier5);
+                        Updaters.set($composer, modifier5, setModifier);
                         ImageVector placeIcon = moa.f();
                         long placeColor = Glow.getSlateGlow();
                         FoundationBridges.Icon(placeIcon, null, FoundationBridges.size(modifierBase, 14.0F), placeColor,
                                 $composer, 432, 0);
                         String locationText = VenueScreensKt.formatLocation(venue, flag);
-                        TextStyle locationStyle = ((Typography) $composer.k(typographyKey)).getBodySmall();
+                        TextStyle locationStyle = ((Typography) $composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, locationStyle, $composer, 0, 24576, 114682);
                         MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(jl3.b($composer, true, 10.0F, true, horizontalAlignment),
                                 centerVertically, $composer, 54);
-                        int keyHash6 = ww8.f($composer);
-                        cv4 localMap6 = $composer.m();
+                        int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier($composer, modifierBase);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
-                        zna.f($composer, setMeasurePolicy, footerRowPolicy);
-                        zna.f($composer, setLocalMap, localMap6);
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash6)) {
+                        Updaters.set($composer, footerRowPolicy, setMeasurePolicy);
+                        Updaters.set($composer, localMap6, setLocalMap);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash6)) {
                             hc1.t(keyHash6, $composer, keyHash6, setKeyHash);
                         }
-                        zna.f($composer, setModifier, modifier6);
+                        Updaters.set($composer, modifier6, setModifier);
                         MeasurePolicy guestsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
-                        int keyHash7 = ww8.f($composer);
-                        cv4 localMap7 = $composer.m();
+                        int keyHash7 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifierBase);
-                        $composer.f0();
-                        if ($composer.S) {
-                            $composer.l(factory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
-                        zna.f($composer, setMeasurePolicy, guestsRowPolicy);
-                        zna.f($composer, setLocalMap, localMap7);
-                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash7)) {
+                        Updaters.set($composer, guestsRowPolicy, setMeasurePolicy);
+                        Updaters.set($composer, localMap7, setLocalMap);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash7)) {
                             hc1.t(keyHash7, $composer, keyHash7, setKeyHash);
                         }
-                        zna.f($composer, setModifier, modifier7);
+                        Updaters.set($composer, modifier7, setModifier);
                         ImageVector guestsIcon = dra.b();
                         long guestsColor = Hue.Violet.getInkTone();
                         FoundationBridges.Icon(guestsIcon, null, FoundationBridges.size(modifierBase, 16.0F), guestsColor,
@@ -1686,30 +1691,30 @@ public final class ScreenRenderer3 implements Function3 {
                         String guestLabel = context.getString(R.string.rd_bk_guests_n,
                                 Integer.valueOf(venue.getCapacitySeated()));
                         guestLabel.getClass();
-                        TextStyle guestStyle = ((Typography) $composer.k(typographyKey)).getLabelLarge();
+                        TextStyle guestStyle = ((Typography) $composer.consume(typographyKey)).getLabelLarge();
                         FoundationBridges.Text(guestLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, guestStyle, $composer, 0, 0, 131066);
-                        $composer.q(true);
+                        $composer.endNode();
                         VendorBrief ratedVendor = venue.getVendor();
                         // A missing vendor counts as rating 0 and hides the rating row.
                         if ((ratedVendor != null ? ratedVendor.getRating() : 0.0) > 0.0) {
-                            $composer.b0(-1331679458);
+                            $composer.startReplaceGroup(-1331679458);
                             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
-                            int keyHash8 = ww8.f($composer);
-                            cv4 localMap8 = $composer.m();
+                            int keyHash8 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                            CompositionLocalMap localMap8 = $composer.getCurrentCompositionLocalMap();
                             Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, modifierBase);
-                            $composer.f0();
-                            if ($composer.S) {
-                                $composer.l(factory);
+                            $composer.startReusableNode();
+                            if ($composer.getInserting()) {
+                                $composer.createNode(factory);
                             } else {
-                                $composer.o0();
+                                $composer.useNode();
                             }
-                            zna.f($composer, setMeasurePolicy, ratingRowPolicy);
-                            zna.f($composer, setLocalMap, localMap8);
-                            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash8)) {
+                            Updaters.set($composer, ratingRowPolicy, setMeasurePolicy);
+                            Updaters.set($composer, localMap8, setLocalMap);
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash8)) {
                                 hc1.t(keyHash8, $composer, keyHash8, setKeyHash);
                             }
-                            zna.f($composer, setModifier, modifier8);
+                            Updaters.set($composer, modifier8, setModifier);
                             ImageVector starIcon = kba.d();
                             long starColor = Glow.getGold();
                             FoundationBridges.Icon(starIcon, null, FoundationBridges.size(modifierBase, 14.0F), starColor,
@@ -1722,36 +1727,36 @@ public final class ScreenRenderer3 implements Function3 {
                             String ratingStr = String.format(locale, " %.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(currentVendor != null
                                     ? currentVendor.getRating() : 0.0)}, 1));
-                            TextStyle ratingStyle = ((Typography) $composer.k(typographyKey)).getLabelLarge();
+                            TextStyle ratingStyle = ((Typography) $composer.consume(typographyKey)).getLabelLarge();
                             FoundationBridges.Text(ratingStr, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ratingStyle, $composer, 0, 0, 131066);
-                            $composer.q(true);
+                            $composer.endNode();
                         } else {
-                            $composer.b0(1660592976);
+                            $composer.startReplaceGroup(1660592976);
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         // This weighted spacer pushes the from-price to the end of the footer row.
                         jaa.a($composer, RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true));
                         String priceFrom = venue.getPriceFrom();
                         // The from-price shows for any non-null value, so an empty string still
                         // draws the label.
                         if (priceFrom == null) {
-                            $composer.b0(1668009353);
+                            $composer.startReplaceGroup(1668009353);
                         } else {
-                            $composer.b0(1668009354);
+                            $composer.startReplaceGroup(1668009354);
                             String fromLabel = context.getString(R.string.rd_vn_from,
                                     KitKt.parsePriceText(activityContext, priceFrom));
                             fromLabel.getClass();
-                            TextStyle priceStyle = ((Typography) $composer.k(typographyKey)).getTitleSmall();
+                            TextStyle priceStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
                             zi2 bold = zi2.t0;
                             FoundationBridges.Text(fromLabel, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
                         }
-                        $composer.q(false);
-                        $composer.q(true);
-                        $composer.q(true);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
+                        $composer.endNode();
                     } else {
-                        $composer.V();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1821,7 +1826,7 @@ public final class ScreenRenderer3 implements Function3 {
      * Vendor bio, kind 10. flag marks the bio as one that can be collapsed, and expanded is the
      * state the toggle flips.
      */
-    public ScreenRenderer3(boolean flag, VendorProfileDetailResponse response, y94 expanded, Context context) {
+    public ScreenRenderer3(boolean flag, VendorProfileDetailResponse response, MutableState expanded, Context context) {
         kind = 10;
         this.flag = flag;
         secondary = response;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.CreateTicketActivity;
 import com.dalrelia.eventry.CreateTicketActivityKt;
 import com.dalrelia.eventry.EventPendingActivity;
@@ -34,7 +35,7 @@ public final class ScreenRouteLambda implements Function3 {
         String arg = this.argument;
         String route = this.route;
         String str2 = (String) p2;
-        v41 composer2 = (v41) p3;
+        Composer composer2 = (Composer) p3;
         int i = (Integer) p4;
         switch (b) {
             case 0: {
@@ -42,25 +43,25 @@ public final class ScreenRouteLambda implements Function3 {
                 // The second argument is false only when bits 1 and 16 of the mask read exactly
                 // 16. For example, mask 16 gives false, while 17 or 0 gives true. When S returns
                 // false, V runs instead of the screen.
-                if (composer2.S(i & 1, (i & 17) != 16)) {
+                if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
                     CreateTicketActivityKt.CreateTicketScreen(route, arg, composer2, 0);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 int i3 = EventPendingActivity.$stable;
-                if (composer2.S(i & 1, (i & 17) != 16)) {
+                if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
                     EventPendingActivityKt.EventPendingScreen(route, arg, composer2, 0);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 int i4 = StudioToolsActivity.$stable;
-                if (composer2.S(i & 1, (i & 17) != 16)) {
+                if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
                     // route must not be null here, because a Java switch on a null String throws
                     // NullPointerException. Any route not listed falls through to the queue pane.
                     switch (route) {
@@ -68,76 +69,76 @@ public final class ScreenRouteLambda implements Function3 {
                             // Each case opens a group with its own key and closes it with q(false)
                             // before break, so every path stays balanced. A new case needs both
                             // calls and a key not used by the others.
-                            composer2.b0(-2010590798);
+                            composer2.startReplaceGroup(-2010590798);
                             StudioProKt.ApprovalsPane(0, composer2);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case "campaigns":
-                            composer2.b0(-2010601582);
+                            composer2.startReplaceGroup(-2010601582);
                             StudioProKt.CampaignsPane(0, composer2);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case "post_analytics":
-                            composer2.b0(-2010592620);
+                            composer2.startReplaceGroup(-2010592620);
                             StudioProKt.AnalyticsPane(arg, composer2, 0);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case "analytics":
-                            composer2.b0(-2010594666);
+                            composer2.startReplaceGroup(-2010594666);
                             // Plain analytics passes null and flag 6. post_analytics passes the
                             // argument and flag 0.
                             StudioProKt.AnalyticsPane(null, composer2, 6);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case "calendar":
-                            composer2.b0(-2010603311);
+                            composer2.startReplaceGroup(-2010603311);
                             StudioProKt.CalendarPane(0, composer2);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case "templates":
-                            composer2.b0(-2010589038);
+                            composer2.startReplaceGroup(-2010589038);
                             StudioProKt.TemplatesPane(0, composer2);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case "links":
-                            composer2.b0(-2010596306);
+                            composer2.startReplaceGroup(-2010596306);
                             StudioProKt.linksPane(0, composer2);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case "accounts":
-                            composer2.b0(-2010597903);
+                            composer2.startReplaceGroup(-2010597903);
                             StudioProKt.AccountsPane(0, composer2);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case "campaign":
-                            composer2.b0(-2010599847);
+                            composer2.startReplaceGroup(-2010599847);
                             // A null argument is passed on as an empty string.
                             StudioProKt.CampaignPane(arg == null ? "" : arg, composer2, 0);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case "settings":
-                            composer2.b0(-2010587311);
+                            composer2.startReplaceGroup(-2010587311);
                             StudioProKt.settingsPane(0, composer2);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         default:
-                            composer2.b0(-2010585810);
+                            composer2.startReplaceGroup(-2010585810);
                             StudioProKt.queuePane(0, composer2);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                     }
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any kind other than 0, 1 or 2 renders the venues screen.
             default: {
                 VenuesActivity.Companion.getClass();
-                if (composer2.S(i & 1, (i & 17) != 16)) {
+                if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
                     VenueScreensKt.VenuesScreen(route, arg, composer2, 0);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

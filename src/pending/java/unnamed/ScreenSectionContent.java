@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.network.BizProductList;
@@ -40,15 +46,15 @@ public final class ScreenSectionContent implements Function3 {
     public final byte kind;
     public final Context context;
     public final Context displayContext;
-    public final ObservableState dataState;
+    public final MutableState dataState;
     public final ListState retryAction;
-    public final ObservableState loadingState;
+    public final MutableState loadingState;
 
     /**
      * This constructor sets kind 1. The three constructors differ only in parameter order, so
      * reordering one can clash with another or silently select a different kind.
      */
-    public ScreenSectionContent(ObservableState dataState, ObservableState loadingState, ListState retryAction, Context context, Context displayContext) {
+    public ScreenSectionContent(MutableState dataState, MutableState loadingState, ListState retryAction, Context context, Context displayContext) {
         this.kind = (byte) 1;
         this.dataState = dataState;
         this.loadingState = loadingState;
@@ -63,18 +69,18 @@ public final class ScreenSectionContent implements Function3 {
         // otherwise. Any kind other than 0 or 1 renders products.
         switch (this.kind) {
             case 0:
-                return renderPlans((ColumnScope3) p1, (UiComposer) p2, ((Integer) p3).intValue());
+                return renderPlans((ColumnScope3) p1, (Composer) p2, ((Integer) p3).intValue());
             case 1:
-                return renderArticle((ColumnScope3) p1, (UiComposer) p2, ((Integer) p3).intValue());
+                return renderArticle((ColumnScope3) p1, (Composer) p2, ((Integer) p3).intValue());
             default:
-                return renderProducts((CenterHolder) p1, (UiComposer) p2, ((Integer) p3).intValue());
+                return renderProducts((CenterHolder) p1, (Composer) p2, ((Integer) p3).intValue());
         }
     }
 
-    private final Unit renderPlans(ColumnScope3 scope, UiComposer composer, int changed) {
+    private final Unit renderPlans(ColumnScope3 scope, Composer composer, int changed) {
         // Bits 1 and 16 of changed decide skipping. With changed 16 the composer may skip and keep
         // the last output; with 17 or 0 the body always runs.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             OgPlanList data = (OgPlanList) this.dataState.getValue();
             List<OgPlanRow> results = data != null ? data.getResults() : null;
             // Null results with a true loadingState show the error view. This test must come
@@ -92,11 +98,11 @@ public final class ScreenSectionContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 StateViewsKt.ErrorState(fillModifier, null, (Function0) remembered, composer, 390, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (results == null) {
                 composer.startReplaceableGroup(-1354311847);
                 StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (results.isEmpty()) {
                 composer.startReplaceableGroup(966078493);
                 String title = this.context.getString(R.string.og_no_plans);
@@ -104,7 +110,7 @@ public final class ScreenSectionContent implements Function3 {
                 ImageVector icon = PassIcon.buildCelebrationIcon();
                 Hue hue = Hue.Pink;
                 StateViewsKt.EmptyState(title, body, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0f), icon, null, null, hue, composer, 1573248, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1354300776);
                 // The list gets 16 units of padding on each side.
@@ -121,7 +127,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 LazyList.render(null, null, padding, false, spacing, null, null, false, null, (Function1) remembered, composer, 24960, 491);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -129,8 +135,8 @@ public final class ScreenSectionContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit renderArticle(ColumnScope3 scope, UiComposer composer, int changed) {
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+    private final Unit renderArticle(ColumnScope3 scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             HelpArticleFull article = (HelpArticleFull) this.dataState.getValue();
             // This follows the same order as the plan list: a null article with a true
             // loadingState shows the error view, and any other null shows the loading indicator.
@@ -143,36 +149,36 @@ public final class ScreenSectionContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 StateViewsKt.ErrorState(fillModifier, null, (Function0) remembered, composer, 390, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (article == null) {
                 composer.startReplaceableGroup(730811100);
                 StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(730814047);
                 // The content fills the screen width and is then padded by 16 units on every side.
                 Modifier contentModifier = FoundationBridges.padding(ScreenSizing.fillWidth(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenSizing.screenWidth(composer), true), 16.0f);
                 ColumnPolicy columnPolicy = BoxDefaults.rememberCached(Alignment.Companion.getTopStart(), Alignment.Companion.getCenterStart(), composer, 0);
-                int keyHash = CompositeKeys.currentKeyHash(composer);
-                CompositionHolder locals = composer.compositionContext();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Layouts.resolveComposedOrEmpty(composer, contentModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 // The node is created on the first composition and reused on later passes.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), locals);
+                Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetModifier());
+                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetDensity());
                 Alignment2 reconcile = ComposeNodeProperties.setReconcile;
                 // The composite key hash goes to the node only when the node is new or the stored
                 // hash differs.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized);
+                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetMeasurePolicy());
                 String summaryCheck = article.getSummary();
                 // The summary block appears only for a non-null, non-blank summary.
                 if (summaryCheck != null && !StringsKt.isBlank(summaryCheck)) {
@@ -184,9 +190,9 @@ public final class ScreenSectionContent implements Function3 {
                     DateKeyFormatter.spacer(Modifier.Companion, 16.0f, composer, false);
                 } else {
                     composer.startReplaceableGroup(975728706);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                ComponentsKt.ContentCard(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaFactory.composableLambda(-1236070263, new ScreenContentLambda10(article, (byte) 21), composer), composer, 3456, 2);
+                ComponentsKt.ContentCard(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(-1236070263, true, new ScreenContentLambda10(article, (byte) 21), composer, 54), composer, 3456, 2);
                 String updatedCheck = article.getUpdated_at();
                 // The update line appears only for a non-null, non-blank timestamp. It is
                 // formatted with displayContext.
@@ -200,13 +206,13 @@ public final class ScreenSectionContent implements Function3 {
                     // both branches must leave exactly one group open.
                     composer.startReplaceableGroup(975728706);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Spacer.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 24.0f));
                 HelpCentreActivityKt.HelpCentreFrame(MotionKt.withOffset(Modifier.Companion, 2, 2), composer, 0);
                 // This closes the node opened by startNode. The next call closes this branch's
                 // replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -214,29 +220,29 @@ public final class ScreenSectionContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit renderProducts(CenterHolder scope, UiComposer composer, int changed) {
+    private final Unit renderProducts(CenterHolder scope, Composer composer, int changed) {
         int zero = ProductsActivityKt.ZERO;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             RowPolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment.Companion.getCenter()), Alignment.Companion.getTop(), composer, 6);
-            int keyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionHolder locals = composer.compositionContext();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This is the same create-or-reuse node sequence as the article layout, here for a
             // row.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetModifier());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetDensity());
             Alignment2 reconcile = ComposeNodeProperties.setReconcile;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetMeasurePolicy());
             String stockStr = this.context.getString(R.string.bz_stock_value);
             BizProductList data = (BizProductList) this.dataState.getValue();
             // Missing data shows a stock value of 0.0 and a low count of 0 instead of failing.
@@ -293,7 +299,7 @@ public final class ScreenSectionContent implements Function3 {
             List tabs = CollectionsKt.listOf(new String[]{this.context.getString(R.string.pf_sellers_all), this.context.getString(R.string.bz_low_stock)});
             // For this kind retryAction must be a CounterState, or the cast throws. Its current
             // value is the index into tabs: 0 for the first label, 1 for low stock.
-            int selectedTab = ((CounterState) this.retryAction).current();
+            int selectedTab = ((MutableIntState) this.retryAction).getIntValue();
             Object rememberedTabHandler = composer.rememberedValue();
             if (rememberedTabHandler == ComposerEmpty.INSTANCE) {
                 // The tab handler is built once and bound to retryAction and dataState, so tab
@@ -319,7 +325,7 @@ public final class ScreenSectionContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ScreenSectionContent(Context context, Context displayContext, ObservableState dataState, ListState retryAction, ObservableState loadingState) {
+    public ScreenSectionContent(Context context, Context displayContext, MutableState dataState, ListState retryAction, MutableState loadingState) {
         this.kind = (byte) 2;
         this.context = context;
         this.displayContext = displayContext;
@@ -328,7 +334,7 @@ public final class ScreenSectionContent implements Function3 {
         this.loadingState = loadingState;
     }
 
-    public ScreenSectionContent(Context context, Context displayContext, ObservableState dataState, ObservableState loadingState, ListState retryAction) {
+    public ScreenSectionContent(Context context, Context displayContext, MutableState dataState, MutableState loadingState, ListState retryAction) {
         this.kind = (byte) 0;
         this.context = context;
         this.displayContext = displayContext;

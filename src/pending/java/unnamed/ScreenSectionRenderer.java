@@ -11,6 +11,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BAi;
 import com.dalrelia.eventry.network.B2BAiItem;
@@ -123,12 +128,12 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderPublishedLinks(Object receiver, Object composerArg, Object changedArg) {
         StoredFile file = (StoredFile) payload;
         Context ctx = (Context) context;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The test is false only when bit 4 is set and bit 0 is clear. For example, changed = 0x10
         // takes the V() branch, while 0x00 and 0x11 both render.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            composer.b0(-1330213176);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.startReplaceGroup(-1330213176);
             Iterable links = file.getLinks();
             HashSet seenTypes = new HashSet<>();
             ArrayList distinctLinks = new ArrayList<>();
@@ -151,20 +156,20 @@ public final class ScreenSectionRenderer implements Function3 {
                 Hue hue = ManageStorageKt.linkHue(link.getType());
                 KitKt.Chip(0, 4, composer, nra.c(), null, hue, label);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The "in use" chip is shown only when isUnused() is false. Both outcomes open a group
             // that the following q(false) closes.
             if (!file.isUnused()) {
-                composer.b0(-1330208720);
+                composer.startReplaceGroup(-1330208720);
                 String inUse = ctx.getString(R.string.hk_in_use);
                 Hue hue = Hue.Slate;
                 KitKt.Chip(48, 4, composer, w7a.a(), null, hue, inUse);
             } else {
-                composer.b0(1694407807);
+                composer.startReplaceGroup(1694407807);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -172,9 +177,9 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderCrewContacts(Object receiver, Object composerArg, Object changedArg) {
         OgWorkProject project = (OgWorkProject) payload;
         Context ctx = (Context) context;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Iterator<OgCrewContact> iterator = project.getCrew().iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -199,60 +204,60 @@ public final class ScreenSectionRenderer implements Function3 {
                 if (index > 0) {
                     fi1.t(composer, -2119762734, composer, 0, false);
                 } else {
-                    composer.b0(-1305421284);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1305421284);
+                    composer.endReplaceGroup();
                 }
                 Modifier.Companion base = Modifier.Companion;
                 Modifier rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         12.0F, 8.0F);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                int keyHash = ww8.f(composer);
-                cv4 locals = composer.m();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
+                composer.startReusableNode();
                 // If composer.S is set, the node is created through factory; otherwise o0() runs.
                 // The four setters that follow apply policy, locals, key hash and modifier in that
                 // order, and the pattern repeats for every row and column below.
-                if (composer.S) {
-                    composer.l(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                zna.f(composer, setPolicy, rowPolicy);
+                Updaters.set(composer, rowPolicy, setPolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                zna.f(composer, setLocals, locals);
+                Updaters.set(composer, locals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when S is set or the stored value differs from
                 // keyHash, so an unchanged hash is not rewritten.
-                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     hc1.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                zna.f(composer, setModifier, materialized);
+                Updaters.set(composer, materialized, setModifier);
                 ComponentsKt.InitialsAvatar(contact.getName(), null, 34.0F, null, composer, 384, 10);
                 LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int columnKeyHash = ww8.f(composer);
-                cv4 columnLocals = composer.m();
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, setPolicy, columnPolicy);
-                zna.f(composer, setLocals, columnLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                Updaters.set(composer, columnPolicy, setPolicy);
+                Updaters.set(composer, columnLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                zna.f(composer, setModifier, columnMaterialized);
+                Updaters.set(composer, columnMaterialized, setModifier);
                 String name = contact.getName();
                 uy1 typographyKey = TypographyKt.getLocalTypography();
-                TextStyle nameStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+                TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                 FoundationBridges.Text(name, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 0, 0, 131066);
                 String role = contact.getRole();
@@ -268,39 +273,39 @@ public final class ScreenSectionRenderer implements Function3 {
                 // role and startTime are joined with a middle dot separator, for example "Sound ·
                 // 18:30" when both are present.
                 String subtitle = CollectionsKt.joinToString(mp.s(new String[]{role, startTime}), " \u00b7 ", "", "", -1, "...", null);
-                TextStyle subtitleStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 131066);
                 // q(true) here matches the column's f0() call. The final q(true) at the end of the
                 // loop body closes the row.
-                composer.q(true);
+                composer.endNode();
                 String phone = contact.getPhone();
                 // The call button exists only for a phone that is non-null and not flagged by
                 // h76.E. Otherwise an empty b0 group keeps the group sequence stable.
                 if (phone != null && !StringsKt.isBlank(phone)) {
-                    composer.b0(1759321741);
+                    composer.startReplaceGroup(1759321741);
                     // The stored listener is reused. A new ActionDispatcher5 is built and stored
                     // with l0 only when the slot still holds p41.a or the checks on ctx and
                     // contact report a change.
-                    boolean invalid = composer.i(ctx) | composer.g(contact);
-                    Object onCall = composer.P();
-                    if (invalid || onCall == p41.a) {
+                    boolean invalid = composer.changedInstance(ctx) | composer.changed(contact);
+                    Object onCall = composer.rememberedValue();
+                    if (invalid || onCall == Composer.Companion.getEmpty()) {
                         onCall = new ActionDispatcher5(ctx, contact, (byte) 25);
-                        composer.l0(onCall);
+                        composer.updateRememberedValue(onCall);
                     }
                     Function0 action = (Function0) onCall;
                     ba1.b(action, null, false, null, null, ComposableSingletons$MyWorkActivityKt.b(), composer, 1572864, 62);
                 } else {
-                    composer.b0(-1313657600);
+                    composer.startReplaceGroup(-1313657600);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // This closes the row opened for this contact, so each iteration leaves the group
                 // depth where it found it.
-                composer.q(true);
+                composer.endNode();
                 index = nextIndex;
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -308,20 +313,20 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderNotes(Object receiver, Object composerArg, Object changedArg) {
         Context ctx = (Context) context;
         OgWorkProjectInfo info = (OgWorkProjectInfo) payload;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String heading = ctx.getString(R.string.og_notes_from_organizer);
             uy1 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle headingStyle = ((Typography) composer.k(typographyKey)).getLabelLarge();
+            TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
             FoundationBridges.Text(heading, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 131066);
             String notes = info.getNotes();
-            TextStyle notesStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+            TextStyle notesStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             FoundationBridges.Text(notes, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle,
                     composer, 0, 0, 131066);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -329,70 +334,70 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderCustomerInfo(Object receiver, Object composerArg, Object changedArg) {
         OrderDto order = (OrderDto) payload;
         Context ctx = (Context) context;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             ComponentsKt.InitialsAvatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
             jaa.a(composer, FoundationBridges.width(base, 12.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String customerName = order.getCustomerName();
             uy1 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle nameStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+            TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             zi2 bold = zi2.s0;
             FoundationBridges.Text(customerName, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 1572864, 0, 131002);
             String customerPhone = order.getCustomerPhone();
-            TextStyle phoneStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            TextStyle phoneStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(customerPhone, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     phoneStyle, composer, 0, 0, 131066);
             String customerEmail = order.getCustomerEmail();
-            TextStyle emailStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            TextStyle emailStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(customerEmail, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emailStyle, composer, 0, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
             long cardColor = Glow.getCard();
             FoundationBridges.Surface(null, wj5.b(14.0F), cardColor, 0L, 0.0F, 0.0F, null,
-                    at3.f(-894258389, new CardContentLambda(ctx, order, (byte) 1), composer), composer, 12582912, 121);
+                    ComposableLambdaKt.rememberComposableLambda(-894258389, true, new CardContentLambda(ctx, order, (byte) 1), composer, 54), composer, 12582912, 121);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -400,64 +405,64 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderOverdueSummary(Object receiver, Object composerArg, Object changedArg) {
         OgSummary summary = (OgSummary) payload;
         Context ctx = (Context) context;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Each of the three chips appears only for a count above zero. All three else branches
             // reuse the same empty-group key 239095832.
             if (summary.getTasks().getOverdue() > 0) {
-                composer.b0(1393597683);
+                composer.startReplaceGroup(1393597683);
                 String label = ctx.getString(R.string.og_n_overdue, Integer.valueOf(summary.getTasks().getOverdue()));
                 Hue hue = Hue.Orange;
                 PlatformUiKt.iconLabelChip(48, 4, composer, ai8.c(), null, hue, label);
             } else {
-                composer.b0(239095832);
+                composer.startReplaceGroup(239095832);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The chip is shown whenever anyone is invited, yet its label carries the coming
             // count. For example, 5 invited and 0 coming shows a chip with 0.
             if (summary.getGuests().getInvited() > 0) {
-                composer.b0(1393602285);
+                composer.startReplaceGroup(1393602285);
                 String label = ctx.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing()));
                 Hue hue = Hue.Sky;
                 PlatformUiKt.iconLabelChip(48, 4, composer, qma.b(), null, hue, label);
             } else {
-                composer.b0(239095832);
+                composer.startReplaceGroup(239095832);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (summary.getApprovals_pending() > 0) {
-                composer.b0(1393606807);
+                composer.startReplaceGroup(1393606807);
                 String label = ctx.getString(R.string.og_n_waiting, Integer.valueOf(summary.getApprovals_pending()));
                 Hue hue = Hue.Violet;
                 PlatformUiKt.iconLabelChip(48, 4, composer, as.e(), null, hue, label);
             } else {
-                composer.b0(239095832);
+                composer.startReplaceGroup(239095832);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderEditableField(Object receiver, Object composerArg, Object changedArg) {
         String hint = (String) payload;
-        y94 state = (y94) context;
-        v41 composer = (v41) composerArg;
+        MutableState state = (MutableState) context;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String value = (String) state.getValue();
             // Created once and stored. The change handler is not rebuilt when state changes, so it
             // writes to the state it was first given.
-            Object onChange = composer.P();
-            if (onChange == p41.a) {
+            Object onChange = composer.rememberedValue();
+            if (onChange == Composer.Companion.getEmpty()) {
                 onChange = new StateLambda(state, (byte) 23);
-                composer.l0(onChange);
+                composer.updateRememberedValue(onChange);
             }
             ComponentsKt.EditableField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -465,100 +470,100 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderAiResult(Object receiver, Object composerArg, Object changedArg) {
         B2BAi ai = (B2BAi) payload;
         Context ctx = (Context) context;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The title and the text are each shown only when h76.E does not flag them. Both skip
             // paths reuse key -1748963951.
             if (!StringsKt.isBlank(ai.getTitle())) {
-                composer.b0(-1725698234);
+                composer.startReplaceGroup(-1725698234);
                 String title = ai.getTitle();
-                TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572864, 0, 131002);
             } else {
-                composer.b0(-1748963951);
+                composer.startReplaceGroup(-1748963951);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean textBlank = StringsKt.isBlank(ai.getText());
             Modifier.Companion base = Modifier.Companion;
             if (!textBlank) {
-                composer.b0(-1725546148);
+                composer.startReplaceGroup(-1725546148);
                 String text = ai.getText();
-                TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long ink = Glow.getInk();
                 FoundationBridges.Text(text, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ink, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             } else {
-                composer.b0(-1748963951);
+                composer.startReplaceGroup(-1748963951);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Items, steps and suggestions each sit in one wrapping group, so empty lists still
             // open and close their group.
-            composer.b0(1052721056);
+            composer.startReplaceGroup(1052721056);
             for (B2BAiItem item : ai.getItems()) {
                 Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                int keyHash = ww8.f(composer);
-                cv4 locals = composer.m();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                zna.f(composer, setPolicy, rowPolicy);
+                Updaters.set(composer, rowPolicy, setPolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                zna.f(composer, setLocals, locals);
+                Updaters.set(composer, locals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     hc1.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                zna.f(composer, setModifier, materialized);
+                Updaters.set(composer, materialized, setModifier);
                 String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, item.getPriority());
                 KitKt.Chip(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(item.getPriority()), priorityLabel);
                 jaa.a(composer, FoundationBridges.width(base, 6.0F));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int columnKeyHash = ww8.f(composer);
-                cv4 columnLocals = composer.m();
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, setPolicy, columnPolicy);
-                zna.f(composer, setLocals, columnLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                Updaters.set(composer, columnPolicy, setPolicy);
+                Updaters.set(composer, columnLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                zna.f(composer, setModifier, columnMaterialized);
+                Updaters.set(composer, columnMaterialized, setModifier);
                 String title = item.getTitle();
                 uy1 typographyKey = TypographyKt.getLocalTypography();
-                TextStyle itemStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+                TextStyle itemStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         itemStyle, composer, 1572864, 0, 131002);
                 if (!StringsKt.isBlank(item.getDetails())) {
-                    composer.b0(-1195207281);
+                    composer.startReplaceGroup(-1195207281);
                     String details = item.getDetails();
-                    TextStyle detailsStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                    TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     FoundationBridges.Text(details, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, detailsStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.b0(-1219228127);
+                    composer.startReplaceGroup(-1219228127);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Two q(true) calls close the item's column and then its row, in that order.
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.b0(1052741422);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1052741422);
             for (B2BAiStep step : ai.getSteps()) {
                 // The label gets " · " plus the when text if h76.E does not flag it. The percent
                 // is rounded to a whole number, for example 42.6 becomes "43%".
@@ -567,39 +572,39 @@ public final class ScreenSectionRenderer implements Function3 {
                         String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(step.getPercent())}, 1))
                         .concat("%"), false);
             }
-            composer.q(false);
-            composer.b0(1052746550);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1052746550);
             Iterator<String> suggestions = ai.getSuggestions().iterator();
             while (suggestions.hasNext()) {
                 String bullet = im0.m("\u2022 ", suggestions.next());
-                TextStyle bulletStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle bulletStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long inkMuted = Glow.getInkMuted();
                 FoundationBridges.Text(bullet, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 131064);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The amber heading and the fact bullets appear only when there is at least one fact
             // to confirm.
             if (!ai.getFactsToConfirm().isEmpty()) {
-                composer.b0(-1724401473);
+                composer.startReplaceGroup(-1724401473);
                 String heading = ctx.getString(R.string.rd_b2b_ai_confirm);
-                TextStyle headingStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 long amber = Hue.Amber.getInkTone();
                 FoundationBridges.Text(heading, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), amber, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131064);
                 Iterator<String> facts = ai.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
                     String fact = im0.m("\u2022 ", facts.next());
-                    TextStyle factStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle factStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(fact, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             factStyle, composer, 0, 0, 131066);
                 }
             } else {
-                composer.b0(-1748963951);
+                composer.startReplaceGroup(-1748963951);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -607,53 +612,53 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderMoneySummary(Object receiver, Object composerArg, Object changedArg) {
         B2BHomeMoney money = (B2BHomeMoney) payload;
         Context ctx = (Context) context;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             AfterglowKt.HueChip(dea.a(), Hue.Emerald, null, 0.0F, false, composer, 48, 28);
             LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String financeLabel = ctx.getString(R.string.rd_b2b_finance);
             uy1 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             long ink = Glow.getInk();
             zi2 bold = zi2.s0;
             // Allocated before the title is drawn but filled only afterwards. The array must hold
@@ -667,33 +672,33 @@ public final class ScreenSectionRenderer implements Function3 {
             amounts[0] = PartnersCommonKt.formatAmount(money.getReceivable());
             amounts[1] = PartnersCommonKt.formatAmount(money.getPayable());
             String amountLine = ctx.getString(lineRes, amounts);
-            TextStyle lineStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            TextStyle lineStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(amountLine, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lineStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             // Overdue takes precedence. The pending-confirmation chip is considered only when
             // overdue is zero or less, so at most one tone chip appears.
             if (money.getOverdue() > 0) {
-                composer.b0(-1950369695);
+                composer.startReplaceGroup(-1950369695);
                 String overdueLabel = ctx.getString(R.string.rd_b2b_n_overdue, Integer.valueOf(money.getOverdue()));
                 ComponentsKt.ToneChip(overdueLabel, Tone.Negative, null, null, false, composer, 48, 28);
                 // The overdue branch closes its own group here. The else path closes after its
                 // nested if, so each path still runs one q(false) per b0.
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (money.getPendingConfirmation() > 0) {
-                    composer.b0(-1950365233);
+                    composer.startReplaceGroup(-1950365233);
                     String pendingLabel = ctx.getString(R.string.rd_b2b_n_to_confirm,
                             Integer.valueOf(money.getPendingConfirmation()));
                     ComponentsKt.ToneChip(pendingLabel, Tone.Pending, null, null, false, composer, 48, 28);
                 } else {
-                    composer.b0(-338895569);
+                    composer.startReplaceGroup(-338895569);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -701,71 +706,71 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderCardBadges(Object receiver, Object composerArg, Object changedArg) {
         B2BCard card = (B2BCard) payload;
         Context ctx = (Context) context;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Chips are added in a fixed order: not taking work, free that day, price, jobs done,
             // portfolio, connected, then skills. Each chip has its own condition, and absent ones
             // leave an empty group with key 919206180.
             if (!card.getOpenToWork()) {
-                composer.b0(1969876920);
+                composer.startReplaceGroup(1969876920);
                 String label = ctx.getString(R.string.rd_b2b_not_taking);
                 KitKt.Chip(48, 12, composer, null, null, Hue.Slate, label);
             } else {
-                composer.b0(919206180);
+                composer.startReplaceGroup(919206180);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (card.getAvailableOn() != null) {
-                composer.b0(1969880610);
+                composer.startReplaceGroup(1969880610);
                 String label = ctx.getString(R.string.rd_b2b_free_that_day);
                 Hue hue = Hue.Emerald;
                 KitKt.Chip(48, 4, composer, bka.c(), null, hue, label);
             } else {
-                composer.b0(919206180);
+                composer.startReplaceGroup(919206180);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (card.getPriceFrom() != null) {
-                composer.b0(1969885515);
+                composer.startReplaceGroup(1969885515);
                 String label = ctx.getString(R.string.rd_b2b_from_price, PartnersCommonKt.formatAmount(card.getPriceFrom()));
                 KitKt.Chip(48, 12, composer, null, null, Hue.Teal, label);
             } else {
-                composer.b0(919206180);
+                composer.startReplaceGroup(919206180);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (card.getB2bCompleted() > 0) {
-                composer.b0(1969889674);
+                composer.startReplaceGroup(1969889674);
                 String label = ctx.getString(R.string.rd_b2b_n_jobs_done, Integer.valueOf(card.getB2bCompleted()));
                 KitKt.Chip(48, 12, composer, null, null, Hue.Indigo, label);
             } else {
-                composer.b0(919206180);
+                composer.startReplaceGroup(919206180);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (card.getPortfolioCount() > 0) {
-                composer.b0(1969893866);
+                composer.startReplaceGroup(1969893866);
                 String label = ctx.getString(R.string.rd_b2b_n_portfolio, Integer.valueOf(card.getPortfolioCount()));
                 KitKt.Chip(48, 12, composer, null, null, Hue.Pink, label);
             } else {
-                composer.b0(919206180);
+                composer.startReplaceGroup(919206180);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             B2BConnRef connection = card.getConnection();
             // A null connection counts as a null status, so only a connection whose status is
             // "accepted" shows the connected chip.
             if (Intrinsics.areEqual(connection != null ? connection.getStatus() : null, "accepted")) {
-                composer.b0(1969898512);
+                composer.startReplaceGroup(1969898512);
                 String label = ctx.getString(R.string.rd_b2b_connected);
                 Hue hue = Hue.Sky;
                 KitKt.Chip(48, 4, composer, c5a.a(), null, hue, label);
             } else {
-                composer.b0(919206180);
+                composer.startReplaceGroup(919206180);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // At most the result of gy0.c0(skills, 3) is drawn, each skill as a Slate chip.
             for (String skill : (List<String>) CollectionsKt.take(card.getSkills(), 3)) {
                 KitKt.Chip(48, 12, composer, null, null, Hue.Slate, skill);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -773,32 +778,32 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderChannel(Object receiver, Object composerArg, Object changedArg) {
         B2BChannel channel = (B2BChannel) payload;
         Context ctx = (Context) context;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             String kind = channel.getKind();
             // Each hash match is confirmed with equals(), because a different string can share the
             // hash. Any other kind, including a hash collision with different text, gets dra.b().
@@ -849,24 +854,24 @@ public final class ScreenSectionRenderer implements Function3 {
             AfterglowKt.HueChip(icon, hue, null, 0.0F, false, composer, 0, 28);
             LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String title = channel.getTitle();
             uy1 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
             String projectTitle = channel.getProject().getTitle();
@@ -875,43 +880,43 @@ public final class ScreenSectionRenderer implements Function3 {
             // same text twice.
             if (projectTitle != null && !StringsKt.isBlank(projectTitle)
                     && !Intrinsics.areEqual(channel.getProject().getTitle(), channel.getTitle())) {
-                composer.b0(1133482247);
+                composer.startReplaceGroup(1133482247);
                 String shownProjectTitle = channel.getProject().getTitle();
-                TextStyle projectStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                TextStyle projectStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 FoundationBridges.Text(shownProjectTitle, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, projectStyle, composer, 0, 24576, 114682);
             } else {
-                composer.b0(1080068751);
+                composer.startReplaceGroup(1080068751);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             B2BMessage last = channel.getLast();
             if (last == null) {
-                composer.b0(1133614647);
-                composer.q(false);
+                composer.startReplaceGroup(1133614647);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1133614648);
+                composer.startReplaceGroup(1133614648);
                 // The sender's name and ": " prefix the preview only when h76.E does not flag the
                 // name. Otherwise the preview is just PartnersHubKt.messagePreview.
                 String preview = (!StringsKt.isBlank(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
                         .concat(PartnersHubKt.messagePreview(ctx, last));
-                TextStyle previewStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         previewStyle, composer, 0, 24576, 114682);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The unread badge is shown only for a count above zero, as the plain number, for
             // example "3".
             if (channel.getUnread() > 0) {
-                composer.b0(-685019212);
+                composer.startReplaceGroup(-685019212);
                 ComponentsKt.ToneChip(String.valueOf(channel.getUnread()), Tone.Brand, null, null, false, composer, 48, 28);
             } else {
-                composer.b0(185411673);
+                composer.startReplaceGroup(185411673);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -919,28 +924,28 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderReputation(Object receiver, Object composerArg, Object changedArg) {
         Context ctx = (Context) context;
         B2BReputation reputation = (B2BReputation) payload;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String ratingLabel = ctx.getString(R.string.rd_b2b_rating);
             Number rating = reputation.getRating();
             // The rating is formatted with one decimal after a star, for example 4.27 becomes "★
@@ -978,9 +983,9 @@ public final class ScreenSectionRenderer implements Function3 {
             KitKt.InfoRow(0, 28, 0L, composer, null, responseRateLabel, responseRateValue, false);
             Number responseHours = reputation.getResponseHours();
             if (responseHours == null) {
-                composer.b0(-155511307);
+                composer.startReplaceGroup(-155511307);
             } else {
-                composer.b0(-155511306);
+                composer.startReplaceGroup(-155511306);
                 Object[] hoursArgs = new Object[1];
                 Object[] formatArgs = new Object[1];
                 double hours = responseHours.doubleValue();
@@ -994,20 +999,20 @@ public final class ScreenSectionRenderer implements Function3 {
                 String hoursText = ctx.getString(hoursRes, hoursArgs);
                 KitKt.InfoRow(0, 28, 0L, composer, null, responseTimeLabel, hoursText, false);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String memberSince = reputation.getMemberSince();
             if (memberSince == null) {
-                composer.b0(-155358074);
+                composer.startReplaceGroup(-155358074);
             } else {
-                composer.b0(-155358073);
+                composer.startReplaceGroup(-155358073);
                 String memberSinceLabel = ctx.getString(R.string.rd_b2b_member_since);
                 KitKt.InfoRow(0, 28, 0L, composer, null, memberSinceLabel, PartnersCommonKt.formatDate(memberSince), false);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The criteria block is drawn only when the map has entries. Rows follow the order of
             // PartnersCommonKt.getCriteria(), not the map's order.
             if (!reputation.getCriteria().isEmpty()) {
-                composer.b0(-155234197);
+                composer.startReplaceGroup(-155234197);
                 jaa.a(composer, FoundationBridges.height(base, 6.0F));
                 for (String criterion : (List<String>) PartnersCommonKt.getCriteria()) {
                     // Map values are cast to Double, so a stored value of another numeric type
@@ -1015,9 +1020,9 @@ public final class ScreenSectionRenderer implements Function3 {
                     // an empty group.
                     Number score = (Double) reputation.getCriteria().get(criterion);
                     if (score == null) {
-                        composer.b0(-1194725852);
+                        composer.startReplaceGroup(-1194725852);
                     } else {
-                        composer.b0(-1194725851);
+                        composer.startReplaceGroup(-1194725851);
                         Object[] scoreArgs = new Object[1];
                         double scoreValue = score.doubleValue();
                         String criterionLabel = PartnersCommonKt.getCriterionLabel(ctx, criterion);
@@ -1025,16 +1030,16 @@ public final class ScreenSectionRenderer implements Function3 {
                         KitKt.InfoRow(0, 28, 0L, composer, null, criterionLabel,
                                 String.format("\u2605 %.1f", Arrays.copyOf(scoreArgs, 1)), false);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.b0(-182556016);
+                composer.startReplaceGroup(-182556016);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String note = ctx.getString(R.string.rd_b2b_reputation_note);
             PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, note);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1042,12 +1047,12 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderHistory(Object receiver, Object composerArg, Object changedArg) {
         Context ctx = (Context) context;
         B2BHistory history = (B2BHistory) payload;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String heading = ctx.getString(R.string.rd_b2b_history_with);
             uy1 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle headingStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+            TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             long ink = Glow.getInk();
             Object[] lineArgs = new Object[3];
             FoundationBridges.Text(heading, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
@@ -1058,24 +1063,24 @@ public final class ScreenSectionRenderer implements Function3 {
             lineArgs[1] = history.getCompleted();
             lineArgs[2] = history.getProjects();
             String line = ctx.getString(lineRes, lineArgs);
-            TextStyle lineStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            TextStyle lineStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(line, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lineStyle, composer, 0, 0, 131066);
             String last = history.getLast();
             // The last-job line appears only when a last date is present. Both paths close with
             // the single q(false) below.
             if (last == null) {
-                composer.b0(-1359138921);
+                composer.startReplaceGroup(-1359138921);
             } else {
-                composer.b0(-1359138920);
+                composer.startReplaceGroup(-1359138920);
                 String lastJob = ctx.getString(R.string.rd_b2b_last_job, PartnersCommonKt.formatDate(last));
-                TextStyle lastStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                TextStyle lastStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 FoundationBridges.Text(lastJob, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lastStyle, composer, 0, 0, 131066);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1083,9 +1088,9 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderPhotoToggle(Object receiver, Object composerArg, Object changedArg) {
         Context ctx = (Context) context;
         B2BCredit credit = (B2BCredit) payload;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The label states the action that flips the current setting: stop when media can be
             // added, allow when it cannot.
             String label = ctx.getString(credit.getCanAddMedia() ? R.string.rd_b2b_stop_photos
@@ -1093,7 +1098,7 @@ public final class ScreenSectionRenderer implements Function3 {
             FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1101,51 +1106,51 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderProject(Object receiver, Object composerArg, Object changedArg) {
         B2BProject project = (B2BProject) payload;
         Context ctx = (Context) context;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement weight = au.f(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String title = project.getTitle();
             uy1 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             zi2 bold = zi2.s0;
             FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
@@ -1156,20 +1161,20 @@ public final class ScreenSectionRenderer implements Function3 {
             // Joins the number, the formatted event date, and the location. Location is used only
             // when h76.E does not flag it; otherwise null is passed in its place.
             String subtitle = CollectionsKt.joinToString(mp.s(new String[]{number, shownDate, !StringsKt.isBlank(location) ? location : null}), " \u00b7 ", "", "", -1, "...", null);
-            TextStyle subtitleStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             ComponentsKt.ToneChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
                     PartnersCommonKt.getProjectStatusTone(project.getStatus()), null, null, false, composer, 0, 28);
             au.q(composer, true, base, 8.0F, composer);
             // The progress provider is rebuilt only when project changes or the slot is still
             // empty. Otherwise the stored ProgressLambda is reused.
-            boolean invalid = composer.i(project);
-            Object progress = composer.P();
-            if (invalid || progress == p41.a) {
+            boolean invalid = composer.changedInstance(project);
+            Object progress = composer.rememberedValue();
+            if (invalid || progress == Composer.Companion.getEmpty()) {
                 progress = new ProgressLambda(project, (byte) 1);
-                composer.l0(progress);
+                composer.updateRememberedValue(progress);
             }
             Function0 progressProvider = (Function0) progress;
             Modifier barModifier = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), wj5.b(4.0F));
@@ -1184,24 +1189,24 @@ public final class ScreenSectionRenderer implements Function3 {
             lineArgs[2] = project.getTasks().getDone();
             lineArgs[3] = project.getTasks().getTotal();
             String line = ctx.getString(lineRes, lineArgs);
-            TextStyle lineStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+            TextStyle lineStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             long inkFaint = Glow.getInkFaint();
             FoundationBridges.Text(line, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkFaint, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131064);
             // The owner's name is shown only when my role is "collaborator", tinted with the
             // Indigo ink tone used by the bar above.
             if (Intrinsics.areEqual(project.getMyRole(), "collaborator")) {
-                composer.b0(58968966);
+                composer.startReplaceGroup(58968966);
                 String byOwner = ctx.getString(R.string.rd_b2b_by_x, project.getOwner().getName());
-                TextStyle ownerStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                TextStyle ownerStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 FoundationBridges.Text(byOwner, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ownerStyle, composer, 0, 0, 131066);
             } else {
-                composer.b0(53588482);
+                composer.startReplaceGroup(53588482);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1209,32 +1214,32 @@ public final class ScreenSectionRenderer implements Function3 {
     private final Object renderTask(Object receiver, Object composerArg, Object changedArg) {
         B2BTask task = (B2BTask) payload;
         Context ctx = (Context) context;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = ww8.f(composer);
-            cv4 locals = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             // A "done" status switches both the icon and the tint to Emerald. Every other status,
             // including null, gets lsa.b() with the faint ink.
             ImageVector icon = Intrinsics.areEqual(task.getStatus(), "done") ? xr7.d() : lsa.b();
@@ -1247,24 +1252,24 @@ public final class ScreenSectionRenderer implements Function3 {
             FoundationBridges.Icon(icon, null, FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
             LayoutWeightElement weight = au.g(base, 8.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setPolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setPolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String title = task.getTitle();
             uy1 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             // The title is capped at two lines. Channel rows above use one line.
             FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
@@ -1277,27 +1282,27 @@ public final class ScreenSectionRenderer implements Function3 {
             // entries that are present. A null vendor or assignee reference becomes a null name.
             String subtitle = CollectionsKt.joinToString(mp.s(new String[]{vendorName, assigneeName,
                     dueDate != null ? ctx.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null}), " \u00b7 ", "", "", -1, "...", null);
-            TextStyle subtitleStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             // The subtitle turns to the danger color when the task is overdue, whatever the due
             // date.
             FoundationBridges.Text(subtitle, null, task.getOverdue() ? Glow.getDanger() : Glow.getInkMuted(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, task.getPriority());
             KitKt.Chip(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(task.getPriority()), priorityLabel);
-            composer.q(true);
+            composer.endNode();
             // The bar is skipped only when the checklist is empty and progress is zero or below.
             // Either condition alone is enough to show it.
             if (task.getChecklist().isEmpty() && task.getProgress() <= 0) {
-                composer.b0(173054797);
+                composer.startReplaceGroup(173054797);
             } else {
-                composer.b0(283848909);
+                composer.startReplaceGroup(283848909);
                 // The TaskDispatcher is rebuilt when task changes or the slot is empty.
-                boolean invalid = composer.i(task);
-                Object progress = composer.P();
-                if (invalid || progress == p41.a) {
+                boolean invalid = composer.changedInstance(task);
+                Object progress = composer.rememberedValue();
+                if (invalid || progress == Composer.Companion.getEmpty()) {
                     progress = new TaskDispatcher(task, (byte) 9);
-                    composer.l0(progress);
+                    composer.updateRememberedValue(progress);
                 }
                 Function0 progressProvider = (Function0) progress;
                 Modifier barModifier = ve8.a(FoundationBridges.padding(
@@ -1305,9 +1310,9 @@ public final class ScreenSectionRenderer implements Function3 {
                 Hue hue = Hue.Sky;
                 q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1321,7 +1326,7 @@ public final class ScreenSectionRenderer implements Function3 {
         byte kind = this.kind;
         yo columnArrangement = Arrangement.INSTANCE.getTop();
         xo rowArrangement = Arrangement.INSTANCE.getStart();
-        b9a emptySlot = p41.a;
+        b9a emptySlot = Composer.Companion.getEmpty();
         Modifier.Companion base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.context;
@@ -1331,55 +1336,55 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     EviCredits credits = (EviCredits) data;
                     Context ctx = (Context) captured;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                        int keyHash = ww8.f(composer);
-                        cv4 locals = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, materialized);
+                        Updaters.set(composer, materialized, setModifier);
                         // An "out" state shows the Sad mood and the credits-out text; otherwise
                         // Worried with the low-credits text. Both texts receive the balance.
                         EviMouseKt.AnimatedAvatar(credits.getOut() ? Mood.Sad : Mood.Worried, null, 44.0F, null, composer,
                                 384, 10);
                         LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = ww8.f(composer);
-                        cv4 columnLocals = composer.m();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setPolicy, columnPolicy);
-                        zna.f(composer, setLocals, columnLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, columnMaterialized, setModifier);
                         String creditsLabel = ctx.getString(credits.getOut() ? R.string.rd_ev_credits_out
                                 : R.string.rd_ev_credits_low, Integer.valueOf(credits.getBalance()));
                         uy1 typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         zi2 bold = zi2.s0;
                         FoundationBridges.Text(creditsLabel, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 1572864, 0, 131002);
@@ -1391,14 +1396,14 @@ public final class ScreenSectionRenderer implements Function3 {
                                 Integer.valueOf(pack.getCredits()))) == null) {
                             buyLabel = ctx.getString(R.string.rd_ev_buy_more);
                         }
-                        TextStyle buyStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                        TextStyle buyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(buyLabel, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, buyStyle, composer, 0, 0, 131066);
-                        composer.q(true);
+                        composer.endNode();
                         FoundationBridges.Icon(g18.a(), null, null, Glow.getInkMuted(), composer, 48, 4);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1406,9 +1411,9 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     Context ctx = (Context) captured;
                     GiftConsoleSeller seller = (GiftConsoleSeller) data;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The button label is the opposite action: pause when the shop is active,
                         // open when it is not.
                         String label = ctx.getString(seller.isActive() ? R.string.rd_gx_pause_shop
@@ -1416,7 +1421,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1424,69 +1429,69 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     GiftListingInfo info = (GiftListingInfo) data;
                     Context ctx = (Context) captured;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String categoryName = info.getCategoryName();
                         // The category row uses GiftCommonKt.pickLocalName with both the base name
                         // and the Bn name. It is skipped when the base name is null, even if the
                         // Bn name exists.
                         if (categoryName == null) {
-                            composer.b0(-1176886427);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1176886427);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1176886426);
+                            composer.startReplaceGroup(-1176886426);
                             String label = ctx.getString(R.string.rd_gx_category);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label,
                                     GiftCommonKt.pickLocalName(ctx, categoryName, info.getCategoryNameBn()), false);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // Colours, sizes and versions each get a row only when their list is
                         // non-empty. Each list is joined with ", ", for example "Red, Blue".
                         if (!info.getColors().isEmpty()) {
-                            composer.b0(-1839074489);
+                            composer.startReplaceGroup(-1839074489);
                             String label = ctx.getString(R.string.rd_gx_colours);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label,
                                     CollectionsKt.joinToString(info.getColors(), ", ", "", "", -1, "...", null), false);
                         } else {
-                            composer.b0(-1197575733);
+                            composer.startReplaceGroup(-1197575733);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (!info.getSizes().isEmpty()) {
-                            composer.b0(-1839070268);
+                            composer.startReplaceGroup(-1839070268);
                             String label = ctx.getString(R.string.rd_gx_sizes);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label,
                                     CollectionsKt.joinToString(info.getSizes(), ", ", "", "", -1, "...", null), false);
                         } else {
-                            composer.b0(-1197575733);
+                            composer.startReplaceGroup(-1197575733);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (!info.getVersions().isEmpty()) {
-                            composer.b0(-1839066040);
+                            composer.startReplaceGroup(-1839066040);
                             String label = ctx.getString(R.string.rd_gx_models);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label,
                                     CollectionsKt.joinToString(info.getVersions(), ", ", "", "", -1, "...", null), false);
                         } else {
-                            composer.b0(-1197575733);
+                            composer.startReplaceGroup(-1197575733);
                         }
-                        composer.q(false);
-                        composer.b0(-1839062399);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1839062399);
                         // Specs are always wrapped in one group, so an empty spec list still opens
                         // and closes it.
                         for (GiftSpec spec : info.getSpecs()) {
                             KitKt.InfoRow(0, 28, 0L, composer, null, spec.getName(), spec.getValue(), false);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (!StringsKt.isBlank(info.getCustomizationNote())) {
-                            composer.b0(-1839058972);
+                            composer.startReplaceGroup(-1839058972);
                             String label = ctx.getString(R.string.rd_gx_customizable);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label, info.getCustomizationNote(), false);
                         } else {
-                            composer.b0(-1197575733);
+                            composer.startReplaceGroup(-1197575733);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1494,14 +1499,14 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     Context ctx = (Context) captured;
                     RegistryData registry = (RegistryData) data;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label = ctx.getString(R.string.rd_gx_call_owner, registry.getOwner());
                         FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1509,9 +1514,9 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     Context ctx = (Context) captured;
                     GiftQuestion question = (GiftQuestion) data;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Answer when the current answer is flagged by h76.E, otherwise edit
                         // answer.
                         String label = ctx.getString(StringsKt.isBlank(question.getAnswer()) ? R.string.rd_gx_answer
@@ -1519,7 +1524,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1527,35 +1532,35 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     GigOrder order = (GigOrder) data;
                     Context ctx = (Context) captured;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String vendorComment = order.getVendorComment();
                         // The vendor comment is shown only when it is non-null and not flagged by
                         // h76.E.
                         if (vendorComment != null && !StringsKt.isBlank(vendorComment)) {
-                            composer.b0(547057484);
+                            composer.startReplaceGroup(547057484);
                             String comment = order.getVendorComment();
-                            TextStyle commentStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextStyle commentStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(comment, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, commentStyle, composer, 0, 0, 131066);
                         } else {
-                            composer.b0(520623009);
+                            composer.startReplaceGroup(520623009);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The chip appears only for an explicit FALSE. A null confirmation is
                         // treated as not yet known and shows nothing.
                         if (Intrinsics.areEqual(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
-                            composer.b0(547207493);
+                            composer.startReplaceGroup(547207493);
                             jaa.a(composer, FoundationBridges.height(base, 6.0F));
                             String unavailable = ctx.getString(R.string.status_unavailable_slot);
                             ComponentsKt.ToneChip(unavailable, Tone.Negative, null, null, false, composer, 48, 28);
                         } else {
-                            composer.b0(520623009);
+                            composer.startReplaceGroup(520623009);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1563,9 +1568,9 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     HelpCentreResponse response = (HelpCentreResponse) data;
                     Context ctx = (Context) captured;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterator<HelpArticleBrief> iterator = response.getArticles().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1585,8 +1590,8 @@ public final class ScreenSectionRenderer implements Function3 {
                             if (index > 0) {
                                 fi1.t(composer, 1777472443, composer, 0, false);
                             } else {
-                                composer.b0(-738223789);
-                                composer.q(false);
+                                composer.startReplaceGroup(-738223789);
+                                composer.endReplaceGroup();
                             }
                             String title = brief.getTitle();
                             // Reads the shared static slot. It is null only until the first
@@ -1640,11 +1645,11 @@ public final class ScreenSectionRenderer implements Function3 {
                             Hue hue = PlatformUiKt.hueForIndex(index);
                             // The open action is rebuilt when ctx or brief changes, or when the
                             // slot is still empty. Otherwise the stored one is reused.
-                            boolean invalid = composer.i(ctx) | composer.g(brief);
-                            Object onOpen = composer.P();
+                            boolean invalid = composer.changedInstance(ctx) | composer.changed(brief);
+                            Object onOpen = composer.rememberedValue();
                             if (invalid || onOpen == emptySlot) {
                                 onOpen = new ActionDispatcher5(ctx, brief, (byte) 1);
-                                composer.l0(onOpen);
+                                composer.updateRememberedValue(onOpen);
                             }
                             ComponentsKt.TitledCard(title, articleIcon, hue, (Function0) onOpen, null, brief.getSummary(), 0, 0L,
                                     null, composer, 0, 464);
@@ -1653,133 +1658,133 @@ public final class ScreenSectionRenderer implements Function3 {
                             index = nextIndex;
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 HostingScreensKt.guestCardContent((EventGuest) data, (Context) captured, (ColumnScope) receiver,
-                        (v41) composerArg, (Integer) changedArg);
+                        (Composer) composerArg, (Integer) changedArg);
                 return unit;
             case 8:
                 {
                     Context ctx = (Context) captured;
                     TokenItem token = (TokenItem) data;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The key-once warning is drawn in the danger color above the card holding
                         // the token.
                         String keyOnce = ctx.getString(R.string.rd_ic_key_once);
-                        TextStyle noteStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         FoundationBridges.Text(keyOnce, null, Glow.getDanger(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 0, 0, 131066);
                         FoundationBridges.Surface(null, wj5.b(12.0F), Glow.getCard(), 0L, 0.0F, 0.0F, null,
-                                at3.f(1814624713, new ComposeScreens(token, (byte) 15), composer), composer, 12582912, 121);
+                                ComposableLambdaKt.rememberComposableLambda(1814624713, true, new ComposeScreens(token, (byte) 15), composer, 54), composer, 12582912, 121);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    d31 slot = (d31) data;
-                    y94 state = (y94) captured;
+                    ComposableLambda slot = (ComposableLambda) data;
+                    MutableState state = (MutableState) captured;
                     ColumnScope scope = (ColumnScope) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When neither bit of mask 6 is set, the scope's state is folded in: 4 if
                     // composer.g(scope) is true, otherwise 2. For example, 0x10 becomes 0x12 or
                     // 0x14.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 0, 1 and 4. The test is false only for the pattern 18
                     // (bits 1 and 4 set, bit 0 clear). So 0x12 goes to V() and 0x14 renders.
-                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Created once and stored. It is never rebuilt afterwards, so it keeps the
                         // state captured on first use.
-                        Object onSelect = composer.P();
+                        Object onSelect = composer.rememberedValue();
                         if (onSelect == emptySlot) {
                             onSelect = new StateSetter(state, (byte) 24);
-                            composer.l0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         // Only bits 1–3 of changed are passed on, with 0x30 added. For example,
                         // 0x14 becomes 0x04 | 0x30 = 0x34.
-                        slot.h(scope, (Function0) onSelect, composer, changed & 0xe | 0x30);
+                        slot.invoke(scope, (Function0) onSelect, composer, changed & 0xe | 0x30);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     String heading = (String) data;
-                    d31 content = (d31) captured;
-                    v41 composer = (v41) composerArg;
+                    ComposableLambda content = (ComposableLambda) captured;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = FoundationBridges.padding(
                                 xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)), 20.0F, 0.0F, 20.0F, 20.0F, 2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = ww8.f(composer);
-                        cv4 locals = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The heading and the 12-unit gap after it are optional. A null heading
                         // leaves an empty group and the content starts at the top.
                         if (heading != null) {
-                            composer.b0(-451001036);
-                            TextStyle headingStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
+                            composer.startReplaceGroup(-451001036);
+                            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                             zi2 bold = zi2.s0;
                             FoundationBridges.Text(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, composer, 1572864, 0, 131002);
                             im0.t(base, 12.0F, composer, false);
                         } else {
-                            composer.b0(-462623060);
-                            composer.q(false);
+                            composer.startReplaceGroup(-462623060);
+                            composer.endReplaceGroup();
                         }
                         // The content slot always receives a fixed changed value of 6, whatever
                         // this call received.
                         Integer contentChanged = 6;
-                        content.d(ColumnScope.a, composer, contentChanged);
-                        composer.q(true);
+                        content.invoke(ColumnScope.a, composer, contentChanged);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     ScheduleData schedule = (ScheduleData) data;
-                    y94 state = (y94) captured;
-                    v41 composer = (v41) composerArg;
+                    MutableState state = (MutableState) captured;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         List<ScheduleDay> days = schedule.getDays();
-                        Object onSelect = composer.P();
+                        Object onSelect = composer.rememberedValue();
                         // Like kind 9, the select handler is created once and reused for as long
                         // as the slot holds it.
                         if (onSelect == emptySlot) {
                             onSelect = new StateUpdater2(state, (byte) 20);
-                            composer.l0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         LiveScreensKt.ScheduleList(days, null, (Function1) onSelect, composer, 384, 2);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1787,11 +1792,11 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     Context ctx = (Context) captured;
                     CrowdData crowd = (CrowdData) data;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String subtitle = ctx.getString(R.string.rd_cr_public_sub);
-                        TextStyle subtitleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 0, 0, 131066);
                         jaa.a(composer, FoundationBridges.height(base, 6.0F));
@@ -1801,37 +1806,37 @@ public final class ScreenSectionRenderer implements Function3 {
                         for (CrowdZoneData zone : crowd.getZones()) {
                             Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 5.0F, 1);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                            int keyHash = ww8.f(composer);
-                            cv4 locals = composer.m();
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 hc1.t(keyHash, composer, keyHash, setKeyHash);
                             }
-                            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             j70.a(FoundationBridges.background(FoundationBridges.size(base, 10.0F),
                                     LiveScreensKt.levelToHue(zone.getLevel()).getBaseTone(), wj5.a), composer, 0);
                             jaa.a(composer, FoundationBridges.width(base, 10.0F));
                             String name = zone.getName();
-                            TextStyle nameStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             long ink = Glow.getInk();
                             FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                             String levelLabel = ctx.getString(LiveScreensKt.levelLabelRes(zone.getLevel()));
                             KitKt.Chip(0, 12, composer, null, null, LiveScreensKt.levelToHue(zone.getLevel()), levelLabel);
-                            composer.q(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1842,15 +1847,15 @@ public final class ScreenSectionRenderer implements Function3 {
                     MyCollection collection = (MyCollection) data;
                     Context ctx = (Context) captured;
                     v70 boxScope = (v70) receiver;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same scope folding as kind 9: 4 or 2 is added only while bits 1–2 are still
                     // clear.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(boxScope) ? 4 : 2;
+                        changed |= composer.changed(boxScope) ? 4 : 2;
                     }
                     // False only when changed & 0x13 equals 18, as in kind 9.
-                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The count is concatenated before the localized word. For example, 12
                         // uploads gives "12 " followed by the photos string, so the number always
                         // comes first regardless of locale.
@@ -1858,7 +1863,7 @@ public final class ScreenSectionRenderer implements Function3 {
                                 FoundationBridges.padding(boxScope.a(base, Alignment.Companion.getBottomEnd()), 10.0F), 0L, doa.c(), 0L,
                                 composer, 0, 20);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1896,56 +1901,56 @@ public final class ScreenSectionRenderer implements Function3 {
                 {
                     B2BMoneyLine line = (B2BMoneyLine) data;
                     Context ctx = (Context) captured;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String budget = line.getBudget();
                         // The null branch closes its group inside the branch, while the other rows
                         // close theirs after the if. Either way each path runs exactly one b0 and
                         // one q(false).
                         if (budget == null) {
-                            composer.b0(2000865211);
-                            composer.q(false);
+                            composer.startReplaceGroup(2000865211);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(2000865212);
+                            composer.startReplaceGroup(2000865212);
                             String label = ctx.getString(R.string.rd_b2b_budget);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(budget), false);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         String committed = line.getCommitted();
                         if (committed == null) {
-                            composer.b0(2000963512);
+                            composer.startReplaceGroup(2000963512);
                         } else {
-                            composer.b0(2000963513);
+                            composer.startReplaceGroup(2000963513);
                             String label = ctx.getString(R.string.rd_b2b_committed);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(committed),
                                     false);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String paid = line.getPaid();
                         if (paid == null) {
-                            composer.b0(2001059581);
+                            composer.startReplaceGroup(2001059581);
                         } else {
-                            composer.b0(2001059582);
+                            composer.startReplaceGroup(2001059582);
                             String label = ctx.getString(R.string.rd_b2b_paid);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(paid), false);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String remaining = line.getRemaining();
                         if (remaining == null) {
-                            composer.b0(2001155960);
+                            composer.startReplaceGroup(2001155960);
                         } else {
-                            composer.b0(2001155961);
+                            composer.startReplaceGroup(2001155961);
                             String label = ctx.getString(R.string.rd_b2b_remaining);
                             KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(remaining),
                                     false);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String leftInBudget = line.getLeftInBudget();
                         if (leftInBudget == null) {
-                            composer.b0(2001260678);
+                            composer.startReplaceGroup(2001260678);
                         } else {
-                            composer.b0(2001260679);
+                            composer.startReplaceGroup(2001260679);
                             String label = ctx.getString(R.string.rd_b2b_left_in_budget);
                             // Unlike the other rows, this last row passes 24576, 12 and true, so
                             // its appearance differs from the budget, committed, paid and
@@ -1953,9 +1958,9 @@ public final class ScreenSectionRenderer implements Function3 {
                             KitKt.InfoRow(24576, 12, 0L, composer, null, label,
                                     PartnersCommonKt.formatAmount(leftInBudget), true);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

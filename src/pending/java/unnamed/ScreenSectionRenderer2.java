@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.ProtectUiKt;
@@ -68,7 +72,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
         // Skip check. The second flag is false only when bits 0x11 of changed are exactly 0x10.
         // For example, 0x10 gives false, while 0x11 and 0x00 give true. Every branch below repeats
         // this check.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int pausedText = R.string.rd_so_paused;
 
             String textResId = context.getString(pausedText);
@@ -98,7 +102,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
         int studioFlags = SocialStudioKt.DEFAULT_FLAGS;
 
         rowScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int changeText = R.string.rd_so_change;
             String resource = context.getString(changeText);
             resource.getClass();
@@ -113,7 +117,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Alignment.Horizontal arrangement = Alignment.Companion.getStart();
-        BrushKt emptyMarker = ComposerConstants.EMPTY;
+        BrushKt emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion base = Modifier.Companion;
 
         // The receiver type differs by kind. Cases 0 to 4, 16 to 18 and 21 to 27 take a RowScope.
@@ -128,7 +132,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 // Dereferencing the scope throws NullPointerException on a null receiver, even
                 // though the scope is otherwise unused.
                 scope.getClass();
-                boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
+                boolean shouldRender = composer.shouldExecute((changed & 0x11) != 16, changed & 1);
                 if (shouldRender) {
                     String textResId = context.getString(R.string.cancel);
                     // getString never yields null here in practice, but this dereference makes a
@@ -146,7 +150,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed2 = (Integer) changedObject;
 
                 scope2.getClass();
-                boolean shouldRender2 = composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16);
+                boolean shouldRender2 = composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1);
                 if (shouldRender2) {
                     String composeString3 = context.getString(R.string.pv_withdraw);
                     composeString3.getClass();
@@ -164,7 +168,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int protectFlags = ProtectUiKt.DEFAULT_FLAGS;
 
                 scope3.getClass();
-                boolean shouldRender3 = composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16);
+                boolean shouldRender3 = composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1);
                 if (shouldRender3) {
                     String composeString4 = context.getString(R.string.pv_how_it_works);
                     composeString4.getClass();
@@ -184,7 +188,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int protectFlags2 = ProtectUiKt.DEFAULT_FLAGS;
 
                 scope4.getClass();
-                boolean shouldRender4 = composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16);
+                boolean shouldRender4 = composer4.shouldExecute((changed4 & 0x11) != 16, changed4 & 1);
                 if (shouldRender4) {
                     String composeString5 = context.getString(R.string.pv_how_it_works);
                     composeString5.getClass();
@@ -204,7 +208,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int quoteFlags = QuoteScreensKt.DEFAULT_FLAGS;
 
                 scope5.getClass();
-                boolean shouldRender5 = composer5.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16);
+                boolean shouldRender5 = composer5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1);
                 if (shouldRender5) {
                     ImageVector icon2 = QuoteIcons.inbox();
                     String str = QuoteApiKt.formatString(R.string.rd_bk_quote_inbox, new Object[0], composer5);
@@ -233,7 +237,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed6 = (Integer) changedObject;
 
                 scope6.getClass();
-                boolean shouldRender6 = composer6.shouldExecute(changed6 & 1, (changed6 & 0x11) != 16);
+                boolean shouldRender6 = composer6.shouldExecute((changed6 & 0x11) != 16, changed6 & 1);
                 if (shouldRender6) {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
 
@@ -243,7 +247,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // The flags 12582918 and 56 belong to this exact argument list. Adding or
                     // dropping an argument requires updating them together.
                     FoundationBridges.Surface(modifier, shape, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
-                            ComposableLambdaFactory.composableLambda(2098885029, new ScreenContent12(context, (byte) 13), composer6), composer6, 12582918, 56);
+                            ComposableLambdaKt.rememberComposableLambda(2098885029, true, new ScreenContent12(context, (byte) 13), composer6, 54), composer6, 12582918, 56);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -254,7 +258,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed7 = (Integer) changedObject;
 
                 scope7.getClass();
-                boolean shouldRender7 = composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16);
+                boolean shouldRender7 = composer7.shouldExecute((changed7 & 0x11) != 16, changed7 & 1);
                 if (shouldRender7) {
                     Modifier offset = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
 
@@ -266,8 +270,8 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // Read the hash and the locals before starting the node, because they describe
                     // the position where the node is about to be emitted.
-                    int hashKey = WakefulServiceHelper.hashKey(composer7);
-                    ComposeScope composeScope2 = composer7.currentLocals();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
+                    CompositionLocalMap composeScope2 = composer7.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer7, offset);
 
                     ComposeUiNode.Companion.getClass();
@@ -278,24 +282,24 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // first insert or reuse the existing one, then set the measure policy, locals,
                     // key hash and modifier. Children come next, and end(true) comes last.
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(factory);
                     } else {
                         composer7.useNode();
                     }
 
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope2);
+                    Updaters.set(composer7, alignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer7, composeScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     Function2<ComposeUiNode, Integer, Unit> callback = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a redundant update on every recomposition.
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashKey)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), hashKey)) {
                         PathOps.updateCompositionKey(hashKey, composer7, hashKey, callback);
                     }
 
-                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                    Updaters.set(composer7, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = context.getString(R.string.add_relative_button);
                     title.getClass();
 
@@ -308,7 +312,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // Closes the node opened by startReusableNode. It must run exactly once per
                     // start, after all children are emitted.
-                    composer7.end(true);
+                    composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -319,7 +323,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed8 = (Integer) changedObject;
 
                 scope8.getClass();
-                boolean shouldRender11 = composer8.shouldExecute(changed8 & 1, (changed8 & 0x11) != 16);
+                boolean shouldRender11 = composer8.shouldExecute((changed8 & 0x11) != 16, changed8 & 1);
                 if (shouldRender11) {
                     String savedRelatives = context.getString(R.string.your_saved_relatives);
                     savedRelatives.getClass();
@@ -340,14 +344,14 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed9 = (Integer) changedObject;
 
                 scope9.getClass();
-                boolean shouldRender12 = composer9.shouldExecute(changed9 & 1, (changed9 & 0x11) != 16);
+                boolean shouldRender12 = composer9.shouldExecute((changed9 & 0x11) != 16, changed9 & 1);
                 if (shouldRender12) {
                     // Column layout for an icon chip, a spacer and text. Cases 8 and 9 differ only
                     // in chip size, spacing, string and text style.
                     RowLayoutPolicy rowPolicy = Rows.column(arrangement, Alignment.Companion.getCenterVertically(), composer9, 48);
 
-                    int hashKey2 = WakefulServiceHelper.hashKey(composer9);
-                    ComposeScope composeScope3 = composer9.currentLocals();
+                    int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
+                    CompositionLocalMap composeScope3 = composer9.getCurrentCompositionLocalMap();
                     Modifier modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer9, base);
 
                     ComposeUiNode.Companion.getClass();
@@ -355,23 +359,23 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     Function0<ComposeUiNode> factory5 = ComposeUiNode.Companion.getConstructor();
 
                     composer9.startReusableNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(factory5);
                     } else {
                         composer9.useNode();
                     }
 
-                    ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope3);
+                    Updaters.set(composer9, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer9, composeScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> block = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The same rule as the earlier node applies: update the key hash only when
                     // inserting or when it changed.
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey2)) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey2)) {
                         PathOps.updateCompositionKey(hashKey2, composer9, hashKey2, block);
                     }
 
-                    ComposerSetter.set(composer9, ComposeUiNode.Companion.getSetModifier(), modifierResolveComposedOrEmpty);
+                    Updaters.set(composer9, modifierResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
 
                     // The chip is 40 units with mask 4. Case 9 uses 36 with mask 20 because it
                     // passes different default arguments.
@@ -387,7 +391,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     FoundationBridges.Text(historyEmpty, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 0, 0, 131066);
                     // This ends the column node, so the chip, spacer and text above become its
                     // children.
-                    composer9.end(true);
+                    composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -398,12 +402,12 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed10 = (Integer) changedObject;
 
                 scope10.getClass();
-                boolean shouldRender14 = composer10.shouldExecute(changed10 & 1, (changed10 & 0x11) != 16);
+                boolean shouldRender14 = composer10.shouldExecute((changed10 & 0x11) != 16, changed10 & 1);
                 if (shouldRender14) {
                     RowLayoutPolicy rowPolicy2 = Rows.column(arrangement, Alignment.Companion.getCenterVertically(), composer10, 48);
 
-                    int hashKey3 = WakefulServiceHelper.hashKey(composer10);
-                    ComposeScope composeScope4 = composer10.currentLocals();
+                    int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer10, 0);
+                    CompositionLocalMap composeScope4 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer10, base);
 
                     ComposeUiNode.Companion.getClass();
@@ -411,21 +415,21 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     Function0<ComposeUiNode> factory7 = ComposeUiNode.Companion.getConstructor();
 
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(factory7);
                     } else {
                         composer10.useNode();
                     }
 
-                    ComposerSetter.set(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
-                    ComposerSetter.set(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope4);
+                    Updaters.set(composer10, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer10, composeScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), hashKey3)) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), hashKey3)) {
                         PathOps.updateCompositionKey(hashKey3, composer10, hashKey3, block2);
                     }
 
-                    ComposerSetter.set(composer10, ComposeUiNode.Companion.getSetModifier(), modifierResolveComposedOrEmpty3);
+                    Updaters.set(composer10, modifierResolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
 
                     AfterglowKt.HueChip(ResumeHelper.resumeIcon(), Hue.Amber, null, 36.0F, false, composer10, 3120, 20);
                     Spacers.spacer(composer10, FoundationBridges.width(base, 10.0F));
@@ -437,7 +441,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     Glow.INSTANCE.getClass();
 
                     FoundationBridges.Text(verifyToEarn, null, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer10, 0, 0, 131066);
-                    composer10.end(true);
+                    composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -448,7 +452,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed11 = (Integer) changedObject;
 
                 scope11.getClass();
-                boolean shouldRender16 = composer11.shouldExecute(changed11 & 1, (changed11 & 0x11) != 16);
+                boolean shouldRender16 = composer11.shouldExecute((changed11 & 0x11) != 16, changed11 & 1);
                 if (shouldRender16) {
                     String suggestions = context.getString(R.string.rd_mk_suggestions);
                     suggestions.getClass();
@@ -463,14 +467,14 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed12 = (Integer) changedObject;
 
                 scope12.getClass();
-                boolean shouldRender17 = composer12.shouldExecute(changed12 & 1, (changed12 & 0x11) != 16);
+                boolean shouldRender17 = composer12.shouldExecute((changed12 & 0x11) != 16, changed12 & 1);
                 if (shouldRender17) {
                     RoundedShape shape2 = CornerRadius.circular(20.0F);
                     long transparent = Color2.transparent;
                     // The card is transparent with a zero elevation argument. Its content comes
                     // from ScreenContent12 kind 17 under the fixed key -775179833.
                     FoundationBridges.Surface(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
-                            null, ComposableLambdaFactory.composableLambda(-775179833, new ScreenContent12(context, (byte) 17), composer12), composer12, 12583296, 120);
+                            null, ComposableLambdaKt.rememberComposableLambda(-775179833, true, new ScreenContent12(context, (byte) 17), composer12, 54), composer12, 12583296, 120);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -481,7 +485,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed13 = (Integer) changedObject;
 
                 scope13.getClass();
-                boolean shouldRender19 = composer13.shouldExecute(changed13 & 1, (changed13 & 0x11) != 16);
+                boolean shouldRender19 = composer13.shouldExecute((changed13 & 0x11) != 16, changed13 & 1);
                 if (shouldRender19) {
                     String explore = context.getString(R.string.search_explore);
                     explore.getClass();
@@ -497,7 +501,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed14 = (Integer) changedObject;
 
                 scope14.getClass();
-                boolean shouldRender21 = composer14.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16);
+                boolean shouldRender21 = composer14.shouldExecute((changed14 & 0x11) != 16, changed14 & 1);
                 if (shouldRender21) {
                     String relatedCategories = context.getString(R.string.rd_mk_related_categories);
                     relatedCategories.getClass();
@@ -512,7 +516,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed15 = (Integer) changedObject;
 
                 scope15.getClass();
-                boolean shouldRender22 = composer15.shouldExecute(changed15 & 1, (changed15 & 0x11) != 16);
+                boolean shouldRender22 = composer15.shouldExecute((changed15 & 0x11) != 16, changed15 & 1);
                 if (shouldRender22) {
                     String filterPages = context.getString(R.string.search_filter_pages);
                     filterPages.getClass();
@@ -527,7 +531,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed16 = (Integer) changedObject;
 
                 scope16.getClass();
-                boolean shouldRender23 = composer16.shouldExecute(changed16 & 1, (changed16 & 0x11) != 16);
+                boolean shouldRender23 = composer16.shouldExecute((changed16 & 0x11) != 16, changed16 & 1);
                 if (shouldRender23) {
                     Feature security = Feature.Security;
                     // The same remember rule as case 4 applies: rebuild on a new context or an
@@ -549,7 +553,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed17 = (Integer) changedObject;
 
                 scope17.getClass();
-                boolean shouldRender25 = composer17.shouldExecute(changed17 & 1, (changed17 & 0x11) != 16);
+                boolean shouldRender25 = composer17.shouldExecute((changed17 & 0x11) != 16, changed17 & 1);
                 if (shouldRender25) {
                     String resendCode = context.getString(R.string.rd_resend_code);
                     resendCode.getClass();
@@ -568,7 +572,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed18 = (Integer) changedObject;
 
                 scope19.getClass();
-                boolean shouldRender27 = composer18.shouldExecute(changed18 & 1, (changed18 & 0x11) != 16);
+                boolean shouldRender27 = composer18.shouldExecute((changed18 & 0x11) != 16, changed18 & 1);
                 if (shouldRender27) {
                     String copyText = context.getString(R.string.rd_sec_copy);
                     copyText.getClass();
@@ -585,7 +589,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed19 = (Integer) changedObject;
 
                 scope20.getClass();
-                boolean shouldRender30 = composer19.shouldExecute(changed19 & 1, (changed19 & 0x11) != 16);
+                boolean shouldRender30 = composer19.shouldExecute((changed19 & 0x11) != 16, changed19 & 1);
                 if (shouldRender30) {
                     ImageVector ordersIcon = Feature.ShopOrders.getIcon();
                     String purchasesTitle = StringResources.resolve(R.string.purchases_title, composer19);
@@ -623,7 +627,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed20 = (Integer) changedObject;
 
                 scope22.getClass();
-                boolean shouldRender32 = composer20.shouldExecute(changed20 & 1, (changed20 & 0x11) != 16);
+                boolean shouldRender32 = composer20.shouldExecute((changed20 & 0x11) != 16, changed20 & 1);
                 if (shouldRender32) {
                     String featuredTitle = StringResources.resolve(R.string.tx_featured_products, composer20);
                     Modifier headerModifier = FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -649,7 +653,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int changed21 = (Integer) changedObject;
 
                 scope23.getClass();
-                boolean shouldRender33 = composer21.shouldExecute(changed21 & 1, (changed21 & 0x11) != 16);
+                boolean shouldRender33 = composer21.shouldExecute((changed21 & 0x11) != 16, changed21 & 1);
                 if (shouldRender33) {
                     // The spacer goes before the list item to separate it from the content above.
                     Spacers.spacer(composer21, FoundationBridges.height(base, 8.0F));
@@ -682,7 +686,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int authFlags = SocialAuthKt.DEFAULT_FLAGS;
 
                 scope24.getClass();
-                boolean shouldRender34 = composer22.shouldExecute(changed22 & 1, (changed22 & 0x11) != 16);
+                boolean shouldRender34 = composer22.shouldExecute((changed22 & 0x11) != 16, changed22 & 1);
                 if (shouldRender34) {
                     String linkText = context.getString(R.string.gr_link);
                     linkText.getClass();
@@ -700,7 +704,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int authFlags2 = SocialAuthKt.DEFAULT_FLAGS;
 
                 scope25.getClass();
-                boolean shouldRender35 = composer23.shouldExecute(changed23 & 1, (changed23 & 0x11) != 16);
+                boolean shouldRender35 = composer23.shouldExecute((changed23 & 0x11) != 16, changed23 & 1);
                 if (shouldRender35) {
                     String unlinkText = context.getString(R.string.gr_unlink);
                     unlinkText.getClass();
@@ -719,7 +723,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int feedFlags = SocialFeedKt.DEFAULT_FLAGS;
 
                 scope26.getClass();
-                boolean shouldRender36 = composer24.shouldExecute(changed24 & 1, (changed24 & 0x11) != 16);
+                boolean shouldRender36 = composer24.shouldExecute((changed24 & 0x11) != 16, changed24 & 1);
                 if (shouldRender36) {
                     String openFeed = context.getString(R.string.rd_so_open_feed);
                     openFeed.getClass();
@@ -738,7 +742,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int studioFlags = SocialStudioKt.DEFAULT_FLAGS;
 
                 scope28.getClass();
-                boolean shouldRender37 = composer25.shouldExecute(changed25 & 1, (changed25 & 0x11) != 16);
+                boolean shouldRender37 = composer25.shouldExecute((changed25 & 0x11) != 16, changed25 & 1);
                 if (shouldRender37) {
                     String deleteText = context.getString(R.string.rd_so_delete);
                     deleteText.getClass();
@@ -757,7 +761,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int studioFlags2 = SocialStudioKt.DEFAULT_FLAGS;
 
                 scope29.getClass();
-                boolean shouldRender38 = composer26.shouldExecute(changed26 & 1, (changed26 & 0x11) != 16);
+                boolean shouldRender38 = composer26.shouldExecute((changed26 & 0x11) != 16, changed26 & 1);
                 if (shouldRender38) {
                     String changeText = context.getString(R.string.rd_so_change);
                     changeText.getClass();
@@ -778,7 +782,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 int studioFlags3 = SocialStudioKt.DEFAULT_FLAGS;
 
                 scope30.getClass();
-                boolean shouldRender39 = composer27.shouldExecute(changed27 & 1, (changed27 & 0x11) != 16);
+                boolean shouldRender39 = composer27.shouldExecute((changed27 & 0x11) != 16, changed27 & 1);
                 if (shouldRender39) {
                     String removeText = context.getString(R.string.rd_so_remove);
                     removeText.getClass();
@@ -806,7 +810,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                 scope31.getClass();
 
-                boolean shouldRender40 = composer28.shouldExecute(changed28 & 1, (changed28 & 0x11) != 16);
+                boolean shouldRender40 = composer28.shouldExecute((changed28 & 0x11) != 16, changed28 & 1);
                 if (shouldRender40) {
                     String backText = context.getString(R.string.rd_cs_back);
                     backText.getClass();

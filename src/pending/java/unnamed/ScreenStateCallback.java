@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
@@ -16,9 +17,9 @@ import kotlin.text.StringsKt;
  */
 public final class ScreenStateCallback implements Function1 {
     public final byte variant;
-    public final MutableValue $screen$delegate;
+    public final MutableState $screen$delegate;
 
-    public ScreenStateCallback(MutableValue state, byte variant) {
+    public ScreenStateCallback(MutableState state, byte variant) {
         this.variant = variant;
         this.$screen$delegate = state;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -61,21 +64,21 @@ public final class ScreenStateComposable implements Function3 {
      */
     private final Object renderCancelButton(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         // Unboxing throws NullPointerException when changedArg is null, so callers must always
         // pass an Integer.
         int changed = (Integer) changedArg;
 
         rowScope.getClass();
         // Skips the body when the composer reports nothing changed.
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String text = this.context.getString(R.string.cancel);
             text.getClass();
             // The final 262142 goes with the color left at 0L; the calls that pass a Glow color
             // use 262138 instead, a difference of 4.
             FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -91,71 +94,71 @@ public final class ScreenStateComposable implements Function3 {
         switch (kind) {
             case 0: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 int placeholder = AccountsActivityKt.Placeholder;
                 rowScope.getClass();
                 // Worked flags: changed 16 gives 16 & 17 = 16, so the second argument is false;
                 // changed 17 or 0 give 17 or 0, so it is true.
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 LazyItemScope boxScope = (LazyItemScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 int placeholder = AccountsActivityKt.Placeholder;
                 boxScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_entries);
                     text.getClass();
                     // Mask 13 is 1 + 4 + 8, which leaves bit 1 clear, matching the one non-zero
                     // value, 10, in the second slot.
                     HomeScreenKt.SectionHeader(text, FoundationBridges.padding(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 LazyItemScope boxScope = (LazyItemScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 int placeholder = AccountsActivityKt.Placeholder;
                 boxScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_no_entries);
                     text.getClass();
                     // The style is read from composer.k(pq6.a) on each pass, so it follows
                     // whatever value that lookup currently returns.
-                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     // With a style passed as well, the final int drops to 131066; cases 7, 10, 13
                     // and 25 repeat this exact text call.
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 LazyItemScope boxScope = (LazyItemScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 int zero = ArchiveScreenKt.ZERO;
                 boxScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.hk_archive_empty);
                     text.getClass();
                     String hint = context.getString(R.string.hk_archive_empty_hint);
@@ -166,54 +169,54 @@ public final class ScreenStateComposable implements Function3 {
                     // icon, Hue and top value (16 here, 24 elsewhere) change.
                     StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.rd_2fa_other_method);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 LazyItemScope boxScope = (LazyItemScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 boxScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.geo_none_found);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
-                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Mask 1 on a.m marks only the first value as left out, so 24 lands in the
                     // second slot; the modifier then gets d.e with 1.0f.
                     FoundationBridges.Text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(modifier, 0.0f, 24.0f, 1), 1.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 int defaultInt = BookingKitKt.DEFAULT_INT;
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     ImageVector icon = gha.d();
                     Glow.INSTANCE.getClass();
                     long crimson = Glow.getCrimson();
@@ -227,179 +230,179 @@ public final class ScreenStateComposable implements Function3 {
                     // is 262074, which is 64 below 262138.
                     FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 ColumnScope scope2 = (ColumnScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 scope2.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.rd_bk_day_full_body);
                     text.getClass();
-                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.rd_bk_decline);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.rd_bk_close_request);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 ColumnScope scope2 = (ColumnScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 scope2.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.rd_bk_close_request_body);
                     text.getClass();
-                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
                 // Same test as the other cases without the defaultFlag fallback; the result is
                 // identical, because that flag is always false.
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ImageVector icon = gha.d();
                     // The label comes from QuoteApiKt.formatString with no format arguments, not
                     // from context.getString as in the other cases.
                     String formatted = QuoteApiKt.formatString(R.string.rq_new_requirement, new Object[0], composer);
-                    boolean invalidated = composer.i(context);
-                    Object value = composer.P();
+                    boolean invalidated = composer.changedInstance(context);
+                    Object value = composer.rememberedValue();
                     // A new NavigateAction(context, 7) is built and handed to composer.l0 only
                     // when composer.i(context) is true or composer.P() returned p41.a.
-                    if (invalidated || value == p41.a) {
+                    if (invalidated || value == Composer.Companion.getEmpty()) {
                         value = new NavigateAction(context, (byte) 7);
-                        composer.l0(value);
+                        composer.updateRememberedValue(value);
                     }
                     // On every other path the object from composer.P() is cast to jm2 as is, so
                     // whatever the composer holds at this slot must be a jm2.
                     ComponentsKt.IconButtonWithBadge(icon, formatted, null, 0L, 0L, 0L, 0, (Function0) value, composer, 0, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.rd_st_remove_title);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 ColumnScope scope2 = (ColumnScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 scope2.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.og_no_approvals);
                     text.getClass();
-                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.og_new_link);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 int zeroKey = ClientsActivityKt.zeroKey;
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 LazyItemScope boxScope = (LazyItemScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 int zeroKey = ClientsActivityKt.zeroKey;
                 boxScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_no_clients);
                     text.getClass();
                     String hint = context.getString(R.string.bz_no_clients_body);
@@ -408,58 +411,58 @@ public final class ScreenStateComposable implements Function3 {
                     Hue hue = Hue.Indigo;
                     StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 int zeroKey = ClientsActivityKt.zeroKey;
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_delete_client);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 int zeroKey = ClientsActivityKt.zeroKey;
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.bz_clear);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 int defaultIndex = ComponentsKt.DEFAULT_INDEX;
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -467,7 +470,7 @@ public final class ScreenStateComposable implements Function3 {
                 // Case 20 has no skip branch, so its body runs on every call, whatever changedArg
                 // holds.
                 rj scope = (rj) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 ((Integer) changedArg).getClass();
                 scope.getClass();
@@ -481,29 +484,29 @@ public final class ScreenStateComposable implements Function3 {
                 MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 // The hash is taken before the node is opened and is compared below with
                 // composer.P() to decide whether hc1.t must run.
-                int hash = ww8.f(composer);
-                cv4 composeScope = composer.m();
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
                 Modifier resolved = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Emits the row node and applies its layout, locals and modifier.
-                composer.f0();
+                composer.startReusableNode();
                 // The field composer.S picks between composer.l(constructor) and composer.o0();
                 // exactly one of them runs on each pass.
-                if (composer.S) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-                zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeScope);
+                Updaters.set(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // hc1.t runs when composer.S is true or when ea3.c rejects the stored value
                 // against hash; otherwise the stored hash is left as it is.
-                if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     hc1.t(hash, composer, hash, block);
                 }
-                zna.f(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = ai8.a();
                 long gold = Glow.getGold();
                 FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0f), gold, composer, 432, 0);
@@ -512,19 +515,19 @@ public final class ScreenStateComposable implements Function3 {
                 jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
                 String text = context.getString(R.string.ui_offline_banner);
                 text.getClass();
-                FoundationBridges.Text(text, null, ny0.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 384, 0, 131066);
+                FoundationBridges.Text(text, null, ny0.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 384, 0, 131066);
                 // This closing call is reached on every path, because case 20 never returns early
                 // between composer.f0() and here.
-                composer.q(true);
+                composer.endNode();
                 return unit;
             }
             case 21: {
                 LazyItemScope boxScope = (LazyItemScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 boxScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.pf_inbox_empty);
                     text.getClass();
                     String hint = context.getString(R.string.pf_inbox_empty_body);
@@ -533,102 +536,102 @@ public final class ScreenStateComposable implements Function3 {
                     Hue hue = Hue.Emerald;
                     StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.pf_delete_role);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.pf_remove_staff);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 ColumnScope scope2 = (ColumnScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 scope2.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.pf_no_roles);
                     text.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 RowScope rowScope = (RowScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 rowScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.gr_c_clear);
                     text.getClass();
                     FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -641,11 +644,11 @@ public final class ScreenStateComposable implements Function3 {
             // pv_s_empty hint and Hue.Violet.
             default: {
                 LazyItemScope boxScope = (LazyItemScope) scopeArg;
-                v41 composer = (v41) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 boxScope.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
                     String text = context.getString(R.string.pf_inbox_empty);
                     text.getClass();
                     String hint = context.getString(R.string.pv_s_empty);
@@ -654,7 +657,7 @@ public final class ScreenStateComposable implements Function3 {
                     Hue hue = Hue.Violet;
                     StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScrollDefaults {
     /**
@@ -8,13 +9,13 @@ public abstract class ScrollDefaults {
      */
     public static final float SCROLL_FRICTION = ViewConfiguration.getScrollFriction();
 
-    public static final DecaySpec rememberFriction(ComposerHandle composer) {
+    public static final DecaySpec rememberFriction(Composer composer) {
         DensityProvider density = (DensityProvider) composer.consume(UiLocals.LOCAL_DENSITY);
         // Keyed on the density value: the remembered decay spec is rebuilt only when density
         // changes, so recompositions otherwise reuse the same instance.
-        boolean densityChanged = composer.changedFloat(density.getDensity());
+        boolean densityChanged = composer.changed(density.getDensity());
         Object remembered = composer.rememberedValue();
-        if (densityChanged || remembered == ComposerConstants.EMPTY) {
+        if (densityChanged || remembered == Composer.Companion.getEmpty()) {
             SplineDecaySpec absoluteFrictionConfiguration = new SplineDecaySpec(density);
             remembered = new DecaySpec(absoluteFrictionConfiguration);
             composer.updateRememberedValue(remembered);

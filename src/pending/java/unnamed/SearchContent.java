@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -52,25 +54,25 @@ public final class SearchContent implements ScopedComposable {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     RoundedShape shape = CornerRadius.b(14.0f);
                     long color = Hue.Amber.getSoftTone();
                     Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Function1 callback = this.onQueryChange;
-                    boolean changed = composer.g(callback);
+                    boolean changed = composer.changed(callback);
                     String str = this.query;
                     // The non-short-circuit | runs both composer.g calls on every pass, even when
                     // the first already reports a change.
-                    boolean changed2 = changed | composer.g(str);
-                    Object remembered = composer.P();
+                    boolean changed2 = changed | composer.changed(str);
+                    Object remembered = composer.rememberedValue();
                     // Recreate the click action only when its inputs changed
-                    if (changed2 || remembered == ComposerConstants.EMPTY) {
+                    if (changed2 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CallbackBinding(callback, str, (byte) 8);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Surfaces.clickable((Function0) remembered, modifier3, false, shape, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.create(-1104903090, new SwitchableContent(context, str, (byte) 9), composer), composer, 48, 996);
+                    Surfaces.clickable((Function0) remembered, modifier3, false, shape, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1104903090, true, new SwitchableContent(context, str, (byte) 9), composer, 54), composer, 48, 996);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +14,9 @@ public final class SearchSubmitHandler implements Function1 {
     public final byte mode;
     public final List items;
     public final Function1 callback;
-    public final ValueState state;
+    public final MutableState state;
 
-    public SearchSubmitHandler(List items, Function1 callback, ValueState state, byte mode) {
+    public SearchSubmitHandler(List items, Function1 callback, MutableState state, byte mode) {
         this.mode = mode;
         this.items = items;
         this.callback = callback;
@@ -29,7 +30,7 @@ public final class SearchSubmitHandler implements Function1 {
 
         switch (mode) {
             case 0: {
-                ValueState state = this.state;
+                MutableState state = this.state;
                 Function1 callback = this.callback;
                 List items = this.items;
                 String newItem = (String) p1;
@@ -50,7 +51,7 @@ public final class SearchSubmitHandler implements Function1 {
             default: {
                 List items = this.items;
                 Function1 callback = this.callback;
-                ValueState state = this.state;
+                MutableState state = this.state;
                 String newItem = (String) p1;
 
                 state.setValue(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -68,13 +72,13 @@ public final class SectionContent implements Function3 {
                 // The scope is cast and then only null-checked through getClass(). This branch
                 // never reads it otherwise.
                 LazyItemScope boxScope = (LazyItemScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 // Only bits 0x01 and 0x10 of $dirty feed the check below. For example, 16 passes
                 // (0, false), 17 passes (1, true) and 0 passes (0, true).
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
                 // Render only when inputs changed or skipping is not allowed.
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.pf_inbox_empty);
                     // getClass() on the looked-up string throws NullPointerException if it is
                     // null, before anything is emitted.
@@ -87,16 +91,16 @@ public final class SectionContent implements Function3 {
                 } else {
                     // This is reached only when the check returns false. Every branch, including
                     // this else path, returns ir6.a.
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.cancel);
                     text.getClass();
                     Glow.INSTANCE.getClass();
@@ -104,16 +108,16 @@ public final class SectionContent implements Function3 {
                     // in the other ek5 label cases with their own colour.
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope boxScope = (LazyItemScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.pf_inbox_empty);
                     text.getClass();
                     String body = this.context.getString(R.string.pf_inbox_empty_body);
@@ -122,16 +126,16 @@ public final class SectionContent implements Function3 {
                     // pf_inbox_empty_body text.
                     StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope boxScope = (LazyItemScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.pf_inbox_empty);
                     text.getClass();
                     String body = this.context.getString(R.string.pv_e_empty);
@@ -140,16 +144,16 @@ public final class SectionContent implements Function3 {
                     // than read through a get() holder like the other empty states.
                     StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), BarcodeDecoderUtil.buildCelebrationIcon(), null, null, Hue.Crimson, currentComposer, 1573248, 48);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // The icon and the label that follows both use Glow crimson, so changing one
                     // tint without the other splits the button colours.
                     ImageVector imageVector = TicketIcon.get();
@@ -163,35 +167,35 @@ public final class SectionContent implements Function3 {
                     // 1572864 flag.
                     FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 1572864, 0, 262074);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ComposeScope2 composeScope = (ComposeScope2) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 int zeroIndex = DashboardActivityKt.zeroIndex;
                 composeScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_org_upgrade_explain);
                     text.getClass();
                     // The style comes from field k of the value read for ColorSchemeKey.local.
                     // Cases 12, 17 and 28 read the same field.
-                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodyMedium();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 LazyItemScope boxScope = (LazyItemScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.no_tickets_available);
                     text.getClass();
                     String body = this.context.getString(R.string.no_tickets_description);
@@ -200,45 +204,45 @@ public final class SectionContent implements Function3 {
                     // class.
                     StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 ComposeScope2 composeScope = (ComposeScope2) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 composeScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // Emit a row layout node holding the avatar and the message.
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getCenterVertically(), currentComposer, 48);
                     // The key is read before the node is opened and compared at the update below.
                     // It must be taken from this composer, at this point in the sequence.
-                    int hashKey = WakefulServiceHelper.hashKey(currentComposer);
-                    ComposeScope compositionContext = currentComposer.m();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+                    CompositionLocalMap compositionContext = currentComposer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.getConstructor();
-                    currentComposer.f0();
+                    currentComposer.startReusableNode();
                     // The S field of the composer chooses between building the node with
                     // constructorLambda and calling o0(). The composite-key check below tests the
                     // same field.
-                    if (currentComposer.S) {
-                        currentComposer.l(constructorLambda);
+                    if (currentComposer.getInserting()) {
+                        currentComposer.createNode(constructorLambda);
                     } else {
-                        currentComposer.o0();
+                        currentComposer.useNode();
                     }
                     // The setters run in a fixed order: measure policy, composition locals,
                     // composite key, then modifier. The same order is repeated in cases 8 and 14.
-                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Updaters.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(currentComposer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written when S is set or when P() differs from hashKey. An
                     // unchanged key skips the write.
-                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
+                    if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
-                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updaters.set(currentComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The children follow the modifier setter, and the text is the last child
                     // before q(true). Case 8 repeats this row with a Thinking mood at size 30
                     // instead of Proud at 48.
@@ -246,166 +250,166 @@ public final class SectionContent implements Function3 {
                     CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_ev_all_clear);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodyMedium();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
-                    currentComposer.q(true);
+                    currentComposer.endNode();
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 LazyItemScope boxScope = (LazyItemScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // The row layout is the same as case 7, but it runs inside a box scope instead
                     // of ComposeScope2.
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getCenterVertically(), currentComposer, 48);
-                    int hashKey = WakefulServiceHelper.hashKey(currentComposer);
-                    ComposeScope compositionContext = currentComposer.m();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+                    CompositionLocalMap compositionContext = currentComposer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.getConstructor();
-                    currentComposer.f0();
-                    if (currentComposer.S) {
-                        currentComposer.l(constructorLambda);
+                    currentComposer.startReusableNode();
+                    if (currentComposer.getInserting()) {
+                        currentComposer.createNode(constructorLambda);
                     } else {
-                        currentComposer.o0();
+                        currentComposer.useNode();
                     }
-                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Updaters.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(currentComposer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
+                    if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
-                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updaters.set(currentComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                     EviMouseKt.EviMouse(Mood.Thinking, null, 30.0f, null, currentComposer, 390, 10);
                     CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 8.0f));
                     String text = this.context.getString(R.string.rd_ev_thinking);
                     text.getClass();
                     // This uses field l of the scheme value, as cases 11 and 14 do, rather than k
                     // as in case 7.
-                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodySmall();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
-                    currentComposer.q(true);
+                    currentComposer.endNode();
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 LazyItemScope boxScope = (LazyItemScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_ev_safety);
                     text.getClass();
                     // EviTip receives only the text and the composer. The box scope is not
                     // forwarded.
                     EviKt.EviTip(text, currentComposer, 0);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 LazyItemScope boxScope = (LazyItemScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // Each time this branch renders, it creates a kind-7 SectionContent wrapped
                     // under the fixed key -1443707198. The panel body is therefore exactly case
                     // 7's row, so edits to case 7 change this panel as well.
-                    ComponentsKt.Panel(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, ComposableLambdaFactory.remember(-1443707198, new SectionContent(this.context, (byte) 7), currentComposer), currentComposer, 3078, 6);
+                    ComponentsKt.Panel(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1443707198, true, new SectionContent(this.context, (byte) 7), currentComposer, 54), currentComposer, 3078, 6);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 LazyItemScope boxScope = (LazyItemScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_ev_history_sub);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodySmall();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 LazyItemScope boxScope = (LazyItemScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 boxScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_ev_history_empty);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodyMedium();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 int zero = FloorPlanKt.ZERO;
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_fp_size_short);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 columnScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // This padding is passed to resolveComposedOrEmpty, so it applies to the row
                     // node itself. Cases 7 and 8 pass the bare Modifier2.INSTANCE there.
                     Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 14.0f);
                     // The children are aligned to Alignment2.top, unlike the centerVertically rows
                     // in cases 7 and 8.
                     ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getTop(), currentComposer, 48);
-                    int hashKey = WakefulServiceHelper.hashKey(currentComposer);
-                    ComposeScope compositionContext = currentComposer.m();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+                    CompositionLocalMap compositionContext = currentComposer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.getConstructor();
-                    currentComposer.f0();
-                    if (currentComposer.S) {
-                        currentComposer.l(constructorLambda);
+                    currentComposer.startReusableNode();
+                    if (currentComposer.getInserting()) {
+                        currentComposer.createNode(constructorLambda);
                     } else {
-                        currentComposer.o0();
+                        currentComposer.useNode();
                     }
-                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Updaters.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(currentComposer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
+                    if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
-                    ComposerSetter.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updaters.set(currentComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector imageVector = ResetIcon.get();
                     // The tint comes from Hue.Sky's ink tone, not from a Glow getter, so it is not
                     // tied to the Glow slate used by the text below.
@@ -414,70 +418,70 @@ public final class SectionContent implements Function3 {
                     CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_reset_check_inbox);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodySmall();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
-                    currentComposer.q(true);
+                    currentComposer.endNode();
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_use_different_email);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     // The style is read inline from field m. This is the only branch that uses m.
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) currentComposer.k(ColorSchemeKey.local)).getLabelLarge(), currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) currentComposer.consume(ColorSchemeKey.local)).getLabelLarge(), currentComposer, 0, 0, 131066);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gx_see_all);
                     text.getClass();
                     // Cases 16, 19, 22, 23 and 26 pass 0L as the colour with the 262142 flag and
                     // never read Glow.
                     FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 ComposeScope2 composeScope = (ComposeScope2) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 composeScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_gf_delete_body);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodyMedium();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gf_remove);
                     text.getClass();
                     Glow.INSTANCE.getClass();
@@ -485,125 +489,125 @@ public final class SectionContent implements Function3 {
                     // leaves the other two unchanged.
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gx_ask_short);
                     text.getClass();
                     // This has the same output as case 26. The two branches must be changed
                     // together to stay identical.
                     FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gf_unreserve);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gf_remove);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gx_ask);
                     text.getClass();
                     FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_rc_receipt);
                     text.getClass();
                     FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gg_leave);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gf_remove);
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 RowScope rowScope = (RowScope) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 rowScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     java.lang.String text = this.context.getString(R.string.rd_gx_ask_short);
                     text.getClass();
                     FoundationBridges.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -617,16 +621,16 @@ public final class SectionContent implements Function3 {
             // uses Hue.Emerald's ink tone and field h of the scheme value.
             default: {
                 ComposeScope2 composeScope = (ComposeScope2) scope;
-                v41 currentComposer = (v41) composer;
+                Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 composeScope.getClass();
-                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_gf_fully_covered);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getTitleMedium();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getTitleMedium();
                     FoundationBridges.Text(text, null, Hue.Emerald.getInkTone(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 1572864, 0, 131002);
                 } else {
-                    currentComposer.V();
+                    currentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -640,16 +644,16 @@ public final class SectionContent implements Function3 {
     private final Object renderUnlinkButton(Object scope, Object composer, Object changed) {
         int $dirty;
         RowScope rowScope = (RowScope) scope;
-        v41 currentComposer = (v41) composer;
+        Composer currentComposer = (Composer) composer;
         $dirty = ((Integer) changed).intValue();
         rowScope.getClass();
-        if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+        if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
             String text = this.context.getString(R.string.rd_gg_unlink);
             text.getClass();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
         } else {
-            currentComposer.V();
+            currentComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -661,17 +665,17 @@ public final class SectionContent implements Function3 {
     private final Object renderStopBodyText(Object scope, Object composer, Object changed) {
         int $dirty;
         ComposeScope2 composeScope = (ComposeScope2) scope;
-        v41 currentComposer = (v41) composer;
+        Composer currentComposer = (Composer) composer;
         $dirty = ((Integer) changed).intValue();
         composeScope.getClass();
-        if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+        if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
             String text = this.context.getString(R.string.rd_gf_stop_body);
             text.getClass();
-            TextStyle textStyle = ((Typography) currentComposer.k(ColorSchemeKey.local)).getBodyMedium();
+            TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodyMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
         } else {
-            currentComposer.V();
+            currentComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.AuthStepSetter;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.R;
@@ -28,9 +30,9 @@ public final class SecuritySettingsContent implements Function3 {
     public final byte kind;
     public final Context context;
     public final SecurityStatus status;
-    public final StateHolder listener;
+    public final MutableState listener;
 
-    public SecuritySettingsContent(Context context, SecurityStatus status, StateHolder listener, byte kind) {
+    public SecuritySettingsContent(Context context, SecurityStatus status, MutableState listener, byte kind) {
         this.kind = kind;
         this.context = context;
         this.status = status;
@@ -42,7 +44,7 @@ public final class SecuritySettingsContent implements Function3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         DefaultConstructorMarker empty = ComposerMarkers.EMPTY;
-        StateHolder listener = this.listener;
+        MutableState listener = this.listener;
         SecurityStatus status = this.status;
         Context context = this.context;
         boolean fallback = false;
@@ -50,12 +52,12 @@ public final class SecuritySettingsContent implements Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Same skip rule as other content: bit 0x10 set with bit 0x01 clear skips the
                     // body and keeps the previous output.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ImageVector totpIcon = ComposeSupport.totpIcon();
                         Hue totpHue = Hue.Indigo;
                         String totpTitle = context.getString(R.string.rd_2fa_method_totp);
@@ -105,11 +107,11 @@ public final class SecuritySettingsContent implements Function3 {
             default:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // fallback is always false, so this is the same test as kind 0.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         String newCodesTitle = context.getString(R.string.rd_sec_codes_new);
                         newCodesTitle.getClass();
                         ImageVector keyIcon = KeyIcons.recoveryKey();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +29,9 @@ public final class SelectableBoxComposable implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final float shadowElevation;
-    public final d31 content;
+    public final ComposableLambda content;
 
-    public SelectableBoxComposable(Modifier modifier, mv5 shape, long color, float tonalElevation, m60 border, boolean selected, z84 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, d31 content) {
+    public SelectableBoxComposable(Modifier modifier, mv5 shape, long color, float tonalElevation, m60 border, boolean selected, z84 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -43,10 +47,10 @@ public final class SelectableBoxComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        v41 composer = (v41) p0;
+        Composer composer = (Composer) p0;
         int changed = ((Number) p1).intValue();
         // If the composer reports the group can be skipped, only V() runs.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ly2 tokens = i93.a;
             MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.x;
             // The minimum interactive size is applied before the surface modifiers, so the color,
@@ -55,7 +59,7 @@ public final class SelectableBoxComposable implements Function2 {
             // tonalElevation only affects the surface color. shadowElevation is handled separately
             // below.
             long surfaceColor = lb6.d(this.color, this.tonalElevation, composer);
-            Object consume = composer.k(p51.h);
+            Object consume = composer.consume(p51.h);
             // The shadow elevation goes through the consumed composition local before it reaches
             // the surface modifier.
             float elevationPx = ((qr1) consume).a0(this.shadowElevation);
@@ -65,29 +69,29 @@ public final class SelectableBoxComposable implements Function2 {
             // onClick are passed on unchanged.
             Modifier semanticsModifier = d38.a(androidx.compose.foundation.selection.b.a(surfaceModifier, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));
             qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), true);
-            int hashKey = ww8.f(composer);
-            cv4 currentCompositionLocalMap = composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setCompositeKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;
             // The content receives 0 as its changed flags, so it makes its own skipping decisions.
             this.content.invoke(composer, zero);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Drag callbacks for one selection handle, acting on a SelectionManager (switchId 0) or a
  * TextSelectionState (switchId 1). isStartHandle picks the start or end handle throughout.
@@ -50,10 +52,10 @@ public final class SelectionDragListener implements SelectionCallback {
                                     // delta would add it on top of the new base.
                                     MutableState handleBase = manager.handleBase;
                                     Size2 basePosition = new Size2(windowPosition);
-                                    ((MutableStateCell) handleBase).setValue(basePosition);
+                                    ((MutableState) handleBase).setValue(basePosition);
                                     MutableState dragDelta = manager.dragDelta;
                                     Size2 zeroDelta = new Size2(0L);
-                                    ((MutableStateCell) dragDelta).setValue(zeroDelta);
+                                    ((MutableState) dragDelta).setValue(zeroDelta);
                                 }
                             } else {
                                 Preconditions2.throwIllegalStateVoid("Current selectable should have layout coordinates.");
@@ -79,9 +81,9 @@ public final class SelectionDragListener implements SelectionCallback {
                 selectionManager.stopped = true;
                 selectionManager.notifyChanged();
                 MutableState anchorType = selectionManager.anchorType;
-                ((MutableStateCell) anchorType).setValue(null);
+                ((MutableState) anchorType).setValue(null);
                 MutableState handleOffset = selectionManager.handleOffset;
-                ((MutableStateCell) handleOffset).setValue(null);
+                ((MutableState) handleOffset).setValue(null);
                 break;
             default:
                 // Clear and release also share the text-state reset; onCancel leaves the text
@@ -101,9 +103,9 @@ public final class SelectionDragListener implements SelectionCallback {
                 selectionManager.stopped = true;
                 selectionManager.notifyChanged();
                 MutableState anchorType = selectionManager.anchorType;
-                ((MutableStateCell) anchorType).setValue(null);
+                ((MutableState) anchorType).setValue(null);
                 MutableState handleOffset = selectionManager.handleOffset;
-                ((MutableStateCell) handleOffset).setValue(null);
+                ((MutableState) handleOffset).setValue(null);
                 break;
             default:
         }
@@ -118,20 +120,20 @@ public final class SelectionDragListener implements SelectionCallback {
                     MutableState handleBase = selectionManager.handleBase;
                     MutableState dragDelta = selectionManager.dragDelta;
                     if (selectionManager.hasLayout() != null) {
-                        long totalDelta = Size2.add(((Size2) ((MutableStateCell) dragDelta).getValue()).packed, delta);
+                        long totalDelta = Size2.add(((Size2) ((MutableState) dragDelta).getValue()).packed, delta);
                         Size2 deltaValue = new Size2(totalDelta);
-                        ((MutableStateCell) dragDelta).setValue(deltaValue);
-                        long newPosition = Size2.add(((Size2) ((MutableStateCell) handleBase).getValue()).packed,
-                                ((Size2) ((MutableStateCell) dragDelta).getValue()).packed);
+                        ((MutableState) dragDelta).setValue(deltaValue);
+                        long newPosition = Size2.add(((Size2) ((MutableState) handleBase).getValue()).packed,
+                                ((Size2) ((MutableState) dragDelta).getValue()).packed);
                         // The old base is read before the update below, so dragTo gets both the
                         // new and the previous position.
                         if (selectionManager.dragTo(newPosition,
-                                ((Size2) ((MutableStateCell) selectionManager.handleBase).getValue()).packed,
+                                ((Size2) ((MutableState) selectionManager.handleBase).getValue()).packed,
                                 this.isStartHandle, SelectionDefaults.DEFAULT)) {
                             Size2 baseValue = new Size2(newPosition);
-                            ((MutableStateCell) handleBase).setValue(baseValue);
+                            ((MutableState) handleBase).setValue(baseValue);
                             Size2 zeroDelta = new Size2(0L);
-                            ((MutableStateCell) dragDelta).setValue(zeroDelta);
+                            ((MutableState) dragDelta).setValue(zeroDelta);
                         }
                     }
                     return;
@@ -166,9 +168,9 @@ public final class SelectionDragListener implements SelectionCallback {
                 selectionManager.stopped = true;
                 selectionManager.notifyChanged();
                 MutableState anchorType = selectionManager.anchorType;
-                ((MutableStateCell) anchorType).setValue(null);
+                ((MutableState) anchorType).setValue(null);
                 MutableState handleOffset = selectionManager.handleOffset;
-                ((MutableStateCell) handleOffset).setValue(null);
+                ((MutableState) handleOffset).setValue(null);
                 break;
             default:
                 TextSelectionState textSelectionState = (TextSelectionState) owner;
@@ -186,8 +188,8 @@ public final class SelectionDragListener implements SelectionCallback {
             case 0:
                 SelectionManager manager = (SelectionManager) owner;
                 Size2 dragPosition = this.isStartHandle
-                        ? (Size2) ((MutableStateCell) manager.startDragPosition).getValue()
-                        : (Size2) ((MutableStateCell) manager.endDragPosition).getValue();
+                        ? (Size2) ((MutableState) manager.startDragPosition).getValue()
+                        : (Size2) ((MutableState) manager.endDragPosition).getValue();
                 if (dragPosition != null) {
                     SelectionLayout layout = manager.getLayout();
                     if (layout != null) {
@@ -201,11 +203,11 @@ public final class SelectionDragListener implements SelectionCallback {
                                     long adjusted = SelectionHandles.adjustPackedPair(offset);
                                     long windowPosition = manager.getOffsetCalculator().localToWindow(currentHandle, adjusted);
                                     Size2 handlePosition = new Size2(windowPosition);
-                                    ((MutableStateCell) manager.handleOffset).setValue(handlePosition);
+                                    ((MutableState) manager.handleOffset).setValue(handlePosition);
                                     SelectionAnchor anchor = this.isStartHandle
                                             ? SelectionAnchor.SelectionStart
                                             : SelectionAnchor.SelectionEnd;
-                                    ((MutableStateCell) manager.anchorType).setValue(anchor);
+                                    ((MutableState) manager.anchorType).setValue(anchor);
                                     manager.stopped = false;
                                     manager.notifyChanged();
                                 }
@@ -234,7 +236,7 @@ public final class SelectionDragListener implements SelectionCallback {
                         if (currentLayout != null) {
                             MutableState showHandles = currentLayout.showHandles;
                             Boolean visible = Boolean.TRUE;
-                            ((MutableStateCell) showHandles).setValue(visible);
+                            ((MutableState) showHandles).setValue(visible);
                         }
                         value.setDragging(false);
                     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** A set whose membership can be queried and cleared. */
-public interface SelectionSet extends ObservableState, MutableCollectionMarker {
+public interface SelectionSet extends MutableState, MutableCollectionMarker {
 
   /** Returns `true` when [element] is in this set. */
   boolean contains(Object element);

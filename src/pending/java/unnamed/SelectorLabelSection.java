@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -15,43 +19,43 @@ public abstract class SelectorLabelSection {
     /**
      * Shows the selected content with a tooltip built from a string resource, inside a Box node.
      */
-    public static final void SelectorLabel(final ComposableBlock selected, ComposerHandle composer, final int changed) {
+    public static final void SelectorLabel(final ComposableLambda selected, Composer composer, final int changed) {
         composer.startRestartGroup(1033612924);
         // The body is skipped only when (changed & 0x13) equals 18 and the composer permits it.
         // Otherwise everything below runs and the group ends.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             final String stringResource = StringResources.get(2131823065, composer);
             HorizontalAnchor anchor = Alignment2.horizontalAnchor;
             HorizontalAlignElement align = new HorizontalAlignElement(anchor);
             IntrinsicMeasurePolicy policy = BoxMeasurePolicies.create(Alignment2.boxAnchor, false);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionHolder locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, align);
             // Box node that hosts the tooltip.
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created when inserting; on recomposition the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
+            Updaters.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
             float spacing = TooltipSpacing.VALUE;
             TooltipConfig config = TooltipLayout.CONFIG;
             // 4 dp converted to pixels, e.g. 10 px at density 2.5.
             int spacingPx = ((DensityScale) composer.consume(CompositionLocals.density)).roundToPx(4.0F);
-            boolean spacingChanged = composer.changedInt(spacingPx);
+            boolean spacingChanged = composer.changed(spacingPx);
             Object provider = composer.rememberedValue();
             DefaultConstructorMarker empty = ComposerSentinels.EMPTY;
             // The position provider is rebuilt only on first composition or when the pixel spacing
@@ -61,9 +65,9 @@ public abstract class SelectorLabelSection {
                 composer.updateRememberedValue(provider);
             }
             TooltipPositionProvider positionProvider = (TooltipPositionProvider) provider;
-            ComposableBlock tooltip = ComposableFactory.remember(2059851063, new LabelLambda(stringResource, (byte) 2), composer);
+            ComposableLambda tooltip = ComposableFactory.remember(2059851063, new LabelLambda(stringResource, (byte) 2), composer);
             SharedLock lock = GlobalLocks.DEFAULT_LOCK;
-            boolean stateChanged = composer.changedBoolean(false) | composer.changedObject(lock);
+            boolean stateChanged = composer.changed(false) | composer.changed(lock);
             Object state = composer.rememberedValue();
             // Tooltip state is remembered across recompositions and recreated only when the lock
             // or the constant flag changes.
@@ -72,7 +76,7 @@ public abstract class SelectorLabelSection {
                 composer.updateRememberedValue(state);
             }
             TooltipLayout.show(positionProvider, tooltip, (TooltipState) state, null, false, selected, composer, 100663344);
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.BasePageKt;
@@ -31,44 +33,44 @@ public final class ServiceDetailsLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         ServiceDetailsActivity serviceDetailsActivity = this.activity;
         String str = this.name;
-        v41 composer = (v41) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (b) {
             case 0:
                 int i = ServiceDetailsActivity.$stable;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeKt.EventryTheme(false, at3.f(-760090784, new ServiceDetailsLambda(str, serviceDetailsActivity, (byte) 1), composer), composer, 384, 3);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-760090784, true, new ServiceDetailsLambda(str, serviceDetailsActivity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 int i2 = ServiceDetailsActivity.$stable;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     // The TaskDispatcher effect is set up only outside edit mode. Both branches
                     // call b0 with their own key and then share the single q(false) below. A new
                     // branch needs its own b0 call.
                     if (!view.isInEditMode()) {
-                        composer.b0(-796834995);
-                        boolean changed = composer.i(view);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(-796834995);
+                        boolean changed = composer.changedInstance(view);
+                        Object remembered = composer.rememberedValue();
                         // A new TaskDispatcher is made when the view changed or nothing is stored
                         // yet (p41.a). It is then saved with l0, so later passes reuse it.
-                        if (changed || remembered == p41.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new TaskDispatcher(view, (byte) 29);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         uk7.i((Function0) remembered, composer);
                     } else {
-                        composer.b0(-799821566);
+                        composer.startReplaceGroup(-799821566);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The page body runs in both branches, after the edit-mode group has been
                     // closed.
-                    BasePageKt.BasePageWithHero(null, at3.f(-942254881, new PairContentLambda(str, serviceDetailsActivity, (byte) 18), composer), composer, 3072, 7);
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(-942254881, true, new PairContentLambda(str, serviceDetailsActivity, (byte) 18), composer, 54), composer, 3072, 7);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

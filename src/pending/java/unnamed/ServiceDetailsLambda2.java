@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class ServiceDetailsLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) obj).getClass();
         // The low bit is forced on. For example, changed 4 passes expandBits(5).
-        int expandBits = CameraUtils.expandBits(this.changed | 1);
+        int expandBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ServiceDetailsActivityKt.QuantityStepper(this.quantity, this.onChange, this.enabled ? 1 : 0, this.minimum, composer, expandBits, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class ServiceRegistry2 {
     static {
         new xy1();
@@ -9,7 +11,7 @@ public abstract class ServiceRegistry2 {
     }
 
     public ServiceRegistry2() {
-        new rc6(new lq(this, (byte)27));
+        new State(new lq(this, (byte)27));
     }
 
 

@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.R;
@@ -88,7 +93,7 @@ public final class ServicesPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        ComposerEmpty empty = Composer.Companion.getEmpty();
         switch (mode) {
             case 0: {
                 ServiceHost serviceHost = (ServiceHost) this.values;
@@ -104,32 +109,32 @@ public final class ServicesPanel implements Function3 {
                 int intValue = (Integer) obj3;
                 Alignment topStart = Alignment.Companion.getTopStart();
                 columnScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = FoundationBridges.heightIn(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F, 0.0F, 2), 0.0F, 600.0F, 1);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
-                    ComposeScope localScope = composer.getCurrentCompositionLocalScope();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setLocalScope, localScope);
+                    Updaters.set(composer, localScope, setLocalScope);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.updateHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, resolvedModifier);
+                    Updaters.set(composer, resolvedModifier, setModifier);
 
                     ArrayList tabs = new ArrayList<>();
                     State servicesState = this.services;
@@ -142,17 +147,17 @@ public final class ServicesPanel implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-713617028);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (Intrinsics.areEqual((String) this.role.getValue(), "vendor")) {
                         composer.startReplaceableGroup(-1961562038);
                         tabs.add(StringResources.stringResource(R.string.rd_my_services, composer));
                     } else {
                         composer.startReplaceableGroup(-713617028);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (tabs.size() > 1) {
                         composer.startReplaceableGroup(-678759233);
-                        int selected = ((CounterState) tabState).getIndex();
+                        int selected = ((MutableIntState) tabState).getIntValue();
                         Object onTabClick = composer.rememberedValue();
                         if (onTabClick == empty) {
                             onTabClick = new TabClickAction(tabState, (byte) 0);
@@ -162,38 +167,38 @@ public final class ServicesPanel implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-713617028);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if ((Boolean) PathOps.readFlag(modifier, 16.0F, composer, this.loadingFlag)) {
                         composer.startReplaceableGroup(-678500166);
                         Modifier boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 200.0F);
                         LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
-                        int boxKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
-                        ComposeScope boxScope = composer.getCurrentCompositionLocalScope();
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                        ComposerSetter.set(composer, setLocalScope, boxScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                        Updaters.set(composer, boxScope, setLocalScope);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             PathOps.updateHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, setModifier, resolvedBoxModifier);
+                        Updaters.set(composer, resolvedBoxModifier, setModifier);
                         Glow.INSTANCE.getClass();
                         ProgressIndicators.circular(null, Glow.getIndicatorColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-678147975);
                         int tabCount = tabs.size();
                         State fallbackState = this.fallbackServices;
                         List shownServices;
                         if (tabCount > 1) {
-                            if (((CounterState) tabState).getIndex() == 0 && !((List) servicesState.getValue()).isEmpty()) {
+                            if (((MutableIntState) tabState).getIntValue() == 0 && !((List) servicesState.getValue()).isEmpty()) {
                                 shownServices = (List) servicesState.getValue();
                             } else {
                                 shownServices = (List) fallbackState.getValue();
@@ -212,27 +217,27 @@ public final class ServicesPanel implements Function3 {
                             Modifier boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 200.0F);
                             LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
-                            int boxKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
-                            ComposeScope boxScope = composer.getCurrentCompositionLocalScope();
+                            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                             Modifier resolvedBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                            ComposerSetter.set(composer, setLocalScope, boxScope);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                            Updaters.set(composer, boxScope, setLocalScope);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 PathOps.updateHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            ComposerSetter.set(composer, setModifier, resolvedBoxModifier);
+                            Updaters.set(composer, resolvedBoxModifier, setModifier);
                             String noServices = StringResources.stringResource(R.string.tx_no_services_available, composer);
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(noServices, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-677432588);
                             SpacedArrangement arrangement = FoundationBridges.spacedBy(8.0F);
@@ -252,9 +257,9 @@ public final class ServicesPanel implements Function3 {
                             }
                             LazyRowKt.LazyRow(element, null, null, false, arrangement, null, null, false, null, (Function1) onItem, composer,
                                     24576, 494);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     FormatUtils.Spacer(modifier, 32.0F, composer, true);
                 } else {
@@ -275,7 +280,7 @@ public final class ServicesPanel implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 markerInterface.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.startReplaceableGroup(-1240932519);
                     Iterator iterator = targets.iterator();
                     CoroutineScope coroutineScope = this.scope;
@@ -302,7 +307,7 @@ public final class ServicesPanel implements Function3 {
                         }
                         ComponentsKt.HueButton(label, (Function0) onClick, null, Shapes.defaultShape(), Hue.Emerald, false, composer, 24576, 36);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String moreLabel = context.getString(R.string.iv_more);
                     moreLabel.getClass();
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changed(servicesState)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.business.AccountsActivityKt;
 import com.dalrelia.eventry.business.BusinessActivityKt;
 import com.dalrelia.eventry.business.ClientsActivityKt;
@@ -21,10 +23,10 @@ import kotlin.jvm.functions.Function1;
 // Shared callback; the kind given at construction selects what is done with the value.
 public final class SetStateHandler implements Function1 {
     public final byte kind;
-    public final CounterHolder target;
-    public final ValueState state;
+    public final MutableIntState target;
+    public final MutableState state;
 
-    public SetStateHandler(CounterHolder target, ValueState state, byte kind) {
+    public SetStateHandler(MutableIntState target, MutableState state, byte kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -34,45 +36,45 @@ public final class SetStateHandler implements Function1 {
     public final Object invoke(Object input) {
         String empty = "";
         Unit unit = Unit.INSTANCE;
-        CounterHolder target = this.target;
-        ValueState state = this.state;
+        MutableIntState target = this.target;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
                 int intValue = (Integer) input;
                 int placeholder = AccountsActivityKt.Placeholder;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 1: {
                 int intValue = (Integer) input;
                 int zeroIndex = BusinessActivityKt.zeroIndex;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 2: {
                 int intValue = (Integer) input;
                 int zeroKey = ClientsActivityKt.zeroKey;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 3: {
                 int intValue = (Integer) input;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 4: {
                 int intValue = (Integer) input;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 5: {
                 int intValue = (Integer) input;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
@@ -80,26 +82,26 @@ public final class SetStateHandler implements Function1 {
                 String text = (String) input;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 state.setValue(text != null ? text : empty);
-                CounterUtil.setCount((CounterState) target, 1);
+                CounterUtil.setCount((MutableIntState) target, 1);
                 return unit;
             }
             case 7: {
                 String text = (String) input;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 state.setValue(text != null ? text : empty);
-                CounterUtil.setCount((CounterState) target, 1);
+                CounterUtil.setCount((MutableIntState) target, 1);
                 return unit;
             }
             case 8: {
                 int intValue = (Integer) input;
                 int unusedIndex = JoinedEventsKt.unusedIndex;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 9: {
                 int intValue = (Integer) input;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
@@ -123,21 +125,21 @@ public final class SetStateHandler implements Function1 {
                 return unit;
             case 14: {
                 int intValue = (Integer) input;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 15: {
                 int index = (int) ((Float) input).floatValue();
                 int defaultIndex = ProCameraActivityKt.defaultIndex;
-                CounterState c = (CounterState) target;
-                c.setCount(index);
+                MutableIntState c = (MutableIntState) target;
+                c.setIntValue(index);
                 // Passes the new index on to the current camera, if there is one.
                 CameraHandle fb = (CameraHandle) state.getValue();
                 if (fb != null) {
                     CameraControlHandle fbConsumer = fb.getControl();
                     if (fbConsumer != null) {
-                        fbConsumer.applyIndex(c.getCount());
+                        fbConsumer.applyIndex(c.getIntValue());
                     }
                 }
                 return unit;
@@ -145,13 +147,13 @@ public final class SetStateHandler implements Function1 {
             case 16: {
                 int intValue = (Integer) input;
                 int zeroValue = ProductsActivityKt.ZERO;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
             case 17: {
                 int intValue = (Integer) input;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
@@ -160,7 +162,7 @@ public final class SetStateHandler implements Function1 {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 quotation.getClass();
                 state.setValue(quotation);
-                CounterUtil.setCount((CounterState) target, 1);
+                CounterUtil.setCount((MutableIntState) target, 1);
                 return unit;
             }
             case 19: {
@@ -168,18 +170,18 @@ public final class SetStateHandler implements Function1 {
                 int initialIndex = StudioProKt.INITIAL_INDEX;
                 campaign.getClass();
                 state.setValue(Boolean.FALSE);
-                StudioProKt.setSelectedIndex(((CounterState) target).getCount() + 1, target);
+                StudioProKt.setSelectedIndex(((MutableIntState) target).getIntValue() + 1, target);
                 return unit;
             }
             case 20: {
                 ((OgMember) input).getClass();
                 state.setValue(Boolean.FALSE);
-                CounterUtil.setCount((CounterState) target, 1);
+                CounterUtil.setCount((MutableIntState) target, 1);
                 return unit;
             }
             case 21: {
                 int intValue = (Integer) input;
-                ((CounterState) target).setCount(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 state.setValue(null);
                 return unit;
             }
@@ -187,14 +189,14 @@ public final class SetStateHandler implements Function1 {
                 GeoPoint point = (GeoPoint) input;
                 if (point != null) {
                     state.setValue(point);
-                    CounterUtil.setCount((CounterState) target, 1);
+                    CounterUtil.setCount((MutableIntState) target, 1);
                 }
                 return unit;
             }
         }
     }
 
-    public SetStateHandler(ValueState state, CounterHolder target, byte kind) {
+    public SetStateHandler(MutableState state, MutableIntState target, byte kind) {
         this.kind = kind;
         this.state = state;
         this.target = target;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.StudioSettingsInfo;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -53,7 +54,7 @@ public final class SettingsOptionsRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
-        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 OptionRowScope rowScope = (OptionRowScope) receiver;
@@ -62,7 +63,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                 int ignored = StudioProKt.DEFAULT_INDEX;
                 // The body runs only if c.S allows it; its second argument is false exactly when
                 // flags & 0x11 equals 16, e.g. flags 0x10, and otherwise the group is skipped.
-                if (c.S(changed & 1, (changed & 0x11) != 16)) {
+                if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Remembered values are read in call order, so each option keeps its own
                     // cached action only while the list keeps its length and order between
                     // compositions.
@@ -95,7 +96,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                 Composer c = (Composer) composer;
                 int changed = (Integer) flags;
                 int ignored = StudioProKt.DEFAULT_INDEX;
-                if (c.S(changed & 1, (changed & 0x11) != 16)) {
+                if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Labels are literal text rather than string resources, each written in its
                     // own language.
                     for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
@@ -124,7 +125,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                 Composer c = (Composer) composer;
                 int changed = (Integer) flags;
                 int ignored = StudioProKt.DEFAULT_INDEX;
-                if (c.S(changed & 1, (changed & 0x11) != 16)) {
+                if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = context.getString(R.string.rd_cs_require_approval);
                     String subtitle = context.getString(R.string.rd_cs_require_approval_sub);
                     boolean requireApproval = settings.getRequireApproval();
@@ -150,7 +151,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                     // Each branch opens a group with its own key so the composer can tell which
                     // branch ran; c.q(false) closes whichever one was opened.
                     if (!isOwner) {
-                        c.b0(-521153263);
+                        c.startReplaceGroup(-521153263);
                         String ownerOnly = context.getString(R.string.rd_cs_owner_only);
                         // Typography comes from the TypeScale read through ColorSchemeKey.
                         TextStyle style = ((TypeScale) c.consume(ColorSchemeKey.KEY)).typography;
@@ -177,9 +178,9 @@ public final class SettingsOptionsRenderer implements Function3 {
                                 0,
                                 131066);
                     } else {
-                        c.b0(-613698493);
+                        c.startReplaceGroup(-613698493);
                     }
-                    c.q(false);
+                    c.endReplaceGroup();
                 } else {
                     c.skipToGroupEnd();
                 }

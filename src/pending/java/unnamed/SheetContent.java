@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +85,7 @@ public final class SheetContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of flags is forced on before the value is passed through
                 // CameraUtils.expandBits. changedBits is passed through without that change.
-                SheetComposables.Sheet(host3, title3, modifier3, onDismiss3, onConfirm3, colors3, shape3, composer, CameraUtils.expandBits(flags | 1), CameraUtils.expandBits(changedBits));
+                SheetComposables.Sheet(host3, title3, modifier3, onDismiss3, onConfirm3, colors3, shape3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(changedBits));
                 return unit;
             default:
                 host = (ContentHost) host2;
@@ -98,7 +100,7 @@ public final class SheetContent implements Function2 {
                 // Only this branch checks onConfirm. getClass throws NullPointerException if it is
                 // null, before Content runs.
                 onConfirm.getClass();
-                ContentComposables.Content(host, title, modifier, onDismiss, onConfirm, colors, shape, composer, CameraUtils.expandBits(flags | 1), CameraUtils.expandBits(changedBits));
+                ContentComposables.Content(host, title, modifier, onDismiss, onConfirm, colors, shape, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(changedBits));
                 return unit;
         }
     }

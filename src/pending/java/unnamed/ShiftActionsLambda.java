@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TypographyKt;
@@ -37,10 +42,10 @@ public final class ShiftActionsLambda implements Function3 {
     public final List shifts;
     public final TabCtx tabCtx;
 
-    public final y94 callbacks;
+    public final MutableState callbacks;
 
 
-    public ShiftActionsLambda(TabCtx tabCtx, Context context, List list, Context context2, y94 mutableState) {
+    public ShiftActionsLambda(TabCtx tabCtx, Context context, List list, Context context2, MutableState mutableState) {
         this.kind = 0;
         this.tabCtx = tabCtx;
         this.context = context;
@@ -49,7 +54,7 @@ public final class ShiftActionsLambda implements Function3 {
         this.callbacks = mutableState;
     }
 
-    public ShiftActionsLambda(Context context, List list, Context context2, TabCtx tabCtx, y94 mutableState) {
+    public ShiftActionsLambda(Context context, List list, Context context2, TabCtx tabCtx, MutableState mutableState) {
         this.kind = 1;
         this.context = context;
         this.shifts = list;
@@ -61,41 +66,41 @@ public final class ShiftActionsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b9a emptyValue = p41.a;
+        b9a emptyValue = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
-        y94 callbacks = this.callbacks;
+        MutableState callbacks = this.callbacks;
         switch (this.kind) {
             case 0:
                 LazyItemScope boxScope = (LazyItemScope) obj;
-                v41 composer = (v41) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 
                     if (this.tabCtx.e().isEmpty()) {
-                        composer.b0(-805570290);
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, at3.f(-176802178, new ContextPairRenderer(this.context, this.shareContext, (byte) 18), composer), composer, 3078, 6);
-                        composer.q(false);
+                        composer.startReplaceGroup(-805570290);
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-176802178, true, new ContextPairRenderer(this.context, this.shareContext, (byte) 18), composer, 54), composer, 3078, 6);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-805120387);
+                        composer.startReplaceGroup(-805120387);
                         String string = this.context.getString(R.string.og_add_shift);
                         string.getClass();
                         ImageVector addIcon = ana.d();
                         Hue hue = Hue.Violet;
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                        Object onAdd = composer.P();
+                        Object onAdd = composer.rememberedValue();
                         if (onAdd == emptyValue) {
                             onAdd = new StateActionLambda(callbacks, (byte) 28);
-                            composer.l0(onAdd);
+                            composer.updateRememberedValue(onAdd);
                         }
                         ComponentsKt.HueButton(string, (Function0) onAdd, fullWidth, addIcon, hue, false, composer, 25008, 32);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
 
                     List<OgShift> list = this.shifts;
                     List<OgShift> shifts = (list != null && this.tabCtx.c() && (!list.isEmpty())) ? this.shifts : null;
                     if (shifts == null) {
-                        composer.b0(-804877379);
+                        composer.startReplaceGroup(-804877379);
                     } else {
                         ActivityLauncher.p(composer, -804877378, modifier, 4.0f, composer);
 
@@ -107,85 +112,85 @@ public final class ShiftActionsLambda implements Function3 {
                         }
                         String string2 = this.context.getString(crewCostRes, PlatformUiKt.formatCurrency(this.shareContext, totalPay));
                         string2.getClass();
-                        TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope boxScope2 = (LazyItemScope) obj;
-                v41 composer2 = (v41) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
 
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer2, 6);
-                    int compositeKeyHash = ww8.f(composer2);
-                    cv4 localMap = composer2.m();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
-                    zna.f(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    zna.f(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         PathOps.t(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
-                    zna.f(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updaters.set(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
                     String string3 = this.context.getString(R.string.og_add_cue);
                     string3.getClass();
                     ImageVector cueIcon = gha.d();
                     Hue hue2 = Hue.Amber;
                     Modifier cueModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-                    Object onAddCue = composer2.P();
+                    Object onAddCue = composer2.rememberedValue();
                     if (onAddCue == emptyValue) {
                         onAddCue = new StateCallbackLambda(callbacks, (byte) 9);
-                        composer2.l0(onAddCue);
+                        composer2.updateRememberedValue(onAddCue);
                     }
                     ComponentsKt.HueButton(string3, (Function0) onAddCue, cueModifier, cueIcon, hue2, false, composer2, 24624, 32);
 
                     List list2 = this.shifts;
                     if (list2 == null || list2.isEmpty()) {
-                        composer2.b0(-2118931297);
+                        composer2.startReplaceGroup(-2118931297);
                     } else {
-                        composer2.b0(-2108295135);
+                        composer2.startReplaceGroup(-2108295135);
                         String string4 = this.context.getString(R.string.og_share);
                         string4.getClass();
                         ImageVector shareIcon = ky7.d();
                         Hue hue3 = Hue.Sky;
                         Modifier shareModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-                        boolean changed = composer2.i(this.shareContext) | composer2.i(this.context) | composer2.i(this.tabCtx) | composer2.i(list2);
-                        Object onShare = composer2.P();
+                        boolean changed = composer2.changedInstance(this.shareContext) | composer2.changedInstance(this.context) | composer2.changedInstance(this.tabCtx) | composer2.changedInstance(list2);
+                        Object onShare = composer2.rememberedValue();
                         if (changed || onShare == emptyValue) {
                             Context context = this.shareContext;
                             onShare = new ActionLambda(context, this.context, this.tabCtx, list2, (byte) 2);
-                            composer2.l0(onShare);
+                            composer2.updateRememberedValue(onShare);
                         }
                         ComponentsKt.HueButton(string4, (Function0) onShare, shareModifier, shareIcon, hue3, false, composer2, 24576, 32);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
 
                     ActivityLauncher.q(composer2, true, modifier, 4.0f, composer2);
 
                     String string5 = this.context.getString(R.string.og_runsheet_hint);
                     string5.getClass();
-                    TextStyle hintStyle = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle hintStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 131066);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OgShift;
 import com.dalrelia.eventry.network.OgShiftProject;
@@ -65,7 +70,7 @@ public final class ShiftCardComposable implements Function3 {
      * Variant 1 is the payment screen. d() reads the slots in exactly this order, so reordering
      * the assignments breaks the casts.
      */
-    public ShiftCardComposable(String url, PaymentWebViewActivity paymentWebViewActivity, boolean flag, String reference, y94 resultState, y94 pageState, y84 progress, y94 loadingState, y94 overlayState) {
+    public ShiftCardComposable(String url, PaymentWebViewActivity paymentWebViewActivity, boolean flag, String reference, MutableState resultState, MutableState pageState, MutableIntState progress, MutableState loadingState, MutableState overlayState) {
         this.switchingField = (byte) 1;
         this.first = url;
         this.second = paymentWebViewActivity;
@@ -99,7 +104,7 @@ public final class ShiftCardComposable implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
-        b9a empty = p41.a;
+        b9a empty = Composer.Companion.getEmpty();
         // Only 0 selects the shift card. Every other value falls through to the payment screen.
         switch (this.switchingField) {
             case 0: {
@@ -111,59 +116,59 @@ public final class ShiftCardComposable implements Function3 {
                 CoroutineScope scope = (CoroutineScope) this.sixth;
                 Function0 onChanged = (Function0) this.seventh;
                 OgShiftProject project = (OgShiftProject) this.eighth;
-                v41 composer = (v41) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // If the composer reports that this group can be skipped, only V() runs and
                 // nothing is emitted.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    int currentCompositeKeyHash = ww8.f(composer);
-                    cv4 compositionLocalMap = composer.m();
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // A layout node is opened, created or reused, and then filled in a fixed
                     // order: measure policy, locals, key hash, modifier. The matching q(true) must
                     // close it.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    zna.f(composer, setMeasurePolicy, rowMeasurePolicy);
+                    Updaters.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    zna.f(composer, setCompositionLocalMap, compositionLocalMap);
+                    Updaters.set(composer, compositionLocalMap, setCompositionLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current one.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         hc1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    zna.f(composer, setModifier, materializedModifier);
+                    Updaters.set(composer, materializedModifier, setModifier);
                     // Weight 1 lets the text column take the width the status pill leaves over.
                     Modifier weight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int currentCompositeKeyHash2 = ww8.f(composer);
-                    cv4 compositionLocalMap2 = composer.m();
+                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, weight);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setMeasurePolicy, columnMeasurePolicy);
-                    zna.f(composer, setCompositionLocalMap, compositionLocalMap2);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash2)) {
+                    Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Updaters.set(composer, compositionLocalMap2, setCompositionLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         hc1.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    zna.f(composer, setModifier, materializedModifier2);
+                    Updaters.set(composer, materializedModifier2, setModifier);
                     String title = project.getTitle();
                     uy1 typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle style = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                    TextStyle style = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                     zi2 fontWeight = zi2.s0;
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
                     String start = ogShift.getStart_time();
@@ -174,7 +179,7 @@ public final class ShiftCardComposable implements Function3 {
                     // The range is passed as null when h76.E holds for it, so a shift without
                     // times shows only the date.
                     String when = CollectionsKt.joinToString(mp.s(new String[]{OrganizerUiKt.formatDate(localeContext, ogShift.getDate(), false), StringsKt.isBlank(timeRange) ? null : timeRange}), " · ", "", "", -1, "...", null);
-                    TextStyle style2 = ((Typography) composer.k(typographyLocal)).getBodyMedium();
+                    TextStyle style2 = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     // Highlighted shifts draw the date line in crimson, with the title's font
                     // weight.
                     boolean highlighted = this.flag;
@@ -183,17 +188,17 @@ public final class ShiftCardComposable implements Function3 {
                     String roleText = (role == null || StringsKt.isBlank(role)) ? null : role;
                     String venue = project.getVenue();
                     String detail = CollectionsKt.joinToString(mp.s(new String[]{roleText, (venue == null || StringsKt.isBlank(venue)) ? null : venue, project.getOrganizer()}), " · ", "", "", -1, "...", null);
-                    TextStyle style3 = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                    TextStyle style3 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     FoundationBridges.Text(detail, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style3, composer, 0, 24960, 110586);
                     // This closes the text column. The status pill is the row's last child.
-                    composer.q(true);
+                    composer.endNode();
                     // Any attendance other than "pending" picks both the label and the hue.
                     // Otherwise the status picks them. Both arguments test the same condition, so
                     // the text and the color always come from the same field.
                     String text = context.getString(!Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceLabel(ogShift.getAttendance()) : OrganizerUiKt.statusLabel(ogShift.getStatus()));
                     ComponentsKt.StatusPill(text, !Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceHue(ogShift.getAttendance()) : OrganizerUiKt.statusHue(ogShift.getStatus()), null, null, false, composer, 0, 28);
                     // This closes the outer row. The action area below is emitted after it.
-                    composer.q(true);
+                    composer.endNode();
                     // Check-in is only offered within a day of the shift date.
                     boolean soon = shiftDate != null && Math.abs(shiftDate.toEpochDay() - today.toEpochDay()) <= 1L;
                     jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
@@ -202,103 +207,103 @@ public final class ShiftCardComposable implements Function3 {
                     if (Intrinsics.areEqual(ogShift.getStatus(), "declined")) {
                         // Each branch opens a group with its own key and closes it with q(false).
                         // This keeps the group structure balanced whichever branch runs.
-                        composer.b0(679696785);
-                        composer.q(false);
+                        composer.startReplaceGroup(679696785);
+                        composer.endReplaceGroup();
                     } else if (ogShift.getCheck_out_at() != null) {
-                        composer.b0(679741704);
+                        composer.startReplaceGroup(679741704);
                         // "%.1f" uses the default locale, so 7.25 hours shows as "7.3", or "7,3"
                         // where the locale uses a comma.
                         String worked = context.getString(R.string.og_worked_hours, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ogShift.getHours())}, 1)));
-                        TextStyle style4 = ((Typography) composer.k(typographyLocal)).getLabelLarge();
+                        TextStyle style4 = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                         FoundationBridges.Text(worked, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (ogShift.getCheck_in_at() != null) {
-                        composer.b0(679924604);
+                        composer.startReplaceGroup(679924604);
                         String checkedIn = context.getString(R.string.og_checked_in_at, PlatformUiKt.formatClockTime(localeContext, ogShift.getCheck_in_at()));
-                        TextStyle style5 = ((Typography) composer.k(typographyLocal)).getLabelMedium();
+                        TextStyle style5 = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         FoundationBridges.Text(checkedIn, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 131066);
                         jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
                         String checkOut = context.getString(R.string.og_check_out);
                         // The handler is rebuilt only when one of its captured values changes.
                         // Otherwise the same instance survives recomposition. Tag 2 pairs with the
                         // check-out button.
-                        boolean changed2 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
-                        Object rememberedValue = composer.P();
+                        boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(localeContext) | composer.changedInstance(context) | composer.changed(ogShift) | composer.changed(onChanged);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed2 || rememberedValue == empty) {
                             rememberedValue = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 2);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ComponentsKt.ActionButton(checkOut, (Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), f9a.a(), false, false, composer, 384, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (soon) {
-                        composer.b0(-1779169848);
+                        composer.startReplaceGroup(-1779169848);
                         String checkIn = context.getString(R.string.og_check_in);
                         // Tag 3 pairs with the check-in button. The keys are the same as for
                         // check-out.
-                        boolean changed3 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
-                        Object rememberedValue2 = composer.P();
+                        boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(localeContext) | composer.changedInstance(context) | composer.changed(ogShift) | composer.changed(onChanged);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed3 || rememberedValue2 == empty) {
                             rememberedValue2 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 3);
-                            composer.l0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         ComponentsKt.ActionButton(checkIn, (Function0) rememberedValue2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), y8a.c(), false, false, composer, 384, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Confirm and decline are offered only for "assigned" shifts that are not
                         // yet checked in and not soon. Any other status shows nothing here.
                         if (Intrinsics.areEqual(ogShift.getStatus(), "assigned")) {
-                            composer.b0(-1779164473);
+                            composer.startReplaceGroup(-1779164473);
                             // The buttons sit 8 apart. Each has weight 1, so the two split the row
                             // evenly.
                             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), verticalAlignment, composer, 6);
-                            int currentCompositeKeyHash3 = ww8.f(composer);
-                            cv4 compositionLocalMap3 = composer.m();
+                            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, setMeasurePolicy, buttonRowPolicy);
-                            zna.f(composer, setCompositionLocalMap, compositionLocalMap3);
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash3)) {
+                            Updaters.set(composer, buttonRowPolicy, setMeasurePolicy);
+                            Updaters.set(composer, compositionLocalMap3, setCompositionLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                                 hc1.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                             }
-                            zna.f(composer, setModifier, materializedModifier3);
+                            Updaters.set(composer, materializedModifier3, setModifier);
                             String confirm = context.getString(R.string.og_confirm_shift);
                             ImageVector icon = jv7.b();
                             Hue hue = Hue.Emerald;
                             Modifier confirmWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-                            boolean changed4 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
-                            Object rememberedValue3 = composer.P();
+                            boolean changed4 = composer.changedInstance(scope) | composer.changedInstance(localeContext) | composer.changedInstance(context) | composer.changed(ogShift) | composer.changed(onChanged);
+                            Object rememberedValue3 = composer.rememberedValue();
                             if (changed4 || rememberedValue3 == empty) {
                                 // Tag 0 pairs with confirm.
                                 rememberedValue3 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 0);
-                                composer.l0(rememberedValue3);
+                                composer.updateRememberedValue(rememberedValue3);
                             }
                             ComponentsKt.HueButton(confirm, (Function0) rememberedValue3, confirmWeight, icon, hue, false, composer, 24576, 32);
                             String cantMake = context.getString(R.string.og_cant_make_it);
                             Hue hue2 = Hue.Slate;
                             Modifier cantMakeWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-                            boolean changed5 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
-                            Object rememberedValue4 = composer.P();
+                            boolean changed5 = composer.changedInstance(scope) | composer.changedInstance(localeContext) | composer.changedInstance(context) | composer.changed(ogShift) | composer.changed(onChanged);
+                            Object rememberedValue4 = composer.rememberedValue();
                             if (changed5 || rememberedValue4 == empty) {
                                 // Tag 1 pairs with can't make it.
                                 rememberedValue4 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 1);
-                                composer.l0(rememberedValue4);
+                                composer.updateRememberedValue(rememberedValue4);
                             }
                             ComponentsKt.HueButton(cantMake, (Function0) rememberedValue4, cantMakeWeight, null, hue2, false, composer, 24576, 40);
-                            composer.q(true);
+                            composer.endNode();
                         } else {
-                            composer.b0(669259891);
+                            composer.startReplaceGroup(669259891);
                         }
                         // q(true) above closes the button row. This q(false) closes the branch
                         // group opened in either arm.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -306,98 +311,98 @@ public final class ShiftCardComposable implements Function3 {
                 String url = (String) this.first;
                 PaymentWebViewActivity activity = (PaymentWebViewActivity) this.second;
                 String reference = (String) this.third;
-                y94 resultState = (y94) this.fourth;
-                y94 pageState = (y94) this.fifth;
-                y84 progress = (y84) this.sixth;
-                y94 loadingState = (y94) this.seventh;
-                y94 overlayState = (y94) this.eighth;
+                MutableState resultState = (MutableState) this.fourth;
+                MutableState pageState = (MutableState) this.fifth;
+                MutableIntState progress = (MutableIntState) this.sixth;
+                MutableState loadingState = (MutableState) this.seventh;
+                MutableState overlayState = (MutableState) this.eighth;
                 on4 innerPadding = (on4) p0;
-                v41 localContext = (v41) p1;
+                Composer localContext = (Composer) p1;
                 int index = (Integer) p2;
                 int stable = PaymentWebViewActivity.$stable;
                 // When the caller left innerPadding's bits unset, they are filled from the
                 // composer: 4 if it changed, 2 if not.
                 if ((index & 6) == 0) {
-                    index |= localContext.g(innerPadding) ? 4 : 2;
+                    index |= localContext.changed(innerPadding) ? 4 : 2;
                 }
-                if (localContext.S(index & 1, (index & 0x13) != 18)) {
+                if (localContext.shouldExecute((index & 0x13) != 18, index & 1)) {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, innerPadding);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Modifier background = FoundationBridges.background(padded, Glow.getSurfaceGlow(), ri8.a);
                     qx3 boxMeasurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
-                    int currentCompositeKeyHash4 = ww8.f(localContext);
-                    cv4 compositionLocalMap4 = localContext.m();
+                    int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(localContext, 0);
+                    CompositionLocalMap compositionLocalMap4 = localContext.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(localContext, background);
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                    localContext.f0();
-                    if (localContext.S) {
-                        localContext.l(constructor2);
+                    localContext.startReusableNode();
+                    if (localContext.getInserting()) {
+                        localContext.createNode(constructor2);
                     } else {
-                        localContext.o0();
+                        localContext.useNode();
                     }
-                    zna.f(localContext, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                    zna.f(localContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
+                    Updaters.set(localContext, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(localContext, compositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (localContext.S || !Intrinsics.areEqual(localContext.P(), currentCompositeKeyHash4)) {
+                    if (localContext.getInserting() || !Intrinsics.areEqual(localContext.rememberedValue(), currentCompositeKeyHash4)) {
                         hc1.t(currentCompositeKeyHash4, localContext, currentCompositeKeyHash4, setCompositeKeyHash2);
                     }
-                    zna.f(localContext, ComposeUiNode.Companion.getSetModifier(), materializedModifier4);
+                    Updaters.set(localContext, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
                     // While resultState holds null, the web view is shown. Once it holds a value,
                     // the result screen replaces it.
                     if ((String) resultState.getValue() == null) {
-                        localContext.b0(1877059634);
+                        localContext.startReplaceGroup(1877059634);
                         // The view factory is keyed on url only. The state holders are captured
                         // once, when it is first built.
-                        boolean changedUrl = localContext.g(url);
-                        Object rememberedValue5 = localContext.P();
+                        boolean changedUrl = localContext.changed(url);
+                        Object rememberedValue5 = localContext.rememberedValue();
                         if (changedUrl || rememberedValue5 == empty) {
                             rememberedValue5 = new DispatchLambda2(url, pageState, progress, loadingState, overlayState, resultState);
-                            localContext.l0(rememberedValue5);
+                            localContext.updateRememberedValue(rememberedValue5);
                         }
                         androidx.compose.ui.viewinterop.a.b((Function1) rememberedValue5, fillMaxSize, null, localContext, 48, 4);
                         // The bar is shown only while loading. It is full width, 3 tall and pinned
                         // to the top.
                         if ((Boolean) loadingState.getValue()) {
-                            localContext.b0(1882478465);
-                            Object rememberedValue6 = localContext.P();
+                            localContext.startReplaceGroup(1882478465);
+                            Object rememberedValue6 = localContext.rememberedValue();
                             // This is remembered with no keys, so the first progress holder stays
                             // captured.
                             if (rememberedValue6 == empty) {
                                 rememberedValue6 = new CounterAction(progress, (byte) 29);
-                                localContext.l0(rememberedValue6);
+                                localContext.updateRememberedValue(rememberedValue6);
                             }
                             Modifier barModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 3.0F);
                             Alignment topAlignment = Alignment.Companion.getTopCenter();
                             q55.c((Function0) rememberedValue6, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(barModifier, topAlignment), ColorKt.getPrimary(), ny0.g, 0, 0.0F, null, localContext, 3078, 112);
                         } else {
-                            localContext.b0(1870734921);
+                            localContext.startReplaceGroup(1870734921);
                         }
-                        localContext.q(false);
+                        localContext.endReplaceGroup();
                         // && binds tighter than ||. The overlay shows while loading with progress
                         // under 20 (15 shows it, 20 hides it), or whenever overlayState is true.
-                        androidx.compose.animation.a.f((Boolean) loadingState.getValue() && ((c16) progress).i() < 20 || (Boolean) overlayState.getValue(), null, n22.d(null, 3), n22.e(null, 3), null, at3.f(-1020255348, new ScreenLambda6(overlayState, (byte) 6), localContext), localContext, 200064, 18);
-                        localContext.q(false);
+                        androidx.compose.animation.a.f((Boolean) loadingState.getValue() && ((c16) progress).i() < 20 || (Boolean) overlayState.getValue(), null, n22.d(null, 3), n22.e(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1020255348, true, new ScreenLambda6(overlayState, (byte) 6), localContext, 54), localContext, 200064, 18);
+                        localContext.endReplaceGroup();
                     } else {
-                        localContext.b0(1884601841);
+                        localContext.startReplaceGroup(1884601841);
                         String result = (String) resultState.getValue();
-                        boolean changedActivity = localContext.i(activity);
+                        boolean changedActivity = localContext.changedInstance(activity);
                         boolean flag = this.flag;
                         // The handler is keyed on activity, flag and reference. resultState is
                         // captured but is not a key.
-                        boolean shouldRemember = changedActivity | localContext.h(flag) | localContext.g(reference);
-                        Object rememberedValue7 = localContext.P();
+                        boolean shouldRemember = changedActivity | localContext.changed(flag) | localContext.changed(reference);
+                        Object rememberedValue7 = localContext.rememberedValue();
                         if (shouldRemember || rememberedValue7 == empty) {
                             rememberedValue7 = new PaymentWebViewTask(activity, flag, reference, resultState, (byte) 1);
-                            localContext.l0(rememberedValue7);
+                            localContext.updateRememberedValue(rememberedValue7);
                         }
                         PaymentWebViewActivityKt.PaymentResultScreen(result, (Function0) rememberedValue7, localContext, 0);
-                        localContext.q(false);
+                        localContext.endReplaceGroup();
                     }
                     // This closes the Box that hosts both the web view and the result screen.
-                    localContext.q(true);
+                    localContext.endNode();
                 } else {
-                    localContext.V();
+                    localContext.skipToGroupEnd();
                 }
                 return unit;
             }

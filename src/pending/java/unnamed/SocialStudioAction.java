@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 
@@ -17,10 +18,10 @@ public final class SocialStudioAction implements Function0 {
     public final Context $context;
     public final CoroutineScope $coroutineScope;
     public final FeedPost $item;
-    public final y84 $navigator;
+    public final MutableIntState $navigator;
 
     
-    public SocialStudioAction(FeedPost feedPost, CoroutineScope coroutineScope, Context context, Context context2, y84 navigator, byte kind) {
+    public SocialStudioAction(FeedPost feedPost, CoroutineScope coroutineScope, Context context, Context context2, MutableIntState navigator, byte kind) {
         this.kind = kind;
         this.$item = feedPost;
         this.$coroutineScope = coroutineScope;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrelia.eventry.BurstEffectDrawer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.SplashActivityKt;
@@ -52,12 +54,12 @@ public final class SplashContent implements Function3 {
         contentScope.getClass();
         // Emits content unless the change flags show this call can be skipped. In that case the
         // whole group is skipped at the end.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             androidx.compose.ui.Modifier fillElementC = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float f = this.$progress;
             boolean zChangedProgress = composer.changed(f);
             Object objRememberedLayer = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // Remembered-value pattern: the callback is rebuilt only when progress changes or when
             // no value has been stored yet. The same pattern repeats below.
             if (zChangedProgress || objRememberedLayer == empty) {
@@ -68,48 +70,48 @@ public final class SplashContent implements Function3 {
             Alignment alignment = Alignment.Companion.getCenter();
             ColumnMeasurePolicy columnMeasurePolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), alignment, composer, 54);
             int key = CompositionKeys.hashKey(composer);
-            ComposeScope compositionScope = composer.currentCompositionScope();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, clickModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
             // On the first composition a new node is created; on later passes the existing node is
             // reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposerSetter.set(composer, setDensity, compositionScope);
+            Updaters.set(composer, compositionScope, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored key
             // differs, which avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 ComposerUpdates.scheduleUpdate(key, composer, key, setCompositeKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, resolvedModifier);
+            Updaters.set(composer, resolvedModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizedModifier = FoundationBridges.size(modifier, 200.0f, 150.0f);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getCenterStart(), false);
             int key2 = CompositionKeys.hashKey(composer);
-            ComposeScope compositionScope2 = composer.currentCompositionScope();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, sizedModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposerSetter.set(composer, setDensity, compositionScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
+            Updaters.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updaters.set(composer, compositionScope2, setDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 ComposerUpdates.scheduleUpdate(key2, composer, key2, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, resolvedModifier2);
+            Updaters.set(composer, resolvedModifier2, setModifier);
             float f2 = this.$revealProgress;
             boolean zChangedReveal = composer.changed(f2);
             List list = this.$items;
@@ -127,20 +129,20 @@ public final class SplashContent implements Function3 {
             ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int key3 = CompositionKeys.hashKey(composer);
-            ComposeScope compositionScope3 = composer.currentCompositionScope();
+            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposerSetter.set(composer, setDensity, compositionScope3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
+            Updaters.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updaters.set(composer, compositionScope3, setDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                 ComposerUpdates.scheduleUpdate(key3, composer, key3, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, resolvedModifier3);
+            Updaters.set(composer, resolvedModifier3, setModifier);
             // The letter loop sits in its own replaceable group.
             composer.startReplaceableGroup(-646140574);
             String string = "Appname";
@@ -212,8 +214,8 @@ public final class SplashContent implements Function3 {
                 composer.startReplaceableGroup(-770417020);
             }
             // Closes the branch group first, then the node group opened above it.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

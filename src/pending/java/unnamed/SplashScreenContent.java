@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.SplashActivity;
 import com.dalrelia.eventry.SplashActivityKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
@@ -29,36 +31,36 @@ public final class SplashScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         SplashActivity splashActivity = $this_SplashScreen;
         boolean z = $keepOnScreen;
-        v41 composer = (v41) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         switch (b) {
             case 0:
                 int i = SplashActivity.$stable;
                 // Every branch uses this check on the changed flags; the body runs only when S
                 // returns true, otherwise V is called.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The inner content is this class again with kind 1, so the theme is applied
                     // once, outside the splash screen.
-                    ThemeKt.EventryTheme(false, at3.f(-35946976, new SplashScreenContent(z, splashActivity, (byte) 1), composer), composer, 384, 3);
+                    ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-35946976, true, new SplashScreenContent(z, splashActivity, (byte) 1), composer, 54), composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 int i2 = SplashActivity.$stable;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean activityChanged = composer.i(splashActivity);
-                    Object onFinished = composer.P();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean activityChanged = composer.changedInstance(splashActivity);
+                    Object onFinished = composer.rememberedValue();
                     // Remembered callback, rebuilt when the activity changes or nothing is stored yet.
-                    if (activityChanged || onFinished == p41.a) {
+                    if (activityChanged || onFinished == Composer.Companion.getEmpty()) {
                         onFinished = new ActivityActionLambda(splashActivity, (byte) 15);
-                        composer.l0(onFinished);
+                        composer.updateRememberedValue(onFinished);
                     }
                     // Gets the remembered callback, so the same instance is passed on each
                     // recomposition unless the activity changes.
                     SplashActivityKt.SplashScreen(z, (Function1) onFinished, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

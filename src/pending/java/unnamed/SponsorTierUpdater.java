@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.SponsorTierData;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BCheck;
 import com.dalrelia.eventry.ui.partners.PartnersWorkKt$SplitSheet$Part;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
@@ -19,9 +20,9 @@ public final class StateEditAction implements Function0 {
 
     public final byte value;
     public final int index;
-    public final y94 state;
+    public final MutableState state;
 
-    public StateEditAction(int index, y94 state, byte kind) {
+    public StateEditAction(int index, MutableState state, byte kind) {
         this.value = kind;
         this.index = index;
         this.state = state;
@@ -30,7 +31,7 @@ public final class StateEditAction implements Function0 {
     /**
      * Same fields as the other constructor, with the argument order swapped.
      */
-    public StateEditAction(y94 state, int index, byte kind) {
+    public StateEditAction(MutableState state, int index, byte kind) {
         this.value = kind;
         this.state = state;
         this.index = index;
@@ -41,7 +42,7 @@ public final class StateEditAction implements Function0 {
         byte b = this.value;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        y94 state = this.state;
+        MutableState state = this.state;
         switch (b) {
             case 0:
                 state.setValue(index);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetter implements Function0 {
     public final byte kind;
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * kind decides whether a Boolean, a String or null is written, so it has to match what state
      * is meant to hold.
      */
-    public StateSetter(MutableValue state, byte kind) {
+    public StateSetter(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -29,7 +30,7 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

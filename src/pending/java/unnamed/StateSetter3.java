@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.GiftQuestion;
 import com.dalrelia.eventry.network.GigOrder;
 import com.dalrelia.eventry.network.InviteMotion;
@@ -19,12 +20,12 @@ public final class StateSetter3 implements Function1 {
      * default case.
      */
     public final byte kind;
-    public final y94 state;
+    public final MutableState state;
 
     /**
      * The state comes first and the kind second, the reverse of the field order.
      */
-    public StateSetter3(y94 mutableState, byte kind) {
+    public StateSetter3(MutableState mutableState, byte kind) {
         this.kind = kind;
         this.state = mutableState;
     }

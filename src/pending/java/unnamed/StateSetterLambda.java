@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.discovery.CreatePageKt;
 
 import java.time.LocalDateTime;
@@ -13,13 +14,13 @@ import kotlin.collections.CollectionsKt;
 
 /** Single-argument callbacks that store their argument, or a value derived from it, in a state. */
 public final class StateSetterLambda implements Function1 {
-    public final y94 state;
+    public final MutableState state;
     public final byte kind;
 
     /**
      * kind 0 to 28 picks a case. Any other value falls to the default, which stores p1 as a List.
      */
-    public StateSetterLambda(y94 state, byte kind) {
+    public StateSetterLambda(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +29,7 @@ public final class StateSetterLambda implements Function1 {
     public final Object invoke(Object p1) {
         byte k = kind;
         Unit unit = Unit.INSTANCE;
-        y94 mutableState = state;
+        MutableState mutableState = state;
         switch (k) {
             case 0:
                 // getClass throws NullPointerException for null, so a plain store never puts null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateToggleAction implements Function0 {
     public final byte kind;
-    public final y94 state;
+    public final MutableState state;
 
-    public StateToggleAction(y94 state, byte kind) {
+    public StateToggleAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +20,7 @@ public final class StateToggleAction implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        y94 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.AiContent;
 import com.dalrelia.eventry.network.SecurityStatus;
 import com.dalrelia.eventry.network.ServiceCategoryResponse;
@@ -29,11 +30,11 @@ import kotlin.text.StringsKt;
  */
 public final class StateUpdater implements Function1 {
     public final byte variant;
-    public final MutableValue $areaCode$delegate;
-    public final MutableValue $divisionFilter$delegate;
-    public final MutableValue $divisionId$delegate;
+    public final MutableState $areaCode$delegate;
+    public final MutableState $divisionFilter$delegate;
+    public final MutableState $divisionId$delegate;
 
-    public StateUpdater(MutableValue divisionFilter, MutableValue divisionId, MutableValue areaCode, byte variant) {
+    public StateUpdater(MutableState divisionFilter, MutableState divisionId, MutableState areaCode, byte variant) {
         this.variant = variant;
         this.$divisionFilter$delegate = divisionFilter;
         this.$divisionId$delegate = divisionId;
@@ -91,7 +92,7 @@ public final class StateUpdater implements Function1 {
                 if (!choice.equals((String) this.$divisionFilter$delegate.getValue())) {
                     this.$divisionId$delegate.setValue("");
                 }
-                MutableValue filterState = this.$divisionFilter$delegate;
+                MutableState filterState = this.$divisionFilter$delegate;
                 if (choice == null) {
                     choice = "";
                 }

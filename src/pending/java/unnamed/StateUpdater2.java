@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.ScheduleSlot;
 import com.dalrelia.eventry.ui.hosting.InviteMotionKt;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
@@ -17,9 +18,9 @@ public final class StateUpdater2 implements Function1 {
     * value, including negative bytes, runs the default branch.
     */
    public final byte index;
-   public final y94 state;
+   public final MutableState state;
 
-   public StateUpdater2(y94 state, byte index) {
+   public StateUpdater2(MutableState state, byte index) {
       this.index = index;
       this.state = state;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.business.PosActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.ui.camera.PhotoLab;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater3 implements Function1 {
    public final byte mode;
-   public final y94 state;
+   public final MutableState state;
 
-   public StateUpdater3(y94 state, byte mode) {
+   public StateUpdater3(MutableState state, byte mode) {
       this.mode = mode;
       this.state = state;
    }
@@ -30,7 +31,7 @@ public final class StateUpdater3 implements Function1 {
          byte mode = this.mode;
          int index = 0;
          Unit unit = Unit.INSTANCE;
-         y94 state = this.state;
+         MutableState state = this.state;
          switch (mode) {
             case 0:
                ActivityLauncher.launch((String) value, (String) value, 200, state);

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VendorWallet;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
@@ -93,7 +97,7 @@ public final class StatusCardContent implements Function3 {
                 // Bit 0 and the mask 17 of the changed flags decide whether to run; flags of 16
                 // give (16 & 17) == 16, so the second argument is false. When nothing runs,
                 // skipToGroupEnd keeps the earlier output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MutableState mutableState = this.cleanupState;
                     CleanupSettings cleanupSettings = (CleanupSettings) mutableState.getValue();
                     ListState listState = this.dispatcher;
@@ -115,11 +119,11 @@ public final class StatusCardContent implements Function3 {
                         }
                         // 6 | 384 is 390.
                         StateViewsKt.ErrorState(fillElement, null, (Function0) remembered, composer, 6 | 384, 2);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (cleanupSettings == null) {
                         composer.startReplaceGroup(1406354514);
                         StateViewsKt.LoadingState(null, 0, composer, 0, 3);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1406359828);
                         Modifier scrollModifier = FoundationBridges.padding(
@@ -132,33 +136,33 @@ public final class StatusCardContent implements Function3 {
                         // when inserting or useNode when reusing, then the policy, locals, key
                         // hash and modifier setters. This node is closed later by end(true).
                         int i = ComposeKeys.currentKeyHash(composer);
-                        CompositionHolder compositionHolder = composer.currentLocalMap();
+                        CompositionLocalMap compositionHolder = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolder);
+                        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, compositionHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> composeLambda42 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs from i, so recompositions with an unchanged key skip the write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                             PathOps.applyKeyHash(i, composer, i, composeLambda42);
                         }
-                        ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The card body and the titled section both use CleanupRulesContent, with
                         // a different constructor order in each call, so keep each argument list
                         // as written.
                         ComponentsKt.SectionCard(fullWidth, null, null,
-                                ComposableLambdaFactory.rememberLambda(789587890,
+                                ComposableLambdaKt.rememberComposableLambda(789587890, true,
                                         new CleanupRulesContent(cleanupSettings, this.scope, this.activityContext,
                                                 this.appContext, this.ruleState, this.walletState, mutableState),
-                                        composer),
+                                        composer, 54),
                                 composer, 3078, 6);
                         Context context = this.appContext;
                         String string = context.getString(R.string.hk_rules);
@@ -166,10 +170,10 @@ public final class StatusCardContent implements Function3 {
                         int sectionFlags = 199680;
                         int sectionDefaults = 18;
                         KitKt.TitledSection(string, null, ButtonDefaults.sectionIcon(), hue, null,
-                                ComposableLambdaFactory.rememberLambda(-580320547,
+                                ComposableLambdaKt.rememberComposableLambda(-580320547, true,
                                         new CleanupRulesContent(context, cleanupSettings, this.busyState,
                                                 this.scope, this.activityContext, this.ruleState, mutableState),
-                                        composer), composer, sectionFlags, sectionDefaults);
+                                        composer, 54), composer, sectionFlags, sectionDefaults);
                         // The protected summary from the settings fills the placeholder in
                         // hk_never_deleted.
                         String string2 = context.getString(R.string.hk_never_deleted, cleanupSettings.protectedSummary());
@@ -199,10 +203,10 @@ public final class StatusCardContent implements Function3 {
                         }
                         // Closing order matters: this end closes the run-button group, end(true)
                         // closes the column node, and the last end closes group 1406359828.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Spacer.render(composer, FoundationBridges.height(Modifier.Companion, 24));
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -212,7 +216,7 @@ public final class StatusCardContent implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Kind 1 reads cleanupState as a VendorWallet; any other value here fails the
                     // cast.
                     VendorWallet vendorWallet = (VendorWallet) this.cleanupState.getValue();
@@ -227,12 +231,12 @@ public final class StatusCardContent implements Function3 {
                             composer2.updateRememberedValue(remembered3);
                         }
                         StateViewsKt.ErrorState(fillElement2, null, (Function0) remembered3, composer2, 6 | 384, 2);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else if (vendorWallet == null) {
                         composer2.startReplaceGroup(285467501);
                         StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f),
                                 0, composer2, 6, 2);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(285471789);
                         ContentPadding contentPadding = new ContentPadding(16.0f, 6.0f, 16.0f, 32.0f);
@@ -252,7 +256,7 @@ public final class StatusCardContent implements Function3 {
                             composer2.updateRememberedValue(remembered4);
                         }
                         LazyLists.lazyColumn(null, null, contentPadding, false, gradientStyle, null, null, false, null, (Function1) remembered4, composer2, 24576, 491);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.NotificationActivityKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.StoredFile;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 public final class StorageFileAction implements Function0 {
     public final byte variant;
     public final List files;
-    public final y94 firstState;
-    public final y94 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public StorageFileAction(List files, y94 firstState, y94 secondState, byte variant) {
+    public StorageFileAction(List files, MutableState firstState, MutableState secondState, byte variant) {
         this.variant = variant;
         this.files = files;
         this.firstState = firstState;
@@ -30,8 +31,8 @@ public final class StorageFileAction implements Function0 {
     public final Object invoke() {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        y94 secondState = this.secondState;
-        y94 firstState = this.firstState;
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
         List list = this.files;
         switch (b) {
             // Stores a new list of the files whose key is in firstState's set, in their original

@@ -7,6 +7,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.CouponApply;
 import com.dalrelia.eventry.network.GigOrder;
@@ -88,17 +93,17 @@ public final class StorageFileListContent implements TriFunction {
                 {
                     OgApproval approval = (OgApproval) first;
                     ActivityResultLauncher launcher = (ActivityResultLauncher) second;
-                    MutableValue titleState = (MutableValue) third;
-                    MutableValue detailsState = (MutableValue) fourth;
-                    MutableValue priceState = (MutableValue) fifth;
-                    ReadableValue pictureState = (MutableValue) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState titleState = (MutableState) third;
+                    MutableState detailsState = (MutableState) fourth;
+                    MutableState priceState = (MutableState) fifth;
+                    State pictureState = (MutableState) sixth;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     // Bit 0 is passed straight through. The second argument is false only when bit
                     // 4 is set and bit 0 is clear: flags 16 gives 16 & 0x11 = 16, so false, while
                     // flags 17 or 0 give true. When shouldExecute returns false, the block is
                     // skipped with skipToGroupEnd instead of being emitted again.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Context hostContext = this.context;
                         String hint = hostContext.getString(R.string.og_approval_hint);
                         CompositionKey typographyKey = TypographyLocals.LOCAL;
@@ -172,7 +177,7 @@ public final class StorageFileListContent implements TriFunction {
                         } else {
                             composer.startReplaceGroup(91663777);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // With a null approval, null is compared to "changes", which is false. The
                         // resend hint therefore needs an approval whose status is exactly
                         // "changes".
@@ -188,7 +193,7 @@ public final class StorageFileListContent implements TriFunction {
                             // shown.
                             composer.startReplaceGroup(91663777);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -198,15 +203,15 @@ public final class StorageFileListContent implements TriFunction {
                 {
                     // A null grants value means nothing is available yet. The summary, the loading
                     // indicator and the card list below all branch on it.
-                    ReadableValue grantsState = (MutableValue) third;
+                    State grantsState = (MutableState) third;
                     Context context = (Context) first;
-                    MutableValue giveState = (MutableValue) fourth;
-                    MutableValue filterState = (MutableValue) fifth;
-                    MutableValue searchState = (MutableValue) sixth;
-                    MutableValue selectedGrantState = (MutableValue) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState giveState = (MutableState) fourth;
+                    MutableState filterState = (MutableState) fifth;
+                    MutableState searchState = (MutableState) sixth;
+                    MutableState selectedGrantState = (MutableState) second;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ConsoleGrants value = (ConsoleGrants) grantsState.getValue();
                         GrantSummary summary;
                         if (value != null) {
@@ -219,14 +224,14 @@ public final class StorageFileListContent implements TriFunction {
                         // two branch keys differ by one, so each branch keeps its own group.
                         if (summary == null) {
                             composer.startReplaceGroup(-2030305165);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2030305164);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                                     composer, 6);
-                            int keyHash = KeyHashes.current(composer);
-                            LocalsMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             // Layout node pattern: create a node on first insertion, otherwise
@@ -234,20 +239,20 @@ public final class StorageFileListContent implements TriFunction {
                             // hash and modifier, in that order. endGroup(true) further down closes
                             // the node.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is pushed only on insertion or when it differs from the
                             // remembered one, so an unchanged hash is not written again.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                             String activeLabel = hostContext.getString(R.string.gr_c_active);
                             // Both tiles take weight 1, so they split the row width evenly, with
                             // the spacing of 8 from the arrangement between them.
@@ -257,12 +262,12 @@ public final class StorageFileListContent implements TriFunction {
                             ComponentsKt.StatTile(endingLabel, String.valueOf(summary.getEndingSoon()), EndingIcon.get(),
                                     Hue.Amber, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                             // Closes the row node. The summary card follows as a sibling below it.
-                            composer.endGroup(true);
+                            composer.endNode();
                             ComponentsKt.CardBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                                    ComposableLambdas.remember(1366943739,
-                                            new CardContent(hostContext, context, summary, (byte) 19), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(1366943739, true,
+                                            new CardContent(hostContext, context, summary, (byte) 19), composer, 54),
                                     composer, 3078, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String giveLabel = hostContext.getString(R.string.gr_c_give);
                         Object giveAction = composer.rememberedValue();
@@ -311,7 +316,7 @@ public final class StorageFileListContent implements TriFunction {
                         if (value == null) {
                             composer.startReplaceGroup(1042930214);
                             KitKt.LoadingIndicator(null, composer, 0, 1);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (value.getGrants().isEmpty()) {
                                 composer.startReplaceGroup(1042931693);
@@ -320,7 +325,7 @@ public final class StorageFileListContent implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(-2033781597);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Iterable iterable;
                         // The grants are taken from value again, so the card loop runs only when a
@@ -349,12 +354,12 @@ public final class StorageFileListContent implements TriFunction {
                                     composer.updateRememberedValue(grantAction);
                                 }
                                 ComponentsKt.CardBox(cardModifier, (Function0) grantAction, null,
-                                        ComposableLambdas.remember(-352793653,
-                                                new CardContent(grant, hostContext, context, (byte) 20), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(-352793653, true,
+                                                new CardContent(grant, hostContext, context, (byte) 20), composer, 54),
                                         composer, 3078, 4);
                             }
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -368,11 +373,11 @@ public final class StorageFileListContent implements TriFunction {
                     Context context = (Context) second;
                     GigOrder order = (GigOrder) fifth;
                     Function1 onApplied = (Function1) sixth;
-                    MutableValue codeState = (MutableValue) third;
-                    MutableValue busyState = (MutableValue) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState codeState = (MutableState) third;
+                    MutableState busyState = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Context hostContext = this.context;
                         String prompt = hostContext.getString(R.string.bz_have_coupon);
                         TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle;
@@ -382,23 +387,23 @@ public final class StorageFileListContent implements TriFunction {
                         Spacing.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
-                        int keyHash = KeyHashes.current(composer);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // codeState must hold a non-null String and busyState a Boolean. The
                         // enabled check on the apply button reads both directly and would throw
                         // otherwise.
@@ -436,7 +441,7 @@ public final class StorageFileListContent implements TriFunction {
                                 ((String) codeState.getValue()).length() >= 3 && !(Boolean) busyState.getValue(),
                                 composer, 24576, 12);
                         // Closes the row node that holds the code field and the apply button.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -446,14 +451,14 @@ public final class StorageFileListContent implements TriFunction {
                 return renderSavedRow(scopeArg, composerArg, flagsArg);
             case 5:
                 {
-                    PlanValue plan = (PlanValue) first;
-                    PlanValue otherPlan = (PlanValue) second;
-                    MutableValue thirdState = (MutableValue) third;
-                    MutableValue fourthState = (MutableValue) fourth;
-                    MutableValue fifthState = (MutableValue) fifth;
-                    MutableValue sixthState = (MutableValue) sixth;
+                    MutableState plan = (MutableState) first;
+                    MutableState otherPlan = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
+                    MutableState sixthState = (MutableState) sixth;
                     ColumnContent columnScope = (ColumnContent) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     // There is no skip check here. The raw flags go straight to KindPalette,
                     // together with the column scope taken from scopeArg and the four state
@@ -468,11 +473,11 @@ public final class StorageFileListContent implements TriFunction {
                     RegistryData data = (RegistryData) second;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     String key = (String) sixth;
-                    MutableValue managersState = (MutableValue) third;
-                    MutableValue toggleState = (MutableValue) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState managersState = (MutableState) third;
+                    MutableState toggleState = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Context hostContext = this.context;
                         String aiTitle = hostContext.getString(R.string.rd_gx_ai_title);
                         ImageVector aiIcon = AiIcon.get();
@@ -549,14 +554,14 @@ public final class StorageFileListContent implements TriFunction {
             case 7:
                 {
                     Context context = (Context) first;
-                    MutableValue thirdState = (MutableValue) third;
-                    MutableValue fourthState = (MutableValue) fourth;
-                    MutableValue fifthState = (MutableValue) fifth;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
                     SharedState sharedState = (SharedState) second;
-                    MutableValue sixthState = (MutableValue) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState sixthState = (MutableState) sixth;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Padding padding = new Padding(16.0F, 8.0F, 16.0F, 32.0F);
                         Context hostContext = this.context;
                         // The lazy list content is rebuilt only when one of the two contexts
@@ -626,57 +631,57 @@ public final class StorageFileListContent implements TriFunction {
                     CoroutineScope scope = (CoroutineScope) fourth;
                     Context context = (Context) fifth;
                     SharedState sharedState = (SharedState) sixth;
-                    MutableValue dismissState = (MutableValue) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState dismissState = (MutableState) third;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     int defaultVariant = StudioProKt.defaultVariant;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Account row layout: avatar box, then a weighted text column, then the
                         // state chip. The error line, the permissions line and the action buttons
                         // come after the row closes, so they stack below it.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
-                        int keyHash = KeyHashes.current(composer);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion rootModifier = Modifier.Companion;
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         // The avatar box is sized 44 and clipped to a circle. The fallback badge
                         // also uses 44, so both paths take the same space.
                         Modifier avatarModifier = Clipping.clip(
                                 FoundationBridges.size(rootModifier, 44.0F), RoundShapes.CIRCLE);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
-                        int boxKeyHash = KeyHashes.current(composer);
-                        LocalsMap boxLocals = composer.currentCompositionLocalMap();
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                        Updaters.set(composer, boxLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashHelper.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        Updaters.set(composer, boxModifier, setModifier);
                         // A remote picture is used when one is present. Without one, the badge
                         // shows the platform icon and hue. Each branch has its own group key.
                         if (info.getPicture() != null) {
@@ -688,31 +693,31 @@ public final class StorageFileListContent implements TriFunction {
                             AfterglowKt.GlowBadge(StudioProKt.platformIcon(info.getPlatform()),
                                     StudioProKt.platformHue(info.getPlatform()), null, 44.0F, false, composer, 3072, 20);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the avatar box. The row continues with the spacer and the text
                         // column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacing.spacer(composer, FoundationBridges.width(rootModifier, 12.0F));
                         // Weight 1 with fill lets the text column take the space between the
                         // avatar and the chip.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                                 composer, 0);
-                        int columnKeyHash = KeyHashes.current(composer);
-                        LocalsMap columnLocals = composer.currentCompositionLocalMap();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String name = info.getName();
                         TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle;
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -739,7 +744,7 @@ public final class StorageFileListContent implements TriFunction {
                                 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column. The chip that follows is the last child of the
                         // row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The tone is positive only when the state equals "connected" exactly;
                         // every other state, including null, is negative.
                         ComponentsKt.ToneChip(info.getStateLabel(),
@@ -747,7 +752,7 @@ public final class StorageFileListContent implements TriFunction {
                                 null, false, composer, 0, 28);
                         // Closes the row. The optional lines and actions below are placed under
                         // it.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The error line is shown only when the last error is not blank.
                         if (!Texts.isBlank(info.getLastError())) {
                             composer.startReplaceGroup(-539615937);
@@ -763,7 +768,7 @@ public final class StorageFileListContent implements TriFunction {
                             // block. It keeps start and end calls balanced on every path.
                             composer.startReplaceGroup(-585897542);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Permissions appear only when the scope list is non-empty. The scopes are
                         // joined with ", " into the permissions line string.
                         if (!info.getScopes().isEmpty()) {
@@ -779,7 +784,7 @@ public final class StorageFileListContent implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-585897542);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Action buttons are offered only when the accounts object reports
                         // canManage. Otherwise an empty group keeps the structure.
                         if (accounts.getCanManage()) {
@@ -788,23 +793,23 @@ public final class StorageFileListContent implements TriFunction {
                                     0.0F, 0.0F, 13);
                             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer,
                                     0);
-                            int actionsKeyHash = KeyHashes.current(composer);
-                            LocalsMap actionsLocals = composer.currentCompositionLocalMap();
+                            int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                             Function0<ComposeUiNode> actionsFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(actionsFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
+                            Updaters.set(composer, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                 KeyHashHelper.apply(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsNodeModifier);
+                            Updaters.set(composer, actionsNodeModifier, ComposeUiNode.Companion.getSetModifier());
                             // The non-short-circuit | makes all four checks run on every pass. The
                             // moderation action is rebuilt when any one of them changes.
                             boolean accountChanged = composer.changedInstance(scope) | composer.changedInstance(context)
@@ -816,8 +821,8 @@ public final class StorageFileListContent implements TriFunction {
                                 composer.updateRememberedValue(accountAction);
                             }
                             Buttons.textButton((Function0) accountAction, null, false, null, null, null,
-                                    ComposableLambdas.remember(-2038275756, new ButtonLabel(hostContext, (byte) 6),
-                                            composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-2038275756, true, new ButtonLabel(hostContext, (byte) 6),
+                                            composer, 54),
                                     composer, 805306368, 510);
                             // Connect appears only when the account is not in the "connected"
                             // state, the same test that sets the chip's tone.
@@ -832,13 +837,13 @@ public final class StorageFileListContent implements TriFunction {
                                     composer.updateRememberedValue(connectAction);
                                 }
                                 Buttons.textButton((Function0) connectAction, null, false, null, null, null,
-                                        ComposableLambdas.remember(1074302041, new ButtonLabel(hostContext, (byte) 7),
-                                                composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1074302041, true, new ButtonLabel(hostContext, (byte) 7),
+                                                composer, 54),
                                         composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(1363584465);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             boolean infoChanged = composer.changedInstance(info);
                             Object dismissAction = composer.rememberedValue();
                             // The dismiss action is rebuilt only when info changes. dismissState
@@ -848,15 +853,15 @@ public final class StorageFileListContent implements TriFunction {
                                 composer.updateRememberedValue(dismissAction);
                             }
                             Buttons.textButton((Function0) dismissAction, null, false, null, null, null,
-                                    ComposableLambdas.remember(656997885, new ButtonLabel(hostContext, (byte) 8),
-                                            composer),
+                                    ComposableLambdaKt.rememberComposableLambda(656997885, true, new ButtonLabel(hostContext, (byte) 8),
+                                            composer, 54),
                                     composer, 805306368, 510);
                             // Closes the actions row node.
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(-585897542);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

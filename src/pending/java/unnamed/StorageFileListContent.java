@@ -6,6 +6,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.ActionHandler;
@@ -75,12 +81,12 @@ public final class StorageFileListContent implements Function3 {
         // The body runs only when shouldSkip returns true; otherwise skipToGroupEnd keeps the
         // previous output. The second argument is false only when bit 4 is set and bit 0 is clear.
         // For example, flags 16 gives false and flags 17 gives true.
-        if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Alignment centerAlignment = Alignment.Companion.getCenter();
             VerticalArrangement topArrangement = Arrangement.TOP;
             Alignment3 outerColumn = RememberCache.rememberCached(topArrangement, centerAlignment, composer, 0);
-            int key1 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope1 = composer.currentScope();
+            int key1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion cardModifier = Modifier.Companion;
             Modifier modifier0 = ComposeHelpers.resolveComposedOrEmpty(composer, cardModifier);
             Function0<ComposeUiNode> layoutFactory = ComposeUiNode.Companion.getConstructor();
@@ -88,23 +94,23 @@ public final class StorageFileListContent implements Function3 {
             // reuse on recomposition, then the setters. Reordering these steps breaks the match
             // between nodes and their slots.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setLayout = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setLayout, outerColumn);
+            Updaters.set(composer, outerColumn, setLayout);
             Function2<ComposeUiNode, Density, Unit> setScope = ComposeUiNode.Companion.getSetDensity();
-            ComposerSetter.set(composer, setScope, scope1);
+            Updaters.set(composer, scope1, setScope);
             ComposeLambda4 setKey = ComposeNode.SET_UPDATE;
             // The key is pushed only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
                 PathOps.reconcile(key1, composer, key1, setKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, modifier0);
+            Updaters.set(composer, modifier0, setModifier);
 
             Modifier m1 = FoundationBridges.padding(
                     FoundationBridges.height(SizeKt.fillMaxWidth(cardModifier, 1.0F), 118.0F), 16.0F,
@@ -113,21 +119,21 @@ public final class StorageFileListContent implements Function3 {
             Arrangement2 arrangement2 = Arrangement.START;
             Layout2 layout = Rows.
                     layout(arrangement2, biasAlignment, composer, 48);
-            int key2 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope2 = composer.currentScope();
+            int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, m1);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setLayout, layout);
-            ComposerSetter.set(composer, setScope, scope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
+            Updaters.set(composer, layout, setLayout);
+            Updaters.set(composer, scope2, setScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
                 PathOps.reconcile(key2, composer, key2, setKey);
             }
-            ComposerSetter.set(composer, setModifier, modifier1);
+            Updaters.set(composer, modifier1, setModifier);
             String ticketImage = event.getImage();
             // An empty image string is passed as null, so remoteImage never receives "".
             ComponentsKt.remoteImage(TextUtils.isEmpty(ticketImage) ? null : ticketImage,
@@ -139,21 +145,21 @@ public final class StorageFileListContent implements Function3 {
                     columnWeight(cardModifier, 14.0F, composer, cardModifier, 1.0F);
             Alignment3 rowAlign3 = RememberCache.rememberCached(
                     topArrangement, centerAlignment, composer, 0);
-            int key3 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope3 = composer.currentScope();
+            int key3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setLayout, rowAlign3);
-            ComposerSetter.set(composer, setScope, scope3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key3))) {
+            Updaters.set(composer, rowAlign3, setLayout);
+            Updaters.set(composer, scope3, setScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key3))) {
                 PathOps.reconcile(key3, composer, key3, setKey);
             }
-            ComposerSetter.set(composer, setModifier, modifier3);
+            Updaters.set(composer, modifier3, setModifier);
             ComponentsKt.toneChip(status, Tone.Companion.forStatus(
                             purchase.getStatus()),
                     null, null, false, composer, 0, 28);
@@ -172,22 +178,22 @@ public final class StorageFileListContent implements Function3 {
                             arrangement2,
                             biasAlignment,
                             composer, 48);
-            int key4 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope4 = composer.currentScope();
+            int key4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeHelpers.
                     resolveComposedOrEmpty(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setLayout, layout2);
-            ComposerSetter.set(composer, setScope, scope4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key4))) {
+            Updaters.set(composer, layout2, setLayout);
+            Updaters.set(composer, scope4, setScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key4))) {
                 PathOps.reconcile(key4, composer, key4, setKey);
             }
-            ComposerSetter.set(composer, setModifier, modifier5);
+            Updaters.set(composer, modifier5, setModifier);
             ImageVector calendarIcon = ViewCompositionKt.getCalendarMonthIcon();
             long iconColor = Glow.getCrimson();
             FoundationBridges.Icon(calendarIcon, null, FoundationBridges.size(cardModifier, 14.0F),
@@ -214,7 +220,7 @@ public final class StorageFileListContent implements Function3 {
             // The effect callback is created only when its slot is still empty. The same instance
             // is then reused on every later recomposition.
             Object effect = composer.rememberedValue();
-            FocusEffectRegistry empty = ComposerConstants.EMPTY;
+            FocusEffectRegistry empty = Composer.Companion.getEmpty();
             if (effect == empty) {
                 effect = new ExtractorByKind((byte) 7);
                 composer.updateRememberedValue(effect);
@@ -228,43 +234,43 @@ public final class StorageFileListContent implements Function3 {
                     composer,
                     0
             );
-            int key5 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope6 = composer.currentScope();
+            int key5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposeHelpers.resolveComposedOrEmpty(
                     composer, paddedActions
             );
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setLayout, scope5);
-            ComposerSetter.set(composer, setScope, scope6);
-            if (composer.inserting || !(Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key5)))) {
+            Updaters.set(composer, scope5, setLayout);
+            Updaters.set(composer, scope6, setScope);
+            if (composer.getInserting() || !(Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key5)))) {
                 PathOps.reconcile(key5, composer, key5, setKey);
             }
-            ComposerSetter.set(composer, setModifier, modifier8);
+            Updaters.set(composer, modifier8, setModifier);
 
             Modifier fillHeight = SizeKt.fillMaxWidth(cardModifier, 1.0F);
             Alignment alignment2 = Alignment.Companion.getCenterEnd();
             Layout2 detailsLayout = Rows.layout(arrangement2, alignment2, composer, 0);
-            int key6 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope7 = composer.currentScope();
+            int key6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposeHelpers.resolveComposedOrEmpty(composer, fillHeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setLayout, detailsLayout);
-            ComposerSetter.set(composer, setScope, scope7);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key6))) {
+            Updaters.set(composer, detailsLayout, setLayout);
+            Updaters.set(composer, scope7, setScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key6))) {
                 PathOps.reconcile(key6, composer, key6, setKey);
             }
-            ComposerSetter.set(composer, setModifier, modifier7);
+            Updaters.set(composer, modifier7, setModifier);
 
             int i11 = R.string.ticket_label;
             Context payContext = context2;
@@ -352,27 +358,27 @@ public final class StorageFileListContent implements Function3 {
                 ComponentsKt.primaryButton(str5, action, modifierToAdd, imageVector,
                         false, booleanValue, composer, 384, 16);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(716440493);
 
                 GradientStyle tone2 = FoundationBridges.spacedBy(10.0F);
                 Layout2 layout1 = Rows.layout(tone2, alignment2, composer, 6);
-                int key = WakefulServiceHelper.hashKey(composer);
-                ComposeScope scope8 = composer.currentScope();
+                int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = ComposeHelpers.resolveComposedOrEmpty(composer, cardModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setLayout, layout1);
-                ComposerSetter.set(composer, setScope, scope8);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
+                Updaters.set(composer, layout1, setLayout);
+                Updaters.set(composer, scope8, setScope);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                     PathOps.reconcile(key, composer, key, setKey);
                 }
-                ComposerSetter.set(composer, setModifier, modifier9);
+                Updaters.set(composer, modifier9, setModifier);
 
                 String utmColor = payContext.getString(R.string.view_ticket);
                 utmColor.getClass();
@@ -410,8 +416,8 @@ public final class StorageFileListContent implements Function3 {
                         null, hue,
                         false, composer, 24576, 40);
 
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 12.0F));
@@ -429,8 +435,8 @@ public final class StorageFileListContent implements Function3 {
                     null, null, 0L, 2, false, 1, 0, null,
                     ((ColorScheme) composer.consume(typographyKey)).labelSmall,
                     composer, 0, 24960, 110586);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -447,12 +453,12 @@ public final class StorageFileListContent implements Function3 {
         B2BReputation reputation = (B2BReputation) secondary;
         CoroutineScope scope2 = (CoroutineScope) context;
         Context contentContext = (Context) callbacks;
-        ReadableState reviewsState = (MutableState) first;
+        State reviewsState = (MutableState) first;
         MutableState reusableState = (MutableState) aux;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
 
-        if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             List<B2BReview> reviewList;
             // A null state means no separate review list has been loaded yet, so the reviews
             // embedded in the vendor are shown.
@@ -478,52 +484,52 @@ public final class StorageFileListContent implements Function3 {
                 // An empty group keeps the group structure the same whichever branch runs.
                 composer.startReplaceableGroup(463756281);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1124262512);
-            FocusEffectRegistry empty = ComposerConstants.EMPTY;
+            FocusEffectRegistry empty = Composer.Companion.getEmpty();
             for (B2BReview review : reviewList) {
                 Modifier.Companion innerModifier = Modifier.Companion;
                 Modifier modifier = FoundationBridges.padding(innerModifier, 0.0f, 6.0f, 1);
                 Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.TOP, Alignment.Companion.getCenter(), composer, 0);
 
-                int iHashKey = WakefulServiceHelper.hashKey(composer);
+                int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-                ComposeScope boxCtx = composer.currentScope();
+                CompositionLocalMap boxCtx = composer.getCurrentCompositionLocalMap();
                 Modifier boxMod = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
 
                 Function0<ComposeUiNode> boxContent = ComposeUiNode.Companion.getConstructor();
 
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxContent);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxAligned);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), boxCtx);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
+                Updaters.set(composer, boxAligned, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, boxCtx, ComposeUiNode.Companion.getSetDensity());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
                     PathOps.reconcile(iHashKey, composer, iHashKey, ComposeNode.SET_UPDATE);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
+                Updaters.set(composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
                 Alignment rowAlignment = Alignment.Companion.getCenterStart();
                 Arrangement2 rowArrangement = Arrangement.START;
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                int iHashKey2 = WakefulServiceHelper.hashKey(composer);
-                ComposeScope rowCtx = composer.currentScope();
+                int iHashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
                 Modifier rowMod = ComposeHelpers.resolveComposedOrEmpty(composer, innerModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxContent);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), rowCtx);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
+                Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowCtx, ComposeUiNode.Companion.getSetDensity());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
                     PathOps.reconcile(iHashKey2, composer, iHashKey2, ComposeNode.SET_UPDATE);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
+                Updaters.set(composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
                 String name = review.getReviewer().getName();
                 CompositionKey typographyKey = ColorSchemeKey.LOCAL;
@@ -537,7 +543,7 @@ public final class StorageFileListContent implements Function3 {
                 FoundationBridges.Text(String.format("\u2605 %.1f", review.getOverall()), null, Hue.Amber.color(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ColorScheme) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131066);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 String stringDomain2 = reviewContext.getString(R.string.rd_b2b_verified_job);
                 stringDomain2.getClass();
                 KitKt.iconBadge(
@@ -559,7 +565,7 @@ public final class StorageFileListContent implements Function3 {
                     // empty, so they only keep the structure balanced.
                     composer.startReplaceableGroup(-941814128);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // The reply is shown through the rd_b2b_reply_x format string, indented further
                 // than the comment.
                 if (!TextUtils.isEmpty(review.getReply())) {
@@ -568,31 +574,31 @@ public final class StorageFileListContent implements Function3 {
                     stringDomain3.getClass();
                     String multiline = stringDomain3;
                     FoundationBridges.Text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-941814128);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Layout2 layout5 = Rows.layout(
                         rowArrangement,
                         Alignment.Companion.getCenterEnd(),
                         composer, 0
                 );
-                int loopKey = WakefulServiceHelper.hashKey(composer);
-                ComposeScope loopScope = composer.currentScope();
+                int loopKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap loopScope = composer.getCurrentCompositionLocalMap();
                 Modifier loopModifier = ComposeHelpers.resolveComposedOrEmpty(composer, innerModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxContent);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout5);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), loopScope);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loopKey))) {
+                Updaters.set(composer, layout5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, loopScope, ComposeUiNode.Companion.getSetDensity());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loopKey))) {
                     PathOps.reconcile(loopKey, composer, loopKey, ComposeNode.SET_UPDATE);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), loopModifier);
+                Updaters.set(composer, loopModifier, ComposeUiNode.Companion.getSetModifier());
                 // If isMe() is true, the button's action is a StateAssigner over the review and
                 // reusableState. Otherwise the action is a ReviewAction built from the scope, both
                 // contexts and the review.
@@ -609,9 +615,9 @@ public final class StorageFileListContent implements Function3 {
                     // Each button label lambda is remembered under its own fixed key, so keys must
                     // stay distinct between call sites.
                     TextButtons.textButton((Function0) replyAction, null, false, null, null, null,
-                            ComposableLambdas.rememberLambda(-1776245563, new ContextLabelLambda(reviewContext, (byte) 17), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1776245563, true, new ContextLabelLambda(reviewContext, (byte) 17), composer, 54),
                             composer, 805306368, 510);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-975968757);
                     // As above, | makes every changed() call run on each pass.
@@ -625,14 +631,14 @@ public final class StorageFileListContent implements Function3 {
                         composer.updateRememberedValue(reviewAction);
                     }
                     TextButtons.textButton((Function0) reviewAction, null, false, null, null, null,
-                            ComposableLambdas.rememberLambda(902910670, new ContextLabelLambda(reviewContext, (byte) 18), composer),
+                            ComposableLambdaKt.rememberComposableLambda(902910670, true, new ContextLabelLambda(reviewContext, (byte) 18), composer, 54),
                             composer, 805306368, 510);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // The load more button appears only while no loaded list exists and the reputation
             // count is larger than the embedded list. For example, 12 reviews with 5 embedded
             // shows it. Once the state holds a list, the button stays hidden even if more reviews
@@ -649,13 +655,13 @@ public final class StorageFileListContent implements Function3 {
                     composer.updateRememberedValue(objCompose9);
                 }
                 TextButtons.textButton((Function0) objCompose9, null, false, null, null, null,
-                        ComposableLambdas.rememberLambda(413332504, new ContextLabelLambda(reviewContext, (byte) 19), composer),
+                        ComposableLambdaKt.rememberComposableLambda(413332504, true, new ContextLabelLambda(reviewContext, (byte) 19), composer, 54),
                         composer, 805306368, 510);
             } else {
                 // Empty group with the same purpose as at 415, balancing the end at 572.
                 composer.startReplaceableGroup(463756281);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.GalleryResponse;
 import com.dalrelia.eventry.network.PostAction;
@@ -56,18 +60,18 @@ public final class StorageFilterContent implements Function3 {
 
   public final Context context;
 
-  public final y94 primary;
+  public final MutableState primary;
 
-  public final y94 secondary;
+  public final MutableState secondary;
 
-  public final y94 tertiary;
+  public final MutableState tertiary;
 
-  public final y94 quaternary;
+  public final MutableState quaternary;
 
   /**
    * kind picks the branch in invoke. Any value other than 0 to 8 falls to the default block.
    */
-  public StorageFilterContent(Context context, y94 primary, y94 secondary, y94 tertiary, y94 quaternary, byte kind) {
+  public StorageFilterContent(Context context, MutableState primary, MutableState secondary, MutableState tertiary, MutableState quaternary, byte kind) {
 
     this.kind = kind;
     this.context = context;
@@ -81,7 +85,7 @@ public final class StorageFilterContent implements Function3 {
    * This is shorthand for kind 2. The argument order differs from the other constructor, with
    * context last.
    */
-  public StorageFilterContent(y94 primary, y94 secondary, y94 tertiary, y94 quaternary, Context context) {
+  public StorageFilterContent(MutableState primary, MutableState secondary, MutableState tertiary, MutableState quaternary, Context context) {
 
     kind = 2;
     this.primary = primary;
@@ -101,7 +105,7 @@ public final class StorageFilterContent implements Function3 {
     byte kind = this.kind;
     xo rowArrangement = Arrangement.INSTANCE.getStart();
     Modifier.Companion modifier = Modifier.Companion;
-    b9a empty = p41.a;
+    b9a empty = Composer.Companion.getEmpty();
     Unit unit = Unit.INSTANCE;
 
     // Case 0 sits after default but still handles kind 0, because Java uses default only when no
@@ -114,7 +118,7 @@ public final class StorageFilterContent implements Function3 {
 
         {
           ColumnScope columnScope = (ColumnScope) arg1;
-          v41 composer = (v41) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
 
           int ZERO = OffersScreensKt.ZERO;
@@ -123,23 +127,23 @@ public final class StorageFilterContent implements Function3 {
           // changed 16 gives false, while 0, 1 and 17 give true. When the check fails,
           // composer.V() runs instead of drawing the fields; every branch below uses the same
           // test.
-          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 
             String campaignName = (String) primary.getValue();
-            Object onNameChange = composer.P();
+            Object onNameChange = composer.rememberedValue();
             if (onNameChange == empty) {
               onNameChange = new TextFieldUpdater(primary, (byte) 17);
-              composer.l0(onNameChange);
+              composer.updateRememberedValue(onNameChange);
             }
             String rd_of_c_name = context.getString(R.string.rd_of_c_name);
             ComponentsKt.EditableField(campaignName, (Function1) onNameChange, rd_of_c_name, null, null, "Eid ul-Fitr", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
 
 
             String campaignNameBn = (String) secondary.getValue();
-            Object onNameBnChange = composer.P();
+            Object onNameBnChange = composer.rememberedValue();
             if (onNameBnChange == empty) {
               onNameBnChange = new TextFieldUpdater(secondary, (byte) 18);
-              composer.l0(onNameBnChange);
+              composer.updateRememberedValue(onNameBnChange);
             }
             String rd_of_c_name_bn = context.getString(R.string.rd_of_c_name_bn);
             ComponentsKt.EditableField(campaignNameBn, (Function1) onNameBnChange, rd_of_c_name_bn, null, null, "\u0988\u09a6\u09c1\u09b2 \u09ab\u09bf\u09a4\u09b0", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
@@ -147,24 +151,24 @@ public final class StorageFilterContent implements Function3 {
 
             String rd_of_f_starts = context.getString(R.string.rd_of_f_starts);
             String startsValue = (String) tertiary.getValue();
-            Object onStartsChange = composer.P();
+            Object onStartsChange = composer.rememberedValue();
             if (onStartsChange == empty) {
               onStartsChange = new TextFieldUpdater(tertiary, (byte) 19);
-              composer.l0(onStartsChange);
+              composer.updateRememberedValue(onStartsChange);
             }
             PartnersCommonKt.ClickableCard(384, 8, composer, (Function1) onStartsChange, null, rd_of_f_starts, startsValue);
 
 
             String rd_of_f_ends = context.getString(R.string.rd_of_f_ends);
             String endsValue = (String) quaternary.getValue();
-            Object onEndsChange = composer.P();
+            Object onEndsChange = composer.rememberedValue();
             if (onEndsChange == empty) {
               onEndsChange = new TextFieldUpdater(quaternary, (byte) 20);
-              composer.l0(onEndsChange);
+              composer.updateRememberedValue(onEndsChange);
             }
             PartnersCommonKt.ClickableCard(384, 8, composer, (Function1) onEndsChange, null, rd_of_f_ends, endsValue);
           } else {
-            composer.V();
+            composer.skipToGroupEnd();
           }
 
           return unit;
@@ -174,7 +178,7 @@ public final class StorageFilterContent implements Function3 {
 
         {
           ColumnScope columnScope = (ColumnScope) arg1;
-          v41 composer = (v41) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           OffersScreensKt.filterBar(context, primary, secondary, tertiary, quaternary, columnScope, composer, changed);
           return unit;
@@ -184,12 +188,12 @@ public final class StorageFilterContent implements Function3 {
 
         {
           ColumnScope columnScope = (ColumnScope) arg1;
-          v41 composer = (v41) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
 
           int ZERO = OffersScreensKt.ZERO;
 
-          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 
             // Offer Type
             List tabs = ap8.m(new String[]{context.getString(R.string.rd_of_k_percent), context.getString(R.string.rd_of_k_flat), context.getString(R.string.rd_of_k_price)});
@@ -199,10 +203,10 @@ public final class StorageFilterContent implements Function3 {
             // "percent" or any other value falls back to 0, the percent tab.
             int selectedTab = Intrinsics.areEqual(selectedTab2, "flat") ? 1 : Intrinsics.areEqual(selectedTab2, "price") ? 2 : 0;
 
-            Object onTabSelect = composer.P();
+            Object onTabSelect = composer.rememberedValue();
             if (onTabSelect == empty) {
               onTabSelect = new SelectionCallback(primary, secondary, (byte) 29);
-              composer.l0(onTabSelect);
+              composer.updateRememberedValue(onTabSelect);
             }
             ComponentsKt.TabBar(tabs, selectedTab, (Function1) onTabSelect, null, composer, 384, 8);
 
@@ -212,19 +216,19 @@ public final class StorageFilterContent implements Function3 {
               // Each conditional block opens a group with its own key, and both branches are
               // followed by q(false), so the group count is the same whichever branch runs. Add or
               // remove b0 and q together.
-              composer.b0(-452139943);
-              PartnersCommonKt.ContentRow(at3.f(1950896865, new ScreenLambda6(tertiary, (byte) 5), composer), composer, 6);
+              composer.startReplaceGroup(-452139943);
+              PartnersCommonKt.ContentRow(ComposableLambdaKt.rememberComposableLambda(1950896865, true, new ScreenLambda6(tertiary, (byte) 5), composer, 54), composer, 6);
             } else {
-              composer.b0(-1158315854);
+              composer.startReplaceGroup(-1158315854);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
 
             String amountValue = (String) tertiary.getValue();
-            Object onAmountChange = composer.P();
+            Object onAmountChange = composer.rememberedValue();
             if (onAmountChange == empty) {
               onAmountChange = new TextFieldUpdater(tertiary, (byte) 6);
-              composer.l0(onAmountChange);
+              composer.updateRememberedValue(onAmountChange);
             }
             String string12 = (String) primary.getValue();
             // The label uses the same mapping as the tab index, with the percent text as the
@@ -239,32 +243,32 @@ public final class StorageFilterContent implements Function3 {
               // Maximum Cap
               au.p(composer, -1130996980, modifier, 8.0F, composer);
               String capValue = (String) quaternary.getValue();
-              Object onCapChange = composer.P();
+              Object onCapChange = composer.rememberedValue();
               if (onCapChange == empty) {
                 onCapChange = new TextFieldUpdater(quaternary, (byte) 7);
-                composer.l0(onCapChange);
+                composer.updateRememberedValue(onCapChange);
               }
               String rd_of_f_cap = context.getString(R.string.rd_of_f_cap);
               ComponentsKt.EditableField(capValue, (Function1) onCapChange, rd_of_f_cap, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
             } else {
-              composer.b0(-1158315854);
+              composer.startReplaceGroup(-1158315854);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
 
             // The note shows only for "price" and takes no input.
             if (Intrinsics.areEqual((String) primary.getValue(), "price")) {
-              composer.b0(-452118496);
+              composer.startReplaceGroup(-452118496);
 
               // Special Price
               String rd_of_special_note = context.getString(R.string.rd_of_special_note);
               PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, rd_of_special_note);
             } else {
-              composer.b0(-1158315854);
+              composer.startReplaceGroup(-1158315854);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
           } else {
-            composer.V();
+            composer.skipToGroupEnd();
           }
 
           return unit;
@@ -274,7 +278,7 @@ public final class StorageFilterContent implements Function3 {
 
         {
           LazyItemScope boxScope = (LazyItemScope) arg1;
-          v41 composer = (v41) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
           ManageStorageKt.FilterChips(context, primary, secondary, tertiary, quaternary, boxScope, composer, changed);
           return unit;
@@ -284,29 +288,29 @@ public final class StorageFilterContent implements Function3 {
 
         {
           RowScope rowScope = (RowScope) arg1;
-          v41 composer = (v41) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
 
-          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 
             // Share
             RegistryData registry = (RegistryData) primary.getValue();
 
             // The share button needs both a loaded registry and a non-null share path.
             if ((registry != null ? registry.getSharePath() : null) != null) {
-              composer.b0(704394492);
+              composer.startReplaceGroup(704394492);
               ImageVector shareIcon = n5a.c();
               String shareLabel = context.getString(R.string.rd_sh_share);
-              Object onShare = composer.P();
+              Object onShare = composer.rememberedValue();
               if (onShare == empty) {
                 onShare = new RegistryActionHandler(secondary, (byte) 17);
-                composer.l0(onShare);
+                composer.updateRememberedValue(onShare);
               }
               ComponentsKt.IconButtonWithBadge(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 12582912, 124);
             } else {
-              composer.b0(344160835);
+              composer.startReplaceGroup(344160835);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
 
             // Manage / Report
@@ -315,37 +319,37 @@ public final class StorageFilterContent implements Function3 {
             // Managers get the edit button, and any other loaded registry gets report. A null
             // registry shows neither. Each path closes its group with exactly one q(false).
             if (managedRegistry != null && managedRegistry.isManager()) {
-              composer.b0(704398663);
+              composer.startReplaceGroup(704398663);
               ImageVector editIcon = o4a.c();
               String editLabel = context.getString(R.string.rd_gf_edit_registry);
-              Object onEdit = composer.P();
+              Object onEdit = composer.rememberedValue();
               if (onEdit == empty) {
                 onEdit = new RegistryActionHandler(tertiary, (byte) 18);
-                composer.l0(onEdit);
+                composer.updateRememberedValue(onEdit);
               }
               ComponentsKt.IconButtonWithBadge(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 12582912, 124);
-              composer.q(false);
+              composer.endReplaceGroup();
             } else {
 
               if ((RegistryData) primary.getValue() != null) {
-                composer.b0(704402974);
+                composer.startReplaceGroup(704402974);
                 ImageVector reportIcon = pna.f();
                 String reportLabel = context.getString(R.string.rd_gx_report);
-                Object onReport = composer.P();
+                Object onReport = composer.rememberedValue();
                 if (onReport == empty) {
                   onReport = new RegistryActionHandler(quaternary, (byte) 19);
-                  composer.l0(onReport);
+                  composer.updateRememberedValue(onReport);
                 }
                 ComponentsKt.IconButtonWithBadge(reportIcon, reportLabel, null, 0L, 0L, 0L, 0, (Function0) onReport, composer, 12582912, 124);
               } else {
-                composer.b0(344160835);
+                composer.startReplaceGroup(344160835);
               }
 
-              composer.q(false);
+              composer.endReplaceGroup();
             }
 
           } else {
-            composer.V();
+            composer.skipToGroupEnd();
           }
 
           return unit;
@@ -355,53 +359,53 @@ public final class StorageFilterContent implements Function3 {
 
         {
           ColumnScope columnScope = (ColumnScope) arg1;
-          v41 composer = (v41) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
 
           int INIT_FLAG = GiftHubKt.INIT_FLAG;
           mi spacingAlignment = mi.x0;
 
-          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 
             String nameEn = (String) primary.getValue();
             // Unlike the other form blocks, each handler here is also rebuilt whenever composer.g
             // reports true for its holder, not only when the slot is empty.
-            boolean primaryChanged = composer.g(primary);
-            Object onNameEnChange = composer.P();
+            boolean primaryChanged = composer.changed(primary);
+            Object onNameEnChange = composer.rememberedValue();
             if (primaryChanged || onNameEnChange == empty) {
               onNameEnChange = new StateSetterCallback(primary, (byte) 22);
-              composer.l0(onNameEnChange);
+              composer.updateRememberedValue(onNameEnChange);
             }
             String rd_gx_name_en = context.getString(R.string.rd_gx_name_en);
             ComponentsKt.EditableField(nameEn, (Function1) onNameEnChange, rd_gx_name_en, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
 
 
             String nameBn = (String) secondary.getValue();
-            boolean secondaryChanged = composer.g(secondary);
-            Object onNameBnChange = composer.P();
+            boolean secondaryChanged = composer.changed(secondary);
+            Object onNameBnChange = composer.rememberedValue();
             if (secondaryChanged || onNameBnChange == empty) {
               onNameBnChange = new StateSetterCallback(secondary, (byte) 23);
-              composer.l0(onNameBnChange);
+              composer.updateRememberedValue(onNameBnChange);
             }
             String rd_gx_name_bn = context.getString(R.string.rd_gx_name_bn);
             ComponentsKt.EditableField(nameBn, (Function1) onNameBnChange, rd_gx_name_bn, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
 
 
             String orderNo = (String) tertiary.getValue();
-            boolean tertiaryChanged = composer.g(tertiary);
-            Object onOrderNoChange = composer.P();
+            boolean tertiaryChanged = composer.changed(tertiary);
+            Object onOrderNoChange = composer.rememberedValue();
             if (tertiaryChanged || onOrderNoChange == empty) {
               onOrderNoChange = new StateSetterCallback(tertiary, (byte) 24);
-              composer.l0(onOrderNoChange);
+              composer.updateRememberedValue(onOrderNoChange);
             }
             String rd_gx_order_no = context.getString(R.string.rd_gx_order_no);
             ComponentsKt.EditableField(orderNo, (Function1) onOrderNoChange, rd_gx_order_no, null, null, null, false, 3, null, false, 0, false, composer, 12582912, 0, 3960);
 
 
-            loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, at3.f(-368113747, new ComposeScreenLambda3(quaternary, context, (byte) 11), composer), composer, 1573296, 57);
+            loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-368113747, true, new ComposeScreenLambda3(quaternary, context, (byte) 11), composer, 54), composer, 1573296, 57);
 
           } else {
-            composer.V();
+            composer.skipToGroupEnd();
           }
 
           return unit;
@@ -411,39 +415,39 @@ public final class StorageFilterContent implements Function3 {
 
         {
           ColumnScope columnScope = (ColumnScope) arg1;
-          v41 composer = (v41) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
 
-          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier columnModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This opens the column node. The q(true) after the relative rows closes it, so the
             // search field, hint and rows all sit inside it.
-            composer.f0();
-            if (composer.S) {
-              composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(constructor);
             } else {
-              composer.o0();
+              composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on a first insert or when it differs from the stored
             // value.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             String query = (String) primary.getValue();
-            Object onQueryChange = composer.P();
+            Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
               onQueryChange = new SearchFieldUpdater(primary, (byte) 13);
-              composer.l0(onQueryChange);
+              composer.updateRememberedValue(onQueryChange);
             }
             String search_placeholder = context.getString(R.string.search_placeholder);
             ComponentsKt.EditableField(query, (Function1) onQueryChange, search_placeholder, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
@@ -476,10 +480,10 @@ public final class StorageFilterContent implements Function3 {
             }
 
             if (list == null) {
-              composer.b0(-1006591132);
-              composer.q(false);
+              composer.startReplaceGroup(-1006591132);
+              composer.endReplaceGroup();
             } else {
-              composer.b0(-1006591131);
+              composer.startReplaceGroup(-1006591131);
 
               // This iterates by index over the filtered list. Each row opens its own node and
               // closes it with q(true) at the end of its iteration.
@@ -491,48 +495,48 @@ public final class StorageFilterContent implements Function3 {
 
                 RelativeData item = (RelativeData) obj;
                 Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                boolean itemChanged = composer.g(item);
+                boolean itemChanged = composer.changed(item);
 
-                Object onSelect = composer.P();
+                Object onSelect = composer.rememberedValue();
                 // The handler is rebuilt when composer.g reports the item changed, so it holds
                 // this row's relative and not one from an earlier pass.
                 if (itemChanged || onSelect == empty) {
                   onSelect = new UiActionTask3(item, tertiary, quaternary, (byte) 17);
-                  composer.l0(onSelect);
+                  composer.updateRememberedValue(onSelect);
                 }
                 Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(rowBase, false, null, null, (Function0) onSelect, 7), 8.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                int rowKeyHash = ww8.f(composer);
-                cv4 rowLocalMap = composer.m();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
-                if (composer.S) {
-                  composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                  composer.createNode(rowConstructor);
                 } else {
-                  composer.o0();
+                  composer.useNode();
                 }
-                zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 String string8 = item.getName();
                 FoundationBridges.Text(string8, null, Glow.getRoseGlow(), xja.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
 
-                composer.q(true);
+                composer.endNode();
               }
 
-              composer.q(false);
+              composer.endReplaceGroup();
             }
 
             // Closes the column opened before the search field.
-            composer.q(true);
+            composer.endNode();
           } else {
-            composer.V();
+            composer.skipToGroupEnd();
           }
 
           return unit;
@@ -542,54 +546,54 @@ public final class StorageFilterContent implements Function3 {
 
         {
           ColumnScope columnScope = (ColumnScope) arg1;
-          v41 composer = (v41) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
 
           int INIT_FLAG = SocialStudioKt.INIT_FLAG;
 
-          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String rd_so_button_hint = context.getString(R.string.rd_so_button_hint);
             uy1 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle hintStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+            TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(rd_so_button_hint, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 
             // No action yet: offer to add one
             if (StringsKt.isBlank((String) hc1.l(modifier, 8.0F, composer, primary))) {
-              composer.b0(-399723829);
+              composer.startReplaceGroup(-399723829);
               String rd_so_add_button = context.getString(R.string.rd_so_add_button);
-              Object onAdd = composer.P();
+              Object onAdd = composer.rememberedValue();
               if (onAdd == empty) {
                 onAdd = new AddButtonClick(secondary, (byte) 21);
-                composer.l0(onAdd);
+                composer.updateRememberedValue(onAdd);
               }
               ComponentsKt.ActionButton(rd_so_add_button, (Function0) onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), mha.a(), null, false, composer, 432, 48);
-              composer.q(false);
+              composer.endReplaceGroup();
             } else {
               // Three levels open here: the group, the row and the weighted column. They close in
               // reverse order: q(true) for the column, q(true) for the row, then q(false) for the
               // group.
-              composer.b0(-399718610);
+              composer.startReplaceGroup(-399718610);
               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-              int keyHash = ww8.f(composer);
-              cv4 localMap = composer.m();
+              int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+              CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
               Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-              composer.f0();
-              if (composer.S) {
-                composer.l(constructor);
+              composer.startReusableNode();
+              if (composer.getInserting()) {
+                composer.createNode(constructor);
               } else {
-                composer.o0();
+                composer.useNode();
               }
               Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-              zna.f(composer, setMeasurePolicy, rowPolicy);
+              Updaters.set(composer, rowPolicy, setMeasurePolicy);
               Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-              zna.f(composer, setLocalMap, localMap);
+              Updaters.set(composer, localMap, setLocalMap);
               Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-              if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+              if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
               }
               Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-              zna.f(composer, setModifier, rowModifier);
+              Updaters.set(composer, rowModifier, setModifier);
 
               // The icon and the label both come from a PostAction built from primary alone. Both
               // constructions take the same arguments, so the icon and the label stay in step.
@@ -598,47 +602,47 @@ public final class StorageFilterContent implements Function3 {
 
               LayoutWeightElement weight = au.g(modifier, 8.0F, composer, 1.0F, true);
               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-              int columnKeyHash = ww8.f(composer);
-              cv4 columnLocalMap = composer.m();
+              int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+              CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-              composer.f0();
-              if (composer.S) {
-                composer.l(constructor);
+              composer.startReusableNode();
+              if (composer.getInserting()) {
+                composer.createNode(constructor);
               } else {
-                composer.o0();
+                composer.useNode();
               }
-              zna.f(composer, setMeasurePolicy, columnPolicy);
-              zna.f(composer, setLocalMap, columnLocalMap);
-              if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+              Updaters.set(composer, columnPolicy, setMeasurePolicy);
+              Updaters.set(composer, columnLocalMap, setLocalMap);
+              if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
               }
-              zna.f(composer, setModifier, columnModifier);
+              Updaters.set(composer, columnModifier, setModifier);
 
               String actionLabel = SocialFeedKt.postActionLabel(context,
                   new PostAction((String) primary.getValue(), null, null, null, null, false, null, null,
                   null, null, null, 2046, null));
-              TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+              TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
               FoundationBridges.Text(actionLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                   composer, 0, 0, 131066);
 
               String buttonText = (String) tertiary.getValue();
-              TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+              TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
               FoundationBridges.Text(buttonText, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                   valueStyle, composer, 0, 24960, 110586);
-              composer.q(true);
+              composer.endNode();
 
-              Object onRowClick = composer.P();
+              Object onRowClick = composer.rememberedValue();
               if (onRowClick == empty) {
                 onRowClick = new ActionRowClick(primary, quaternary, tertiary, (byte) 3);
-                composer.l0(onRowClick);
+                composer.updateRememberedValue(onRowClick);
               }
-              zqa.c((Function0) onRowClick, null, false, null, null, null, at3.f(-195011705, new ActionRowLabel(context, (byte) 26), composer),
+              zqa.c((Function0) onRowClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-195011705, true, new ActionRowLabel(context, (byte) 26), composer, 54),
                   composer, 805306374, 510);
-              composer.q(true);
-              composer.q(false);
+              composer.endNode();
+              composer.endReplaceGroup();
             }
           } else {
-            composer.V();
+            composer.skipToGroupEnd();
           }
 
           return unit;
@@ -648,22 +652,22 @@ public final class StorageFilterContent implements Function3 {
 
         {
           ColumnScope columnScope = (ColumnScope) arg1;
-          v41 composer = (v41) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
 
           int INITIAL_INDEX = StudioProKt.INITIAL_INDEX;
 
           // All four holders must carry Booleans here, and a null value throws on unboxing.
-          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Rights
             String rd_cs_rights = context.getString(R.string.rd_cs_rights);
 
             boolean booleanValue2 = (Boolean) primary.getValue();
 
-            Object onRightsChange = composer.P();
+            Object onRightsChange = composer.rememberedValue();
             if (onRightsChange == empty) {
               onRightsChange = new SettingsUpdateCallback(primary, (byte) 28);
-              composer.l0(onRightsChange);
+              composer.updateRememberedValue(onRightsChange);
             }
 
             StudioProKt.ToggleLabel(rd_cs_rights, booleanValue2, (Function1) onRightsChange, composer, 384);
@@ -673,10 +677,10 @@ public final class StorageFilterContent implements Function3 {
 
             boolean booleanValue3 = (Boolean) secondary.getValue();
 
-            Object onConsentChange = composer.P();
+            Object onConsentChange = composer.rememberedValue();
             if (onConsentChange == empty) {
               onConsentChange = new SettingsUpdateCallback(secondary, (byte) 29);
-              composer.l0(onConsentChange);
+              composer.updateRememberedValue(onConsentChange);
             }
 
             StudioProKt.ToggleLabel(rd_cs_consent, booleanValue3, (Function1) onConsentChange, composer, 384);
@@ -687,10 +691,10 @@ public final class StorageFilterContent implements Function3 {
 
             boolean booleanValue = (Boolean) tertiary.getValue();
 
-            Object onAiMadeChange = composer.P();
+            Object onAiMadeChange = composer.rememberedValue();
             if (onAiMadeChange == empty) {
               onAiMadeChange = new InputSetter(tertiary, (byte) 0);
-              composer.l0(onAiMadeChange);
+              composer.updateRememberedValue(onAiMadeChange);
             }
 
             StudioProKt.ToggleLabel(rd_cs_ai_made, booleanValue, (Function1) onAiMadeChange, composer, 384);
@@ -699,25 +703,25 @@ public final class StorageFilterContent implements Function3 {
             // The AI label toggle shows only while AI made is on. Turning AI made off hides it but
             // does not reset quaternary here.
             if ((Boolean) tertiary.getValue()) {
-              composer.b0(1085174748);
+              composer.startReplaceGroup(1085174748);
 
               String rd_cs_ai_label = context.getString(R.string.rd_cs_ai_label);
 
               boolean aiLabelValue = (Boolean) quaternary.getValue();
 
-              Object onAiLabelChange = composer.P();
+              Object onAiLabelChange = composer.rememberedValue();
               if (onAiLabelChange == empty) {
                 onAiLabelChange = new InputSetter(quaternary, (byte) 1);
-                composer.l0(onAiLabelChange);
+                composer.updateRememberedValue(onAiLabelChange);
               }
 
               StudioProKt.ToggleLabel(rd_cs_ai_label, aiLabelValue, (Function1) onAiLabelChange, composer, 384);
             } else {
-              composer.b0(-744963696);
+              composer.startReplaceGroup(-744963696);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
           } else {
-            composer.V();
+            composer.skipToGroupEnd();
           }
 
           return unit;
@@ -727,7 +731,7 @@ public final class StorageFilterContent implements Function3 {
 
         {
           LazyItemScope boxScope = (LazyItemScope) arg1;
-          v41 composer = (v41) arg2;
+          Composer composer = (Composer) arg2;
           int changed = (Integer) arg3;
 
           ArchiveScreenKt.ArchiveKinds(context, primary, secondary, tertiary, quaternary, boxScope, composer, changed);

@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
@@ -73,11 +78,11 @@ public final class StorageFooterContent implements Function3 {
     public final byte kind;
     public final Context context;
     public final Context appContext;
-    public final StateHolder firstState;
+    public final MutableState firstState;
     public final Object handler;
-    public final StateHolder secondState;
-    public final StateHolder thirdState;
-    public final StateHolder fourthState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final Object subject;
     public final Object firstValue;
     public final Object secondValue;
@@ -90,7 +95,7 @@ public final class StorageFooterContent implements Function3 {
      * fourthValue the done action. firstState is the question, secondState the loading flag and
      * thirdState the reply. fourthState is only handed on to ApplyProposalsAction.
      */
-    public StorageFooterContent(CoroutineScope subject, Context context, Context appContext, String firstValue, ActivityResultLauncher secondValue, StateHolder firstState, StateHolder secondState, SnapshotStateList thirdValue, StateHolder thirdState, Function1 handler, Function0 fourthValue, StateHolder fourthState) {
+    public StorageFooterContent(CoroutineScope subject, Context context, Context appContext, String firstValue, ActivityResultLauncher secondValue, MutableState firstState, MutableState secondState, SnapshotStateList thirdValue, MutableState thirdState, Function1 handler, Function0 fourthValue, MutableState fourthState) {
         this.kind = (byte) 0;
         this.subject = subject;
         this.context = context;
@@ -111,7 +116,7 @@ public final class StorageFooterContent implements Function3 {
      * holders and fourthState is the generating flag. fourthValue holds the generated AiContent,
      * and handler receives that content when it is used.
      */
-    public StorageFooterContent(Context context, CoroutineScope subject, Context appContext, String firstValue, String secondValue, String thirdValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fourthValue, Function1 handler) {
+    public StorageFooterContent(Context context, CoroutineScope subject, Context appContext, String firstValue, String secondValue, String thirdValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fourthValue, Function1 handler) {
         this.kind = (byte) 6;
         this.context = context;
         this.subject = subject;
@@ -131,7 +136,7 @@ public final class StorageFooterContent implements Function3 {
      * Kind 3. firstValue is the item list, and its instance decides when the load-more action is
      * rebuilt. handler is the list state. Every holder is handed to LoadMoreAction.
      */
-    public StorageFooterContent(Context context, CoroutineScope subject, Context appContext, List firstValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder secondValue, StateHolder thirdValue, ListState handler, StateHolder fourthValue) {
+    public StorageFooterContent(Context context, CoroutineScope subject, Context appContext, List firstValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState secondValue, MutableState thirdValue, ListState handler, MutableState fourthValue) {
         this.kind = (byte) 3;
         this.context = context;
         this.subject = subject;
@@ -150,7 +155,7 @@ public final class StorageFooterContent implements Function3 {
     /**
      * Kind 2. Every argument is passed straight through to slotContent in `invoke`.
      */
-    public StorageFooterContent(Context context, Context appContext, Function3 subject, ScheduleSlot firstValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder secondValue, StateHolder thirdValue, StateHolder handler, StateHolder fourthValue) {
+    public StorageFooterContent(Context context, Context appContext, Function3 subject, ScheduleSlot firstValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState secondValue, MutableState thirdValue, MutableState handler, MutableState fourthValue) {
         this.kind = (byte) 2;
         this.context = context;
         this.appContext = appContext;
@@ -173,7 +178,7 @@ public final class StorageFooterContent implements Function3 {
      * thirdValue is the AdEstimate and fourthValue the typed budget. handler maps district and
      * area keys to labels.
      */
-    public StorageFooterContent(Context context, Context appContext, StateHolder firstState, Function1 handler, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder subject, StateHolder firstValue, StateHolder secondValue, StateHolder thirdValue, StateHolder fourthValue) {
+    public StorageFooterContent(Context context, Context appContext, MutableState firstState, Function1 handler, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState subject, MutableState firstValue, MutableState secondValue, MutableState thirdValue, MutableState fourthValue) {
         this.kind = (byte) 5;
         this.context = context;
         this.appContext = appContext;
@@ -195,7 +200,7 @@ public final class StorageFooterContent implements Function3 {
      * secondState the day. thirdState and fourthState are the start and end times. thirdValue,
      * handler and fourthValue are the role, pay and notes holders.
      */
-    public StorageFooterContent(OgShift subject, Context context, TabCtx firstValue, Context appContext, OgMember secondValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder thirdValue, StateHolder handler, StateHolder fourthValue) {
+    public StorageFooterContent(OgShift subject, Context context, TabCtx firstValue, Context appContext, OgMember secondValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState thirdValue, MutableState handler, MutableState fourthValue) {
         this.kind = (byte) 4;
         this.subject = subject;
         this.context = context;
@@ -214,7 +219,7 @@ public final class StorageFooterContent implements Function3 {
     /**
      * Kind 1. Every argument is passed straight through to integrationContent in `invoke`.
      */
-    public StorageFooterContent(IntegrationItem firstValue, Context context, Context appContext, CenterData secondValue, Function1 handler, CoroutineScope subject, Function0 fourthValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder thirdValue) {
+    public StorageFooterContent(IntegrationItem firstValue, Context context, Context appContext, CenterData secondValue, Function1 handler, CoroutineScope subject, Function0 fourthValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState thirdValue) {
         this.kind = (byte) 1;
         this.firstValue = firstValue;
         this.context = context;
@@ -235,19 +240,19 @@ public final class StorageFooterContent implements Function3 {
         // These casts follow the kind 5 constructor's argument order. Calling this method for any
         // other kind fails with ClassCastException.
         Function1 labelFor = (Function1) handler;
-        ReadableState pricing = (StateHolder) subject;
-        ReadableState startDate = (StateHolder) firstValue;
-        ReadableState endDate = (StateHolder) secondValue;
-        ReadableState estimate = (StateHolder) thirdValue;
-        ReadableState budget = (StateHolder) fourthValue;
+        State pricing = (MutableState) subject;
+        State startDate = (MutableState) firstValue;
+        State endDate = (MutableState) secondValue;
+        State estimate = (MutableState) thirdValue;
+        State budget = (MutableState) fourthValue;
         ColumnScope columnScope = (ColumnScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         // The body runs only when shouldExecute allows it, judged from bits 0 and 4 of `changed`.
         // Otherwise skipToGroupEnd keeps what was composed before. Nothing placed in this block
         // runs on a skipped pass.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int gr_districts = R.string.gr_districts;
             Context context = this.context;
             String districtsLabel = context.getString(gr_districts);
@@ -270,7 +275,7 @@ public final class StorageFooterContent implements Function3 {
                 districtText.getClass();
             }
             KitKt.infoRow(0, 28, 0L, composer, null, districtsLabel, districtText, false);
-            ReadableState areas = this.secondState;
+            State areas = this.secondState;
             // The areas row has no fallback. An empty list shows no row at all.
             if (!((List) areas.getValue()).isEmpty()) {
                 // Each branch of a conditional opens exactly one replace group, and the shared
@@ -291,8 +296,8 @@ public final class StorageFooterContent implements Function3 {
                 // absent still leaves one empty group.
                 composer.startReplaceGroup(1141197036);
             }
-            composer.end(false);
-            ReadableState malls = this.thirdState;
+            composer.endReplaceGroup();
+            State malls = this.thirdState;
             // The malls text is shown exactly as stored, and only when it is not blank.
             if (!StringsKt.isBlank((String) malls.getValue())) {
                 composer.startReplaceGroup(-1624620557);
@@ -302,8 +307,8 @@ public final class StorageFooterContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1141197036);
             }
-            composer.end(false);
-            ReadableState radius = this.fourthState;
+            composer.endReplaceGroup();
+            State radius = this.fourthState;
             if (!StringsKt.isBlank((String) radius.getValue())) {
                 composer.startReplaceGroup(-1624617006);
                 String radiusLabel = context.getString(R.string.gr_radius);
@@ -313,7 +318,7 @@ public final class StorageFooterContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1141197036);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String pricingLabel = context.getString(R.string.gr_pricing);
             pricingLabel.getClass();
             String pricingModel = (String) pricing.getValue();
@@ -373,18 +378,18 @@ public final class StorageFooterContent implements Function3 {
                     Function1 onApplied = (Function1) capturedHandler;
                     Function0 onDone = (Function0) fourth;
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                     HorizontalAlignment start = AlignmentValues.start;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The whole panel scrolls vertically, and its children are spaced 8 units
                         // apart.
                         Modifier scrollModifier = ScrollSupport.verticalScroll(modifier, ScrollSupport.rememberScrollState(composer), true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), start, composer, 6);
-                        int keyHash = CompositeKeys.currentKeyHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -393,42 +398,42 @@ public final class StorageFooterContent implements Function3 {
                         // end(true) is the last call of this branch, after the reply groups are
                         // closed.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written to the node only when inserting or when it
                         // differs from the remembered value. This avoids an update on every pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        Updaters.set(composer, materialized, setModifier);
                         String hint = QuoteApiKt.stringRes(R.string.rq_evi_hint, new Object[0], composer);
                         PartnersCommonKt.iconNote(3072, 2, composer, AiIcon.get(), null, Hue.Indigo, hint);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                        int rowKeyHash = CompositeKeys.currentKeyHash(composer);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, rowLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowModifier);
-                        StateHolder question = this.firstState;
+                        Updaters.set(composer, rowModifier, setModifier);
+                        MutableState question = this.firstState;
                         String questionText = (String) question.getValue();
                         Object onQuestionChange = composer.rememberedValue();
                         // Remembered values are positional. Calls to rememberedValue and
@@ -457,11 +462,11 @@ public final class StorageFooterContent implements Function3 {
                         }
                         ComponentsKt.iconAction(speakIcon, speakLabel, null, 0L, 0L, 0L, 0, (Function0) onSpeak, composer, 0, 124);
                         // Closes the row node that holds the question field and the speak button.
-                        composer.end(true);
+                        composer.endNode();
                         String readLabel = QuoteApiKt.stringRes(R.string.rq_read_it, new Object[0], composer);
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         ImageVector readIcon = AiIcon.get();
-                        StateHolder loading = this.secondState;
+                        MutableState loading = this.secondState;
                         boolean isLoading = (Boolean) loading.getValue();
                         // The read button is enabled only when the question is not blank. The
                         // loading flag drives its busy state.
@@ -470,7 +475,7 @@ public final class StorageFooterContent implements Function3 {
                         // compared by instance.
                         boolean readChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(appContext) | composer.changed(requestKey);
                         Object onRead = composer.rememberedValue();
-                        StateHolder reply = this.thirdState;
+                        MutableState reply = this.thirdState;
                         if (readChanged || onRead == empty) {
                             // This action receives the question, loading and reply holders along
                             // with the chosen keys. The reply holder drives everything shown below
@@ -487,7 +492,7 @@ public final class StorageFooterContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(1470914531);
                             ComponentsKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                                    ComposableLambdas.create(1134462978, new ReplyCardLambda(assistReply, (byte) 1), composer), composer, 3078, 6);
+                                    ComposableLambdaKt.rememberComposableLambda(1134462978, true, new ReplyCardLambda(assistReply, (byte) 1), composer, 54), composer, 3078, 6);
                             if (!assistReply.getChanges().isEmpty()) {
                                 composer.startReplaceGroup(-1277246228);
                                 KitKt.sectionLabel(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_tick_to_add, new Object[0], composer));
@@ -497,27 +502,27 @@ public final class StorageFooterContent implements Function3 {
                                 // of the loop.
                                 for (ChangeProposal proposal : (List<ChangeProposal>) assistReply.getChanges()) {
                                     MeasurePolicy proposalRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                                    int proposalKeyHash = CompositeKeys.currentKeyHash(composer);
-                                    LocalMap proposalLocalMap = composer.currentLocalMap();
+                                    int proposalKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                    CompositionLocalMap proposalLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier proposalModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                                     ComposeUiNode.Companion.getClass();
                                     Function0<ComposeUiNode> proposalFactory = ComposeUiNode.Companion.getConstructor();
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(proposalFactory);
                                     } else {
                                         composer.useNode();
                                     }
                                     Function2<ComposeUiNode, MeasurePolicy, Unit> proposalSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                    NodeUpdater.set(composer, proposalSetPolicy, proposalRowPolicy);
+                                    Updaters.set(composer, proposalRowPolicy, proposalSetPolicy);
                                     Function2<ComposeUiNode, CompositionLocalMap, Unit> proposalSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                    NodeUpdater.set(composer, proposalSetLocals, proposalLocalMap);
+                                    Updaters.set(composer, proposalLocalMap, proposalSetLocals);
                                     Function2<ComposeUiNode, Integer, Unit> proposalSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), proposalKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), proposalKeyHash)) {
                                         KeyHashUpdater.apply(proposalKeyHash, composer, proposalKeyHash, proposalSetKeyHash);
                                     }
                                     Function2<ComposeUiNode, Modifier, Unit> proposalSetModifier = ComposeUiNode.Companion.getSetModifier();
-                                    NodeUpdater.set(composer, proposalSetModifier, proposalModifier);
+                                    Updaters.set(composer, proposalModifier, proposalSetModifier);
                                     // The tick state comes from membership of the proposal key in
                                     // chosenKeys. Proposals with equal keys therefore share one
                                     // tick.
@@ -533,21 +538,21 @@ public final class StorageFooterContent implements Function3 {
                                     TickBox.show(checked, (Function1) onToggle, null, false, null, composer, 0, 60);
                                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-                                    int textKeyHash = CompositeKeys.currentKeyHash(composer);
-                                    LocalMap textLocalMap = composer.currentLocalMap();
+                                    int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                    CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier textModifier = ComposedModifierKt.materializeModifier(composer, element);
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(proposalFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeUpdater.set(composer, proposalSetPolicy, textColumnPolicy);
-                                    NodeUpdater.set(composer, proposalSetLocals, textLocalMap);
-                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                                    Updaters.set(composer, textColumnPolicy, proposalSetPolicy);
+                                    Updaters.set(composer, textLocalMap, proposalSetLocals);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                         KeyHashUpdater.apply(textKeyHash, composer, textKeyHash, proposalSetKeyHash);
                                     }
-                                    NodeUpdater.set(composer, proposalSetModifier, textModifier);
+                                    Updaters.set(composer, textModifier, proposalSetModifier);
                                     String label = proposal.getLabel();
                                     Object proposedValue = proposal.getValue();
                                     String valueSuffix;
@@ -607,15 +612,15 @@ public final class StorageFooterContent implements Function3 {
                                     // Closes, inner to outer, the conflict replace group, the text
                                     // column node and the proposal row node. This order mirrors
                                     // the opening order within the loop body.
-                                    composer.end(false);
-                                    composer.end(true);
-                                    composer.end(true);
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
+                                    composer.endNode();
                                 }
                                 // The argument array is allocated before end(false) closes the
                                 // loop group opened at the section label. The count placed in it
                                 // is the size of chosenKeys.
                                 Object[] countArgs = new Object[1];
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 int rq_apply_chosen = R.string.rq_apply_chosen;
                                 countArgs[0] = chosenKeys.size();
                                 String applyLabel = QuoteApiKt.stringRes(rq_apply_chosen, countArgs, composer);
@@ -635,7 +640,7 @@ public final class StorageFooterContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1322069655);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The questions section and the tips section each appear only when
                             // their list is not empty. Each is wrapped in its own replace group.
                             if (!assistReply.getQuestions().isEmpty()) {
@@ -647,7 +652,7 @@ public final class StorageFooterContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1322069655);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             if (!assistReply.getTips().isEmpty()) {
                                 composer.startReplaceGroup(-1275813811);
                                 KitKt.sectionLabel(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_tips, new Object[0], composer));
@@ -657,12 +662,12 @@ public final class StorageFooterContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1322069655);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the reply replace group. end(true) then closes the scrolling
                         // column node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -675,9 +680,9 @@ public final class StorageFooterContent implements Function3 {
                     Function1 callback = (Function1) capturedHandler;
                     CoroutineScope viewModel = (CoroutineScope) capturedSubject;
                     Function0 action = (Function0) fourth;
-                    StateHolder extraState = (StateHolder) third;
+                    MutableState extraState = (MutableState) third;
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Pure delegation. `changed` is passed on unchanged, so the callee decides
                     // about skipping from the same bits.
@@ -689,12 +694,12 @@ public final class StorageFooterContent implements Function3 {
                 {
                     Function3 slotLambda = (Function3) capturedSubject;
                     ScheduleSlot slot = (ScheduleSlot) first;
-                    StateHolder fifthState = (StateHolder) second;
-                    StateHolder sixthState = (StateHolder) third;
-                    StateHolder seventhState = (StateHolder) capturedHandler;
-                    StateHolder eighthState = (StateHolder) fourth;
+                    MutableState fifthState = (MutableState) second;
+                    MutableState sixthState = (MutableState) third;
+                    MutableState seventhState = (MutableState) capturedHandler;
+                    MutableState eighthState = (MutableState) fourth;
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Pure delegation, as in kind 1, with `changed` passed through unchanged.
                     LiveScreensKt.slotContent(this.context, appContext, slotLambda, slot, this.firstState, this.secondState, this.thirdState, this.fourthState, fifthState, sixthState, seventhState, eighthState, columnScope, composer,
@@ -705,38 +710,38 @@ public final class StorageFooterContent implements Function3 {
                 {
                     CoroutineScope viewModel = (CoroutineScope) capturedSubject;
                     List items = (List) first;
-                    StateHolder fifthState = (StateHolder) second;
-                    StateHolder sixthState = (StateHolder) third;
+                    MutableState fifthState = (MutableState) second;
+                    MutableState sixthState = (MutableState) third;
                     ListState listState = (ListState) capturedHandler;
-                    StateHolder seventhState = (StateHolder) fourth;
+                    MutableState seventhState = (MutableState) fourth;
                     // This kind is invoked with an item scope, not a column scope.
                     ItemScope itemScope = (ItemScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stableMarker = ManageStorageKt.stableMarker;
                     itemScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // A full-width box centres the single load-more button.
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
-                        int keyHash = CompositeKeys.currentKeyHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String loadMoreLabel = context.getString(R.string.load_more);
                         loadMoreLabel.getClass();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -752,7 +757,7 @@ public final class StorageFooterContent implements Function3 {
                             onLoadMore = loadMoreAction;
                         }
                         ComponentsKt.textButton(loadMoreLabel, (Function0) onLoadMore, null, LoadMoreIcon.get(), null, false, composer, 0, 52);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -763,14 +768,14 @@ public final class StorageFooterContent implements Function3 {
                     OgShift shift = (OgShift) capturedSubject;
                     TabCtx ctx = (TabCtx) first;
                     OgMember member = (OgMember) second;
-                    StateHolder role = (StateHolder) third;
-                    StateHolder pay = (StateHolder) capturedHandler;
-                    StateHolder notes = (StateHolder) fourth;
+                    MutableState role = (MutableState) third;
+                    MutableState pay = (MutableState) capturedHandler;
+                    MutableState notes = (MutableState) fourth;
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Without a shift, a label and a member picker are shown. With a shift,
                         // the shift member's name is shown as a title and cannot be changed here.
                         if (shift == null) {
@@ -789,7 +794,7 @@ public final class StorageFooterContent implements Function3 {
                                 // that string form.
                                 StringConcat.addPair(String.valueOf(option.getId()), option.getName(), options);
                             }
-                            StateHolder selectedMember = this.firstState;
+                            MutableState selectedMember = this.firstState;
                             Integer selected = (Integer) selectedMember.getValue();
                             // A selected id of 12, for example, becomes "12". A null selection
                             // leaves the empty string, so nothing matches.
@@ -806,7 +811,7 @@ public final class StorageFooterContent implements Function3 {
                                 composer.updateRememberedValue(onSelect);
                             }
                             ProductsActivityKt.optionPicker(options, selectedId, (Function1) onSelect, composer, 384);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(686136871);
                             String name = shift.getMember().getName();
@@ -814,11 +819,11 @@ public final class StorageFooterContent implements Function3 {
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(name, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 0, 0, 131066);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         String dayLabel = context.getString(R.string.og_day);
                         dayLabel.getClass();
-                        StateHolder day = this.secondState;
+                        MutableState day = this.secondState;
                         String dayValue = (String) day.getValue();
                         Context appContext = this.appContext;
                         // The stored day is formatted with the app context before display.
@@ -834,27 +839,27 @@ public final class StorageFooterContent implements Function3 {
                         // A top-aligned row spaced 8 units apart. The from and to fields each
                         // carry weight 1, so they split the width equally.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), AlignmentValues.top, composer, 6);
-                        int keyHash = CompositeKeys.currentKeyHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String fromLabel = context.getString(R.string.og_from);
                         fromLabel.getClass();
-                        StateHolder startTime = this.thirdState;
+                        MutableState startTime = this.thirdState;
                         String fromText = OrganizerUiKt.formatTime(appContext, (String) startTime.getValue());
                         ImageVector fromIcon = TimeIcon.get();
                         boolean fromChanged = composer.changedInstance(appContext);
@@ -875,7 +880,7 @@ public final class StorageFooterContent implements Function3 {
                         OrganizerUiKt.pickerField(fromLabel, fromText, fromIcon, pickFrom, fromModifier, (Function0) fromExtraAction, composer, 196608, 0);
                         String toLabel = context.getString(R.string.og_to);
                         toLabel.getClass();
-                        StateHolder endTime = this.fourthState;
+                        MutableState endTime = this.fourthState;
                         String toText = OrganizerUiKt.formatTime(appContext, (String) endTime.getValue());
                         ImageVector toIcon = TimeIcon.get();
                         boolean toChanged = composer.changedInstance(appContext);
@@ -896,7 +901,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.updateRememberedValue(toExtraAction);
                         }
                         OrganizerUiKt.pickerField(toLabel, toText, toIcon, pickTo, toModifier, (Function0) toExtraAction, composer, 196608, 0);
-                        composer.end(true);
+                        composer.endNode();
                         String roleValue = (String) role.getValue();
                         Object onRoleChange = composer.rememberedValue();
                         if (onRoleChange == empty) {
@@ -941,7 +946,7 @@ public final class StorageFooterContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(669644251);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String notesValue = (String) notes.getValue();
                         Object onNotesChange = composer.rememberedValue();
                         if (onNotesChange == empty) {
@@ -967,36 +972,36 @@ public final class StorageFooterContent implements Function3 {
                     String firstText = (String) first;
                     String secondText = (String) second;
                     String thirdText = (String) third;
-                    StateHolder result = (StateHolder) fourth;
+                    MutableState result = (MutableState) fourth;
                     Function1 onUse = (Function1) capturedHandler;
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stableMarker = StudioProKt.stableMarker;
                     NodeLambda spacing = NodeLambda.spacingAlignment;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Default branch, the caption generator.
                         Modifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 640.0F, 1), ScrollSupport.rememberScrollState(composer), true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), AlignmentValues.start, composer, 6);
-                        int keyHash = CompositeKeys.currentKeyHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         int rd_cs_ai_hint = R.string.rd_cs_ai_hint;
                         String hint = context.getString(rd_cs_ai_hint);
                         hint.getClass();
@@ -1005,20 +1010,20 @@ public final class StorageFooterContent implements Function3 {
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(hint, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, composer, 0, 0, 131066);
-                        StateHolder firstOption = this.firstState;
+                        MutableState firstOption = this.firstState;
                         // The first option group is laid out as a flow row, spaced 6 units both
                         // ways.
                         FlowLayout.row(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                                ComposableLambdas.create(1165174271, new ContextStateLambda(context, firstOption, (byte) 4), composer), composer, 1573296, 57);
-                        StateHolder secondOption = this.secondState;
-                        StudioProKt.optionSection(ComposableLambdas.create(-1432012880, new StateContentLambda(secondOption, (byte) 12), composer), composer, 6);
-                        StateHolder thirdOption = this.thirdState;
-                        StudioProKt.optionSection(ComposableLambdas.create(-1191015271, new ContextStateLambda(context, thirdOption, (byte) 5), composer), composer, 6);
+                                ComposableLambdaKt.rememberComposableLambda(1165174271, true, new ContextStateLambda(context, firstOption, (byte) 4), composer, 54), composer, 1573296, 57);
+                        MutableState secondOption = this.secondState;
+                        StudioProKt.optionSection(ComposableLambdaKt.rememberComposableLambda(-1432012880, true, new StateContentLambda(secondOption, (byte) 12), composer, 54), composer, 6);
+                        MutableState thirdOption = this.thirdState;
+                        StudioProKt.optionSection(ComposableLambdaKt.rememberComposableLambda(-1191015271, true, new ContextStateLambda(context, thirdOption, (byte) 5), composer, 54), composer, 6);
                         String writeLabel = context.getString(R.string.rd_cs_ai_write);
                         writeLabel.getClass();
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         ImageVector writeIcon = AiIcon.get();
-                        StateHolder generating = this.fourthState;
+                        MutableState generating = this.fourthState;
                         boolean isGenerating = (Boolean) generating.getValue();
                         // The write button is disabled while generating, and the same flag drives
                         // its busy state.
@@ -1041,7 +1046,7 @@ public final class StorageFooterContent implements Function3 {
                         // branches therefore leave exactly one group.
                         if (content == null) {
                             composer.startReplaceGroup(1132545839);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1132545840);
                             // An offline result adds an amber note above the warnings.
@@ -1055,30 +1060,30 @@ public final class StorageFooterContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(523776234);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(1422010523);
                             // Each warning gets its own row: a 16-unit amber icon, a 6-unit gap,
                             // then the text.
                             for (String warning : content.getWarnings()) {
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, AlignmentValues.top, composer, 0);
-                                int rowKeyHash = CompositeKeys.currentKeyHash(composer);
-                                LocalMap rowLocalMap = composer.currentLocalMap();
+                                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(rowFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                                Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                                 ImageVector warningIcon = WarningIcon.get();
                                 long amber = Hue.Amber.getColor();
                                 FoundationBridges.Icon(warningIcon, null, FoundationBridges.size(modifier, 16.0F), amber, composer, 432, 0);
@@ -1087,11 +1092,11 @@ public final class StorageFooterContent implements Function3 {
                                 Glow.INSTANCE.getClass();
                                 FoundationBridges.Text(warning, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, warningStyle, composer, 0, 0, 131066);
-                                composer.end(true);
+                                composer.endNode();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             ComponentsKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                                    ComposableLambdas.create(-1929552863, new ContextValueLambda((byte) 25, context, content), composer), composer, 3078, 6);
+                                    ComposableLambdaKt.rememberComposableLambda(-1929552863, true, new ContextValueLambda((byte) 25, context, content), composer, 54), composer, 3078, 6);
                             // The use button is hidden only when the caption is blank and there
                             // are no hashtags. Either one alone is enough to show it.
                             if (StringsKt.isBlank(content.getCaption()) && content.getHashtags().isEmpty()) {
@@ -1113,10 +1118,10 @@ public final class StorageFooterContent implements Function3 {
                             }
                             // Closes, in order, the use-button group and the result group. The
                             // end(true) after them closes the scrolling column node.
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

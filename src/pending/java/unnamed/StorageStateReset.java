@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,29 +10,29 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StorageStateReset implements Function0 {
     public final byte variant;
-    public final y94 errorKey;
-    public final y94 loadingKey;
-    public final y94 nameKey;
-    public final y94 pathKey;
-    public final y94 progressKey;
-    public final y94 selectedKey;
-    public final y94 sizeKey;
-    public final y94 sourceKey;
-    public final y94 typeKey;
+    public final MutableState errorKey;
+    public final MutableState loadingKey;
+    public final MutableState nameKey;
+    public final MutableState pathKey;
+    public final MutableState progressKey;
+    public final MutableState selectedKey;
+    public final MutableState sizeKey;
+    public final MutableState sourceKey;
+    public final MutableState typeKey;
 
     @Override
     public final Object invoke() {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        y94 mutableState = this.loadingKey;
-        y94 mutableState2 = this.errorKey;
-        y94 mutableState3 = this.progressKey;
-        y94 mutableState4 = this.sourceKey;
-        y94 mutableState5 = this.sizeKey;
-        y94 mutableState6 = this.typeKey;
-        y94 mutableState7 = this.pathKey;
-        y94 mutableState8 = this.nameKey;
-        y94 mutableState9 = this.selectedKey;
+        MutableState mutableState = this.loadingKey;
+        MutableState mutableState2 = this.errorKey;
+        MutableState mutableState3 = this.progressKey;
+        MutableState mutableState4 = this.sourceKey;
+        MutableState mutableState5 = this.sizeKey;
+        MutableState mutableState6 = this.typeKey;
+        MutableState mutableState7 = this.pathKey;
+        MutableState mutableState8 = this.nameKey;
+        MutableState mutableState9 = this.selectedKey;
         // str stays null unless a branch sets it, so errorKey is cleared by default.
         String str = null;
         switch (b) {
@@ -90,7 +91,7 @@ public final class StorageStateReset implements Function0 {
         }
     }
 
-    public StorageStateReset(y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, y94 mutableState9, byte b) {
+    public StorageStateReset(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, byte b) {
         this.variant = b;
         this.selectedKey = mutableState;
         this.nameKey = mutableState2;

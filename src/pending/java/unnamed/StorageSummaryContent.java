@@ -12,6 +12,12 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.CreateServiceActivityKt;
@@ -89,21 +95,21 @@ public final class StorageSummaryContent implements Function3 {
      */
     public final byte slot;
     public final Context context;
-    public final y94 primaryState;
-    public final y94 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     /**
      * This constructor always uses slot 9, the analytics pane, so callers of it cannot choose
      * another slot.
      */
-    public StorageSummaryContent(y94 primaryState, Context context, y94 secondaryState) {
+    public StorageSummaryContent(MutableState primaryState, Context context, MutableState secondaryState) {
         slot = 9;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.context = context;
     }
 
-    public StorageSummaryContent(y94 primaryState, Context context, y94 secondaryState, byte slot) {
+    public StorageSummaryContent(MutableState primaryState, Context context, MutableState secondaryState, byte slot) {
         this.slot = slot;
         this.primaryState = primaryState;
         this.context = context;
@@ -114,7 +120,7 @@ public final class StorageSummaryContent implements Function3 {
      * This constructor takes the context first, unlike the one above, but fills the same fields.
      * Callers must match the argument order to the overload they call.
      */
-    public StorageSummaryContent(Context context, y94 primaryState, y94 secondaryState, byte slot) {
+    public StorageSummaryContent(Context context, MutableState primaryState, MutableState secondaryState, byte slot) {
         this.slot = slot;
         this.context = context;
         this.primaryState = primaryState;
@@ -128,11 +134,11 @@ public final class StorageSummaryContent implements Function3 {
         byte slot = this.slot;
         yo topArrangement = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        b9a empty = p41.a;
+        b9a empty = Composer.Companion.getEmpty();
         // What each state holds depends on the slot. Each branch casts the value to the type it
         // expects, so a state must match the slot it is paired with.
-        y94 secondary = secondaryState;
-        y94 primary = primaryState;
+        MutableState secondary = secondaryState;
+        MutableState primary = primaryState;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
         boolean skipFallback = false;
@@ -142,56 +148,56 @@ public final class StorageSummaryContent implements Function3 {
                     // The scope is passed as Object and cast here. A caller that pairs slot 0 with
                     // another scope type fails with ClassCastException before anything is drawn.
                     LazyItemScope scope = (LazyItemScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The second argument is false only when bit 4 (16) is set and bit 0 is clear.
                     // For example, changed 16 gives 16 & 0x11 = 16 and false, while 17 gives 17
                     // and 0 gives 0, both true. When the call returns false, this branch draws
                     // nothing and only `composer.V()` runs.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label = context.getString(R.string.rd_vn_whole_business);
                         label.getClass();
                         // The "whole business" chip is selected only while no specific item is
                         // chosen, meaning the primary state holds null.
                         boolean selected = (String) primary.getValue() == null;
-                        Object onClick = composer.P();
+                        Object onClick = composer.rememberedValue();
                         // A new handler is created only when the value read back equals the empty
                         // marker; later passes reuse the one stored by `composer.l0`.
                         if (onClick == empty) {
                             onClick = new VenueAction(primary, secondary, (byte) 0);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         VenueScreensKt.filterChip(384, composer, (Function0) onClick, label, selected);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Slot 1 nests slot 2 with the same states, so for slot 1 the primary
                         // state must hold a List of `StaffMemberItem`.
                         DashboardActivityKt.panel(null,
-                                at3.f(2002207118, new StorageSummaryContent(primary, context, secondary, (byte) 2), composer),
+                                ComposableLambdaKt.rememberComposableLambda(2002207118, true, new StorageSummaryContent(primary, context, secondary, (byte) 2), composer, 54),
                                 composer, 48, 1);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The primary state must hold a non-null List. Each element is cast to
                         // `StaffMemberItem`, and a null list fails here.
                         Iterator iterator = ((List) primary.getValue()).iterator();
@@ -214,55 +220,55 @@ public final class StorageSummaryContent implements Function3 {
                             if (index > 0) {
                                 fi1.t(composer, -1385961132, composer, 0, false);
                             } else {
-                                composer.b0(-39746918);
-                                composer.q(false);
+                                composer.startReplaceGroup(-39746918);
+                                composer.endReplaceGroup();
                             }
                             Modifier rowModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 10.0F);
                             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-                            int rowKeyHash = ww8.f(composer);
-                            cv4 rowLocals = composer.m();
+                            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            zna.f(composer, setMeasurePolicy, rowPolicy);
+                            Updaters.set(composer, rowPolicy, setMeasurePolicy);
                             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            zna.f(composer, setLocalMap, rowLocals);
+                            Updaters.set(composer, rowLocals, setLocalMap);
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                            zna.f(composer, setModifier, rowMaterialized);
+                            Updaters.set(composer, rowMaterialized, setModifier);
                             ComponentsKt.avatar(item.getName(), null, 42.0F, null, composer, 384, 10);
                             // Avatar and text are separated by 12 units, and the text column takes
                             // the remaining width with weight 1, so long names are cut to two
                             // lines instead of pushing the row wider.
                             LayoutWeightElement weight = au.g(modifierCompanion, 12.0F, composer, 1.0F, true);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
-                            int columnKeyHash = ww8.f(composer);
-                            cv4 columnLocals = composer.m();
+                            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, setMeasurePolicy, columnPolicy);
-                            zna.f(composer, setLocalMap, columnLocals);
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                            Updaters.set(composer, columnLocals, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            zna.f(composer, setModifier, columnMaterialized);
+                            Updaters.set(composer, columnMaterialized, setModifier);
                             String name = item.getName();
                             // A null name is replaced with "" so the text call always receives a
                             // string; the avatar above is still given the raw value.
@@ -270,7 +276,7 @@ public final class StorageSummaryContent implements Function3 {
                                 name = "";
                             }
                             uy1 localTypography = TypographyKt.getLocalTypography();
-                            TextStyle nameStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
+                            TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     nameStyle, composer, 0, 24960, 110586);
@@ -286,71 +292,71 @@ public final class StorageSummaryContent implements Function3 {
                             // The separator is " · ". For example, a role "Host" with no title and
                             // email "x@y" gives the parts "Host", null and "x@y".
                             String details = CollectionsKt.joinToString(mp.s(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", "", "", -1, "...", null);
-                            TextStyle detailsStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                            TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     detailsStyle, composer, 0, 24960, 110586);
-                            composer.q(true);
+                            composer.endNode();
                             // Only inactive members get the paused badge. Active members open an
                             // empty group under a different key, so both paths still reach the
                             // closing call below.
                             if (!item.is_active()) {
-                                composer.b0(-101486113);
+                                composer.startReplaceGroup(-101486113);
                                 String pausedLabel = context.getString(R.string.pf_paused);
                                 pausedLabel.getClass();
                                 ComponentsKt.badge(pausedLabel, Tone.Neutral, null, null, false, composer, 48, 28);
                             } else {
-                                composer.b0(1123381726);
+                                composer.startReplaceGroup(1123381726);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The handler is rebuilt both when `composer.i(item)` reports true and
                             // when nothing has been stored yet. Without the first check, a stored
                             // handler could keep an earlier item after the list changes.
-                            boolean itemChanged = composer.i(item);
-                            Object onClick = composer.P();
+                            boolean itemChanged = composer.changedInstance(item);
+                            Object onClick = composer.rememberedValue();
                             if (itemChanged || onClick == empty) {
                                 onClick = new StaffMemberAction(item, secondary, (byte) 28);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            ba1.b((Function0) onClick, null, false, null, null, at3.f(18967910, new ContextContent(context, (byte) 7), composer),
+                            ba1.b((Function0) onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(18967910, true, new ContextContent(context, (byte) 7), composer, 54),
                                     composer, 1572864, 62);
-                            composer.q(true);
+                            composer.endNode();
                             // `nextIndex` was taken before the body ran, so the counter moves on
                             // even for the first item, which skipped the separator call.
                             index = nextIndex;
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    z46 offlineState = secondary;
+                    State offlineState = secondary;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The help value may be null while loading or offline; see the checks that
                         // follow.
                         ConsoleHelp help = (ConsoleHelp) primary.getValue();
@@ -359,9 +365,9 @@ public final class StorageSummaryContent implements Function3 {
                         // help nor an offline flag. Because help is tested first, a stale offline
                         // flag does not hide help that is present.
                         if (help != null) {
-                            composer.b0(754168910);
+                            composer.startReplaceGroup(754168910);
                             String summary = help.getSummary();
-                            TextStyle summaryStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyLarge();
+                            TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     summaryStyle, composer, 0, 0, 131066);
@@ -372,7 +378,7 @@ public final class StorageSummaryContent implements Function3 {
                             // step. An empty list opens an empty group under another key so the
                             // close below still pairs up.
                             if (!help.getSteps().isEmpty()) {
-                                composer.b0(754399984);
+                                composer.startReplaceGroup(754399984);
                                 String stepsTitle = context.getString(R.string.ax_help_steps);
                                 stepsTitle.getClass();
                                 ConsolePeopleKt.sectionHeader(stepsTitle, composer, 0);
@@ -388,24 +394,24 @@ public final class StorageSummaryContent implements Function3 {
                                     String step = (String) next;
                                     Modifier stepModifier = FoundationBridges.padding(modifierCompanion, 0.0F, 4.0F, 1);
                                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                                    int rowKeyHash = ww8.f(composer);
-                                    cv4 rowLocals = composer.m();
+                                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, stepModifier);
                                     ComposeUiNode.Companion.getClass();
                                     Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-                                    composer.f0();
-                                    if (composer.S) {
-                                        composer.l(rowNodeFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(rowNodeFactory);
                                     } else {
-                                        composer.o0();
+                                        composer.useNode();
                                     }
-                                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                     Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                         hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
-                                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                                    Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                                     // Steps are numbered from 1, not 0, because the label uses the
                                     // already-incremented index. The first step shows "1." and the
                                     // third shows "3.".
@@ -416,17 +422,17 @@ public final class StorageSummaryContent implements Function3 {
                                     // up whatever the number's width, e.g. "9." and "10.".
                                     FoundationBridges.Text(stepNumber, FoundationBridges.width(modifierCompanion, 22.0F), indigo, 0L, null,
                                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262072);
-                                    TextStyle stepStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                                    TextStyle stepStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                     Glow.INSTANCE.getClass();
                                     FoundationBridges.Text(step, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, stepStyle, composer, 0, 0, 131066);
-                                    composer.q(true);
+                                    composer.endNode();
                                     index = nextIndex;
                                 }
                             } else {
-                                composer.b0(751692537);
+                                composer.startReplaceGroup(751692537);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String connectedTitle = context.getString(R.string.ax_help_connected);
                             connectedTitle.getClass();
                             ConsolePeopleKt.helpSection(connectedTitle, help.getConnected(), c5a.a(), Hue.Indigo, composer, 3072);
@@ -434,42 +440,42 @@ public final class StorageSummaryContent implements Function3 {
                             String moreText = context.getString(R.string.ax_help_more);
                             moreText.getClass();
                             ConsolePanesKt.infoNote(moreText, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if ((Boolean) offlineState.getValue()) {
-                            composer.b0(-1361114406);
+                            composer.startReplaceGroup(-1361114406);
                             String offlineMessage = context.getString(R.string.ui_offline_message);
                             offlineMessage.getClass();
                             ConsolePanesKt.infoNote(offlineMessage, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1361112208);
+                            composer.startReplaceGroup(-1361112208);
                             KitKt.loadingIndicator(null, composer, 0, 1);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // This runs on every path through the content (help, offline or loading),
                         // so the spacing below and the closing call always happen.
                         im0.t(modifierCompanion, 16.0F, composer, true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String nameLabel = context.getString(R.string.ticket_name_required);
                         nameLabel.getClass();
                         // The field shows whatever the state holds. Edits go back through the
                         // setter, which is created once for this state.
                         String name = (String) primary.getValue();
-                        Object onNameChange = composer.P();
+                        Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
                             onNameChange = new TicketFieldSetter(primary, (byte) 11);
-                            composer.l0(onNameChange);
+                            composer.updateRememberedValue(onNameChange);
                         }
                         Function1 nameSetter = (Function1) onNameChange;
                         String nameHint = context.getString(R.string.ticket_name_hint);
@@ -481,10 +487,10 @@ public final class StorageSummaryContent implements Function3 {
                         String descriptionLabel = context.getString(R.string.description);
                         descriptionLabel.getClass();
                         String description = (String) secondary.getValue();
-                        Object onDescriptionChange = composer.P();
+                        Object onDescriptionChange = composer.rememberedValue();
                         if (onDescriptionChange == empty) {
                             onDescriptionChange = new TicketFieldSetter(secondary, (byte) 12);
-                            composer.l0(onDescriptionChange);
+                            composer.updateRememberedValue(onDescriptionChange);
                         }
                         Function1 descriptionSetter = (Function1) onDescriptionChange;
                         String descriptionHint = context.getString(R.string.ticket_desc_hint);
@@ -492,24 +498,24 @@ public final class StorageSummaryContent implements Function3 {
                         CreateTicketActivityKt.formField(descriptionLabel, description, descriptionSetter, descriptionHint, true, 0, composer,
                                 24960, 32);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String nameLabel = context.getString(R.string.ticket_name_required);
                         nameLabel.getClass();
                         String name = (String) primary.getValue();
-                        Object onNameChange = composer.P();
+                        Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
                             onNameChange = new TicketFieldSetter(primary, (byte) 23);
-                            composer.l0(onNameChange);
+                            composer.updateRememberedValue(onNameChange);
                         }
                         Function1 nameSetter = (Function1) onNameChange;
                         String nameHint = context.getString(R.string.ticket_name_hint);
@@ -518,10 +524,10 @@ public final class StorageSummaryContent implements Function3 {
                         String descriptionLabel = context.getString(R.string.description);
                         descriptionLabel.getClass();
                         String description = (String) secondary.getValue();
-                        Object onDescriptionChange = composer.P();
+                        Object onDescriptionChange = composer.rememberedValue();
                         if (onDescriptionChange == empty) {
                             onDescriptionChange = new TicketFieldSetter(secondary, (byte) 24);
-                            composer.l0(onDescriptionChange);
+                            composer.updateRememberedValue(onDescriptionChange);
                         }
                         Function1 descriptionSetter = (Function1) onDescriptionChange;
                         String descriptionHint = context.getString(R.string.ticket_desc_hint);
@@ -529,95 +535,95 @@ public final class StorageSummaryContent implements Function3 {
                         EditTicketActivityKt.formField(descriptionLabel, description, descriptionSetter, descriptionHint, true, 0, composer,
                                 24960, 32);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Price and quantity share one row 10 units apart. Each sits in a box with
                         // weight 1, so the two fields always split the width evenly.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
-                        int rowKeyHash = ww8.f(composer);
-                        cv4 rowLocals = composer.m();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocalMap, rowLocals);
+                        Updaters.set(composer, rowLocals, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, rowMaterialized);
+                        Updaters.set(composer, rowMaterialized, setModifier);
                         Modifier priceModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                         Alignment boxAlignment = Alignment.Companion.getTopStart();
                         qx3 priceBoxPolicy = j70.c(boxAlignment, false);
-                        int priceKeyHash = ww8.f(composer);
-                        cv4 priceLocals = composer.m();
+                        int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer, priceModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, priceBoxPolicy);
-                        zna.f(composer, setLocalMap, priceLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), priceKeyHash)) {
+                        Updaters.set(composer, priceBoxPolicy, setMeasurePolicy);
+                        Updaters.set(composer, priceLocals, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                             hc1.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, priceMaterialized);
+                        Updaters.set(composer, priceMaterialized, setModifier);
                         String priceLabel = context.getString(R.string.price_required);
                         priceLabel.getClass();
                         String price = (String) primary.getValue();
-                        Object onPriceChange = composer.P();
+                        Object onPriceChange = composer.rememberedValue();
                         if (onPriceChange == empty) {
                             onPriceChange = new TicketFieldSetter(primary, (byte) 26);
-                            composer.l0(onPriceChange);
+                            composer.updateRememberedValue(onPriceChange);
                         }
                         // "0.00" is a fixed hint, not a default value; an empty price stays empty
                         // in the state.
                         EditTicketActivityKt.formField(priceLabel, price, (Function1) onPriceChange, "0.00", false, 9, composer, 200064, 16);
-                        composer.q(true);
+                        composer.endNode();
                         Modifier quantityModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                         qx3 quantityBoxPolicy = j70.c(boxAlignment, false);
-                        int quantityKeyHash = ww8.f(composer);
-                        cv4 quantityLocals = composer.m();
+                        int quantityKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
                         Modifier quantityMaterialized = ComposedModifierKt.materializeModifier(composer, quantityModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, quantityBoxPolicy);
-                        zna.f(composer, setLocalMap, quantityLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), quantityKeyHash)) {
+                        Updaters.set(composer, quantityBoxPolicy, setMeasurePolicy);
+                        Updaters.set(composer, quantityLocals, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quantityKeyHash)) {
                             hc1.t(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, quantityMaterialized);
+                        Updaters.set(composer, quantityMaterialized, setModifier);
                         String quantityLabel = context.getString(R.string.quantity_required);
                         quantityLabel.getClass();
                         String quantity = (String) secondary.getValue();
-                        Object onQuantityChange = composer.P();
+                        Object onQuantityChange = composer.rememberedValue();
                         if (onQuantityChange == empty) {
                             onQuantityChange = new TicketFieldSetter(secondary, (byte) 27);
-                            composer.l0(onQuantityChange);
+                            composer.updateRememberedValue(onQuantityChange);
                         }
                         Function1 quantitySetter = (Function1) onQuantityChange;
                         String quantityHint = context.getString(R.string.total_available);
@@ -625,95 +631,95 @@ public final class StorageSummaryContent implements Function3 {
                         EditTicketActivityKt.formField(quantityLabel, quantity, quantitySetter, quantityHint, false, 3, composer, 196992, 16);
                         // The first call closes the quantity box and the second closes the row;
                         // removing either one leaves later content inside them.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     RowScope rowScope = (RowScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = GiftHubKt.INITIAL_INDEX;
                     rowScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The "all" chip's selection comes from `h76.E` applied to the primary
                         // value, so the state must hold a non-null String.
                         boolean noneSelected = StringsKt.isBlank((String) primary.getValue());
-                        Object onAllClick = composer.P();
+                        Object onAllClick = composer.rememberedValue();
                         if (onAllClick == empty) {
                             onAllClick = new GiftFilterAction(primary, (byte) 26);
-                            composer.l0(onAllClick);
+                            composer.updateRememberedValue(onAllClick);
                         }
-                        bv0.e(noneSelected, (Function0) onAllClick, at3.f(1026420380, new ContextContent(context, (byte) 10), composer), null,
+                        bv0.e(noneSelected, (Function0) onAllClick, ComposableLambdaKt.rememberComposableLambda(1026420380, true, new ContextContent(context, (byte) 10), composer, 54), null,
                                 false, null, null, null, null, null, composer, 432, 4088);
                         // One chip is added per category. A chip is selected when its slug matches
                         // the primary value by `ea3.c`.
                         for (GiftCategory category : (List<GiftCategory>) secondary.getValue()) {
                             boolean selected = Intrinsics.areEqual((String) primary.getValue(), category.getSlug());
-                            boolean categoryChanged = composer.i(category);
-                            Object onClick = composer.P();
+                            boolean categoryChanged = composer.changedInstance(category);
+                            Object onClick = composer.rememberedValue();
                             // The handler is rebuilt when `composer.i(category)` reports true, so
                             // a chip never keeps the handler of a category that used to be in that
                             // position.
                             if (categoryChanged || onClick == empty) {
                                 onClick = new CategorySelectAction(category, primary, (byte) 22);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            bv0.e(selected, (Function0) onClick, at3.f(-1661382091, new CategoryChipContent(context, category, (byte) 0), composer),
+                            bv0.e(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1661382091, true, new CategoryChipContent(context, category, (byte) 0), composer, 54),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // Bits 1 and 2 are set here only if the caller left both clear, from the
                     // result of `composer.g(columnScope)`. Thus changed 16 with `g` returning
                     // false becomes 18, and the test below gives false.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(columnScope) ? 4 : 2;
+                        changed |= composer.changed(columnScope) ? 4 : 2;
                     }
                     // `skipFallback` is never reassigned from false, so the ternary equals the
                     // plain comparison. The scope bits added above put 2 or 4 into `changed`,
                     // which is why the mask here is 0x13 against 18, not 0x11 against 16.
-                    if (composer.S(changed & 1, (changed & 0x13) != 18 ? true : skipFallback)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : skipFallback, changed & 1)) {
                         String buyerHelp = context.getString(R.string.rd_gf_buyer_help);
                         buyerHelp.getClass();
-                        TextStyle helpStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle helpStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(buyerHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 helpStyle, composer, 0, 0, 131066);
                         jaa.a(composer, FoundationBridges.height(modifierCompanion, 10.0F));
                         String inviteLabel = context.getString(R.string.rd_gf_invite_friends);
                         inviteLabel.getClass();
-                        Object onInvite = composer.P();
+                        Object onInvite = composer.rememberedValue();
                         if (onInvite == empty) {
                             onInvite = new InviteAction(primary, (byte) 26);
-                            composer.l0(onInvite);
+                            composer.updateRememberedValue(onInvite);
                         }
                         ComponentsKt.primaryButton(inviteLabel, (Function0) onInvite, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 n5a.c(), false, false, composer, 432, 48);
-                        Object onSecondary = composer.P();
+                        Object onSecondary = composer.rememberedValue();
                         if (onSecondary == empty) {
                             onSecondary = new InviteAction(secondary, (byte) 27);
-                            composer.l0(onSecondary);
+                            composer.updateRememberedValue(onSecondary);
                         }
                         // The scope's `a` call places this control using `kx0.B0`, which is why
                         // this slot needs the column scope's change bits above.
                         zqa.c((Function0) onSecondary, columnScope.a(modifierCompanion, Alignment.Companion.getCenterHorizontally()), false, null, null, null,
-                                at3.f(-552394114, new CounterUtilLambda(context, (byte) 2), composer), composer, 805306374, 508);
+                                ComposableLambdaKt.rememberComposableLambda(-552394114, true, new CounterUtilLambda(context, (byte) 2), composer, 54), composer, 805306374, 508);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -723,73 +729,73 @@ public final class StorageSummaryContent implements Function3 {
             case 10:
                 {
                     RowScope rowScope = (RowScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = GigOrderListActivityKt.ZERO;
                     rowScope.getClass();
                     // `skipFallback` is always false here, so this is the same test as in slot 0.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFallback, changed & 1)) {
                         ImageVector archiveIcon = qla.c();
                         String archiveLabel = context.getString(R.string.hk_archive_selected);
                         archiveLabel.getClass();
-                        Object onArchive = composer.P();
+                        Object onArchive = composer.rememberedValue();
                         if (onArchive == empty) {
                             // The archive handler receives both states while cancel receives only
                             // the primary one, so only archiving works with the secondary state.
                             onArchive = new VenueAction(primary, secondary, (byte) 11);
-                            composer.l0(onArchive);
+                            composer.updateRememberedValue(onArchive);
                         }
                         HkKitKt.menuItem(archiveIcon, archiveLabel, false, false, (Function0) onArchive, composer, 24576, 12);
                         ImageVector cancelIcon = mg8.e();
                         String cancelLabel = context.getString(R.string.cancel);
                         cancelLabel.getClass();
-                        Object onCancel = composer.P();
+                        Object onCancel = composer.rememberedValue();
                         if (onCancel == empty) {
                             onCancel = new CancelAction(primary, (byte) 12);
-                            composer.l0(onCancel);
+                            composer.updateRememberedValue(onCancel);
                         }
                         HkKitKt.menuItem(cancelIcon, cancelLabel, false, false, (Function0) onCancel, composer, 24576, 12);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     RowScope rowScope = (RowScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = LiveScreensKt.initialIndex;
                     rowScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFallback, changed & 1)) {
                         ImageVector addIcon = gha.d();
                         String addLabel = context.getString(R.string.rd_sc_add);
                         // This label is passed on without the `getClass()` check the other slots
                         // use.
-                        Object onAdd = composer.P();
+                        Object onAdd = composer.rememberedValue();
                         if (onAdd == empty) {
                             onAdd = new VenueAction(primary, secondary, (byte) 13);
-                            composer.l0(onAdd);
+                            composer.updateRememberedValue(onAdd);
                         }
                         ComponentsKt.actionButton(addIcon, addLabel, null, 0L, 0L, 0L, 0, (Function0) onAdd, composer, 12582912, 124);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = LiveScreensKt.initialIndex;
                     columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFallback, changed & 1)) {
                         String areaName = (String) primary.getValue();
-                        Object onAreaChange = composer.P();
+                        Object onAreaChange = composer.rememberedValue();
                         if (onAreaChange == empty) {
                             onAreaChange = new SchedulerAction(primary, (byte) 14);
-                            composer.l0(onAreaChange);
+                            composer.updateRememberedValue(onAreaChange);
                         }
                         Function1 areaSetter = (Function1) onAreaChange;
                         String areaLabel = context.getString(R.string.rd_cr_area_name);
@@ -799,10 +805,10 @@ public final class StorageSummaryContent implements Function3 {
                         ComponentsKt.inputField(areaName, areaSetter, areaLabel, null, null, context.getString(R.string.rd_cr_area_hint),
                                 false, 0, null, false, 0, false, composer, 48, 0, 4056);
                         String capacity = (String) secondary.getValue();
-                        Object onCapacityChange = composer.P();
+                        Object onCapacityChange = composer.rememberedValue();
                         if (onCapacityChange == empty) {
                             onCapacityChange = new SchedulerAction(secondary, (byte) 15);
-                            composer.l0(onCapacityChange);
+                            composer.updateRememberedValue(onCapacityChange);
                         }
                         Function1 capacitySetter = (Function1) onCapacityChange;
                         String capacityLabel = context.getString(R.string.rd_cr_capacity);
@@ -810,14 +816,14 @@ public final class StorageSummaryContent implements Function3 {
                         ComponentsKt.inputField(capacity, capacitySetter, capacityLabel, null, null, null, false, 3, null, false, 0, false, composer,
                                 12582960, 0, 3960);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This delegates entirely to `storageContent`, passing on the raw change bits,
                     // so any skipping for slot 13 is decided there.
@@ -843,18 +849,18 @@ public final class StorageSummaryContent implements Function3 {
             case 22:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int emptyKey = StorageDataKt.EMPTY_KEY;
                     columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFallback, changed & 1)) {
                         // The usage value is passed on as it is; `StorageUsageContent` receives it
                         // along with the secondary state.
                         DeviceStorage.Usage usage = (DeviceStorage.Usage) primary.getValue();
-                        DashboardActivityKt.panel(null, at3.f(1883953759, new StorageUsageContent(context, usage, secondary, (byte) 10), composer),
+                        DashboardActivityKt.panel(null, ComposableLambdaKt.rememberComposableLambda(1883953759, true, new StorageUsageContent(context, usage, secondary, (byte) 10), composer, 54),
                                 composer, 48, 1);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -869,57 +875,57 @@ public final class StorageSummaryContent implements Function3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     mi spacedAlignment = mi.x0;
                     columnScope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = ww8.f(composer);
-                        cv4 localMap = composer.m();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String servicesHelp = context.getString(R.string.rd_vn_booking_services_help);
                         servicesHelp.getClass();
                         uy1 localTypography = TypographyKt.getLocalTypography();
-                        TextStyle helpStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                        TextStyle helpStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(servicesHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 helpStyle, composer, 0, 0, 131066);
                         // The "no services yet" text is shown above the flow when the list is
                         // empty. The flow below is still created, just with nothing in it.
                         if (((List) primary.getValue()).isEmpty()) {
-                            composer.b0(-1244680598);
+                            composer.startReplaceGroup(-1244680598);
                             String noServices = context.getString(R.string.rd_vn_no_services_yet);
                             noServices.getClass();
-                            TextStyle emptyStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                            TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             FoundationBridges.Text(noServices, null, Glow.getMutedGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, emptyStyle, composer, 0, 0, 131066);
                         } else {
-                            composer.b0(-1260811231);
+                            composer.startReplaceGroup(-1260811231);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Items in the flow are spaced 8 units both across and down, matching the
                         // column's 8-unit gap.
                         loa.a(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
-                                at3.f(1858708134, new ServiceListContent(primary, secondary, (byte) 10), composer), composer, 1573296, 57);
-                        composer.q(true);
+                                ComposableLambdaKt.rememberComposableLambda(1858708134, true, new ServiceListContent(primary, secondary, (byte) 10), composer, 54), composer, 1573296, 57);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -928,7 +934,7 @@ public final class StorageSummaryContent implements Function3 {
 
     private final Object renderAnalytics(Object scopeArg, Object composerArg, Object changedArg) {
         on4 innerPadding = (on4) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         mi spacedAlignment = mi.x0;
         innerPadding.getClass();
@@ -936,76 +942,76 @@ public final class StorageSummaryContent implements Function3 {
         // `composer.g(innerPadding)` returns true, 2 otherwise. A caller that already set either
         // bit keeps its own value.
         if ((changed & 6) == 0) {
-            changed |= composer.g(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         // On this path `changed` has gained scope bits 2 or 4 before the test. The mask 0x13
         // covers bits 0, 1 and 4, and the result is false only at exactly 18. For example, changed
         // 16 with an unchanged scope becomes 18 and gives false, while changed 20 gives 20 & 0x13
         // = 16 and true.
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The loading flag is checked before the analytics value, so a spinner replaces the
             // stats even if older analytics are still held.
             if ((Boolean) this.primaryState.getValue()) {
-                composer.b0(-1000350633);
+                composer.startReplaceGroup(-1000350633);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
-                int keyHash = ww8.f(composer);
-                cv4 localMap = composer.m();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     hc1.t(keyHash, composer, keyHash, setKeyHash);
                 }
-                zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Glow.INSTANCE.getClass();
                 // The spinner is centred in a box that fills the whole pane, so it shows in the
                 // middle however the content is sized.
                 q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                y94 analyticsState = secondaryState;
+                MutableState analyticsState = secondaryState;
                 // When analytics are null and loading is false, this pane shows nothing, only an
                 // empty group. No placeholder or error text appears.
                 if ((GigAnalytics) analyticsState.getValue() != null) {
-                    composer.b0(-999952066);
+                    composer.startReplaceGroup(-999952066);
                     // The inner padding is applied before scrolling and the 20-unit padding after
                     // it. The content is therefore kept clear of the scaffold's bars and also
                     // inset inside the scrolling area.
                     Modifier columnModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), nl8.c(composer), true), 20.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(20.0F), Alignment.Companion.getStart(), composer, 6);
-                    int columnKeyHash = ww8.f(composer);
-                    cv4 columnLocals = composer.m();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    zna.f(composer, setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    zna.f(composer, setLocalMap, columnLocals);
+                    Updaters.set(composer, columnLocals, setLocalMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    zna.f(composer, setModifier, columnMaterialized);
+                    Updaters.set(composer, columnMaterialized, setModifier);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Each row fills the width and each card takes weight 1, so the two cards in a
                     // row always share it equally.
@@ -1013,21 +1019,21 @@ public final class StorageSummaryContent implements Function3 {
                     ap rowArrangement = FoundationBridges.spacedBy(12.0F);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
-                    int firstRowKeyHash = ww8.f(composer);
-                    cv4 firstRowLocals = composer.m();
+                    int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setMeasurePolicy, firstRowPolicy);
-                    zna.f(composer, setLocalMap, firstRowLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), firstRowKeyHash)) {
+                    Updaters.set(composer, firstRowPolicy, setMeasurePolicy);
+                    Updaters.set(composer, firstRowLocals, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                         hc1.t(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
-                    zna.f(composer, setModifier, firstRowMaterialized);
+                    Updaters.set(composer, firstRowMaterialized, setModifier);
                     LocaleHelper.INSTANCE.getClass();
                     Context context = this.context;
                     // Labels in this pane come from a context rebuilt for the saved language, not
@@ -1051,31 +1057,31 @@ public final class StorageSummaryContent implements Function3 {
                     ordersAnalytics.getClass();
                     GigAnalyticsActivityKt.StatCard(ordersModifier, ordersLabel, String.valueOf(ordersAnalytics.getTotalOrders()),
                             mp8.c(4283215696L), composer, 3072);
-                    composer.q(true);
+                    composer.endNode();
                     Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), rowAlignment, composer, 6);
-                    int secondRowKeyHash = ww8.f(composer);
-                    cv4 secondRowLocals = composer.m();
+                    int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, setMeasurePolicy, secondRowPolicy);
-                    zna.f(composer, setLocalMap, secondRowLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), secondRowKeyHash)) {
+                    Updaters.set(composer, secondRowPolicy, setMeasurePolicy);
+                    Updaters.set(composer, secondRowLocals, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                         hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
-                    zna.f(composer, setModifier, secondRowMaterialized);
+                    Updaters.set(composer, secondRowMaterialized, setModifier);
                     Context secondLocalizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context));
                     Modifier earningsModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     String earningsLabel = secondLocalizedContext.getString(R.string.earnings_label);
                     earningsLabel.getClass();
                     // Earnings are formatted with the composition's local context, not the
                     // language-specific one used for the labels.
-                    Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     GigAnalytics earningsAnalytics = (GigAnalytics) analyticsState.getValue();
                     earningsAnalytics.getClass();
                     String earnings = KitKt.parsePriceText(localContext, String.valueOf(earningsAnalytics.getTotalEarnings()));
@@ -1107,29 +1113,29 @@ public final class StorageSummaryContent implements Function3 {
                     // only in the byte passed to `ContextStateContent` (20 and 21).
                     ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
                             new pn4(0.0F, 0.0F, 0.0F, 0.0F),
-                            at3.f(533542344, new ContextStateContent(context, analyticsState, (byte) 20), composer), composer, 3462, 2);
+                            ComposableLambdaKt.rememberComposableLambda(533542344, true, new ContextStateContent(context, analyticsState, (byte) 20), composer, 54), composer, 3462, 2);
                     ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
                             new pn4(0.0F, 0.0F, 0.0F, 0.0F),
-                            at3.f(18402481, new ContextStateContent(context, analyticsState, (byte) 21), composer), composer, 3462, 2);
-                    composer.q(true);
+                            ComposableLambdaKt.rememberComposableLambda(18402481, true, new ContextStateContent(context, analyticsState, (byte) 21), composer, 54), composer, 3462, 2);
+                    composer.endNode();
                 } else {
-                    composer.b0(-1004356887);
+                    composer.startReplaceGroup(-1004356887);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderRefundReasons(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = OffersScreensKt.INITIAL_INDEX;
         columnScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The array size must match the five entries filled below. The order of entries is the
             // order the options are shown in.
             Pair[] reasons = new Pair[5];
@@ -1148,21 +1154,21 @@ public final class StorageSummaryContent implements Function3 {
             String otherLabel = context.getString(R.string.rd_of_r_other);
             reasons[4] = new Pair("other", otherLabel);
             List reasonList = ap8.m(reasons);
-            y94 reasonState = this.primaryState;
+            MutableState reasonState = this.primaryState;
             String selectedReason = (String) reasonState.getValue();
-            Object onReasonChange = composer.P();
-            b9a empty = p41.a;
+            Object onReasonChange = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (onReasonChange == empty) {
                 onReasonChange = new StateSetter(reasonState, (byte) 14);
-                composer.l0(onReasonChange);
+                composer.updateRememberedValue(onReasonChange);
             }
             ProductsActivityKt.reasonOptions(reasonList, selectedReason, (Function1) onReasonChange, composer, 384);
-            y94 detailsState = secondaryState;
+            MutableState detailsState = secondaryState;
             String details = (String) detailsState.getValue();
-            Object onDetailsChange = composer.P();
+            Object onDetailsChange = composer.rememberedValue();
             if (onDetailsChange == empty) {
                 onDetailsChange = new StateSetter(detailsState, (byte) 15);
-                composer.l0(onDetailsChange);
+                composer.updateRememberedValue(onDetailsChange);
             }
             Function1 detailsSetter = (Function1) onDetailsChange;
             String detailsLabel = context.getString(R.string.rd_of_r_details);
@@ -1170,43 +1176,43 @@ public final class StorageSummaryContent implements Function3 {
             ComponentsKt.inputField(details, detailsSetter, detailsLabel, null, null, null, false, 0, null, false, 2, false, composer,
                     805306416, 6, 2552);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderRedeemCode(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = OffersScreensKt.INITIAL_INDEX;
         columnScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Context context = this.context;
             String useCodeLabel = context.getString(R.string.rd_of_use_code);
             useCodeLabel.getClass();
-            y94 useCodeState = this.primaryState;
+            MutableState useCodeState = this.primaryState;
             // The toggle state must hold a non-null Boolean; unboxing a null value throws here.
             boolean useCode = (Boolean) useCodeState.getValue();
-            Object onToggle = composer.P();
-            b9a empty = p41.a;
+            Object onToggle = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (onToggle == empty) {
                 onToggle = new StateSetter(useCodeState, (byte) 8);
-                composer.l0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             ProductsActivityKt.toggleRow(useCodeLabel, useCode, (Function1) onToggle, composer, 384);
-            z46 codeToggleState;
+            State codeToggleState;
             // The code field is shown only while the toggle is on. Turning the toggle off hides
             // the field, but this code does not clear the code state, so the earlier text comes
             // back when the toggle is turned on again.
             if ((Boolean) useCodeState.getValue()) {
-                composer.b0(-1775327863);
-                y94 codeState = secondaryState;
+                composer.startReplaceGroup(-1775327863);
+                MutableState codeState = secondaryState;
                 String code = (String) codeState.getValue();
-                Object onCodeChange = composer.P();
+                Object onCodeChange = composer.rememberedValue();
                 if (onCodeChange == empty) {
                     onCodeChange = new StateSetter(codeState, (byte) 9);
-                    composer.l0(onCodeChange);
+                    composer.updateRememberedValue(onCodeChange);
                 }
                 Function1 codeSetter = (Function1) onCodeChange;
                 String codeLabel = context.getString(R.string.bz_code);
@@ -1218,9 +1224,9 @@ public final class StorageSummaryContent implements Function3 {
                         196656, 0, 4056);
             } else {
                 codeToggleState = useCodeState;
-                composer.b0(770158164);
+                composer.startReplaceGroup(770158164);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The state is read again after the field, so the note matches the toggle's current
             // value. With the code switch on, the code note is shown; otherwise the
             // automatic-discount note is shown.
@@ -1229,35 +1235,35 @@ public final class StorageSummaryContent implements Function3 {
             note.getClass();
             PartnersCommonKt.hintText(0, 14, composer, null, null, null, note);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderCampaigns(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = OffersScreensKt.INITIAL_INDEX;
         rowScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (OfferCampaign campaign : (List<OfferCampaign>) primaryState.getValue()) {
                 LocaleHelper.INSTANCE.getClass();
                 // The saved language is read once per campaign; the flag is true only for exactly
                 // "bn" and decides how `CampaignContent` renders the label.
                 boolean bengali = LocaleHelper.getSavedLanguage(context).equals("bn");
-                z46 selectedState = secondaryState;
+                State selectedState = secondaryState;
                 boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), campaign.getSlug());
                 // The click handler is rebuilt when `composer.g(campaign)` reports true, so it
                 // always refers to the campaign of this pass.
-                boolean campaignChanged = composer.g(campaign);
-                Object onClick = composer.P();
-                if (campaignChanged || onClick == p41.a) {
+                boolean campaignChanged = composer.changed(campaign);
+                Object onClick = composer.rememberedValue();
+                if (campaignChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CampaignSelectAction(campaign, selectedState, (byte) 1);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Function0 onSelect = (Function0) onClick;
-                d31 label = at3.f(-1897891722, new CampaignContent(bengali, campaign, (byte) 4), composer);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1897891722, true, new CampaignContent(bengali, campaign, (byte) 4), composer, 54);
                 ComposableSingletons$OffersScreensKt.INSTANCE.getClass();
                 // Every campaign chip gets the same leading content from
                 // `ComposableSingletons$OffersScreensKt.c()`; only selection, handler and label
@@ -1266,166 +1272,166 @@ public final class StorageSummaryContent implements Function3 {
                         196992, 4056);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderB2BReport(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            z46 vendorState = this.primaryState;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            State vendorState = this.primaryState;
             B2BVendor vendor;
             // The report button appears only for a vendor that is present and is not the current
             // user. When the vendor is null or is the user's own, an empty group is opened under
             // another key.
             if ((B2BVendor) vendorState.getValue() != null && (vendor = (B2BVendor) vendorState.getValue()) != null && !vendor.isMe()) {
-                composer.b0(1142060866);
+                composer.startReplaceGroup(1142060866);
                 ImageVector reportIcon = pna.f();
                 String reportLabel = context.getString(R.string.rd_b2b_report);
-                Object onReport = composer.P();
-                if (onReport == p41.a) {
+                Object onReport = composer.rememberedValue();
+                if (onReport == Composer.Companion.getEmpty()) {
                     onReport = new ReportAction(secondaryState, (byte) 20);
-                    composer.l0(onReport);
+                    composer.updateRememberedValue(onReport);
                 }
                 ComponentsKt.actionButton(reportIcon, reportLabel, null, 0L, 0L, 0L, 0, (Function0) onReport, composer, 12582912, 124);
             } else {
-                composer.b0(1023179584);
+                composer.startReplaceGroup(1023179584);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderB2BTabs(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Context context = this.context;
             String forMeLabel = context.getString(R.string.rd_b2b_for_me);
             forMeLabel.getClass();
-            y94 tabState = this.primaryState;
+            MutableState tabState = this.primaryState;
             // Each tab compares the state with a fixed key: "for_me", "browse", "mine" or
             // "applied". Writers of this state must use the same strings, or no chip will appear
             // selected.
             boolean forMeSelected = Intrinsics.areEqual((String) tabState.getValue(), "for_me");
-            Object onForMe = composer.P();
-            y94 otherState = secondaryState;
-            b9a empty = p41.a;
+            Object onForMe = composer.rememberedValue();
+            MutableState otherState = secondaryState;
+            b9a empty = Composer.Companion.getEmpty();
             // Each tab handler receives both states and differs only in its byte (21 to 24). A
             // handler is created once and reused while a stored value exists.
             if (onForMe == empty) {
                 onForMe = new VenueAction(tabState, otherState, (byte) 21);
-                composer.l0(onForMe);
+                composer.updateRememberedValue(onForMe);
             }
             VenueScreensKt.filterChip(384, composer, (Function0) onForMe, forMeLabel, forMeSelected);
             String browseLabel = context.getString(R.string.rd_b2b_browse);
             browseLabel.getClass();
             boolean browseSelected = Intrinsics.areEqual((String) tabState.getValue(), "browse");
-            Object onBrowse = composer.P();
+            Object onBrowse = composer.rememberedValue();
             if (onBrowse == empty) {
                 onBrowse = new VenueAction(tabState, otherState, (byte) 22);
-                composer.l0(onBrowse);
+                composer.updateRememberedValue(onBrowse);
             }
             VenueScreensKt.filterChip(384, composer, (Function0) onBrowse, browseLabel, browseSelected);
             String myPostsLabel = context.getString(R.string.rd_b2b_my_posts);
             myPostsLabel.getClass();
             boolean mineSelected = Intrinsics.areEqual((String) tabState.getValue(), "mine");
-            Object onMine = composer.P();
+            Object onMine = composer.rememberedValue();
             if (onMine == empty) {
                 onMine = new VenueAction(tabState, otherState, (byte) 23);
-                composer.l0(onMine);
+                composer.updateRememberedValue(onMine);
             }
             VenueScreensKt.filterChip(384, composer, (Function0) onMine, myPostsLabel, mineSelected);
             String appliedLabel = context.getString(R.string.rd_b2b_applied);
             appliedLabel.getClass();
             boolean appliedSelected = Intrinsics.areEqual((String) tabState.getValue(), "applied");
-            Object onApplied = composer.P();
+            Object onApplied = composer.rememberedValue();
             if (onApplied == empty) {
                 onApplied = new VenueAction(tabState, otherState, (byte) 24);
-                composer.l0(onApplied);
+                composer.updateRememberedValue(onApplied);
             }
             VenueScreensKt.filterChip(384, composer, (Function0) onApplied, appliedLabel, appliedSelected);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderSelectedBusiness(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             B2BCard card = (B2BCard) this.primaryState.getValue();
-            y94 pickerState = secondaryState;
-            b9a empty = p41.a;
+            MutableState pickerState = secondaryState;
+            b9a empty = Composer.Companion.getEmpty();
             // With no card chosen, a picker row asks the user to choose a business. Once one is
             // chosen, the card itself opens the same picker through its own handler (byte 26
             // instead of 25).
             if (card == null) {
-                composer.b0(1653078527);
+                composer.startReplaceGroup(1653078527);
                 String chooseLabel = context.getString(R.string.rd_b2b_choose_business);
                 chooseLabel.getClass();
                 ImageVector businessIcon = qna.c();
                 Hue hue = Hue.Violet;
-                Object onChoose = composer.P();
+                Object onChoose = composer.rememberedValue();
                 if (onChoose == empty) {
                     onChoose = new ChooseBusinessAction(pickerState, (byte) 25);
-                    composer.l0(onChoose);
+                    composer.updateRememberedValue(onChoose);
                 }
                 // Both the picker row and the card open the picker through the secondary state;
                 // neither changes the primary card state here.
                 ComponentsKt.pickerRow(chooseLabel, businessIcon, hue, (Function0) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1653082773);
-                Object onChange = composer.P();
+                composer.startReplaceGroup(1653082773);
+                Object onChange = composer.rememberedValue();
                 if (onChange == empty) {
                     onChange = new ChooseBusinessAction(pickerState, (byte) 26);
-                    composer.l0(onChange);
+                    composer.updateRememberedValue(onChange);
                 }
                 Function0 onCardClick = (Function0) onChange;
                 ComposableSingletons$PartnersWorkKt.INSTANCE.getClass();
                 PartnersCommonKt.businessCard(card, null, onCardClick, ComposableSingletons$PartnersWorkKt.c(), composer, 3456, 2);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderBulkInput(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Context context = this.context;
             String pasteHint = context.getString(R.string.og_paste_hint);
             pasteHint.getClass();
-            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(pasteHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     0, 0, 131066);
-            y94 linesState = this.primaryState;
+            MutableState linesState = this.primaryState;
             String lines = (String) linesState.getValue();
             String linesLabel = context.getString(R.string.og_one_per_line);
             linesLabel.getClass();
-            Object onLinesChange = composer.P();
-            b9a empty = p41.a;
+            Object onLinesChange = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (onLinesChange == empty) {
                 onLinesChange = new TextFieldSetter(linesState, (byte) 1);
-                composer.l0(onLinesChange);
+                composer.updateRememberedValue(onLinesChange);
             }
             // The placeholder shows the expected line layout: three comma-separated fields per
             // line. It is only hint text and never enters the state.
@@ -1434,36 +1440,36 @@ public final class StorageSummaryContent implements Function3 {
             // The side options come from `getGuestSides()`. The chosen side is stored as a String
             // in the secondary state.
             List guestSides = OrganizerUiKt.getGuestSides();
-            y94 sideState = secondaryState;
+            MutableState sideState = secondaryState;
             String side = (String) sideState.getValue();
-            Object onSideChange = composer.P();
+            Object onSideChange = composer.rememberedValue();
             if (onSideChange == empty) {
                 onSideChange = new TextFieldSetter(sideState, (byte) 2);
-                composer.l0(onSideChange);
+                composer.updateRememberedValue(onSideChange);
             }
             ProductsActivityKt.choiceChips(guestSides, side, (Function1) onSideChange, composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderCustomItem(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int defaultIndex = PosActivityKt.defaultIndex;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The search text lives in the primary state and the custom-item action uses only the
             // secondary one; the two are independent.
-            y94 searchState = this.primaryState;
+            MutableState searchState = this.primaryState;
             String query = (String) searchState.getValue();
-            Object onQueryChange = composer.P();
-            b9a empty = p41.a;
+            Object onQueryChange = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (onQueryChange == empty) {
                 onQueryChange = new SetStateHandler(searchState, (byte) 20);
-                composer.l0(onQueryChange);
+                composer.updateRememberedValue(onQueryChange);
             }
             Function1 querySetter = (Function1) onQueryChange;
             Context context = this.context;
@@ -1517,25 +1523,25 @@ public final class StorageSummaryContent implements Function3 {
             }
             Hue hue = Hue.Indigo;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Object onCustomItem = composer.P();
+            Object onCustomItem = composer.rememberedValue();
             if (onCustomItem == empty) {
                 onCustomItem = new CustomItemAction(secondaryState, (byte) 18);
-                composer.l0(onCustomItem);
+                composer.updateRememberedValue(onCustomItem);
             }
             ComponentsKt.hueButton(customItemLabel, (Function0) onCustomItem, fullWidth, addIcon, hue, false, composer, 25008, 32);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderStudioQueues(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         rowScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The list is [null] followed by the seven status keys, so the "all" chip is always
             // first and is the one chip with a null status. That is 8 chips in total.
             ArrayList statuses = CollectionsKt.plus(ap8.l(null), ap8.m(new String[]{"ready", "scheduled", "rescheduled", "retry", "failed", "published", "draft"}));
@@ -1564,129 +1570,129 @@ public final class StorageSummaryContent implements Function3 {
                 // 3", while 0 or a missing count appends "".
                 String label = fi1.l(status == null ? context.getString(R.string.rd_so_all) : StudioProKt.statusLabel(context, status),
                         count != null && count.intValue() > 0 ? " \u00b7 " + count : "");
-                y94 selectedState = secondaryState;
+                MutableState selectedState = secondaryState;
                 boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), status);
                 // The handler is rebuilt when `composer.g(status)` reports true, so each chip's
                 // handler keeps its own status and does not reuse another chip's.
-                boolean statusChanged = composer.g(status);
-                Object onClick = composer.P();
-                if (statusChanged || onClick == p41.a) {
+                boolean statusChanged = composer.changed(status);
+                Object onClick = composer.rememberedValue();
+                if (statusChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ChipClickAction(status, selectedState, (byte) 25);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 VenueScreensKt.filterChip(0, composer, (Function0) onClick, label, selected);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderStudioPlatforms(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initialIndex = StudioProKt.INITIAL_INDEX;
         columnScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Context context = this.context;
             String appTitle = context.getString(R.string.rd_cs_app);
             appTitle.getClass();
             String appSubtitle = context.getString(R.string.rd_cs_app_sub);
-            y94 appState = this.primaryState;
+            MutableState appState = this.primaryState;
             // Both switch states must hold non-null Booleans; each switch writes only its own
             // state through its own callback (bytes 24 and 25).
             boolean appEnabled = (Boolean) appState.getValue();
-            Object onAppToggle = composer.P();
-            b9a empty = p41.a;
+            Object onAppToggle = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (onAppToggle == empty) {
                 onAppToggle = new SettingsUpdateCallback(appState, (byte) 24);
-                composer.l0(onAppToggle);
+                composer.updateRememberedValue(onAppToggle);
             }
             StudioProKt.switchRow(appTitle, appSubtitle, appEnabled, false, (Function1) onAppToggle, composer, 24576, 8);
             String webTitle = context.getString(R.string.rd_cs_web);
             webTitle.getClass();
             String webSubtitle = context.getString(R.string.rd_cs_web_sub);
-            y94 webState = secondaryState;
+            MutableState webState = secondaryState;
             boolean webEnabled = (Boolean) webState.getValue();
-            Object onWebToggle = composer.P();
+            Object onWebToggle = composer.rememberedValue();
             if (onWebToggle == empty) {
                 onWebToggle = new SettingsUpdateCallback(webState, (byte) 25);
-                composer.l0(onWebToggle);
+                composer.updateRememberedValue(onWebToggle);
             }
             StudioProKt.switchRow(webTitle, webSubtitle, webEnabled, false, (Function1) onWebToggle, composer, 24576, 8);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderShareButton(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TicketDetailsResponse ticket = (TicketDetailsResponse) this.primaryState.getValue();
             // The share button appears only when `o76.l` matches the ticket status with "Paid". A
             // null ticket passes a null status, and any other status opens an empty group under
             // another key.
             if (o76.l(ticket != null ? ticket.getStatus() : null, "Paid")) {
-                composer.b0(1549363340);
+                composer.startReplaceGroup(1549363340);
                 ImageVector shareIcon = n5a.c();
                 String shareLabel = context.getString(R.string.rd_sh_share);
-                Object onShare = composer.P();
-                if (onShare == p41.a) {
+                Object onShare = composer.rememberedValue();
+                if (onShare == Composer.Companion.getEmpty()) {
                     onShare = new ShareAction(secondaryState, (byte) 12);
-                    composer.l0(onShare);
+                    composer.updateRememberedValue(onShare);
                 }
                 ComponentsKt.actionButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 12582912, 124);
             } else {
-                composer.b0(780589568);
+                composer.startReplaceGroup(780589568);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderUploadSection(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The spacer is added before the column opens, so it sits above the title field and
             // not among the 12-unit gaps of the column.
             jaa.a(composer, FoundationBridges.height(modifierCompanion, 4.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            y94 titleState = this.primaryState;
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            MutableState titleState = this.primaryState;
             String title = (String) titleState.getValue();
-            Object onTitleChange = composer.P();
-            b9a empty = p41.a;
+            Object onTitleChange = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (onTitleChange == empty) {
                 onTitleChange = new InputSetter(titleState, (byte) 25);
-                composer.l0(onTitleChange);
+                composer.updateRememberedValue(onTitleChange);
             }
             Function1 titleSetter = (Function1) onTitleChange;
             Context context = this.context;
@@ -1696,21 +1702,21 @@ public final class StorageSummaryContent implements Function3 {
                     null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
             String privateLabel = context.getString(R.string.upload_private_label);
             privateLabel.getClass();
-            y94 privateState = secondaryState;
+            MutableState privateState = secondaryState;
             // The private flag must be a non-null Boolean. The checkbox writes back to that state
             // through the byte-26 setter.
             boolean isPrivate = (Boolean) privateState.getValue();
-            Object onPrivateChange = composer.P();
+            Object onPrivateChange = composer.rememberedValue();
             if (onPrivateChange == empty) {
                 onPrivateChange = new InputSetter(privateState, (byte) 26);
-                composer.l0(onPrivateChange);
+                composer.updateRememberedValue(onPrivateChange);
             }
             CreateServiceActivityKt.checkboxRow(privateLabel, isPrivate, (Function1) onPrivateChange, composer, 384);
             // This closes the column opened above. It must stay after the checkbox so both
             // controls stay inside that column.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.StorageUsage;
 import com.dalrelia.eventry.ui.business.BusinessToolsKt;
@@ -47,7 +48,7 @@ public final class StorageUsageContent implements Function3 {
                 composeScope2.getClass();
                 // When the composer reports this pass is not needed, earlier output is kept and
                 // nothing is drawn.
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -73,7 +74,7 @@ public final class StorageUsageContent implements Function3 {
                         string.getClass();
                         KitKt.InfoDivider(0, 28, 0L, composer, null, string, BusinessToolsKt.formatBytes(longValue), false);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     i++;
                 }
                 return unit;
@@ -82,7 +83,7 @@ public final class StorageUsageContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 composeScope22.getClass();
-                if (!composer2.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }

@@ -11,6 +11,8 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.StorageUsage;
 import com.dalrelia.eventry.ui.business.BusinessToolsKt;
@@ -35,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * an optional upgrade button and a manage entry) and a card header with image,
  * title and formatted amount.
  */
-public final class StorageUsagePanel implements ComposableBlock {
+public final class StorageUsagePanel implements ComposableLambda {
     // 0 = storage usage card, 1 = card header
     public final byte kind;
     /**
@@ -91,13 +93,13 @@ public final class StorageUsagePanel implements ComposableBlock {
                     StorageUsage usage = (StorageUsage) payload;
                     Context actionContext = (Context) extra;
                     ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     scope.getClass();
                     // shouldExecute decides from the change flags whether to emit anything. When
                     // it returns false, skipToGroupEnd keeps the previous output for the whole
                     // group.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // formatBytes(used) and formatBytes(quota) fill the two placeholders of
                         // rd_st_used_of. The getClass call after it throws NullPointerException if
                         // getString returned null.
@@ -160,7 +162,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         } else {
                             composer.startReplaceGroup(2036992379);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Gap.place(composer, FoundationBridges.height(modifier, 10.0F));
                         String manageLabel = context.getString(R.string.hk_manage_storage);
                         manageLabel.getClass();
@@ -190,17 +192,17 @@ public final class StorageUsagePanel implements ComposableBlock {
                     String image = (String) extra;
                     String title = (String) payload;
                     ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Builds a full-width box clipped to a rounded shape. The cover image
                         // inside it is laid out with a top-start box policy.
                         Modifier cardModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
                                 Shapes.rounded(22.0F, 22.0F, 0.0F, 0.0F, 12));
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = CompositionKeys.hash(composer);
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         NodeFactories.INSTANCE.getClass();
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -208,50 +210,50 @@ public final class StorageUsagePanel implements ComposableBlock {
                         // otherwise. Measure policy, locals, key hash and modifier are then
                         // applied through the shared setters.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        Updaters.set(composer, boxPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant node update on recomposition.
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdates.set(composer, setModifier, materialized);
+                        Updaters.set(composer, materialized, setModifier);
                         ComponentsKt.CoverImage(image, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer,
                                 48, 12);
                         // An empty replace group follows, and endGroup(true) then closes the box
                         // node. The column below is therefore a sibling of the box, not its child.
                         composer.startReplaceGroup(-1229469108);
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F, 10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                                 composer, 0);
                         // A second node is emitted the same way, reusing the same constructor and
                         // setters. This one is a padded column laid out from the top and start.
                         int columnKeyHash = CompositionKeys.hash(composer);
-                        LocalValues columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Equality.same(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, columnMaterialized, setModifier);
                         LocalKey typographyKey = TypographyLocals.LOCAL;
                         TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
@@ -268,7 +270,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                                 false, 0, 0, null, amountStyle, composer, 1573248, 0, 131002);
                         // Closes the column node. Each startReusableNode in this branch is matched
                         // by exactly one endGroup(true).
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

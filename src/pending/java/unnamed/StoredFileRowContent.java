@@ -9,6 +9,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -53,79 +57,79 @@ public final class StoredFileRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         int i = ManageStorageKt.DEFAULT_INDEX;
         mi spacingAlignment = mi.x0;
-        if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-            composer.V();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-        int hash = ww8.f(composer);
-        cv4 locals = composer.m();
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        composer.f0();
-        if (composer.S) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        zna.f(composer, setPolicy, rowPolicy);
+        Updaters.set(composer, rowPolicy, setPolicy);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        zna.f(composer, setLocals, locals);
+        Updaters.set(composer, locals, setLocals);
         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             ComposerRestart.t(hash, composer, hash, setHash);
         }
         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-        zna.f(composer, setModifier, rowModifier);
+        Updaters.set(composer, rowModifier, setModifier);
         StoredFile storedFile = this.file;
         if (storedFile.d()) {
-            composer.b0(830146791);
+            composer.startReplaceGroup(830146791);
             Function0 toggle = this.onToggle;
-            boolean changed = composer.g(toggle);
-            Object remembered = composer.P();
-            if (changed || remembered == p41.a) {
+            boolean changed = composer.changed(toggle);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Listener(toggle, (byte) 1);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
             Modifier checkboxModifier = FoundationBridges.size(modifier, 36.0f);
             ky7.a(this.selected, onCheckedChange, checkboxModifier, false, null, composer, 384, 56);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
             DateKeyFormatter.r(composer, 830150341, modifier, 36.0f, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         Modifier clipped = ve8.a(FoundationBridges.size(modifier, 64.0f), wj5.b(14.0f));
         Modifier thumbnailModifier = FoundationBridges.background(clipped, Glow.i(), ri8.a);
         qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
-        int hash2 = ww8.f(composer);
-        cv4 locals2 = composer.m();
+        int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
-        composer.f0();
-        if (composer.S) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        zna.f(composer, setPolicy, boxPolicy);
-        zna.f(composer, setLocals, locals2);
-        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash2))) {
+        Updaters.set(composer, boxPolicy, setPolicy);
+        Updaters.set(composer, locals2, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
             ComposerRestart.t(hash2, composer, hash2, setHash);
         }
-        zna.f(composer, setModifier, boxModifier);
+        Updaters.set(composer, boxModifier, setModifier);
         if (storedFile.g() != null) {
-            composer.b0(1878129686);
+            composer.startReplaceGroup(1878129686);
             g7a.b(storedFile.g(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), v91.a, composer, 1573296, 4024);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.b0(-493600722);
+            composer.startReplaceGroup(-493600722);
             String type = storedFile.i();
             int hashCode = type.hashCode();
             ImageVector icon;
@@ -148,97 +152,97 @@ public final class StoredFileRowContent implements Function3 {
                 icon = dga.b();
             }
             FoundationBridges.Icon(icon, null, null, Glow.q(), composer, 48, 4);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         if (!Intrinsics.areEqual(storedFile.i(), "video") && !Intrinsics.areEqual(storedFile.i(), "reel")) {
-            composer.b0(1860679476);
+            composer.startReplaceGroup(1860679476);
         } else {
-            composer.b0(1878462843);
+            composer.startReplaceGroup(1878462843);
             ImageVector playIcon = woa.b();
             long tint = ny0.d;
             FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 24.0f), tint, composer, 3504, 0);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         yo arrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
-        int hash3 = ww8.f(composer);
-        cv4 locals3 = composer.m();
+        int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
-        composer.f0();
-        if (composer.S) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        zna.f(composer, setPolicy, columnPolicy);
-        zna.f(composer, setLocals, locals3);
-        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash3))) {
+        Updaters.set(composer, columnPolicy, setPolicy);
+        Updaters.set(composer, locals3, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
             ComposerRestart.t(hash3, composer, hash3, setHash);
         }
-        zna.f(composer, setModifier, columnModifier);
+        Updaters.set(composer, columnModifier, setModifier);
         String name = storedFile.h();
         boolean blank = StringsKt.isBlank(name);
         Context context = this.context;
         String title = blank ? ManageStorageKt.categoryLabel(context, storedFile.b()) : name;
         uy1 styleLocal = TypographyKt.getLocalTypography();
-        TextStyle titleStyle = ((Typography) composer.k(styleLocal)).getTitleSmall();
+        TextStyle titleStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
         zi2 titleWeight = zi2.s0;
         FoundationBridges.Text(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
         String categoryLabel = ManageStorageKt.categoryLabel(context, storedFile.b());
         String date = storedFile.c();
         String details = CollectionsKt.joinToString(mp.s(new String[]{categoryLabel, date != null ? PlatformUiKt.formatDateTime(this.appContext, date) : null}), "", "", "", -1, "...", null);
-        TextStyle detailsStyle = ((Typography) composer.k(styleLocal)).getLabelSmall();
+        TextStyle detailsStyle = ((Typography) composer.consume(styleLocal)).getLabelSmall();
         FoundationBridges.Text(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 24576, 114682);
         ap horizontalSpacing = FoundationBridges.spacedBy(4.0f);
         ap verticalSpacing = FoundationBridges.spacedBy(4.0f);
         loa.a(FoundationBridges.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
-                at3.f(-81831037, new ScreenSectionRenderer(storedFile, context, (byte) 13), composer), composer, 1573302, 56);
-        composer.q(true);
+                ComposableLambdaKt.rememberComposableLambda(-81831037, true, new ScreenSectionRenderer(storedFile, context, (byte) 13), composer, 54), composer, 1573302, 56);
+        composer.endNode();
         MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getEnd(), composer, 48);
-        int hash4 = ww8.f(composer);
-        cv4 locals4 = composer.m();
+        int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier sideModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        composer.f0();
-        if (composer.S) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        zna.f(composer, setPolicy, sidePolicy);
-        zna.f(composer, setLocals, locals4);
-        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash4))) {
+        Updaters.set(composer, sidePolicy, setPolicy);
+        Updaters.set(composer, locals4, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
             ComposerRestart.t(hash4, composer, hash4, setHash);
         }
-        zna.f(composer, setModifier, sideModifier);
+        Updaters.set(composer, sideModifier, setModifier);
         String size = HkApiKt.formatBytes(storedFile.a());
-        TextStyle sizeStyle = ((Typography) composer.k(styleLocal)).getTitleSmall();
+        TextStyle sizeStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
         zi2 sizeWeight = zi2.t0;
         FoundationBridges.Text(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 1572864, 0, 131002);
         if (storedFile.d() && !this.hideAction) {
-            composer.b0(1102311637);
+            composer.startReplaceGroup(1102311637);
             Modifier buttonModifier = FoundationBridges.size(modifier, 36.0f);
-            d31 buttonContent = at3.f(-1485829106, new ComposeActionLambda(context, (byte) 18), composer);
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1485829106, true, new ComposeActionLambda(context, (byte) 18), composer, 54);
             ba1.b(this.onAction, buttonModifier, false, null, null, buttonContent, composer, 1572912, 60);
         } else {
-            composer.b0(-207231155);
+            composer.startReplaceGroup(-207231155);
         }
-        composer.q(false);
-        composer.q(true);
-        composer.q(true);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
         if (!storedFile.d()) {
-            composer.b0(121117589);
+            composer.startReplaceGroup(121117589);
             String string = context.getString(R.string.hk_in_use_hint);
-            TextStyle hintStyle = ((Typography) composer.k(styleLocal)).getLabelSmall();
+            TextStyle hintStyle = ((Typography) composer.consume(styleLocal)).getLabelSmall();
             long hintColor = Glow.p();
             FoundationBridges.Text(string, FoundationBridges.padding(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
         } else {
-            composer.b0(101723710);
+            composer.startReplaceGroup(101723710);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ import kotlin.text.StringsKt;
 public final class StringPairAction implements Function0 {
     public final byte variant;
     public final Function2 $done;
-    public final MutableValue $itemState;
-    public final MutableValue $qtyState;
+    public final MutableState $itemState;
+    public final MutableState $qtyState;
 
-    public StringPairAction(Function2 done, MutableValue itemState, MutableValue qtyState, byte variant) {
+    public StringPairAction(Function2 done, MutableState itemState, MutableState qtyState, byte variant) {
         this.variant = variant;
         this.$done = done;
         this.$itemState = itemState;

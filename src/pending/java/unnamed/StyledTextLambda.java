@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class StyledTextLambda implements cn2 {
@@ -14,7 +15,7 @@ public final class StyledTextLambda implements cn2 {
         long fontSize;
         ej ejVar = (ej) obj;
         String str = (String) obj2;
-        v41 composer = (v41) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         ejVar.getClass();
         str.getClass();

@@ -9,6 +9,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OgBudgetStats;
 import com.dalrelia.eventry.network.OgClientBrief;
@@ -83,60 +86,60 @@ public final class SummaryCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     mi alignment = mi.x0;
                     // Content is emitted only when this S check passes for the changed flags.
                     // Otherwise only V() is called.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer, 48);
-                        int rowKeyHash = ww8.f(composer);
-                        cv4 rowLocalMap = composer.m();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every layout node here repeats the same steps in the same order: f0,
                         // then l(nodeFactory) or o0, then measure policy, local map, key hash and
                         // modifier. Nodes are closed in reverse order by the later q(true) calls.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocalMap, rowLocalMap);
+                        Updaters.set(composer, rowLocalMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         AfterglowKt.GlowBadge(OrganizerUiKt.kindIcon(project.getKind()),
                                 OrganizerUiKt.kindHue(project.getKind()), null, 44.0F, false, composer, 3072, 20);
                         // The middle column carries a LayoutWeightElement so the title block takes
                         // the width left over by the badge and the trailing column.
                         LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = ww8.f(composer);
-                        cv4 columnLocalMap = composer.m();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, columnPolicy);
-                        zna.f(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String title = project.getTitle();
                         uy1 typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         zi2 titleWeight = zi2.s0;
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -159,7 +162,7 @@ public final class SummaryCardContent implements Function3 {
                             venueSuffix = "";
                         }
                         String subtitle = date.concat(venueSuffix);
-                        TextStyle subtitleStyle = ((Typography) composer.k(typography)).getBodySmall();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                         OgClientBrief client = project.getClient();
@@ -167,32 +170,32 @@ public final class SummaryCardContent implements Function3 {
                             // Each branch passes its own key to b0, and the q(false) after the if
                             // closes whichever group was opened. A new branch needs its own key
                             // and the same closing call.
-                            composer.b0(815569638);
+                            composer.startReplaceGroup(815569638);
                         } else {
-                            composer.b0(815569639);
+                            composer.startReplaceGroup(815569639);
                             String name = client.getName();
-                            TextStyle clientStyle = ((Typography) composer.k(typography)).getBodySmall();
+                            TextStyle clientStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             FoundationBridges.Text(name, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     1, 0, null, clientStyle, composer, 0, 24576, 114682);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         im0.s(composer, true, modifier, 8.0F, composer);
                         MeasurePolicy trailingPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
-                        int trailingKeyHash = ww8.f(composer);
-                        cv4 trailingLocalMap = composer.m();
+                        int trailingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, trailingPolicy);
-                        zna.f(composer, setLocalMap, trailingLocalMap);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), trailingKeyHash)) {
+                        Updaters.set(composer, trailingPolicy, setMeasurePolicy);
+                        Updaters.set(composer, trailingLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
                             hc1.t(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, trailingModifier);
+                        Updaters.set(composer, trailingModifier, setModifier);
                         String statusLabel = resources.getString(OrganizerUiKt.statusLabelRes(project.getStatus()));
                         ComponentsKt.HueChip(statusLabel, OrganizerUiKt.statusHue(project.getStatus()), null, null,
                                 false, composer, 0, 28);
@@ -201,7 +204,7 @@ public final class SummaryCardContent implements Function3 {
                         if (!Intrinsics.areEqual(project.getStatus(), "completed") && !Intrinsics.areEqual(project.getStatus(), "cancelled")) {
                             au.p(composer, 673812577, modifier, 4.0F, composer);
                             String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
-                            TextStyle daysStyle = ((Typography) composer.k(typography)).getLabelMedium();
+                            TextStyle daysStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                             // Counts 0 through 7 are highlighted. Negative counts and counts of 8
                             // or more use the secondary color.
                             int daysToGo = summary.getDays_to_go();
@@ -210,13 +213,13 @@ public final class SummaryCardContent implements Function3 {
                                     0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysStyle,
                                     composer, 1572864, 0, 131002);
                         } else {
-                            composer.b0(661921380);
+                            composer.startReplaceGroup(661921380);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // These close the trailing column and then the row opened at the top of
                         // this variant.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         // The checklist bar appears only for a non-empty checklist, which also
                         // keeps done / total from dividing by zero. For example, 3 of 8 done gives
                         // 0.375.
@@ -230,73 +233,73 @@ public final class SummaryCardContent implements Function3 {
                                     (float) summary.getTasks().getDone() / summary.getTasks().getTotal(),
                                     OrganizerUiKt.kindHue(project.getKind()).getColor(), null, composer, 0);
                         } else {
-                            composer.b0(-1773797133);
+                            composer.startReplaceGroup(-1773797133);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Extra spacing before the chips is added only when there is something
                         // overdue, any guest invited or an approval pending. The chip flow below
                         // is composed either way.
                         if (summary.getTasks().getOverdue() <= 0 && summary.getGuests().getInvited() <= 0
                                 && summary.getApprovals_pending() <= 0) {
-                            composer.b0(-1773797133);
+                            composer.startReplaceGroup(-1773797133);
                         } else {
                             au.p(composer, 1467206893, modifier, 10.0F, composer);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Chips flow with 6.0F spacing in both directions.
                         loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                                at3.f(-356091350, new SummaryChipsContent(summary, resources, (byte) 18), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-356091350, true, new SummaryChipsContent(summary, resources, (byte) 18), composer, 54),
                                 composer, 1573296, 57);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The whole hero card is padded by 18 before its column is laid out.
                         Modifier padded = FoundationBridges.padding(modifier, 18.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = ww8.f(composer);
-                        cv4 columnLocalMap = composer.m();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        zna.f(composer, setLocalMap, columnLocalMap);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        zna.f(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-                        int rowKeyHash = ww8.f(composer);
-                        cv4 rowLocalMap = composer.m();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zna.f(composer, setMeasurePolicy, rowPolicy);
-                        zna.f(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, rowLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        zna.f(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         String statusLabel = resources.getString(OrganizerUiKt.statusLabelRes(project.getStatus()));
                         ComponentsKt.HueChip(statusLabel, OrganizerUiKt.statusHue(project.getStatus()), null, null,
                                 false, composer, 0, 28);
@@ -310,7 +313,7 @@ public final class SummaryCardContent implements Function3 {
                         // status.
                         String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
                         uy1 typography = TypographyKt.getLocalTypography();
-                        TextStyle headlineStyle = ((Typography) composer.k(typography)).getHeadlineMedium();
+                        TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
                         zi2 headlineWeight = zi2.t0;
                         FoundationBridges.Text(daysLabel, null, Glow.textPrimary(), 0L, null, headlineWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
@@ -320,7 +323,7 @@ public final class SummaryCardContent implements Function3 {
                         // with " · ".
                         String schedule = CollectionsKt.joinToString(mp.s(new String[]{date,
                                 startTime != null ? OrganizerUiKt.formatTime(formatContext, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
-                        TextStyle scheduleStyle = ((Typography) composer.k(typography)).getTitleSmall();
+                        TextStyle scheduleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(schedule, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, scheduleStyle, composer, 0, 0, 131066);
                         String endDate = project.getEnd_date();
@@ -329,16 +332,16 @@ public final class SummaryCardContent implements Function3 {
                         // shows no such line.
                         if (endDate != null && !StringsKt.isBlank(endDate)
                                 && !Intrinsics.areEqual(project.getEnd_date(), project.getEvent_date())) {
-                            composer.b0(1839467425);
+                            composer.startReplaceGroup(1839467425);
                             String until = resources.getString(R.string.og_until,
                                     OrganizerUiKt.formatDate(formatContext, project.getEnd_date(), true));
-                            TextStyle untilStyle = ((Typography) composer.k(typography)).getBodySmall();
+                            TextStyle untilStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             FoundationBridges.Text(until, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, untilStyle, composer, 0, 0, 131066);
                         } else {
-                            composer.b0(1830064784);
+                            composer.startReplaceGroup(1830064784);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String venue = project.getVenue();
                         // A venue for which h76.E is true is treated like a missing one, and the
                         // whole venue row is skipped.
@@ -346,50 +349,50 @@ public final class SummaryCardContent implements Function3 {
                             venue = null;
                         }
                         if (venue == null) {
-                            composer.b0(1839694189);
-                            composer.q(false);
+                            composer.startReplaceGroup(1839694189);
+                            composer.endReplaceGroup();
                         } else {
                             // The venue row has a 16-size icon, a 4-wide gap and up to two lines
                             // of venue text.
                             au.p(composer, 1839694190, modifier, 4.0F, composer);
                             MeasurePolicy venuePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-                            int venueKeyHash = ww8.f(composer);
-                            cv4 venueLocalMap = composer.m();
+                            int venueKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap venueLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier venueModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, setMeasurePolicy, venuePolicy);
-                            zna.f(composer, setLocalMap, venueLocalMap);
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), venueKeyHash)) {
+                            Updaters.set(composer, venuePolicy, setMeasurePolicy);
+                            Updaters.set(composer, venueLocalMap, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), venueKeyHash)) {
                                 hc1.t(venueKeyHash, composer, venueKeyHash, setKeyHash);
                             }
-                            zna.f(composer, setModifier, venueModifier);
+                            Updaters.set(composer, venueModifier, setModifier);
                             ImageVector venueIcon = moa.f();
                             long iconTint = Glow.textSecondary();
                             FoundationBridges.Icon(venueIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint,
                                     composer, 432, 0);
                             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
-                            TextStyle venueStyle = ((Typography) composer.k(typography)).getBodyMedium();
+                            TextStyle venueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             FoundationBridges.Text(venue, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     2, 0, null, venueStyle, composer, 0, 24960, 110586);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String checklistLabel = resources.getString(R.string.og_checklist);
                         String checklistValue = resources.getString(R.string.og_n_of_m,
                                 Integer.valueOf(summary.getTasks().getDone()),
@@ -412,21 +415,21 @@ public final class SummaryCardContent implements Function3 {
                                     (float) summary.getGuests().getReplied() / summary.getGuests().getInvited(),
                                     Hue.Sky.getColor(), null, composer, 0);
                         } else {
-                            composer.b0(-1212997688);
+                            composer.startReplaceGroup(-1212997688);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         OgBudgetStats budget = summary.getBudget();
                         // A null budget or null payments skips that bar entirely.
                         if (budget == null) {
-                            composer.b0(-1201319493);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1201319493);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1201319492);
+                            composer.startReplaceGroup(-1201319492);
                             // Written as !(x > 0.0), so a NaN limit or actual also counts as not
                             // positive.
                             if (!(budget.getLimit() > 0.0) && !(budget.getActual() > 0.0)) {
-                                composer.b0(1617831755);
-                                composer.q(false);
+                                composer.startReplaceGroup(1617831755);
+                                composer.endReplaceGroup();
                             } else {
                                 au.p(composer, 1629567177, modifier, 14.0F, composer);
                                 // The limit wins over the planned amount when one is set.
@@ -447,15 +450,15 @@ public final class SummaryCardContent implements Function3 {
                                 }
                                 OrganizerUiKt.ProgressStat(budgetLabel, budgetValue, fraction, barColor, null, composer,
                                         0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         OgPaymentStats payments = summary.getPayments();
                         if (payments == null) {
-                            composer.b0(-1200810721);
+                            composer.startReplaceGroup(-1200810721);
                         } else {
-                            composer.b0(-1200810720);
+                            composer.startReplaceGroup(-1200810720);
                             // The payments bar needs a positive contract amount, which also guards
                             // the division. For example, 500 received of 2000 gives 0.25.
                             if (payments.getContract() > 0.0) {
@@ -467,13 +470,13 @@ public final class SummaryCardContent implements Function3 {
                                         (float) (payments.getReceived() / payments.getContract()),
                                         Hue.Emerald.getColor(), null, composer, 0);
                             } else {
-                                composer.b0(-371635441);
+                                composer.startReplaceGroup(-371635441);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

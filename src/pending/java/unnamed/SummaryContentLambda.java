@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.GiftOfferTag;
 import com.dalrelia.eventry.network.OfferItem;
@@ -66,51 +68,51 @@ public final class SummaryContentLambda implements Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() throws here if the scope argument is null, before anything is
                     // drawn.
                     scope.getClass();
                     // The body runs only when S returns true for these change bits. Otherwise only
                     // V() is called and the case still returns Unit.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // An empty list shows the all-filled message in emerald and then draws no
                         // rows. A non-empty list shows no message and draws one row per entry.
                         if (items.isEmpty()) {
                             // Each branch passes its own key to b0, and both end at the one
                             // q(false) call below. A new branch needs a distinct key.
-                            composer.b0(816572179);
+                            composer.startReplaceGroup(816572179);
                             String allFilled = QuoteApiKt.stringResource(R.string.rq_all_filled, new Object[0], composer);
-                            TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(allFilled, null, Hue.Emerald.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         } else {
-                            composer.b0(786467800);
+                            composer.startReplaceGroup(786467800);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Each row holds three things in order: the icon at 16, a 6-wide spacer,
                         // and then the label text.
                         for (Missing missing : (List<Missing>) items) {
                             Modifier rowModifier = FoundationBridges.padding(modifier, 0.0F, 2.0F, 1);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                            int keyHash = ww8.f(composer);
-                            cv4 locals = composer.m();
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 hc1.t(keyHash, composer, keyHash, setKeyHash);
                             }
-                            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             // Required entries get the tja.f() icon in the accent colour. Optional
                             // entries get k87.b() tinted amber.
                             ImageVector icon = missing.isRequired() ? tja.f() : k87.b();
@@ -126,41 +128,41 @@ public final class SummaryContentLambda implements Function3 {
                             jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                             // Required entries are marked with an asterisk
                             String label = fi1.l(missing.getLabel(), missing.isRequired() ? " *" : "");
-                            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                            composer.q(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = GiftHubKt.stableMarker;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (GiftOfferTag tag : (List<GiftOfferTag>) items) {
                             KitKt.tagChip(0, 28, 0L, composer, null, tag.getTitle(), tag.getLabel(), false);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = ManagePageKt.stableMarker;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The localized label is used only when localized labels are on and h76.E
                         // is false for it. Otherwise getLabel is shown. Every line is prefixed
                         // with a bullet.
@@ -169,21 +171,21 @@ public final class SummaryContentLambda implements Function3 {
                             FoundationBridges.Text(im0.m("\u2022 ", localized && !StringsKt.isBlank(missing.getLocalizedLabel())
                                             ? missing.getLocalizedLabel() : missing.getLabel()), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = OffersScreensKt.stableMarker;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Draws one offer card per item, in list order. An empty list draws no
                         // card.
                         Iterator iterator = items.iterator();
@@ -191,17 +193,17 @@ public final class SummaryContentLambda implements Function3 {
                             OffersScreensKt.offerCard((OfferItem) iterator.next(), null, composer, 48);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterator iterator = items.iterator();
                         if (iterator.hasNext()) {
                             // maxCount is the largest count across the whole list. For counts 3, 7
@@ -224,39 +226,39 @@ public final class SummaryContentLambda implements Function3 {
                                 Modifier rowModifier = FoundationBridges.padding(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                                int rowKeyHash = ww8.f(composer);
-                                cv4 rowLocals = composer.m();
+                                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                zna.f(composer, setMeasurePolicy, rowPolicy);
+                                Updaters.set(composer, rowPolicy, setMeasurePolicy);
                                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                zna.f(composer, setLocals, rowLocals);
+                                Updaters.set(composer, rowLocals, setLocals);
                                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                                zna.f(composer, setModifier, rowMaterialized);
+                                Updaters.set(composer, rowMaterialized, setModifier);
                                 String place = count.getPlace();
                                 String placeName;
                                 // A null place skips the localization call entirely. Each branch
                                 // has its own b0 key, closed by q(false).
                                 if (place == null) {
-                                    composer.b0(251924823);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(251924823);
+                                    composer.endReplaceGroup();
                                     placeName = null;
                                 } else {
-                                    composer.b0(251924824);
+                                    composer.startReplaceGroup(251924824);
                                     placeName = BdPlacesKt.localizedPlaceName(place, composer, 0);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // Covers both a missing place and a null result from
                                 // localizedPlaceName. Either one shows a dash.
@@ -265,7 +267,7 @@ public final class SummaryContentLambda implements Function3 {
                                 }
                                 Modifier labelModifier = FoundationBridges.width(modifier, 110.0F);
                                 uy1 typographyLocal = TypographyKt.getLocalTypography();
-                                TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                                 Glow.INSTANCE.getClass();
                                 FoundationBridges.Text(placeName, labelModifier, Glow.mutedTextColor(), 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 24576, 114680);
@@ -277,21 +279,21 @@ public final class SummaryContentLambda implements Function3 {
                                 wy2 rectangle = ri8.a;
                                 Modifier trackModifier = FoundationBridges.background(trackShape, trackBackground, rectangle);
                                 qx3 boxPolicy = j70.c(Alignment.Companion.getTopStart(), false);
-                                int boxKeyHash = ww8.f(composer);
-                                cv4 boxLocals = composer.m();
+                                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                zna.f(composer, setMeasurePolicy, boxPolicy);
-                                zna.f(composer, setLocals, boxLocals);
-                                if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+                                Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                                Updaters.set(composer, boxLocals, setLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
-                                zna.f(composer, setModifier, boxMaterialized);
+                                Updaters.set(composer, boxMaterialized, setModifier);
                                 // The bar fraction is count / maxCount in float. For counts 3, 7
                                 // and 5 against a max of 7, that gives about 0.43, 1.0 and 0.71.
                                 j70.a(FoundationBridges.background(ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
@@ -301,10 +303,10 @@ public final class SummaryContentLambda implements Function3 {
                                 im0.s(composer, true, modifier, 8.0F, composer);
                                 // The text shows the raw count, not the scaled fraction.
                                 String countText = String.valueOf(count.getCount());
-                                TextStyle countStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                                TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                                 FoundationBridges.Text(countText, null, Glow.strongTextColor(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-                                composer.q(true);
+                                composer.endNode();
                             }
                         } else {
                             // An empty list takes this path. wm6.b() runs and the case returns
@@ -313,21 +315,21 @@ public final class SummaryContentLambda implements Function3 {
                             unit = null;
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The whole list goes to adCountChart unchanged.
                         PromoteKt.adCountChart(items, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -14,6 +14,10 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.SupportTicketItem;
 import com.dalrelia.eventry.platform.SendActionBlock;
@@ -149,7 +153,7 @@ public final class SupportTicketContent
           Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
           // The second argument is false only when the two low bits equal 2, e.g. $changed of 2 or
           // 6; a value of 3 gives true.
-          if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+          if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             // Wraps the base modifier with navigation bar and then IME insets, then applies 12 and
             // 10 through the layout helper.
@@ -164,8 +168,8 @@ public final class SupportTicketContent
             ColumnMeasurePolicy boxAlignment =
                 RememberCache.rememberCached(
                     Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int boxGroupKey = WakefulServiceHelper.hashKey($composer);
-            CompositionHolder boxCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int boxGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier =
                 ComposeHelpers.resolveComposedOrEmpty($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -174,24 +178,24 @@ public final class SupportTicketContent
             // inserting or reuse the existing one. Then set the measure policy, composition
             // locals, key hash and modifier, in that order.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
               $composer.createNode(factory);
             } else {
               $composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set($composer, measurePolicySetter, boxAlignment);
+            Updaters.set($composer, boxAlignment, measurePolicySetter);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> compositionSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set($composer, compositionSetter, boxCompositionLocalMap);
+            Updaters.set($composer, boxCompositionLocalMap, compositionSetter);
             Function2<ComposeUiNode, Integer, Unit> groupKeyUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the remembered value differs,
             // so unchanged recompositions skip it.
-            if ($composer.inserting
+            if ($composer.getInserting()
                 || !Intrinsics.areEqual($composer.rememberedValue(), boxGroupKey)) {
               PathOps.applyCompositeKeyHash(boxGroupKey, $composer, boxGroupKey, groupKeyUpdate);
             }
             Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set($composer, modifierSetter, contentModifier);
+            Updaters.set($composer, contentModifier, modifierSetter);
             boolean closedState = this.ticketClosed;
             // These locals shadow the fields. context is the appContext field, while the local
             // appContext is packageContext, and every later use of appContext means
@@ -200,29 +204,29 @@ public final class SupportTicketContent
             boolean flag = this.flag;
             Context appContext = this.packageContext;
             Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Sentinel empty = Composer.Companion.getEmpty();
             if (closedState) {
               // Each branch opens a replace group with its own key, so the composer can tell the
               // closed and open layouts apart.
               $composer.startReplaceGroup(428804829);
               RowMeasurePolicy closedRow = Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
-              int closedRowGroupKey = WakefulServiceHelper.hashKey($composer);
-              CompositionHolder closedRowCompositionLocalMap = $composer.currentCompositionLocalMap();
+              int closedRowGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+              CompositionLocalMap closedRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
               Modifier closedRowModifier =
                   ComposeHelpers.resolveComposedOrEmpty($composer, modifier);
               $composer.startReusableNode();
-              if ($composer.inserting) {
+              if ($composer.getInserting()) {
                 $composer.createNode(factory);
               } else {
                 $composer.useNode();
               }
-              ComposerSetter.set($composer, measurePolicySetter, closedRow);
-              ComposerSetter.set($composer, compositionSetter, closedRowCompositionLocalMap);
-              if ($composer.inserting
+              Updaters.set($composer, closedRow, measurePolicySetter);
+              Updaters.set($composer, closedRowCompositionLocalMap, compositionSetter);
+              if ($composer.getInserting()
                   || !Intrinsics.areEqual($composer.rememberedValue(), closedRowGroupKey)) {
                 PathOps.applyCompositeKeyHash(closedRowGroupKey, $composer, closedRowGroupKey, groupKeyUpdate);
               }
-              ComposerSetter.set($composer, modifierSetter, closedRowModifier);
+              Updaters.set($composer, closedRowModifier, modifierSetter);
               // Lock icon sized 18 and tinted with the violet glow.
               ImageVector lockIcon = TicketIcons.lock();
               Glow.INSTANCE.getClass();
@@ -288,8 +292,8 @@ public final class SupportTicketContent
                     null,
                     null,
                     null,
-                    ComposableLambdaFactory.create(
-                        367897218, new LabelContent(context, (byte) 17), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(
+                        367897218, true, new LabelContent(context, (byte) 17), $composer, 54),
                     $composer,
                     copyGroupKey,
                     510);
@@ -299,9 +303,9 @@ public final class SupportTicketContent
               }
               // Closes, in order, the flag group, the closed row node and the closed-branch group
               // opened above.
-              $composer.end(false);
-              $composer.end(true);
-              $composer.end(false);
+              $composer.endReplaceGroup();
+              $composer.endNode();
+              $composer.endReplaceGroup();
             } else {
               $composer.startReplaceGroup(429713253);
               MutableState screenshotUriState = this.screenshotUri;
@@ -314,23 +318,23 @@ public final class SupportTicketContent
                         modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 RowMeasurePolicy screenshotRow =
                     Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
-                int screenshotRowGroupKey = WakefulServiceHelper.hashKey($composer);
-                CompositionHolder screenshotRowCompositionLocalMap = $composer.currentCompositionLocalMap();
+                int screenshotRowGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap screenshotRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier screenshotRowModifier =
                     ComposeHelpers.resolveComposedOrEmpty($composer, screenshotSpacingModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                   $composer.createNode(factory);
                 } else {
                   $composer.useNode();
                 }
-                ComposerSetter.set($composer, measurePolicySetter, screenshotRow);
-                ComposerSetter.set($composer, compositionSetter, screenshotRowCompositionLocalMap);
-                if ($composer.inserting
+                Updaters.set($composer, screenshotRow, measurePolicySetter);
+                Updaters.set($composer, screenshotRowCompositionLocalMap, compositionSetter);
+                if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), screenshotRowGroupKey)) {
                   PathOps.applyCompositeKeyHash(screenshotRowGroupKey, $composer, screenshotRowGroupKey, groupKeyUpdate);
                 }
-                ComposerSetter.set($composer, modifierSetter, screenshotRowModifier);
+                Updaters.set($composer, screenshotRowModifier, modifierSetter);
                 Modifier thumbnailModifier =
                     FoundationBridges.size(modifier, 44.0F);
                 // Thumbnail sized 44, clipped to corners of 10 and cropped to fill.
@@ -386,37 +390,37 @@ public final class SupportTicketContent
                     false,
                     null,
                     null,
-                    ComposableLambdaFactory.create(
-                        603951576, new IconContent(context, (byte) 27), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(
+                        603951576, true, new IconContent(context, (byte) 27), $composer, 54),
                     $composer,
                     1572870,
                     62);
                 // Closes the preview row node; the end(false) after the branch then closes
                 // whichever replace group was opened.
-                $composer.end(true);
+                $composer.endNode();
               } else {
                 $composer.startReplaceGroup(407905001);
               }
-              $composer.end(false);
+              $composer.endReplaceGroup();
               // The input row aligns its children to the bottom.
               MeasurePolicy inputRow = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getBottom(), $composer, 48);
-              int inputRowGroupKey = WakefulServiceHelper.hashKey($composer);
-              CompositionHolder inputRowCompositionLocalMap = $composer.currentCompositionLocalMap();
+              int inputRowGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+              CompositionLocalMap inputRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
               Modifier inputRowModifier =
                   ComposeHelpers.resolveComposedOrEmpty($composer, modifier);
               $composer.startReusableNode();
-              if ($composer.inserting) {
+              if ($composer.getInserting()) {
                 $composer.createNode(factory);
               } else {
                 $composer.useNode();
               }
-              ComposerSetter.set($composer, measurePolicySetter, inputRow);
-              ComposerSetter.set($composer, compositionSetter, inputRowCompositionLocalMap);
-              if ($composer.inserting
+              Updaters.set($composer, inputRow, measurePolicySetter);
+              Updaters.set($composer, inputRowCompositionLocalMap, compositionSetter);
+              if ($composer.getInserting()
                   || !Intrinsics.areEqual($composer.rememberedValue(), inputRowGroupKey)) {
                 PathOps.applyCompositeKeyHash(inputRowGroupKey, $composer, inputRowGroupKey, groupKeyUpdate);
               }
-              ComposerSetter.set($composer, modifierSetter, inputRowModifier);
+              Updaters.set($composer, inputRowModifier, modifierSetter);
               PickerLauncher screenshotPickerState = this.messageState;
               boolean screenshotPickerChanged = $composer.changedInstance(screenshotPickerState);
               Object screenshotPickerAction = $composer.rememberedValue();
@@ -434,8 +438,8 @@ public final class SupportTicketContent
                   false,
                   null,
                   null,
-                  ComposableLambdaFactory.create(
-                      398779411, new IconContent(context, (byte) 28), $composer),
+                  ComposableLambdaKt.rememberComposableLambda(
+                      398779411, true, new IconContent(context, (byte) 28), $composer, 54),
                   $composer,
                   pickScreenshotGroupKey,
                   62);
@@ -482,8 +486,8 @@ public final class SupportTicketContent
                   false,
                   null,
                   null,
-                  ComposableLambdaFactory.create(
-                      messageFieldGroupKey, new ReplyButtonContent(context, flag, (byte) 1), $composer),
+                  ComposableLambdaKt.rememberComposableLambda(
+                      messageFieldGroupKey, true, new ReplyButtonContent(context, flag, (byte) 1), $composer, 54),
                   null,
                   null,
                   null,
@@ -563,23 +567,23 @@ public final class SupportTicketContent
               Alignment centerBoxAlignment = Alignment.Companion.getCenter();
               IntrinsicMeasurePolicy boxMeasurePolicy =
                   BoxMeasurePolicies.measurePolicy(centerBoxAlignment, false);
-              int sendBoxGroupKey = WakefulServiceHelper.hashKey($composer);
-              CompositionHolder sendBoxCompositionLocalMap = $composer.currentCompositionLocalMap();
+              int sendBoxGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+              CompositionLocalMap sendBoxCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
               Modifier sendBoxModifier =
                   ComposeHelpers.resolveComposedOrEmpty($composer, background);
               $composer.startReusableNode();
-              if ($composer.inserting) {
+              if ($composer.getInserting()) {
                 $composer.createNode(factory);
               } else {
                 $composer.useNode();
               }
-              ComposerSetter.set($composer, measurePolicySetter, boxMeasurePolicy);
-              ComposerSetter.set($composer, compositionSetter, sendBoxCompositionLocalMap);
-              if ($composer.inserting
+              Updaters.set($composer, boxMeasurePolicy, measurePolicySetter);
+              Updaters.set($composer, sendBoxCompositionLocalMap, compositionSetter);
+              if ($composer.getInserting()
                   || !Intrinsics.areEqual($composer.rememberedValue(), sendBoxGroupKey)) {
                 PathOps.applyCompositeKeyHash(sendBoxGroupKey, $composer, sendBoxGroupKey, groupKeyUpdate);
               }
-              ComposerSetter.set($composer, modifierSetter, sendBoxModifier);
+              Updaters.set($composer, sendBoxModifier, modifierSetter);
               // While sending, a white spinner of size 20 and stroke 2 replaces the send icon and
               // label.
               if ((Boolean) this.sending.getValue()) {
@@ -600,7 +604,7 @@ public final class SupportTicketContent
                     $composer,
                     438,
                     progressGroupKey);
-                $composer.end(false);
+                $composer.endReplaceGroup();
               } else {
                 $composer.startReplaceGroup(-137954107);
                 ImageVector sendIcon = WakefulServiceHelper.sendIcon();
@@ -610,14 +614,14 @@ public final class SupportTicketContent
 
                 FoundationBridges.Icon(
                     sendIcon, sendString, null, ColorValue.WHITE, $composer, sendLabelGroupKey, sendLabelParams);
-                $composer.end(false);
+                $composer.endReplaceGroup();
               }
               // Closes the groups still open in the input branch, including the send box and input
               // row.
               ComposerEnds.end($composer, true, true, x);
             }
             // Closes the outer node opened at the top.
-            $composer.end(true);
+            $composer.endNode();
           } else {
             // Nothing relevant changed, so the previous output is kept.
             $composer.skipToGroupEnd();
@@ -628,7 +632,7 @@ public final class SupportTicketContent
         {
           Composer $composer = (Composer) p1;
           int $changed = (Integer) p2;
-          if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : x)) {
+          if ($composer.shouldExecute(($changed & 3) != 2 ? true : x, $changed & 1)) {
             Glow.INSTANCE.getClass();
             long ticketCardColor = Glow.getOutlineGlow();
             // The card is tinted with the outline glow. Its content is a new kind-0 instance
@@ -641,10 +645,10 @@ public final class SupportTicketContent
                 0.0F,
                 12.0F,
                 null,
-                ComposableLambdaFactory.create(
-                    1160303279,
+                ComposableLambdaKt.rememberComposableLambda(
+                    1160303279, true,
                     new SupportTicketContent(this.ticketClosed, this.appContext, this.flag, this.packageContext, this.ticket, this.screenshotUri, this.messageState, this.sender, this.draftText, this.sendAction, this.messageText, this.sending, this.errorState, (byte) 0),
-                    $composer),
+                    $composer, 54),
                 $composer,
                 12779520,
                 91);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.GalleryActivity;
 import com.dalrelia.eventry.LocaleHelper;

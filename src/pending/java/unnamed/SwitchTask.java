@@ -9,6 +9,7 @@ import android.os.HandlerThread;
 
 import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
 import androidx.camera.camera2.compat.quirk.UnsupportedFormatsQuirk;
+import androidx.compose.runtime.MutableState;
 import androidx.work.impl.WorkDatabase;
 
 import com.dalrelia.eventry.ServiceDetailsActivity;

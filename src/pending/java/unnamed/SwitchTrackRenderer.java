@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
@@ -8,7 +10,7 @@ public final class SwitchTrackRenderer implements Function2 {
     public final on4 $$this$Box;
     public final nq5 $colors;
     public final Function2 $iconLambda;
-    public final d31 $content;
+    public final ComposableLambda $content;
     public final boolean $enabled;
     public final float $iconPadding;
     public final TextStyle $shape;
@@ -16,7 +18,7 @@ public final class SwitchTrackRenderer implements Function2 {
     public final Function2 $thumbLambda;
     public final Function2 $trackLambda;
 
-    public SwitchTrackRenderer(nq5 colors, boolean selected, boolean enabled, d31 content, TextStyle shape, Function2 thumbLambda, Function2 trackLambda, Function2 iconLambda, float iconPadding, on4 box) {
+    public SwitchTrackRenderer(nq5 colors, boolean selected, boolean enabled, ComposableLambda content, TextStyle shape, Function2 thumbLambda, Function2 trackLambda, Function2 iconLambda, float iconPadding, on4 box) {
         this.$colors = colors;
         this.$selected = selected;
         this.$enabled = enabled;
@@ -31,11 +33,11 @@ public final class SwitchTrackRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v41 composer = (v41) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Draws only when S returns true for bit 0 of intValue and (intValue & 3) != 2; otherwise
         // it calls V() and draws nothing.
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Unselected uses f, g and h whether enabled or not. Selected and disabled uses b, c
             // and d. Selected and enabled uses k, l and m.
             long primary = !this.$selected ? this.$colors.f : !this.$enabled ? this.$colors.b : this.$colors.k;
@@ -47,7 +49,7 @@ public final class SwitchTrackRenderer implements Function2 {
             // iconLambda. Reordering silently swaps colours.
             bv0.a(this.$content, this.$shape, primary, this.$thumbLambda, this.$trackLambda, this.$iconLambda, secondary, tertiary, padding, box, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

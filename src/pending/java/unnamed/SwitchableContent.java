@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -50,7 +52,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         // Reading the field makes sure the class is initialized.
         int accountsInit = AccountsActivityKt.initToken;
-        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
           String label = context.getString(argument.equals("income") ? R.string.bz_add_income
               : R.string.bz_add_expense);
           FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -63,7 +65,7 @@ public final class SwitchableContent implements Function2 {
       case 1: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
           int labelRes;
           switch (argument) {
             case "blocked":
@@ -107,7 +109,7 @@ public final class SwitchableContent implements Function2 {
       case 2: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           String label = context.getString(R.string.gr_c_days_n, Integer.valueOf(Integer.parseInt(argument)));
           FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 262142);
@@ -119,7 +121,7 @@ public final class SwitchableContent implements Function2 {
       case 3: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(ConsolePeopleKt.getActionLabel(context, argument).concat("?"), null, 0L, 0L, null, null, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -132,7 +134,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         // Reading the field makes sure the class is initialized.
         int giftHubInit = GiftHubKt.initToken;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -144,7 +146,7 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int giftHubInit = GiftHubKt.initToken;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.statusLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -156,7 +158,7 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int giftHubInit = GiftHubKt.initToken;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.payMethodLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -169,7 +171,7 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int giftHubInit = GiftHubKt.initToken;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           FoundationBridges.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -180,28 +182,28 @@ public final class SwitchableContent implements Function2 {
       case 9: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           Modifier.Companion modifier = Modifier.Companion;
           Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F);
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
           int keyHash = ComposeKeys.currentKeyHash(composer);
-          ComposeScope compositionContext = composer.getCompositionContext();
+          CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
           Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
           Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), compositionContext);
+          Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
           Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
+          Updaters.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
           // The icon is built once and cached.
           ImageVector spellcheckIcon = SpellcheckIcon.cached;
           if (spellcheckIcon == null) {
@@ -241,7 +243,7 @@ public final class SwitchableContent implements Function2 {
           TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).typography;
           FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
               composer, 0, 0, 131066);
-          composer.endNode(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
@@ -250,34 +252,34 @@ public final class SwitchableContent implements Function2 {
       case 10: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
           Modifier paddedModifier = FoundationBridges.padding(fillElement, 14.0F);
           IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
           int keyHash = ComposeKeys.currentKeyHash(composer);
-          ComposeScope compositionContext = composer.getCompositionContext();
+          CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
           Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
           Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), compositionContext);
+          Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
           Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
+          Updaters.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
           ComposableLambdaFactory.Image(
               QrCodeBuilder.create(ApiClient.INSTANCE.joinUrl("https://app.example", argument),
                   PainterLoader.load(R.drawable.ic_no_events, 0, composer),
                   PainterLoader.load(R.drawable.ic_no_events, 0, composer), composer),
               context.getString(R.string.scan_to_verify), fillElement, null, ImageScale.Fit, 0.0F, null, composer,
               24960, 104);
-          composer.endNode(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
@@ -286,7 +288,7 @@ public final class SwitchableContent implements Function2 {
       default: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           Integer labelRes = VendorProfileActivityKt.mapBusinessKindLabel(argument);
           String label = context.getString(labelRes.intValue());
           FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * to, or a ClassCastException is thrown.
  */
 public final class TextInputCallback implements Function1 {
-	public final y94 state;
+	public final MutableState state;
 	// Selects which input handler runs.
 	public final byte kind;
 
-	public TextInputCallback(y94 state, byte kind) {
+	public TextInputCallback(MutableState state, byte kind) {
 		this.kind = kind;
 		this.state = state;
 	}
@@ -21,7 +22,7 @@ public final class TextInputCallback implements Function1 {
 	public final Object invoke(Object item) {
 
 		Unit unit = Unit.INSTANCE;
-		y94 state = this.state;
+		MutableState state = this.state;
 
 		// Kinds that call au.v differ only in the number passed: 30, 80, 150, 255, 400, 3000 or
 		// 5000.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,42 +53,42 @@ public final class TextLabelLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            v41 $composer = (v41)arg;
+            Composer $composer = (Composer)arg;
             ((Integer)changedArg).getClass();
-            ConsolePanesKt.SwitchRow(text, selected, content, $composer, e61.f(1));
+            ConsolePanesKt.SwitchRow(text, selected, content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 1: {
-            v41 $composer = (v41)arg;
+            Composer $composer = (Composer)arg;
             int $changed = (Integer)changedArg;
             // The body runs unless the composer allows skipping, and skipping goes to the else
             // branch.
-            if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+            if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                Modifier padded = FoundationBridges.padding(modifier, 16.0F, 8.0F);
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
-               int compositeKey = ww8.f($composer);
-               cv4 locals = $composer.m();
+               int compositeKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+               CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-               $composer.f0();
-               if ($composer.S) {
-                  $composer.l(factory);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(factory);
                } else {
-                  $composer.o0();
+                  $composer.useNode();
                }
 
-               zna.f($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-               zna.f($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               Updaters.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite key is written on insertion or when the stored value differs.
-               if ($composer.S || !Intrinsics.areEqual($composer.P(), compositeKey)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                   hc1.t(compositeKey, $composer, compositeKey, setCompositeKey);
                }
 
-               zna.f($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-               TextStyle textStyle = ((Typography)$composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+               Updaters.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+               TextStyle textStyle = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                Glow.INSTANCE.getClass();
                long textColor = Glow.getRoseGlow();
                // Weight 1 with fill takes the remaining width, pushing the trailing control to the
@@ -96,23 +100,23 @@ public final class TextLabelLambda implements Function2 {
                // selected and content are passed straight through, so this row keeps no state of
                // its own.
                androidx.compose.material3.b.a(this.selected, this.content, null, false, colors, $composer, 0, 92);
-               $composer.q(true);
+               $composer.endNode();
             } else {
-               $composer.V();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 2: {
-            v41 $composer = (v41)arg;
+            Composer $composer = (Composer)arg;
             ((Integer)changedArg).getClass();
-            CreateServiceActivityKt.SelectableChip(text, selected, content, $composer, e61.f(385));
+            CreateServiceActivityKt.SelectableChip(text, selected, content, $composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit;
          }
          default: {
-            v41 $composer = (v41)arg;
+            Composer $composer = (Composer)arg;
             int $changed = (Integer)changedArg;
-            if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+            if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                String label = (String)content.invoke(text);
                long textColor;
                // Selection changes only the color; font weight, style and padding stay the same.
@@ -123,13 +127,13 @@ public final class TextLabelLambda implements Function2 {
                   textColor = Glow.getRoseGlow();
                }
 
-               TextStyle textStyle = ((Typography)$composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
+               TextStyle textStyle = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                zi2 fontWeight = zi2.s0;
                FoundationBridges.Text(label, FoundationBridges.padding(modifier, 12.0F, 7.0F), textColor, 0L, null,
                      fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572912, 0,
                      131000);
             } else {
-               $composer.V();
+               $composer.skipToGroupEnd();
             }
 
             return unit;

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.ComposableSingletons$TicketViewActivityKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.DetailedTicket;
 import com.dalrelia.eventry.network.TicketDetailsResponse;
@@ -70,16 +73,16 @@ public final class TicketQrComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v41 $composer = (v41) obj;
+        Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
         // The low bits of $changed decide whether the body runs; otherwise V() skips the whole
         // group.
-        if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             yo top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-            int currentCompositeKeyHash = ww8.f($composer);
-            cv4 currentCompositionLocalMap = $composer.m();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -87,25 +90,25 @@ public final class TicketQrComposable implements Function2 {
             // Every layout node here follows one sequence: start, create the node when inserting
             // (S) or reuse it, then set measure policy, composition locals, key hash and modifier,
             // in that order.
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(constructLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructLambda);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             // These setters are shared by every nested node below.
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f($composer, setMeasurePolicy, columnPolicy);
+            Updaters.set($composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap);
+            Updaters.set($composer, currentCompositionLocalMap, setCompositionLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 hc1.t(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f($composer, setModifier, composedModifier);
+            Updaters.set($composer, composedModifier, setModifier);
 
             // QR header with a gradient background
             Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -122,27 +125,27 @@ public final class TicketQrComposable implements Function2 {
             Modifier paddedModifier = FoundationBridges.padding(modifier3, padding);
             // Header content uses kx0.B0 alignment, unlike the outer column, which uses start.
             MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
-            int currentCompositeKeyHash2 = ww8.f($composer);
-            cv4 currentCompositionLocalMap2 = $composer.m();
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(constructLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructLambda);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, setMeasurePolicy, centeredPolicy);
-            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash2)) {
+            Updaters.set($composer, centeredPolicy, setMeasurePolicy);
+            Updaters.set($composer, currentCompositionLocalMap2, setCompositionLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
                 hc1.t(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            zna.f($composer, setModifier, composedModifier2);
+            Updaters.set($composer, composedModifier2, setModifier);
 
             boolean z = this.expanded;
             Context context = this.context;
             // The QR box is sized 200 when expanded and 170 otherwise, with 22 corners and a
             // 4-wide sunset border; its content is v3, built from the context and label.
-            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), wj5.b(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), at3.f(768874078, new v3(context, this.label), $composer), $composer, 12779520, 24);
+            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), wj5.b(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), ComposableLambdaKt.rememberComposableLambda(768874078, true, new v3(context, this.label), $composer, 54), $composer, 12779520, 24);
 
             // Spacers of 14 and 2 separate the QR box, the caption and the uid.
             jaa.a($composer, FoundationBridges.height(modifier, 14.0F));
@@ -159,28 +162,28 @@ public final class TicketQrComposable implements Function2 {
             zi2 fontWeight3 = zi2.s0;
             FoundationBridges.Text(uid, null, uidColor, uidSize, null, fontWeight3, null, xja.e(0.5), null, null, 0L, 0, false, 0, 0, null, null, $composer, 102236160, 0, 261802);
             // Closes the header column opened above.
-            $composer.q(true);
+            $composer.endNode();
 
             // Perforation row between header and details
             Modifier modifier6 = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             xo startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
-            int currentCompositeKeyHash3 = ww8.f($composer);
-            cv4 currentCompositionLocalMap3 = $composer.m();
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier4 = ComposedModifierKt.materializeModifier($composer, modifier6);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(constructLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructLambda);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, setMeasurePolicy, rowPolicy);
-            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap3);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash3)) {
+            Updaters.set($composer, rowPolicy, setMeasurePolicy);
+            Updaters.set($composer, currentCompositionLocalMap3, setCompositionLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
                 hc1.t(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
-            zna.f($composer, setModifier, composedModifier4);
+            Updaters.set($composer, composedModifier4, setModifier);
 
             // The two 16-wide notches take mirrored offsets, -8 here and 8 after the divider,
             // around a 1-thick line.
@@ -196,87 +199,87 @@ public final class TicketQrComposable implements Function2 {
             FoundationBridges.Surface(FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableSingletons$TicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
 
             // Closes the perforation row.
-            $composer.q(true);
+            $composer.endNode();
 
             // Ticket details section
             Modifier composedModifier6 = FoundationBridges.padding(modifier, padding);
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-            int currentCompositeKeyHash4 = ww8.f($composer);
-            cv4 currentCompositionLocalMap4 = $composer.m();
+            int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier7 = ComposedModifierKt.materializeModifier($composer, composedModifier6);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(constructLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructLambda);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, setMeasurePolicy, detailsPolicy);
-            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap4);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash4)) {
+            Updaters.set($composer, detailsPolicy, setMeasurePolicy);
+            Updaters.set($composer, currentCompositionLocalMap4, setCompositionLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash4)) {
                 hc1.t(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
-            zna.f($composer, setModifier, composedModifier7);
+            Updaters.set($composer, composedModifier7, setModifier);
             Modifier w = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
-            int currentCompositeKeyHash5 = ww8.f($composer);
-            cv4 currentCompositionLocalMap5 = $composer.m();
+            int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier8 = ComposedModifierKt.materializeModifier($composer, w);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(constructLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructLambda);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, setMeasurePolicy, headerRowPolicy);
-            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap5);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash5)) {
+            Updaters.set($composer, headerRowPolicy, setMeasurePolicy);
+            Updaters.set($composer, currentCompositionLocalMap5, setCompositionLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash5)) {
                 hc1.t(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
-            zna.f($composer, setModifier, composedModifier8);
+            Updaters.set($composer, composedModifier8, setModifier);
 
             String ticketName = this.ticketName;
             // The leading box is 72 when expanded and 58 otherwise; ne1 receives the event title
             // and ticket name.
-            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), wj5.b(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1383344775, new ne1(this.eventTitle, ticketName, (byte) 21), $composer), $composer, 12582912, 60);
+            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), wj5.b(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableLambdaKt.rememberComposableLambda(-1383344775, true, new ne1(this.eventTitle, ticketName, (byte) 21), $composer, 54), $composer, 12582912, 60);
 
             Modifier modifier10 = fi1.g(modifier, 14.0F, $composer, modifier, 1.0F);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-            int currentCompositeKeyHash6 = ww8.f($composer);
-            cv4 currentCompositionLocalMap6 = $composer.m();
+            int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier9 = ComposedModifierKt.materializeModifier($composer, modifier10);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(constructLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructLambda);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, setMeasurePolicy, titlePolicy);
-            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap6);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash6)) {
+            Updaters.set($composer, titlePolicy, setMeasurePolicy);
+            Updaters.set($composer, currentCompositionLocalMap6, setCompositionLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash6)) {
                 hc1.t(currentCompositeKeyHash6, $composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
-            zna.f($composer, setModifier, composedModifier9);
+            Updaters.set($composer, composedModifier9, setModifier);
             // The ticket name is 18 or 16 depending on expanded, with the same weight as the uid.
             FoundationBridges.Text(ticketName, null, Glow.getRoseGlow(), z ? xja.f(18) : xja.f(16), null, fontWeight3, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 1572864, 24960, 241578);
             jaa.a($composer, FoundationBridges.height(modifier, 4.0F));
 
             // Date row with a calendar icon
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(4.0F), centerVertically, $composer, 54);
-            int currentCompositeKeyHash7 = ww8.f($composer);
-            cv4 currentCompositionLocalMap7 = $composer.m();
+            int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier10 = ComposedModifierKt.materializeModifier($composer, modifier);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.l(constructLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructLambda);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            zna.f($composer, setMeasurePolicy, dateRowPolicy);
-            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap7);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash7)) {
+            Updaters.set($composer, dateRowPolicy, setMeasurePolicy);
+            Updaters.set($composer, currentCompositionLocalMap7, setCompositionLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash7)) {
                 hc1.t(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
-            zna.f($composer, setModifier, composedModifier10);
+            Updaters.set($composer, composedModifier10, setModifier);
             ImageVector calendarIcon = xra.a();
             long iconTint = Glow.getVioletGlow();
             FoundationBridges.Icon(calendarIcon, null, FoundationBridges.size(modifier, 13.0F), iconTint, $composer, 432, 0);
@@ -292,17 +295,17 @@ public final class TicketQrComposable implements Function2 {
             m60 cardBorder = cqa.d(Glow.getInkGlow(), 1.0F);
             DetailedTicket ticket = this.ticket;
             Context eventContext = this.eventContext;
-            FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), cornerShape3, cardColor, 0L, 0.0F, 0.0F, cardBorder, at3.f(-1917882027, new p80(ticketDetailsResponse, context, ticket, z, eventContext), $composer), $composer, 12582918, 56);
+            FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), cornerShape3, cardColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdaKt.rememberComposableLambda(-1917882027, true, new p80(ticketDetailsResponse, context, ticket, z, eventContext), $composer, 54), $composer, 12582918, 56);
             // The description card appears only for a non-empty description. Both branches open a
             // group under different keys, so the shared q(false) closes whichever branch was
             // taken.
             if (ticket.getDescription().length() > 0) {
                 au.p($composer, 945320455, modifier, 14.0F, $composer);
-                FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1577783120, new z7(context, z, ticket, (byte) 14), $composer), $composer, 12582918, 56);
+                FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableLambdaKt.rememberComposableLambda(-1577783120, true, new z7(context, z, ticket, (byte) 14), $composer, 54), $composer, 12582918, 56);
             } else {
-                $composer.b0(925289960);
+                $composer.startReplaceGroup(925289960);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             jaa.a($composer, FoundationBridges.height(modifier, 20.0F));
             String viewEvent = context.getString(R.string.view_event);
@@ -310,18 +313,18 @@ public final class TicketQrComposable implements Function2 {
             String eventUrl = this.eventUrl;
             // The click lambda is rebuilt only when eventContext or eventUrl changes or nothing is
             // stored yet; otherwise the remembered one is reused.
-            boolean z5 = $composer.i(eventContext) | $composer.g(eventUrl);
-            Object p = $composer.P();
-            if (z5 || p == p41.a) {
+            boolean z5 = $composer.changedInstance(eventContext) | $composer.changed(eventUrl);
+            Object p = $composer.rememberedValue();
+            if (z5 || p == Composer.Companion.getEmpty()) {
                 p = new mt0(eventContext, eventUrl, (byte) 29);
-                $composer.l0(p);
+                $composer.updateRememberedValue(p);
             }
             ComponentsKt.SelectableListItem(viewEvent, (Function0) p, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), fka.c(), false, false, $composer, 384, 48);
             // Closes the details column, then the outer column.
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

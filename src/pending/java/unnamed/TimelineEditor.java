@@ -9,6 +9,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.InviteMotion;
 import com.dalrelia.eventry.network.Timing;
@@ -55,11 +60,11 @@ public final class TimelineEditor implements Function3 {
     public final InviteScene scene;
     public final int totalSeconds;
     public final List cues;
-    public final y94 selectedKey;
+    public final MutableState selectedKey;
     public final float defaultDuration;
 
     public TimelineEditor(InviteMotion motion, Context context, Function1 onMotionChange, InviteClock clock,
-            InviteScene scene, int totalSeconds, List cues, y94 selectedKey, float defaultDuration) {
+            InviteScene scene, int totalSeconds, List cues, MutableState selectedKey, float defaultDuration) {
         this.motion = motion;
         this.context = context;
         this.onMotionChange = onMotionChange;
@@ -73,7 +78,7 @@ public final class TimelineEditor implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v41 composer = (v41) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -81,35 +86,35 @@ public final class TimelineEditor implements Function3 {
         mi spacingAlignment = mi.x0;
         // The body runs only when the changed flags require it or the composer cannot skip.
         // Otherwise the whole group is skipped at the else branch.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Outer row: preview on the left, controls and cue list on the right
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), centerAlignment, composer, 54);
-            int rowHash = ww8.f(composer);
-            cv4 rowLocals = composer.m();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // This starts a layout node. On first insertion it is created from the factory, and
             // later passes reuse it. Every f0 here must be closed by a matching q(true) in nesting
             // order.
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, rowLocals);
+            Updaters.set(composer, rowLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The stored hash is rewritten only on insertion or when it differs. Writing it every
             // pass would mark the node changed needlessly.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 hc1.t(rowHash, composer, rowHash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             Modifier previewModifier = FoundationBridges.width(base, 120.0F);
             int previewChanged = InviteScene.$stable | 0x30;
             InviteScene scene = this.scene;
@@ -118,74 +123,74 @@ public final class TimelineEditor implements Function3 {
             // Weight 1 gives the control column all width left after the fixed preview.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), startAlignment, composer, 6);
-            int columnHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 hc1.t(columnHash, composer, columnHash, setHash);
             }
-            zna.f(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             Context context = this.context;
             String help = context.getString(R.string.iv_timeline_help);
             uy1 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle helpStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+            TextStyle helpStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(help, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     helpStyle, composer, 0, 0, 131066);
             // Playback controls
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
-            int controlsHash = ww8.f(composer);
-            cv4 controlsLocals = composer.m();
+            int controlsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsModifier = ComposedModifierKt.materializeModifier(composer, base);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, controlsPolicy);
-            zna.f(composer, setLocals, controlsLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), controlsHash)) {
+            Updaters.set(composer, controlsPolicy, setMeasurePolicy);
+            Updaters.set(composer, controlsLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
                 hc1.t(controlsHash, composer, controlsHash, setHash);
             }
-            zna.f(composer, setModifier, controlsModifier);
+            Updaters.set(composer, controlsModifier, setModifier);
             ImageVector playIcon = clock.isPlaying() ? kma.a() : uoa.g();
-            boolean toggleKeys = composer.g(clock);
-            Object onToggle = composer.P();
-            b9a empty = p41.a;
+            boolean toggleKeys = composer.changed(clock);
+            Object onToggle = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             // The callback is remembered in the slot table and rebuilt only when clock changed or
             // nothing is stored yet, so the button keeps a stable lambda across recompositions.
             if (toggleKeys || onToggle == empty) {
                 // The byte tag is what distinguishes this callback from the replay one below,
                 // which uses the same class with tag 3.
                 onToggle = new bb3(clock, (byte) 2);
-                composer.l0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             ComponentsKt.ToolButton(playIcon, null, null, 0L, 0L, 0L, 0, (Function0) onToggle, composer, 48, 124);
             ImageVector replayIcon = q67.d();
             String replayLabel = context.getString(R.string.iv_replay);
-            boolean replayKeys = composer.g(clock);
-            Object onReplay = composer.P();
+            boolean replayKeys = composer.changed(clock);
+            Object onReplay = composer.rememberedValue();
             if (replayKeys || onReplay == empty) {
                 onReplay = new bb3(clock, (byte) 3);
-                composer.l0(onReplay);
+                composer.updateRememberedValue(onReplay);
             }
             ComponentsKt.ToolButton(replayIcon, replayLabel, null, 0L, 0L, 0L, 0, (Function0) onReplay, composer, 0, 124);
-            composer.q(true);
+            composer.endNode();
             // Elapsed is clamped to totalSeconds so the counter never shows more than the total.
             // For example, elapsed 12 with total 10 shows the total on both sides.
             int elapsed = (int) clock.getElapsed();
             int totalSeconds = this.totalSeconds;
             String counter = hc1.m(InviteEditorKt.formatSeconds(elapsed > totalSeconds ? totalSeconds : elapsed), " / ",
                     InviteEditorKt.formatSeconds(totalSeconds), " s");
-            TextStyle counterStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
+            TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             FoundationBridges.Text(counter, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     counterStyle, composer, 0, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
@@ -193,18 +198,18 @@ public final class TimelineEditor implements Function3 {
             Modifier listModifier = nl8.e(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), nl8.c(composer),
                     true);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), startAlignment, composer, 6);
-            int listHash = ww8.f(composer);
-            cv4 listLocals = composer.m();
+            int listHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listNodeModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, listPolicy);
-            zna.f(composer, setLocals, listLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), listHash)) {
+            Updaters.set(composer, listPolicy, setMeasurePolicy);
+            Updaters.set(composer, listLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 hc1.t(listHash, composer, listHash, setHash);
             }
             List cues = this.cues;
@@ -227,62 +232,62 @@ public final class TimelineEditor implements Function3 {
                 // key. This decides the name's font weight and whether the clear button appears.
                 boolean timed = motion.getTimeline().containsKey(cue.getKey());
                 Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), wj5.b(12.0F));
-                z46 selectedKey = this.selectedKey;
+                State selectedKey = this.selectedKey;
                 // Only the cue whose key equals the selected key gets the violet background. A
                 // null selection matches no cue.
                 Modifier background = FoundationBridges.background(clipped,
                         Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey()) ? Hue.Violet.getColor() : ny0.g, ri8.a);
                 // Only cue is checked here, so the remembered select callback is rebuilt only when
                 // the cue changes.
-                boolean selectKeys = composer.g(cue);
-                Object onSelect = composer.P();
+                boolean selectKeys = composer.changed(cue);
+                Object onSelect = composer.rememberedValue();
                 if (selectKeys || onSelect == empty) {
                     onSelect = new qr2(cue, selectedKey, (byte) 5);
-                    composer.l0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 Modifier itemModifier = FoundationBridges.padding(FoundationBridges.clickable(background, false, null, null, (Function0) onSelect, 7), 8.0F, 6.0F);
                 MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
-                int itemHash = ww8.f(composer);
-                cv4 itemLocals = composer.m();
+                int itemHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemNodeModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 Function0<ComposeUiNode> itemFactory = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(itemFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                zna.f(composer, itemSetMeasurePolicy, itemPolicy);
+                Updaters.set(composer, itemPolicy, itemSetMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                zna.f(composer, itemSetLocals, itemLocals);
+                Updaters.set(composer, itemLocals, itemSetLocals);
                 Function2<ComposeUiNode, Integer, Unit> itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.P(), itemHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     hc1.t(itemHash, composer, itemHash, itemSetHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> itemSetModifier = ComposeUiNode.Companion.getSetModifier();
-                zna.f(composer, itemSetModifier, itemNodeModifier);
+                Updaters.set(composer, itemNodeModifier, itemSetModifier);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
-                int headerHash = ww8.f(composer);
-                cv4 headerLocals = composer.m();
+                int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(itemFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, itemSetMeasurePolicy, headerPolicy);
-                zna.f(composer, itemSetLocals, headerLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), headerHash)) {
+                Updaters.set(composer, headerPolicy, itemSetMeasurePolicy);
+                Updaters.set(composer, headerLocals, itemSetLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     hc1.t(headerHash, composer, headerHash, itemSetHash);
                 }
-                zna.f(composer, itemSetModifier, headerModifier);
+                Updaters.set(composer, headerModifier, itemSetModifier);
                 // The visible number is 1-based, so the first cue shows "1" while its index is 0.
                 String numberText = String.valueOf(number);
                 Modifier numberModifier = FoundationBridges.width(base, 22.0F);
                 uy1 itemTypographyLocal = TypographyKt.getLocalTypography();
-                TextStyle numberStyle = ((Typography) composer.k(itemTypographyLocal)).getLabelMedium();
+                TextStyle numberStyle = ((Typography) composer.consume(itemTypographyLocal)).getLabelMedium();
                 FoundationBridges.Text(numberText, numberModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, numberStyle, composer, 48, 0, 131064);
                 // A cue key is "<target>:<id>"; text cues name a field, others name a layer
@@ -317,18 +322,18 @@ public final class TimelineEditor implements Function3 {
                     name = InviteEditorKt.textLabel(context, name);
                 }
                 Modifier nameModifier = FoundationBridges.width(base, 96.0F);
-                TextStyle nameStyle = ((Typography) composer.k(itemTypographyLocal)).getLabelLarge();
+                TextStyle nameStyle = ((Typography) composer.consume(itemTypographyLocal)).getLabelLarge();
                 FoundationBridges.Text(name, nameModifier, Glow.textTertiary(), 0L, null, timed ? zi2.s0 : zi2.X, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, nameStyle, composer, 48, 24960, 110520);
                 // The bar takes the remaining width via weight 1. Its content receives the cue,
                 // totalSeconds and clock, and is drawn on a half-alpha track colour.
                 dqa.a(FoundationBridges.background(FoundationBridges.height(new LayoutWeightElement(1.0F,
                         true), 18.0F), ny0.c(Glow.surfaceTrack(), 0.5F), wj5.b(6.0F)), null,
-                        at3.f(1622564211, new m80(cue, totalSeconds, clock), composer), composer, 3072);
-                composer.q(true);
+                        ComposableLambdaKt.rememberComposableLambda(1622564211, true, new m80(cue, totalSeconds, clock), composer, 54), composer, 3072);
+                composer.endNode();
                 // Timing editor for the selected cue
                 if (Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey())) {
-                    composer.b0(2123437865);
+                    composer.startReplaceGroup(2123437865);
                     Object[] startsArgs = new Object[1];
                     float defaultDuration = this.defaultDuration;
                     // Timing comes from the motion and falls back to defaultDuration for the cue.
@@ -336,63 +341,63 @@ public final class TimelineEditor implements Function3 {
                     Timing timing = InviteEditorKt.timingOf(motion, defaultDuration, cue);
                     String kindText = context.getString(R.string.iv_anim_kind,
                             InviteEditorKt.animKindLabel(context, cue.getKind()));
-                    TextStyle kindStyle = ((Typography) composer.k(itemTypographyLocal)).getBodySmall();
+                    TextStyle kindStyle = ((Typography) composer.consume(itemTypographyLocal)).getBodySmall();
                     long kindColor = Glow.textSecondary();
                     FoundationBridges.Text(kindText, null, kindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             kindStyle, composer, 0, 0, 131066);
                     startsArgs[0] = InviteEditorKt.formatSeconds(timing.getDelay());
                     String startsText = context.getString(R.string.iv_starts_at, startsArgs);
-                    TextStyle startsStyle = ((Typography) composer.k(itemTypographyLocal)).getBodySmall();
+                    TextStyle startsStyle = ((Typography) composer.consume(itemTypographyLocal)).getBodySmall();
                     FoundationBridges.Text(startsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, startsStyle, composer, 0, 0, 131066);
                     float delay = timing.getDelay();
                     // The delay callback is rebuilt when the change handler, motion, cue or timing
                     // changes, so it never writes an outdated timing back.
-                    boolean delayKeys = composer.g(onMotionChange) | composer.i(motion) | composer.g(cue)
-                            | composer.g(timing);
-                    Object onDelay = composer.P();
+                    boolean delayKeys = composer.changed(onMotionChange) | composer.changedInstance(motion) | composer.changed(cue)
+                            | composer.changed(timing);
+                    Object onDelay = composer.rememberedValue();
                     if (delayKeys || onDelay == empty) {
                         // Tag 0 marks this as the delay callback. The duration slider uses tag 1
                         // on the same class.
                         onDelay = new fb3(cue, timing, onMotionChange, motion, (byte) 0);
-                        composer.l0(onDelay);
+                        composer.updateRememberedValue(onDelay);
                     }
                     // The delay slider is bounded to 0 through 10000.
                     zy5.a(delay, (Function1) onDelay, null, false, new mx0(0.0F, 10000.0F), 0, null, null, null, composer, 0,
                             492);
                     String lastsText = context.getString(R.string.iv_lasts,
                             InviteEditorKt.formatSeconds(timing.getDuration()));
-                    TextStyle lastsStyle = ((Typography) composer.k(itemTypographyLocal)).getBodySmall();
+                    TextStyle lastsStyle = ((Typography) composer.consume(itemTypographyLocal)).getBodySmall();
                     FoundationBridges.Text(lastsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, lastsStyle, composer, 0, 0, 131066);
                     float duration = timing.getDuration();
-                    boolean durationKeys = composer.g(onMotionChange) | composer.i(motion) | composer.g(cue)
-                            | composer.g(timing);
-                    Object onDuration = composer.P();
+                    boolean durationKeys = composer.changed(onMotionChange) | composer.changedInstance(motion) | composer.changed(cue)
+                            | composer.changed(timing);
+                    Object onDuration = composer.rememberedValue();
                     if (durationKeys || onDuration == empty) {
                         onDuration = new fb3(cue, timing, onMotionChange, motion, (byte) 1);
-                        composer.l0(onDuration);
+                        composer.updateRememberedValue(onDuration);
                     }
                     // The duration slider is bounded to 200 through 4000, so the duration cannot
                     // be dragged to zero.
                     zy5.a(duration, (Function1) onDuration, null, false, new mx0(200.0F, 4000.0F), 0, null, null, null,
                             composer, 0, 492);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
-                    int actionsHash = ww8.f(composer);
-                    cv4 actionsLocals = composer.m();
+                    int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(itemFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    zna.f(composer, itemSetMeasurePolicy, actionsPolicy);
-                    zna.f(composer, itemSetLocals, actionsLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), actionsHash)) {
+                    Updaters.set(composer, actionsPolicy, itemSetMeasurePolicy);
+                    Updaters.set(composer, actionsLocals, itemSetLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         hc1.t(actionsHash, composer, actionsHash, itemSetHash);
                     }
-                    zna.f(composer, itemSetModifier, actionsModifier);
+                    Updaters.set(composer, actionsModifier, itemSetModifier);
                     // Out-of-range positions come back as null, which disables the button. The
                     // first cue has previous at -1 and the last cue has following at cues.size(),
                     // so both ends disable their button.
@@ -401,72 +406,72 @@ public final class TimelineEditor implements Function3 {
                     // The neighbour and defaultDuration are part of the key because the callback
                     // captures both. Without them the button would act on a stale neighbour after
                     // reordering.
-                    boolean previousKeys = composer.g(previous) | composer.i(motion) | composer.d(defaultDuration)
-                            | composer.g(onMotionChange) | composer.g(cue) | composer.g(timing);
-                    Object onPrevious = composer.P();
+                    boolean previousKeys = composer.changed(previous) | composer.changedInstance(motion) | composer.changed(defaultDuration)
+                            | composer.changed(onMotionChange) | composer.changed(cue) | composer.changed(timing);
+                    Object onPrevious = composer.rememberedValue();
                     if (previousKeys || onPrevious == empty) {
                         onPrevious = new gb3(previous, onMotionChange, motion, cue, timing, defaultDuration, (byte) 0);
-                        composer.l0(onPrevious);
+                        composer.updateRememberedValue(onPrevious);
                     }
                     boolean hasPrevious = previous != null;
                     zqa.c((Function0) onPrevious, null, hasPrevious, null, null, null,
-                            at3.f(1103258805, new uq2(context, (byte) 18), composer), composer, 805306368, 506);
-                    boolean followingKeys = composer.g(following) | composer.i(motion) | composer.d(defaultDuration)
-                            | composer.g(onMotionChange) | composer.g(cue) | composer.g(timing);
-                    Object onFollowing = composer.P();
+                            ComposableLambdaKt.rememberComposableLambda(1103258805, true, new uq2(context, (byte) 18), composer, 54), composer, 805306368, 506);
+                    boolean followingKeys = composer.changed(following) | composer.changedInstance(motion) | composer.changed(defaultDuration)
+                            | composer.changed(onMotionChange) | composer.changed(cue) | composer.changed(timing);
+                    Object onFollowing = composer.rememberedValue();
                     if (followingKeys || onFollowing == empty) {
                         onFollowing = new gb3(following, onMotionChange, motion, cue, timing, defaultDuration, (byte) 1);
-                        composer.l0(onFollowing);
+                        composer.updateRememberedValue(onFollowing);
                     }
                     boolean hasFollowing = following != null;
                     zqa.c((Function0) onFollowing, null, hasFollowing, null, null, null,
-                            at3.f(-428973588, new uq2(context, (byte) 19), composer), composer, 805306368, 506);
+                            ComposableLambdaKt.rememberComposableLambda(-428973588, true, new uq2(context, (byte) 19), composer, 54), composer, 805306368, 506);
                     // Clear is offered only for timed cues. The empty group in the else branch
                     // keeps the group structure the same on both paths.
                     if (timed) {
-                        composer.b0(-1523680563);
-                        boolean clearKeys = composer.g(onMotionChange) | composer.i(motion) | composer.g(cue);
-                        Object onClear = composer.P();
+                        composer.startReplaceGroup(-1523680563);
+                        boolean clearKeys = composer.changed(onMotionChange) | composer.changedInstance(motion) | composer.changed(cue);
+                        Object onClear = composer.rememberedValue();
                         if (clearKeys || onClear == empty) {
                             onClear = new db3(cue, onMotionChange, motion, (byte) 0);
-                            composer.l0(onClear);
+                            composer.updateRememberedValue(onClear);
                         }
                         zqa.c((Function0) onClear, null, false, null, null, null,
-                                at3.f(-1709487088, new uq2(context, (byte) 17), composer), composer, 805306368, 510);
+                                ComposableLambdaKt.rememberComposableLambda(-1709487088, true, new uq2(context, (byte) 17), composer, 54), composer, 805306368, 510);
                     } else {
-                        composer.b0(-10439638);
+                        composer.startReplaceGroup(-10439638);
                     }
                     // The closes must mirror the opens: q(false) ends the selected-cue group and
                     // q(true) ends the actions row. Swapping them would corrupt the slot table.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.b0(2104078985);
+                    composer.startReplaceGroup(2104078985);
                 }
                 // This ends the selected or unselected group and then the item column node. It
                 // runs once per cue, so every iteration leaves the nesting balanced.
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // number is index + 1 and also serves as the next index, which keeps index equal
                 // to the cue's position in the list.
                 index = number;
             }
             // This closes the cue list group opened with the iterator and then the list column
             // node.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Reset appears only when at least one cue has an explicit timing. An empty timeline
             // shows nothing.
             if (!motion.getTimeline().isEmpty()) {
-                composer.b0(-1859703473);
+                composer.startReplaceGroup(-1859703473);
                 String resetLabel = context.getString(R.string.iv_reset_timeline);
                 // clock is a key because the reset callback captures it along with the motion and
                 // handler.
-                boolean resetKeys = composer.g(onMotionChange) | composer.i(motion) | composer.g(clock);
-                Object onReset = composer.P();
+                boolean resetKeys = composer.changed(onMotionChange) | composer.changedInstance(motion) | composer.changed(clock);
+                Object onReset = composer.rememberedValue();
                 if (resetKeys || onReset == empty) {
                     onReset = new db3(onMotionChange, motion, clock, (byte) 1);
-                    composer.l0(onReset);
+                    composer.updateRememberedValue(onReset);
                 }
                 Modifier resetModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                         1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -515,13 +520,13 @@ public final class TimelineEditor implements Function3 {
                 ComponentsKt.WideButton(resetLabel, (Function0) onReset, resetModifier, resetIcon, Hue.Slate, false, composer,
                         24960, 32);
             } else {
-                composer.b0(-1837435883);
+                composer.startReplaceGroup(-1837435883);
             }
             // This closes the group opened by whichever reset branch ran, so both branches leave
             // the same depth.
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import android.media.AudioManager;
 import android.opengl.EGL14;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -34,15 +37,15 @@ public abstract class ToggleButton {
         // change, the lower when not. Modifier3, z and callback get the fixed values 48, 3072 and
         // 1572864. The caller's i3 flags are kept.
         int i4 = i3 | (composer.changed(editableText) ? 4 : 2) | 48 | (composer.changed(textStyle2) ? 256 : 128) | 3072
-                | (composer.changedInt(i2) ? 131072 : 65536) | 1572864 | (composer.changedInstance(callback2) ? 8388608 : 4194304);
+                | (composer.changed(i2) ? 131072 : 65536) | 1572864 | (composer.changedInstance(callback2) ? 8388608 : 4194304);
         Function1 callback3;
         Modifier finalModifier;
         // The body is skipped only when the masked flags equal 4793490, the value where each slot
         // holds its unchanged bit and bit 0 is clear.
-        if (composer.shouldExecute(i4 & 1, (4793491 & i4) != 4793490)) {
+        if (composer.shouldExecute((4793491 & i4) != 4793490, i4 & 1)) {
             CompositionLocalProbe compositionLocal = CompositionLocalProbe.lambda26;
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Stored on first composition only; later passes reuse the same MutableState.
                 remembered = androidx.compose.runtime.e.g(null);
                 composer.updateRememberedValue(remembered);
@@ -53,7 +56,7 @@ public abstract class ToggleButton {
             // callback. Otherwise the remembered handler is reused.
             boolean z2 = i5 == 8388608;
             Object remembered2 = composer.rememberedValue();
-            if (z2 || remembered2 == ComposerConstants.EMPTY) {
+            if (z2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new PointerHandler(mutableState, callback2, (byte) 0);
                 composer.updateRememberedValue(remembered2);
             }
@@ -62,7 +65,7 @@ public abstract class ToggleButton {
             Modifier pointerModifier = PointerInputSupport.pointerInput(modifier2, callback2, pointerInputEventHandler);
             Object remembered3 = composer.rememberedValue();
             // Depends only on the remembered state, so it is built once.
-            if (remembered3 == ComposerConstants.EMPTY) {
+            if (remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new StateCallback(mutableState, (byte) 3);
                 composer.updateRememberedValue(remembered3);
             }
@@ -82,11 +85,11 @@ public abstract class ToggleButton {
             finalModifier = modifier3;
             callback3 = callback;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // Null when there is nothing to restart; otherwise the block is given the arguments to use
         // on recomposition.
         if (restartScope != null) {
-            restartScope.updateBlock = new ToggleButtonRestart(editableText, finalModifier, textStyle2, z, i, i2, callback3, callback2, i3);
+            restartScope.updateScope(new ToggleButtonRestart(editableText, finalModifier, textStyle2, z, i, i2, callback3, callback2, i3));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.avatar.EviStep;
 
 import java.util.Set;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleStepAction implements Function0 {
    public final byte variant;
-   public final y94 state;
+   public final MutableState state;
    public final EviStep step;
 
-   public ToggleStepAction(EviStep step, y94 state, byte variant) {
+   public ToggleStepAction(EviStep step, MutableState state, byte variant) {
       this.variant = variant;
       this.step = step;
       this.state = state;
@@ -25,7 +26,7 @@ public final class ToggleStepAction implements Function0 {
             this.state.setValue(yu5.f((Set)this.state.getValue(), this.step.getKey()));
             return Unit.INSTANCE;
          default:
-            y94 current = this.state;
+            MutableState current = this.state;
             boolean same;
             if (Intrinsics.areEqual((String)current.getValue(), this.step.getKey())) {
                same = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TotpFormReset implements Function0 {
     public final byte variant;
-    public final y94 firstState;
-    public final y94 secondState;
-    public final y94 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public TotpFormReset(y94 first, y94 second, y94 third, byte b) {
+    public TotpFormReset(MutableState first, MutableState second, MutableState third, byte b) {
         this.variant = b;
         this.firstState = first;
         this.secondState = second;

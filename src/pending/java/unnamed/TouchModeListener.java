@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
+import androidx.compose.runtime.MutableState;
 
 public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChangeListener {
     public final mc measureScope;
@@ -14,7 +15,7 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
         // Touch mode on stores u73(1) and off stores u73(2), replacing the cell's previous value.
         w73 manager = this.measureScope.C1;
         u73 mode = new u73(z ? 1 : 2);
-        h16 mutableStateCell = (h16) manager.a;
+        MutableState mutableStateCell = (MutableState) manager.a;
         mutableStateCell.setValue(mode);
     }
 }

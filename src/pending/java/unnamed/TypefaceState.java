@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.State;
 
-public final class TypefaceState implements z46 {
+public final class TypefaceState implements State {
 
     public final Object value;
 

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -97,7 +99,7 @@ public final class UiActionTask3 implements Function0 {
      * The storage is crossed: captured1 goes to tertiary and captured2 to secondary, and the cases
      * that read MutableValue pairs rely on this.
      */
-    public UiActionTask3(Object o, MutableValue captured1, MutableValue captured2, byte kind) {
+    public UiActionTask3(Object o, MutableState captured1, MutableState captured2, byte kind) {
         this.kind = kind;
         this.primary = o;
         this.tertiary = captured1;
@@ -112,7 +114,7 @@ public final class UiActionTask3 implements Function0 {
             case 0: {
                 VisibilityState visibility = (VisibilityState) primary;
                 CoroutineScope scope = (CoroutineScope) secondary;
-                MutableValue shown = (MutableValue) tertiary;
+                MutableState shown = (MutableState) tertiary;
                 // Hiding starts only when the sheet is visible; otherwise the shown flag is left
                 // untouched.
                 if (visibility.isVisible()) {
@@ -152,8 +154,8 @@ public final class UiActionTask3 implements Function0 {
             }
             case 4: {
                 CalendarVenue venue = (CalendarVenue) primary;
-                MutableValue selectedId = (MutableValue) tertiary;
-                MutableValue pending = (MutableValue) secondary;
+                MutableState selectedId = (MutableState) tertiary;
+                MutableState pending = (MutableState) secondary;
                 // Choosing a venue also discards any pending value.
                 selectedId.setValue(venue.getId());
                 pending.setValue(null);
@@ -232,14 +234,14 @@ public final class UiActionTask3 implements Function0 {
                 SnapshotStateList mentions = (SnapshotStateList) secondary;
                 // Surrounding whitespace is trimmed before submission; mentions are passed as the
                 // list's current readable items.
-                String text = TextOps.trim((String) ((MutableValue) tertiary).getValue()).toString();
+                String text = TextOps.trim((String) ((MutableState) tertiary).getValue()).toString();
                 onSubmit.invoke(text, StateListRecords.readable(mentions).items);
                 return unit;
             }
             case 9: {
                 FoundUser user = (FoundUser) primary;
-                MutableValue selected = (MutableValue) tertiary;
-                MutableValue phase = (MutableValue) secondary;
+                MutableState selected = (MutableState) tertiary;
+                MutableState phase = (MutableState) secondary;
                 // Picking a user ends the search.
                 selected.setValue(user.getUsername());
                 phase.setValue(SearchPhase.DONE);
@@ -266,8 +268,8 @@ public final class UiActionTask3 implements Function0 {
             }
             case 12: {
                 Cat cat = (Cat) primary;
-                MutableValue selected = (MutableValue) tertiary;
-                MutableValue query = (MutableValue) secondary;
+                MutableState selected = (MutableState) tertiary;
+                MutableState query = (MutableState) secondary;
                 // Selecting a category resets the search query to empty.
                 selected.setValue(cat.getName());
                 query.setValue("");
@@ -323,8 +325,8 @@ public final class UiActionTask3 implements Function0 {
             }
             case 17: {
                 RelativeData data = (RelativeData) primary;
-                MutableValue selectedIds = (MutableValue) tertiary;
-                MutableValue pickerOpen = (MutableValue) secondary;
+                MutableState selectedIds = (MutableState) tertiary;
+                MutableState pickerOpen = (MutableState) secondary;
                 // Appends the relative's id without checking for duplicates, then closes the
                 // picker.
                 selectedIds.setValue(CollectionsKt.plus((List) selectedIds.getValue(), data.getId()));
@@ -371,8 +373,8 @@ public final class UiActionTask3 implements Function0 {
             case 22: {
                 Function1 callback = (Function1) primary;
                 Pair[] pairs = new Pair[2];
-                ValueSource answer = (MutableValue) tertiary;
-                ValueSource isPublic = (MutableValue) secondary;
+                ValueSource answer = (MutableState) tertiary;
+                ValueSource isPublic = (MutableState) secondary;
                 // The answer is trimmed; is_public carries the current boolean value.
                 String text = TextOps.trim((String) answer.getValue()).toString();
                 pairs[0] = new Pair("answer", text);
@@ -430,8 +432,8 @@ public final class UiActionTask3 implements Function0 {
             }
             case 25: {
                 Function2 onSubmit = (Function2) primary;
-                CounterHolder counter = (CounterHolder) secondary;
-                ValueSource message = (MutableValue) tertiary;
+                MutableIntState counter = (MutableIntState) secondary;
+                ValueSource message = (MutableState) tertiary;
                 // Submits the counter's current value with the message as entered, untrimmed.
                 onSubmit.invoke(((CounterHolderImpl) counter).current(), (String) message.getValue());
                 return unit;

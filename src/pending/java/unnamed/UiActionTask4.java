@@ -8,6 +8,7 @@ import android.os.Build;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.EventDetailsActivity;
 import com.dalrelia.eventry.R;

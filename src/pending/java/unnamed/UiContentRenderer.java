@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.BottomNavigationBarKt;
 import com.dalrelia.eventry.R;
@@ -102,13 +106,13 @@ public final class UiContentRenderer implements Function2 {
     private final Object renderProductToggle(Object p1, Object p2) {
         Context context = (Context) this.first;
         GiftReportProduct product = (GiftReportProduct) this.second;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         int defaultTab = GiftHubKt.DEFAULT_TAB;
         // Only the low two bits of flags matter. The second argument is false only when they equal
         // 2, for example with flags of 2 or 6; flags of 0, 1 or 3 give true. When shouldExecute
         // returns false, skipToGroupEnd skips the body so the group structure stays balanced.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             String label = context.getString(product.isHidden() ? R.string.rd_gx_show_product : R.string.rd_gx_hide_product);
             // getClass() serves only as a null check, so a null label throws here rather than
             // inside the text call.
@@ -129,10 +133,10 @@ public final class UiContentRenderer implements Function2 {
     private final Object renderShopToggle(Object p1, Object p2) {
         Context context = (Context) this.first;
         GiftReportSeller seller = (GiftReportSeller) this.second;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         int defaultTab = GiftHubKt.DEFAULT_TAB;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             String label = context.getString(seller.getShopActive() ? R.string.rd_gx_pause_shop : R.string.rd_gx_open_shop);
             label.getClass();
             FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -150,11 +154,11 @@ public final class UiContentRenderer implements Function2 {
      */
     private final Object renderSelectionToggle(Object p1, Object p2) {
         GiftProduct product = (GiftProduct) this.first;
-        StateValue state = (MutableStateValue) this.second;
-        UiComposer composer = (UiComposer) p1;
+        MutableState state = (MutableState) this.second;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         int defaultTab = GiftHubKt.DEFAULT_TAB;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Recomputed on every execution, so the checkbox always reflects the current contents
             // of the selection set. The set is looked up by product id.
             boolean contains = ((Set) state.getValue()).contains(product.getId());
@@ -163,7 +167,7 @@ public final class UiContentRenderer implements Function2 {
             // The toggle callback is rebuilt whenever the product changes, not only on first
             // composition, so it never captures a stale product. With an unchanged product, the
             // remembered instance is reused.
-            if (changedValue || value == ComposerConstants.EMPTY) {
+            if (changedValue || value == Composer.Companion.getEmpty()) {
                 value = new DispatchLambda(product, state, (byte) 17);
                 composer.updateRememberedValue(value);
             }
@@ -196,23 +200,23 @@ public final class UiContentRenderer implements Function2 {
             case 0: {
                 List list = (List) first;
                 Hue hue = (Hue) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // These wrapper kinds pass straight through to a single composable. p2 is only
                 // null-checked, and a fixed value is passed on in its place.
-                AccountsActivityKt.AccountsList(list, hue, composer, CameraUtils.expandBits(49));
+                AccountsActivityKt.AccountsList(list, hue, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 1: {
                 SponsoredAd sponsoredAd = (SponsoredAd) first;
                 Context context = (Context) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement, alignment, composer, 0);
-                    int hashKey = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope currentScope = composer.currentScope();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
@@ -220,23 +224,23 @@ public final class UiContentRenderer implements Function2 {
                     // The first composition creates the layout node, and later passes reuse the
                     // existing one. Every case below that emits a node follows the same
                     // create-or-reuse step.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, measureSetter, rememberCached);
+                    Updaters.set(composer, rememberCached, measureSetter);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, scopeSetter, currentScope);
+                    Updaters.set(composer, currentScope, scopeSetter);
                     Function2<ComposeUiNode, Integer, Unit> keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the remembered key differs, so
                     // a recomposition with the same key skips the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, keySetter);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, modifierSetter, resolveComposed);
+                    Updaters.set(composer, resolveComposed, modifierSetter);
                     // The image is drawn only for a non-blank value. It spans the full width at a
                     // height of 150, with the top corners rounded by 20 and the bottom corners
                     // square.
@@ -253,25 +257,25 @@ public final class UiContentRenderer implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-1184893769);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     Modifier modifier = FoundationBridges.padding(emptyModifier, 14.0f);
                     RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int hashKey2 = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope currentScope2 = composer.currentScope();
+                    int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed2 = ComposeHelpers.resolveComposed(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, measureSetter, rowLayout);
-                    ComposerSetter.set(composer, scopeSetter, currentScope2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+                    Updaters.set(composer, rowLayout, measureSetter);
+                    Updaters.set(composer, currentScope2, scopeSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                         PathOps.updateNode(hashKey2, composer, hashKey2, keySetter);
                     }
-                    ComposerSetter.set(composer, modifierSetter, resolveComposed2);
+                    Updaters.set(composer, resolveComposed2, modifierSetter);
                     // Without an image, an amber campaign icon of size 44 and a 12-wide gap take
                     // the place of the picture at the start of the row.
                     if (StringsKt.isBlank(sponsoredAd.getImage())) {
@@ -282,27 +286,27 @@ public final class UiContentRenderer implements Function2 {
                         SpacerKit.widthSpacer(emptyModifier, 12.0f, composer, false);
                     } else {
                         composer.startReplaceableGroup(-121741101);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The text column takes weight 1, so it fills whatever width the icon and the
                     // call-to-action leave in the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     Alignment3 rememberCached2 = RememberCache.rememberCached(columnArrangement, alignment, composer, 0);
-                    int hashKey3 = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope currentScope3 = composer.currentScope();
+                    int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed3 = ComposeHelpers.resolveComposed(composer, layoutWeightElement);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, measureSetter, rememberCached2);
-                    ComposerSetter.set(composer, scopeSetter, currentScope3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
+                    Updaters.set(composer, rememberCached2, measureSetter);
+                    Updaters.set(composer, currentScope3, scopeSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
                         PathOps.updateNode(hashKey3, composer, hashKey3, keySetter);
                     }
-                    ComposerSetter.set(composer, modifierSetter, resolveComposed3);
+                    Updaters.set(composer, resolveComposed3, modifierSetter);
                     // The business's name fills the sponsored-by line, so an ad needs a business
                     // whose name can be read here.
                     String string = context.getString(R.string.gr_sponsored_by, sponsoredAd.getBusiness().getName());
@@ -325,11 +329,11 @@ public final class UiContentRenderer implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-36643715);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The three startNode calls in this case are closed by this and the next two
                     // endGroup(true) calls, innermost first: the text column, then the row, then
                     // the outer column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The call-to-action is shown only when non-blank, as strong text on a crimson
                     // background with corners rounded by 12.
                     if (!StringsKt.isBlank(sponsoredAd.getCta())) {
@@ -341,9 +345,9 @@ public final class UiContentRenderer implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-121741101);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,18 +356,18 @@ public final class UiContentRenderer implements Function2 {
             case 2: {
                 Modifier modifier = (Modifier) first;
                 DecorationParams decorationParams = (DecorationParams) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AfterglowKt.shimmer(modifier, decorationParams, composer, CameraUtils.expandBits(55));
+                AfterglowKt.shimmer(modifier, decorationParams, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
             case 3: {
                 Function3 content = (Function3) first;
-                StateValue state = (MutableStateValue) second;
-                UiComposer composer = (UiComposer) p1;
+                MutableState state = (MutableState) second;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 int placeholder = BasePageKt.Placeholder;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The state's current value is handed to content and must be a String, or the
                     // cast throws.
                     content.invoke((String) state.getValue(), composer, 0);
@@ -375,37 +379,37 @@ public final class UiContentRenderer implements Function2 {
             case 4: {
                 List list = (List) first;
                 ParamMap paramMap = (ParamMap) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BookingKitKt.BookingList(list, paramMap, composer, CameraUtils.expandBits(49));
+                BookingKitKt.BookingList(list, paramMap, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 5: {
                 CalendarBooking calendarBooking = (CalendarBooking) first;
                 Context context = (Context) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier padded = FoundationBridges.padding(emptyModifier, 12.0f);
                     Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement, Alignment.Companion.getStart(), composer, 0);
-                    int hashKey = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope currentScope = composer.currentScope();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    Updaters.set(composer, rememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
+                    Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     String title = calendarBooking.getTitle();
                     LocalKey schemeKey = ColorSchemeKey.key;
                     TextStyle titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
@@ -425,7 +429,7 @@ public final class UiContentRenderer implements Function2 {
                             location != null && !StringsKt.isBlank(location) ? location : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
                     FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -434,45 +438,45 @@ public final class UiContentRenderer implements Function2 {
             case 6: {
                 BriefRef briefRef = (BriefRef) first;
                 Function0 action = (Function0) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BriefScreensKt.BriefRefCard(briefRef, action, composer, CameraUtils.expandBits(1));
+                BriefScreensKt.BriefRefCard(briefRef, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 BudgetCheck budgetCheck = (BudgetCheck) second;
                 List list = (List) first;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BriefScreensKt.BudgetCheckCard(budgetCheck, list, composer, CameraUtils.expandBits(1));
+                BriefScreensKt.BudgetCheckCard(budgetCheck, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 CategoryNode categoryNode = (CategoryNode) first;
                 Hue hue = (Hue) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier padded = FoundationBridges.padding(emptyModifier, 12.0f, 8.0f);
                     RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int hashKey = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope currentScope = composer.currentScope();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
+                    Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     String name = categoryNode.getName();
                     LocalKey schemeKey = ColorSchemeKey.key;
                     TextStyle labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
@@ -487,8 +491,8 @@ public final class UiContentRenderer implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1873769974);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -497,38 +501,38 @@ public final class UiContentRenderer implements Function2 {
             case 9: {
                 CartItemDto cartItemDto = (CartItemDto) first;
                 Context context = (Context) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CheckoutActivityKt.CartItemRow(cartItemDto, context, composer, CameraUtils.expandBits(1));
+                CheckoutActivityKt.CartItemRow(cartItemDto, context, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 OgApproval ogApproval = (OgApproval) first;
                 Context context = (Context) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f);
                     Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement,
                             Alignment.Companion.getStart(), composer, 0);
-                    int key = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope currentScope = composer.currentScope();
+                    int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    Updaters.set(composer, rememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                         PathOps.updateNode(key, composer, key, setKey);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
+                    Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     // Null and blank notes both collapse to null, so a single check below decides
                     // whether the note line appears.
                     String client_note = ogApproval.getClient_note();
@@ -548,7 +552,7 @@ public final class UiContentRenderer implements Function2 {
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String decided_by = ogApproval.getDecided_by();
                     // A blank decider name is dropped in the same way as a missing one.
                     String decider = decided_by == null || StringsKt.isBlank(decided_by) ? null : decided_by;
@@ -560,7 +564,7 @@ public final class UiContentRenderer implements Function2 {
                     TextStyle captionStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).caption;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -569,10 +573,10 @@ public final class UiContentRenderer implements Function2 {
             case 11: {
                 Context context = (Context) first;
                 BizClient bizClient = (BizClient) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 int zeroKey = ClientsActivityKt.zeroKey;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                     // A null client means the form creates a new one, and any non-null client
                     // means editing.
                     String title = context.getString(bizClient == null ? R.string.bz_add_client : R.string.bz_edit_client);
@@ -603,17 +607,17 @@ public final class UiContentRenderer implements Function2 {
             }
             case 13: {
                 Function2 content = (Function2) first;
-                StateValue navState = (StateValue) second;
-                UiComposer composer = (UiComposer) p1;
+                MutableState navState = (MutableState) second;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 int defaultIndex = ComponentsKt.DEFAULT_INDEX;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Content supplied by the caller replaces the default bottom bar entirely, and
                     // its own group key keeps the two branches apart.
                     if (content != null) {
                         composer.startReplaceableGroup(-393515232);
                         content.invoke(composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-393514137);
                         WeakHashMap insetsCache = InsetsHolder.cache;
@@ -622,39 +626,39 @@ public final class UiContentRenderer implements Function2 {
                         Modifier windowInsetsPadding = InsetsModifiers.windowInsetsPadding(emptyModifier,
                                 ViewCompositionKt.rememberViewTreeOwners(composer).insets);
                         Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int hashKey = WakefulServiceHelper.hashKey(composer);
-                        ComposeScope currentScope = composer.currentScope();
+                        int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                         Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, windowInsetsPadding);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> generator = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(generator);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                        Updaters.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                             PathOps.updateNode(hashKey, composer, hashKey, setKey);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
+                        Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                         // The selected index is read on every execution, and the state must hold a
                         // Number.
                         int selectedIndex = ((Number) navState.getValue()).intValue();
                         Object rememberedValue = composer.rememberedValue();
                         // The navigation callback has no keys. It is created once on first
                         // composition and reused on every recomposition after that.
-                        if (rememberedValue == ComposerConstants.EMPTY) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new KeyExtractor((byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         BottomNavigationBarKt.BottomNavigationBar(selectedIndex, (Function1) rememberedValue, composer, 48);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The box node is closed first, then the replaceable group that was opened
                         // for the default branch.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -664,10 +668,10 @@ public final class UiContentRenderer implements Function2 {
             case 14: {
                 Hue hue = (Hue) second;
                 Function3 content = (Function3) first;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 int defaultIndex = ComponentsKt.DEFAULT_INDEX;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The gradient runs from the hue's soft tone into the outline glow. Because
                     // the outline glow fills two of the three colour slots, it weights the
                     // gradient toward that colour.
@@ -682,27 +686,27 @@ public final class UiContentRenderer implements Function2 {
                     List colorList = ArrayUtil.asList(colors);
                     Modifier background = androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
                     Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int hashKey = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope currentScope = composer.currentScope();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, background);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    Updaters.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
+                    Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     // The content draws inside the gradient box, using the box's scope.
                     content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -737,9 +741,9 @@ public final class UiContentRenderer implements Function2 {
             case 16: {
                 StaffMemberItem staffMemberItem = (StaffMemberItem) first;
                 Context context = (Context) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                     String name;
                     // The add-staff label is used when there is no member or the member's name is
                     // null. An empty name is not replaced and is shown as is.
@@ -756,9 +760,9 @@ public final class UiContentRenderer implements Function2 {
             case 17: {
                 Context context = (Context) first;
                 StaffRoleItem role = (StaffRoleItem) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                     // A null role shows the new-role title, and any existing role shows edit.
                     String string = context.getString(role == null ? R.string.pf_new_role : R.string.pf_edit_role);
                     string.getClass();
@@ -771,56 +775,56 @@ public final class UiContentRenderer implements Function2 {
             case 18: {
                 ConsoleAdSettings settings = (ConsoleAdSettings) first;
                 Function1 callback = (Function1) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ConsolePanesKt.AdSettingsPane(settings, callback, composer, CameraUtils.expandBits(1));
+                ConsolePanesKt.AdSettingsPane(settings, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
                 ConsoleUserRow consoleUserRow = (ConsoleUserRow) first;
                 Function0 action = (Function0) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ConsolePeopleKt.showUserRow(consoleUserRow, action, composer, CameraUtils.expandBits(1));
+                ConsolePeopleKt.showUserRow(consoleUserRow, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
                 Renderer renderer = (Renderer) first;
                 Item item = (Item) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(item, composer, CameraUtils.expandBits(1));
+                renderer.render(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
                 Mood mood = (Mood) first;
                 Context context = (Context) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashKey = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope currentScope = composer.currentScope();
+                    int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    Updaters.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposed);
+                    Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     // The animated avatar is drawn at size 56 and given the open-assistant string
                     // as its label.
                     EviMouseKt.AnimatedAvatar(mood, null, 56.0f, context.getString(R.string.rd_ev_open_evi), composer, 384, 2);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -829,34 +833,34 @@ public final class UiContentRenderer implements Function2 {
             case 22: {
                 EviNote eviNote = (EviNote) first;
                 Function1 callback = (Function1) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                EviKt.EviNoteCard(eviNote, callback, composer, CameraUtils.expandBits(1));
+                EviKt.EviNoteCard(eviNote, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 GiftPurchase giftPurchase = (GiftPurchase) first;
                 Function0 action = (Function0) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                GiftHubKt.GiftPurchaseRow(giftPurchase, action, composer, CameraUtils.expandBits(1));
+                GiftHubKt.GiftPurchaseRow(giftPurchase, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 GiftAiResult result = (GiftAiResult) first;
                 Function0 action = (Function0) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                GiftHubKt.GiftAiResultCard(result, action, composer, CameraUtils.expandBits(49));
+                GiftHubKt.GiftAiResultCard(result, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 25: {
                 Context context = (Context) first;
                 GiftReportRegistry registry = (GiftReportRegistry) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                     // A hidden registry offers the show action, and a visible one offers hide.
                     String string = context.getString(registry.isHidden() ? R.string.rd_gx_show_registry : R.string.rd_gx_hide_registry);
                     string.getClass();
@@ -878,9 +882,9 @@ public final class UiContentRenderer implements Function2 {
             default: {
                 RegistryItemData itemData = (RegistryItemData) first;
                 Context context = (Context) second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Only the first true flag produces a chip, in this order: received, group
                     // bought, funded, then the group fallback. An item that is both received and
                     // funded shows only the received chip. Every chip is emerald except the
@@ -891,28 +895,28 @@ public final class UiContentRenderer implements Function2 {
                         received.getClass();
                         Hue hue = Hue.Emerald;
                         KitKt.StatusChip(48, 4, composer, ReceivedIcons.receivedIcon(), null, hue, received);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (itemData.getGroupBought()) {
                         composer.startReplaceableGroup(999251782);
                         String bought = context.getString(R.string.rd_gg_bought);
                         bought.getClass();
                         Hue hue = Hue.Emerald;
                         KitKt.StatusChip(48, 4, composer, BoughtIcons.boughtIcon(), null, hue, bought);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (itemData.getFunded()) {
                         composer.startReplaceableGroup(999255654);
                         String funded = context.getString(R.string.rd_gx_funded);
                         funded.getClass();
                         Hue hue = Hue.Emerald;
                         KitKt.StatusChip(48, 4, composer, BarcodeDecoderUtil.buildCelebrationIcon(), null, hue, funded);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(999259295);
                         String group = context.getString(R.string.rd_gg_group);
                         group.getClass();
                         Hue hue = Hue.Violet;
                         KitKt.StatusChip(48, 4, composer, GroupIcons.groupIcon(), null, hue, group);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

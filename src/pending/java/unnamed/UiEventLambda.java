@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResult;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OgInvite;
 import com.dalrelia.eventry.network.OgMyWork;
@@ -81,7 +85,7 @@ public final class UiEventLambda implements Function1 {
             {
                ku3 resultCallback3 = (ku3) deepLinkManager;
                um5 permissionRequest = (um5) extra;
-               y94 mutableState = (y94) userState;
+               MutableState mutableState = (MutableState) userState;
                Boolean granted = (Boolean) arg;
                // Unboxing here throws NullPointerException on a null argument before any state is
                // written.
@@ -101,7 +105,7 @@ public final class UiEventLambda implements Function1 {
                Pair[] pairs = new Pair[3];
                RuleRow ruleRow = (RuleRow) deepLinkManager;
                CoroutineScope scope2 = (CoroutineScope) extra;
-               y84 counterHolder2 = (y84) userState;
+               MutableIntState counterHolder2 = (MutableIntState) userState;
                Boolean active = (Boolean) arg;
                // The map always has exactly these three keys; is_active carries the boxed Boolean
                // as received.
@@ -115,9 +119,9 @@ public final class UiEventLambda implements Function1 {
             }
          case 2:
             {
-               y94 mutableState = (y94) userState;
-               y94 mutableState2 = (y94) deepLinkManager;
-               y84 counterHolder3 = (y84) extra;
+               MutableState mutableState = (MutableState) userState;
+               MutableState mutableState2 = (MutableState) deepLinkManager;
+               MutableIntState counterHolder3 = (MutableIntState) extra;
                ActivityResult activityResult = (ActivityResult) arg;
                String string;
                // A null result throws NullPointerException here, before either state changes.
@@ -156,7 +160,7 @@ public final class UiEventLambda implements Function1 {
             {
                OgMyWork ogMyWork = (OgMyWork) deepLinkManager;
                CoroutineScope scope3 = (CoroutineScope) extra;
-               y84 counterHolder = (y84) userState;
+               MutableIntState counterHolder = (MutableIntState) userState;
                jk3 composeHost = (jk3) arg;
                composeHost.getClass();
                List<OgInvite> list = ogMyWork.getInvites();
@@ -167,7 +171,7 @@ public final class UiEventLambda implements Function1 {
                MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$3 contentTypeOfUtility = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$3(typeOfUtility, list);
                MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$4 itemContentUtility = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$4(list, composeContext, scope3, appContext, counterHolder);
                // Adds one list entry per invite, sized from the list read above.
-               composeHost.g(n, keyOfUtility, contentTypeOfUtility, new d31(-632812321, true, itemContentUtility));
+               composeHost.g(n, keyOfUtility, contentTypeOfUtility, new ComposableLambdaImpl(-632812321, true, itemContentUtility));
                List list2 = ogMyWork.getTeams();
                List list3 = list2;
                // Adds the manager item only if some team grants "manager" access.
@@ -183,31 +187,31 @@ public final class UiEventLambda implements Function1 {
                      // Entries are added in call order, so the manager item always comes before
                      // the team, header, shift and task items added below.
                      OgWorkComposable content2 = new OgWorkComposable(composeContext, appContext, ogMyWork, (byte)0);
-                     jk3.f(composeHost, null, new d31(214769521, true, content2), 3);
+                     jk3.f(composeHost, null, new ComposableLambdaImpl(214769521, true, content2), 3);
                   }
                }
                // The team item is added whenever there is at least one team, with or without
                // manager access.
                if (!ogMyWork.getTeams().isEmpty()) {
                   OgWorkComposable content4 = new OgWorkComposable(composeContext, ogMyWork, appContext);
-                  jk3.f(composeHost, null, new d31(1994689448, true, content4), 3);
+                  jk3.f(composeHost, null, new ComposableLambdaImpl(1994689448, true, content4), 3);
                }
                // Header 7 appears only when teams exist but there are neither shifts nor tasks.
                if (!ogMyWork.getTeams().isEmpty() && ogMyWork.getShifts().isEmpty() && ogMyWork.getTasks().isEmpty()) {
                   WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)7);
-                  jk3.f(composeHost, null, new d31(1634229737, true, headerContent), 3);
+                  jk3.f(composeHost, null, new ComposableLambdaImpl(1634229737, true, headerContent), 3);
                }
                // Header 8 appears only when there are no invites and no teams; it cannot appear
                // together with header 7.
                if (ogMyWork.getInvites().isEmpty() && ogMyWork.getTeams().isEmpty()) {
                   WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)8);
-                  jk3.f(composeHost, null, new d31(1273770026, true, headerContent), 3);
+                  jk3.f(composeHost, null, new ComposableLambdaImpl(1273770026, true, headerContent), 3);
                }
                // The shift header and the shift items are added together, so neither appears
                // without the other.
                if (!ogMyWork.getShifts().isEmpty()) {
                   WorkHeaderContent headerContent5 = new WorkHeaderContent(composeContext, (byte)9);
-                  jk3.f(composeHost, null, new d31(913310315, true, headerContent5), 3);
+                  jk3.f(composeHost, null, new ComposableLambdaImpl(913310315, true, headerContent5), 3);
                   List<OgShift> list4 = ogMyWork.getShifts();
                   Object object = list4;
                   ExtractorByKind extractorByKind2 = new ExtractorByKind((byte)9);
@@ -216,34 +220,34 @@ public final class UiEventLambda implements Function1 {
                   MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$6 keyOfUtility2 = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$6(extractorByKind2, (List)object);
                   MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$7 contentTypeOfUtility2 = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$7(typeOfUtility2, (List)object);
                   MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$8 itemContentUtility2 = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$8((List)object, counterHolder);
-                  composeHost.g(n2, keyOfUtility2, contentTypeOfUtility2, new d31(-632812321, true, itemContentUtility2));
+                  composeHost.g(n2, keyOfUtility2, contentTypeOfUtility2, new ComposableLambdaImpl(-632812321, true, itemContentUtility2));
                }
                // The task header is always followed by the task content; with no tasks, neither is
                // added.
                if (!ogMyWork.getTasks().isEmpty()) {
                   WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)10);
-                  jk3.f(composeHost, null, new d31(552850604, true, headerContent), 3);
+                  jk3.f(composeHost, null, new ComposableLambdaImpl(552850604, true, headerContent), 3);
                   TaskListContent taskListContent = new TaskListContent(ogMyWork, scope3, appContext, composeContext, counterHolder, (byte)0);
-                  jk3.f(composeHost, null, new d31(-947543773, true, taskListContent), 3);
+                  jk3.f(composeHost, null, new ComposableLambdaImpl(-947543773, true, taskListContent), 3);
                }
                return unit;
             }
          case 5:
             {
                MyCampaigns myCampaigns = (MyCampaigns) deepLinkManager;
-               y94 mutableState3 = (y94) userState;
-               y94 mutableState4 = (y94) extra;
+               MutableState mutableState3 = (MutableState) userState;
+               MutableState mutableState4 = (MutableState) extra;
                jk3 composeHost2 = (jk3) arg;
                composeHost2.getClass();
                // The summary item is always added first, even when there are no campaigns.
                CampaignSummaryContent summaryContent = new CampaignSummaryContent(myCampaigns, composeContext, appContext, mutableState3, (byte)0);
-               jk3.f(composeHost2, null, new d31(-1233405202, true, summaryContent), 3);
+               jk3.f(composeHost2, null, new ComposableLambdaImpl(-1233405202, true, summaryContent), 3);
                List list5 = myCampaigns.getCampaigns();
                // With no campaigns the empty-state item is added, and the items call below then
                // adds zero entries.
                if (list5.isEmpty()) {
                   EmptyStateContent emptyContent = new EmptyStateContent(composeContext, (byte)25);
-                  jk3.f(composeHost2, null, new d31(-1412814349, true, emptyContent), 3);
+                  jk3.f(composeHost2, null, new ComposableLambdaImpl(-1412814349, true, emptyContent), 3);
                }
                List list6 = myCampaigns.getCampaigns();
                List list7 = list6;
@@ -255,14 +259,14 @@ public final class UiEventLambda implements Function1 {
                PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$2 keyOf = new PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$2(keyFactory, list7);
                PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$3 contentTypeOf = new PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$3(typeOf, list7);
                PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$4 itemContent = new PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$4(list7, mutableState4);
-               composeHost2.g(n3, keyOf, contentTypeOf, new d31(-632812321, true, itemContent));
+               composeHost2.g(n3, keyOf, contentTypeOf, new ComposableLambdaImpl(-632812321, true, itemContent));
                return unit;
             }
          case 6:
             {
                StudioPublication studioPublication = (StudioPublication) deepLinkManager;
                CoroutineScope scope4 = (CoroutineScope) extra;
-               y84 counterHolder4 = (y84) userState;
+               MutableIntState counterHolder4 = (MutableIntState) userState;
                ZonedDateTime scheduledAt = (ZonedDateTime) arg;
                int initialIndex = StudioProKt.INITIAL_INDEX;
                // A null time throws NullPointerException here, before any action is launched.
@@ -279,7 +283,7 @@ public final class UiEventLambda implements Function1 {
             }
          case 7:
             {
-               y94 mutableState5 = (y94) userState;
+               MutableState mutableState5 = (MutableState) userState;
                CoroutineScope scope5 = (CoroutineScope) deepLinkManager;
                String string = (String) extra;
                jk3 composeHost3 = (jk3) arg;
@@ -293,16 +297,16 @@ public final class UiEventLambda implements Function1 {
                VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$2 keyOf = new VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$2(keyFactory, list3);
                VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$3 contentTypeOf = new VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$3(typeOf, list3);
                VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$4 itemContent = new VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$4(list3, composeContext, mutableState5, scope5, appContext, string);
-               composeHost3.g(n4, keyOf, contentTypeOf, new d31(-632812321, true, itemContent));
+               composeHost3.g(n4, keyOf, contentTypeOf, new ComposableLambdaImpl(-632812321, true, itemContent));
                return unit;
             }
          default:
             {
                // stateValue holds the selector string, stateValue2 holds the list shown for
                // "venues", and stateValue3 holds the list shown for any other selector value.
-               z46 stateValue = (y94) userState;
-               z46 stateValue2 = (y94) deepLinkManager;
-               z46 stateValue3 = (y94) extra;
+               State stateValue = (MutableState) userState;
+               State stateValue2 = (MutableState) deepLinkManager;
+               State stateValue3 = (MutableState) extra;
                jk3 composeHost4 = (jk3) arg;
                composeHost4.getClass();
                // Only an exact "venues" match picks the first list; every other value shows the
@@ -315,7 +319,7 @@ public final class UiEventLambda implements Function1 {
                   VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$2 keyOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$2(keyFactory, list3);
                   VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$3 contentTypeOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$3(typeOf, list3);
                   VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$4 itemContent = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$4(list3, composeContext);
-                  composeHost4.g(n5, keyOf, contentTypeOf, new d31(-632812321, true, itemContent));
+                  composeHost4.g(n5, keyOf, contentTypeOf, new ComposableLambdaImpl(-632812321, true, itemContent));
                } else {
                   List list8 = (List)stateValue3.getValue();
                   VenueItemKeys keyFactory = new VenueItemKeys((byte)26);
@@ -324,7 +328,7 @@ public final class UiEventLambda implements Function1 {
                   VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$6 keyOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$6(keyFactory, list8);
                   VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$7 contentTypeOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$7(typeOf, list8);
                   VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$8 itemContent = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$8(list8, composeContext, appContext);
-                  composeHost4.g(n6, keyOf, contentTypeOf, new d31(-632812321, true, itemContent));
+                  composeHost4.g(n6, keyOf, contentTypeOf, new ComposableLambdaImpl(-632812321, true, itemContent));
                }
                return unit;
             }
@@ -335,7 +339,7 @@ public final class UiEventLambda implements Function1 {
     * classId 8 runs the default branch: stateHolder holds the selector, eventHandler holds the
     * "venues" list and navigationState holds the other list.
     */
-   public UiEventLambda(final y94 stateHolder, final Context composeContext, final Context appContext, final y94 eventHandler, final y94 navigationState) {
+   public UiEventLambda(final MutableState stateHolder, final Context composeContext, final Context appContext, final MutableState eventHandler, final MutableState navigationState) {
       this.classId = 8;
       this.stateHolder = stateHolder;
       this.eventHandler = eventHandler;
@@ -348,7 +352,7 @@ public final class UiEventLambda implements Function1 {
     * classId 7: stateHolder holds the venue list, eventHandler holds the scope and navigationState
     * holds the text passed on to each item.
     */
-   public UiEventLambda(final CoroutineScope scope, final Context composeContext, final Context appContext, final String text, final y94 stateHolder) {
+   public UiEventLambda(final CoroutineScope scope, final Context composeContext, final Context appContext, final String text, final MutableState stateHolder) {
       this.classId = 7;
       this.stateHolder = stateHolder;
       this.composeContext = composeContext;
@@ -361,7 +365,7 @@ public final class UiEventLambda implements Function1 {
     * classId 2: stateHolder and eventHandler are the two text states cleared on RESULT_OK, and
     * navigationState is the counter passed to fi1.w.
     */
-   public UiEventLambda(final Context composeContext, final Context appContext, final y94 stateHolder, final y94 eventHandler, final y84 navigationState) {
+   public UiEventLambda(final Context composeContext, final Context appContext, final MutableState stateHolder, final MutableState eventHandler, final MutableIntState navigationState) {
       this.classId = 2;
       this.composeContext = composeContext;
       this.appContext = appContext;
@@ -387,7 +391,7 @@ public final class UiEventLambda implements Function1 {
     * classId 4: eventHandler holds the work data, navigationState holds the scope and stateHolder
     * holds the counter.
     */
-   public UiEventLambda(final OgMyWork work, final Context composeContext, final CoroutineScope scope, final Context appContext, final y84 counter) {
+   public UiEventLambda(final OgMyWork work, final Context composeContext, final CoroutineScope scope, final Context appContext, final MutableIntState counter) {
       this.classId = 4;
       this.eventHandler = work;
       this.composeContext = composeContext;
@@ -400,7 +404,7 @@ public final class UiEventLambda implements Function1 {
     * classId 5: stateHolder goes to the summary item, and navigationState goes to each campaign
     * item.
     */
-   public UiEventLambda(final MyCampaigns myCampaigns, final Context composeContext, final Context appContext, final y94 stateHolder, final y94 navigationState) {
+   public UiEventLambda(final MyCampaigns myCampaigns, final Context composeContext, final Context appContext, final MutableState stateHolder, final MutableState navigationState) {
       this.classId = 5;
       this.eventHandler = myCampaigns;
       this.composeContext = composeContext;
@@ -413,7 +417,7 @@ public final class UiEventLambda implements Function1 {
     * Used for ids without a dedicated constructor. The caller must supply slot values whose types
     * match the casts in that id's branch, or invocation throws ClassCastException.
     */
-   public UiEventLambda(final Object eventHandler, final Object navigationState, final Context composeContext, final Context appContext, final y94 stateHolder, final byte classId) {
+   public UiEventLambda(final Object eventHandler, final Object navigationState, final Context composeContext, final Context appContext, final MutableState stateHolder, final byte classId) {
       this.classId = classId;
       this.eventHandler = eventHandler;
       this.navigationState = navigationState;

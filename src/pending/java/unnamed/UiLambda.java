@@ -4,6 +4,11 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.SearchActivityKt;
 import com.dalrelia.eventry.business.PosActivityKt;
@@ -73,15 +78,15 @@ public final class UiLambda implements Function2 {
         switch (kind) {
             case 0->{
                 var order = (B2BWorkOrder) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 PartnersWorkKt.workOrderRow(order,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1->{
                 var sale = (BizSale) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 int marker = PosActivityKt.posMarker;
                 // The body runs only when S accepts values taken from the low two bits of changed;
@@ -99,7 +104,7 @@ public final class UiLambda implements Function2 {
             }
             case 2->{
                 var product = (BizProduct) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 int marker = ProductsActivityKt.productsMarker;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -113,8 +118,8 @@ public final class UiLambda implements Function2 {
             case 3->{
                 var protect = (WalletProtect) this.captured;
                 Modifier.Companion modifier = Modifier.Companion;
-                var composer = (v41) first;
-                ProtectUiKt.WalletProtectCard(protect, modifier, composer, e61.f(1));
+                var composer = (Composer) first;
+                ProtectUiKt.WalletProtectCard(protect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4->{
@@ -195,18 +200,18 @@ public final class UiLambda implements Function2 {
             }
             case 5->{
                 var badge = (GameBadge) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 RewardsGameKt.GameBadgeItem(badge,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6->{
                 var dashboard = (GameDashboard) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 RewardsGameKt.LevelCard(dashboard,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7->{
@@ -261,15 +266,15 @@ public final class UiLambda implements Function2 {
             }
             case 8->{
                 var result = (SearchResult) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 SearchActivityKt.resultDetails(result,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9->{
                 var setup = (TotpSetup) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String secret = setup.getSecret();
@@ -302,8 +307,8 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10->{
-                var contextHolder = (z46) this.captured;
-                var composer = (v41) first;
+                var contextHolder = (State) this.captured;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String fullName = ((Context) contextHolder.getValue()).getString(R.string.full_name);
@@ -430,7 +435,7 @@ public final class UiLambda implements Function2 {
             }
             case 14->{
                 var hostState = (xz5) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     a8a.b(hostState, null,
@@ -442,29 +447,29 @@ public final class UiLambda implements Function2 {
             }
             case 15->{
                 var stats = (SalesStatsResponse) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 VendorAnalyticsActivityKt.SalesStatsSection(stats,
-                        composer, e61.f(1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16->{
                 var overview = (AnalyticsOverview) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 VendorAnalyticsActivityKt.OverviewCards(overview,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17->{
                 var item = (ItemAnalytics) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
                     qx3 measurePolicy = j70.c(alignment, false);
-                    int compositeKey = ww8.f(composer);
-                    cv4 localMap = composer.m();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
@@ -475,14 +480,14 @@ public final class UiLambda implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when S is set or when P() differs from it.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Only the item type "gig" gets the f6a icon and the accent tint; every other
                     // type gets foa and Emerald.
                     ImageVector icon = Intrinsics.areEqual(item.getItemType(), "gig") ? f6a.c() : foa.c();
@@ -503,7 +508,7 @@ public final class UiLambda implements Function2 {
             }
             case 18->{
                 var profile = (VendorProfileDetailResponse) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Each category gets one Crimson label row, in list order.
@@ -519,7 +524,7 @@ public final class UiLambda implements Function2 {
             }
             case 19->{
                 var category = (VendorCategoryResponse) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     FoundationBridges.Text(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -532,10 +537,10 @@ public final class UiLambda implements Function2 {
             // Every kind outside 0 to 19 lands here and treats captured as a Withdrawal.
             default -> {
                 var withdrawal = (Withdrawal) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 VendorWalletActivityKt.WithdrawalRow(withdrawal,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.CustomQRScanActivityKt;
 import com.dalrelia.eventry.ui.avatar.EviAction;
@@ -47,7 +49,7 @@ public final class UiRecomposeLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // changed is cast and null-checked, but its value is not used. Kind 0 always
                 // passes 1 here, because index is already the button's first argument.
-                int expandBits = CameraUtils.expandBits(1);
+                int expandBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 AuthStepsKt.ActionButton(index, this.flag, this.action, lambda, composer2, expandBits, this.defaults);
                 return unit;
             }
@@ -56,7 +58,7 @@ public final class UiRecomposeLambda implements Function2 {
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The low bit is forced on. For example, index 6 passes expandBits(7).
-                int expandBits2 = CameraUtils.expandBits(index | 1);
+                int expandBits2 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 CustomQRScanActivityKt.ScanOptionItem(image, this.action, this.flag, composer3, expandBits2, this.defaults);
                 return unit;
             }
@@ -64,7 +66,7 @@ public final class UiRecomposeLambda implements Function2 {
                 EviAction action = (EviAction) content;
                 Composer composer4 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int expandBits3 = CameraUtils.expandBits(index | 1);
+                int expandBits3 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 EviKt.actionCard(action, this.flag, this.action, composer4, expandBits3, this.defaults);
                 return unit;
             }

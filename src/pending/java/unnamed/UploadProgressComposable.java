@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -61,36 +64,36 @@ public final class UploadProgressComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope2 = (ColumnScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope2.getClass();
         // Bits 0 and 4 of the flags decide whether this body can be skipped. When it is skipped,
         // the group is jumped to its end.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier rowModifier = PathFactoryExt.spacerThenFillWidth(modifier2, 6.0f, composer, modifier2, 1.0f);
             TextStyleConfig textStyleConfig = AlignmentDefaults.VERTICAL_CENTER;
             ColumnAlignment rowPolicy = Rows.rowPolicy(AlignmentHolder.DEFAULT, textStyleConfig, composer, 48);
             int hashKey = CompositionKeys.hashKey(composer);
-            ComposeScope compositionScope = composer.getCompositionScope();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, rowModifier);
-            ComposerKeys.COMPANION.getClass();
+            Composer.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes are created only while inserting and reused on recomposition.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> alignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only for a new node or when the remembered hash differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposerRestart.applyHash(hashKey, composer, hashKey, alignment2);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+            Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
             ArrayList arrayList = this.uploads;
             int i = this.pendingCount;
             Context context = this.context;
@@ -113,7 +116,7 @@ public final class UploadProgressComposable implements Function3 {
             TextWeight fontWeight2 = TextWeight.SEMI_BOLD;
             FoundationBridges.Text(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
             PathFactoryExt.endNodeThenSpacer(composer, true, modifier2, 6.0f, composer);
-            boolean changed = composer.changedFloat(f);
+            boolean changed = composer.changed(f);
             Object rememberedValue = composer.rememberedValue();
             DefaultConstructorMarker emptyMarker = ComposerEmpty.EMPTY;
             // The provider is rebuilt only when the fraction changes or nothing is remembered yet,
@@ -125,7 +128,7 @@ public final class UploadProgressComposable implements Function3 {
             Buttons.linearProgress((Function0) rememberedValue, ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), ColorKt2.color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
             Spacer.place(composer, FoundationBridges.height(modifier2, 10.0f));
             // The summary gets 80% of the container height, for example 400 out of 500.
-            UploadActivityKt.UploadSummary(arrayList, this.containerHeight * 0.8f, ComposableLambdaFactory.create(1361081055, new SummaryContent(this.containerHeight), composer), composer, 384);
+            UploadActivityKt.UploadSummary(arrayList, this.containerHeight * 0.8f, ComposableLambdaKt.rememberComposableLambda(1361081055, true, new SummaryContent(this.containerHeight), composer, 54), composer, 384);
             // This group wraps a varying number of chips so that later slots keep their positions.
             composer.startReplaceableGroup(448055099);
             // Collect the error texts of failed uploads.
@@ -149,27 +152,27 @@ public final class UploadProgressComposable implements Function3 {
                 Spacer.place(composer, FoundationBridges.height(modifier2, 6.0f));
                 ComponentsKt.ToneChip(error, Tone.Negative, null, ToneDefaults.colors(), true, composer, 24624, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Spacer.place(composer, FoundationBridges.height(modifier2, 8.0f));
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), AlignmentDefaults.VERTICAL_START, composer, 6);
             int hashKey2 = CompositionKeys.hashKey(composer);
-            ComposeScope compositionScope2 = composer.getCompositionScope();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, modifier2);
-            ComposerKeys.COMPANION.getClass();
+            Composer.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory2);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
+            Updaters.set(composer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, compositionScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> alignment22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 ComposerRestart.applyHash(hashKey2, composer, hashKey2, alignment22);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty2);
+            Updaters.set(composer, resolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier());
             int i7 = this.failedCount;
             Context context2 = this.appContext;
             String str2 = this.failureReason;
@@ -200,11 +203,11 @@ public final class UploadProgressComposable implements Function3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 action = (Function0) rememberedValue2;
-                QuoteCard2.button(action, null, false, null, null, null, null, null, ComposableLambdaFactory.create(1707272155, new ReplyBar(context, (byte) 25), composer), composer, 805306368, 510);
+                QuoteCard2.button(action, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1707272155, true, new ReplyBar(context, (byte) 25), composer, 54), composer, 805306368, 510);
             } else {
                 composer.startReplaceableGroup(-1186205734);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The done button appears only when nothing is pending.
             if (i == 0) {
                 composer.startReplaceableGroup(1209151346);
@@ -214,13 +217,13 @@ public final class UploadProgressComposable implements Function3 {
                     rememberedValue3 = new UploadRetryAction(context2, str2, (byte) 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                QuoteCard2.button((Function0) rememberedValue3, null, false, null, null, null, null, null, ComposableLambdaFactory.create(869802052, new ReplyBar(context, (byte) 26), composer), composer, 805306368, 510);
+                QuoteCard2.button((Function0) rememberedValue3, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(869802052, true, new ReplyBar(context, (byte) 26), composer, 54), composer, 805306368, 510);
             } else {
                 composer.startReplaceableGroup(-1186205734);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the button row node opened above.
-            composer.endGroup(true);
+            composer.endNode();
             // The leave hint shows only while uploads are pending.
             if (i > 0) {
                 PathFactoryExt.startGroupThenSpacer(composer, 1005485269, modifier2, 4.0f, composer);
@@ -231,7 +234,7 @@ public final class UploadProgressComposable implements Function3 {
             } else {
                 composer.startReplaceableGroup(990151615);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

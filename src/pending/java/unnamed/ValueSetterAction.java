@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class ValueSetterAction implements Function0 {
     public final byte kind;
     public final Function1 callback;
-    public final MutableValue valueSource;
+    public final MutableState valueSource;
 
-    public ValueSetterAction(Function1 callback, MutableValue valueSource, byte kind) {
+    public ValueSetterAction(Function1 callback, MutableState valueSource, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.valueSource = valueSource;

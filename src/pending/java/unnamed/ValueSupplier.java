@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier extends FunctionBase implements Function0 {
 
     public final byte kind;
-    public final StateValue state;
+    public final MutableState state;
 
-    public ValueSupplier(StateValue state, byte kind) {
+    public ValueSupplier(MutableState state, byte kind) {
         super(0);
         this.kind = kind;
         this.state = state;

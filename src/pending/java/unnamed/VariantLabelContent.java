@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.CustomQRScanActivity;
 import com.dalrelia.eventry.CustomQRScanActivityKt;
 import com.dalrelia.eventry.EventListActivityKt;
@@ -75,7 +80,7 @@ public final class VariantLabelContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      DefaultConstructorMarker emptyMarker = ComposerConstants.empty;
+      DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
       RowArrangement arrangement = AlignmentHolder.instance;
       Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
@@ -90,21 +95,21 @@ public final class VariantLabelContent implements Function2 {
             {
                Modifier backgroundModifier = (Modifier) first;
                ComposableContent content = (ComposableContent) second;
-               UiComposer composer = (UiComposer) composerArg;
-               AfterglowKt.StageBackground(backgroundModifier, flag, content, composer, CameraUtils.expandBits(385));
+               Composer composer = (Composer) composerArg;
+               AfterglowKt.StageBackground(backgroundModifier, flag, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                return unit;
             }
          case 1:
             {
                Context context = (Context) first;
                CustomQRScanActivity activity = (CustomQRScanActivity) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                int stable = CustomQRScanActivity.$stable;
                // The changed bits drive skipping: the low two bits equal to 2 mark a call whose
                // inputs may be unchanged. When shouldCompose returns false the whole body is
                // bypassed via skipToGroupEnd, keeping the group structure intact.
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   String title = context.getString(flag ? R.string.rd_qr_checkin_title : R.string.rd_qr_title);
                   String subtitle = context.getString(flag ? R.string.rd_qr_checkin_sub : R.string.rd_qr_sub);
                   List chips;
@@ -217,33 +222,33 @@ public final class VariantLabelContent implements Function2 {
             {
                Event event = (Event) first;
                String query = (String) second;
-               UiComposer composer = (UiComposer) composerArg;
-               EventListActivityKt.EventCard(event, query, flag, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               EventListActivityKt.EventCard(event, query, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 3:
             {
                ScreenContent screen = (ScreenContent) second;
                Modifier screenModifier = (Modifier) first;
-               UiComposer composer = (UiComposer) composerArg;
-               screen.render(flag, screenModifier, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               screen.render(flag, screenModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 4:
             {
                FaqItem faq = (FaqItem) first;
                Function0 onToggle = (Function0) second;
-               UiComposer composer = (UiComposer) composerArg;
-               HelpCentreActivityKt.FaqItemRow(faq, flag, onToggle, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               HelpCentreActivityKt.FaqItemRow(faq, flag, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 5:
             {
                Hue tint = (Hue) first;
                ImageVector icon = (ImageVector) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // The flag overrides the hue's ink tone with the amber glow, so the tint is
                   // ignored while the flag is set.
                   long color = flag ? Glow.getAmberGlow() : tint.getInkTone();
@@ -257,39 +262,39 @@ public final class VariantLabelContent implements Function2 {
             {
                GeoPoint point = (GeoPoint) first;
                Function1 onPick = (Function1) second;
-               UiComposer composer = (UiComposer) composerArg;
-               MapKitKt.LocationPicker(point, flag, onPick, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               MapKitKt.LocationPicker(point, flag, onPick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 7:
             {
                Context context = (Context) first;
                Pair entry = (Pair) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                int stable = NotificationActivityKt.stableMarker;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
-                  int keyHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope scope = composer.compositionContext();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
                   // The key hash is written only when the node is new or the stored hash differs,
                   // which avoids redundant updates on recomposition.
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   Object amount = entry.getFirst();
                   Object badgeValue = entry.getSecond();
                   // The first value of the pair must be a Number and the second a nullable
@@ -317,8 +322,8 @@ public final class VariantLabelContent implements Function2 {
                   }
                   // The first endGroup closes the conditional badge group and the second closes
                   // the row node. These must stay paired with the groups opened above.
-                  composer.endGroup(false);
-                  composer.endGroup(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -328,16 +333,16 @@ public final class VariantLabelContent implements Function2 {
             {
                List tabs = (List) first;
                Function0 onTabClick = (Function0) second;
-               UiComposer composer = (UiComposer) composerArg;
-               PlanTabsKt.listState(tabs, flag, onTabClick, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               PlanTabsKt.listState(tabs, flag, onTabClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 9:
             {
                ProductVariantDto variant = (ProductVariantDto) first;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   String variantValue = variant.getVariantValue();
                   // The flag marks the selected variant by switching to bold weight and crimson
                   // deep color.
@@ -354,28 +359,28 @@ public final class VariantLabelContent implements Function2 {
             {
                ReasonUi reason = (ReasonUi) first;
                Context context = (Context) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 14.0F, 12.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
-                  int keyHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope scope = composer.compositionContext();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   ImageVector icon = reason.getIcon();
                   // The icon is emerald ink when the flag is set and slate glow otherwise. The
                   // label color does not depend on the flag.
@@ -399,8 +404,8 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      composer.startReplaceGroup(-161748157);
                   }
-                  composer.endGroup(false);
-                  composer.endGroup(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -410,36 +415,36 @@ public final class VariantLabelContent implements Function2 {
             {
                String initialTab = (String) first;
                String requestTabSwitch = (String) second;
-               UiComposer composer = (UiComposer) composerArg;
-               SocialFeedKt.FeedScreen(initialTab, requestTabSwitch, flag, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               SocialFeedKt.FeedScreen(initialTab, requestTabSwitch, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 12:
             {
                TicketCategoryUi category = (TicketCategoryUi) first;
                Context context = (Context) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 10.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
-                  int keyHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope scope = composer.compositionContext();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   ImageVector icon = category.getIcon();
                   // The flag switches both icon and label to the category hue's ink tone and bolds
                   // the label. When unset the row uses slate and rose glow with normal weight.
@@ -453,7 +458,7 @@ public final class VariantLabelContent implements Function2 {
                   // Only the node needs closing here because this row opens no conditional group.
                   // That is why there is a single endGroup(true) compared with the badge and
                   // refund rows.
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -463,9 +468,9 @@ public final class VariantLabelContent implements Function2 {
             {
                Context context = (Context) first;
                ToggleState editMode = (ToggleState) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // The edit button exists only when the flag is set. The else branch opens an
                   // empty group so endGroup(false) is balanced either way.
                   if (flag) {
@@ -473,7 +478,7 @@ public final class VariantLabelContent implements Function2 {
                      long containerColor = Glow.getCrimson();
                      long borderColor = Color2.unspecified;
                      RoundedShape shape = Corners.of(20.0F);
-                     ComposableContent icon = ComposableLambdaFactory.create(1854316371, new ScreenContent12(context, (byte)29), composer);
+                     ComposableContent icon = ComposableLambdaKt.rememberComposableLambda(1854316371, true, new ScreenContent12(context, (byte)29), composer, 54);
                      Function2 buttonContent = ComposableSingletons$TeamActivityKt.getButtonContent();
                      Object remembered = composer.rememberedValue();
                      // The toggle action is created on the first composition of this slot and read
@@ -486,7 +491,7 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      composer.startReplaceGroup(-996645824);
                   }
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -496,35 +501,35 @@ public final class VariantLabelContent implements Function2 {
             {
                Context context = (Context) first;
                DetailedTicket ticket = (DetailedTicket) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F);
                   ColumnLayout columnLayout = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), Alignment2.centerAlignment, composer, 0);
-                  int keyHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope scope = composer.compositionContext();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerSetter.set(composer, ComposeNode.setLayout, columnLayout);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                  Updaters.set(composer, columnLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   String details = context.getString(R.string.details);
                   // The flag enlarges both texts by one sp: 14 and 13 sp when set, 13 and 12 sp
                   // when not. The description keeps an 18 sp line height in both cases.
                   FoundationBridges.Text(details, null, Glow.getRoseGlow(), flag ? TextSizes.sp(14) : TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
                   CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
                   FoundationBridges.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextSizes.sp(13) : TextSizes.sp(12), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -536,35 +541,35 @@ public final class VariantLabelContent implements Function2 {
             {
                ImageVector icon = (ImageVector) first;
                String text = (String) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
-                  int keyHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope scope = composer.compositionContext();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   // The flag turns both icon and text crimson, otherwise both are slate glow.
                   long tint = flag ? Glow.getCrimson() : Glow.getSlateGlow();
                   FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   FoundationBridges.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }

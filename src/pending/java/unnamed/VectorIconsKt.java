@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -37,7 +38,7 @@ public abstract class VectorIconsKt {
      * times and running flag are always carried over.
      */
     public static FloatAnimState copyState(FloatAnimState state, float value, float velocity, int mask) {
-        float newValue = (mask & 1) != 0 ? ((Number) ((ValueState) state.state).getValue()).floatValue() : value;
+        float newValue = (mask & 1) != 0 ? ((Number) ((MutableState) state.state).getValue()).floatValue() : value;
         float newVelocity = (mask & 2) != 0 ? ((FloatVector) state.velocity).value : velocity;
         long lastFrameTimeNanos = state.lastFrameTimeNanos;
         long finishedTimeNanos = state.finishedTimeNanos;

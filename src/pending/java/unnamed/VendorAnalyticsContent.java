@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +31,9 @@ public final class VendorAnalyticsContent implements Function2
     @Override
     public final Object invoke(Object composer, Object changed)
     {
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         ((Integer) changed).getClass();
-        int flags = Bits.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         VendorAnalyticsActivityKt.AnalyticsStatCard(modifier, label, value, caption, color, handle, flags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VendorListActivityKt;
 import com.dalrelia.eventry.network.ServiceCategoryResponse;
@@ -70,12 +76,12 @@ public final class VendorFilterContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      SlotMarker empty = ComposerConstants.EMPTY;
+      SlotMarker empty = Composer.Companion.getEmpty();
       Iterable districts = EmptyItems.INSTANCE;
-      ReadableState districtsByDivision = this.districtsByDivision;
+      State districtsByDivision = this.districtsByDivision;
       Function1 labelResolver = this.labelResolver;
-      ReadableState divisions = this.divisions;
-      ReadableState categories = this.categories;
+      State divisions = this.divisions;
+      State categories = this.categories;
       Context context = this.context;
       Unit unit = Unit.INSTANCE;
       Modifier.Companion modifier = Modifier.Companion;
@@ -86,7 +92,7 @@ public final class VendorFilterContent implements Function3 {
             int changed = (Integer) changedArg;
             ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
             scope.getClass();
-            if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.filter_services);
                title.getClass();
                TextStyle4 titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_TYPOGRAPHY)).titleStyle;
@@ -106,7 +112,7 @@ public final class VendorFilterContent implements Function3 {
                ArrayList allCategoryOptions = kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
                MutableState selectedCategory = this.selectedCategory;
                String categoryValue = (String) selectedCategory.getValue();
-               Object onCategory = composer.nextSlot();
+               Object onCategory = composer.rememberedValue();
                if (onCategory == empty) {
                   onCategory = new SettingsUpdateCallback(selectedCategory, (byte) 1);
                   composer.updateRememberedValue(onCategory);
@@ -147,24 +153,24 @@ public final class VendorFilterContent implements Function3 {
                KitKt.DropdownField(categoryLabel, allCategoryOptions, categoryValue, categoryCallback, null, false, categoryIcon, null, composer, 3072, 176);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 6);
-               int rowKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope rowScope = composer.currentCompositionLocalScope();
+               int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(rowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, rowScope);
+               Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, rowScope, ComposeNode.COMPOSITION_KEY);
                ComposeLambda4 rowKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, rowKeySetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+               Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                String divisionLabel = context.getString(R.string.division);
                divisionLabel.getClass();
                String allDivisions = context.getString(R.string.all_divisions);
@@ -178,7 +184,7 @@ public final class VendorFilterContent implements Function3 {
                ArrayList allDivisionOptions = kotlin.collections.CollectionsKt.plus(divisionHeader, divisionOptions);
                MutableState selectedDivision = this.selectedDivision;
                String divisionValue = (String) selectedDivision.getValue();
-               Object onDivision = composer.nextSlot();
+               Object onDivision = composer.rememberedValue();
                MutableState selectedDistrict = this.selectedDistrict;
                MutableState selectedArea = this.selectedArea;
                if (onDivision == empty) {
@@ -204,7 +210,7 @@ public final class VendorFilterContent implements Function3 {
                }
                ArrayList allDistrictOptions = kotlin.collections.CollectionsKt.plus(districtHeader, districtOptions);
                String districtValue = (String) selectedDistrict.getValue();
-               Object onDistrict = composer.nextSlot();
+               Object onDistrict = composer.rememberedValue();
                if (onDistrict == empty) {
                   onDistrict = new StateSetter(selectedDistrict, selectedArea, (byte) 21);
                   composer.updateRememberedValue(onDistrict);
@@ -213,7 +219,7 @@ public final class VendorFilterContent implements Function3 {
                CommonUtils.emitVerticalSpacer(composer, true, modifier, 10.0F, composer);
                String areaDistrict = (String) selectedDistrict.getValue();
                String areaValue = (String) selectedArea.getValue();
-               Object onArea = composer.nextSlot();
+               Object onArea = composer.rememberedValue();
                if (onArea == empty) {
                   onArea = new SettingsUpdateCallback(selectedArea, (byte) 2);
                   composer.updateRememberedValue(onArea);
@@ -221,27 +227,27 @@ public final class VendorFilterContent implements Function3 {
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
                RowPolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenter(), composer, 54);
-               int buttonRowKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
+               int buttonRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap buttonRowScope = composer.getCurrentCompositionLocalMap();
                Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(buttonRowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
-               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, buttonRowScope);
+               Updaters.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, buttonRowScope, ComposeNode.COMPOSITION_KEY);
                ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
+               Updaters.set(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
                String resetLabel = context.getString(R.string.reset_button);
                resetLabel.getClass();
-               Object onReset = composer.nextSlot();
+               Object onReset = composer.rememberedValue();
                MutableState query = this.query;
                MutableState minRating = this.minRating;
                MutableState maxRating = this.maxRating;
@@ -254,13 +260,13 @@ public final class VendorFilterContent implements Function3 {
                ComponentsKt.TintedButton(resetLabel, (Function0) onReset, RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), null, Hue.Slate, false, composer, 24624, 40);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
-               Object onApply = composer.nextSlot();
+               Object onApply = composer.rememberedValue();
                if (onApply == empty) {
                   onApply = new StorageStateReset(selectedCategory, query, selectedDivision, minRating, selectedDistrict, maxRating, selectedArea, sortKey, pageSize, (byte) 1);
                   composer.updateRememberedValue(onApply);
                }
                ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScopeInstance.INSTANCE.weight(modifier, 0.6F, true), Icons.defaultIcon(), false, false, composer, 48, 48);
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -271,7 +277,7 @@ public final class VendorFilterContent implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             contentScope.getClass();
-            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, null, ComposableLambdaFactory.composableLambda(-546454567, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 0), composer), composer, 3078, 6);
+            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, null, ComposableLambdaKt.rememberComposableLambda(-546454567, true, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 0), composer, 54), composer, 3078, 6);
             return unit;
          }
          case 2: {
@@ -279,7 +285,7 @@ public final class VendorFilterContent implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             contentScope.getClass();
-            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaFactory.composableLambda(-1918277882, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer), composer, 3462, 2);
+            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaKt.rememberComposableLambda(-1918277882, true, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer, 54), composer, 3462, 2);
             return unit;
          }
          default: {
@@ -290,27 +296,27 @@ public final class VendorFilterContent implements Function3 {
             Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
             scope.getClass();
-            if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0F);
                ColumnPolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
-               int columnKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope columnScope = composer.currentCompositionLocalScope();
+               int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(columnConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, columnScope);
+               Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, columnScope, ComposeNode.COMPOSITION_KEY);
                ComposeLambda4 columnKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   PathOps.initNode(columnKey, composer, columnKey, columnKeySetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+               Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                String title = context.getString(R.string.all_vendors);
                title.getClass();
                FontWeight weight = FontWeight.HEADING;
@@ -329,7 +335,7 @@ public final class VendorFilterContent implements Function3 {
                ArrayList allCategoryOptions = kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
                MutableState selectedCategory = this.selectedCategory;
                String categoryValue = (String) selectedCategory.getValue();
-               Object onCategory = composer.nextSlot();
+               Object onCategory = composer.rememberedValue();
                if (onCategory == empty) {
                   onCategory = new StateAssigner(selectedCategory, (byte) 28);
                   composer.updateRememberedValue(onCategory);
@@ -337,44 +343,44 @@ public final class VendorFilterContent implements Function3 {
                VendorListActivityKt.FilterDropdown(categoryLabel, allCategoryOptions, categoryValue, (Function1) onCategory, false, composer, 3072, 16);
                Modifier rowBase = CommonUtils.paddedModifier(modifier, 12.0F, composer, modifier, 1.0F);
                RowPolicy rowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
-               int rowKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope rowScope = composer.currentCompositionLocalScope();
+               int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, rowBase);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(rowConstructor);
                } else {
                   composer.useNode();
                }
                Function2<ComposeUiNode, MeasurePolicy, Unit> measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposerSetter.set(composer, measureSetter, rowPolicy);
+               Updaters.set(composer, rowPolicy, measureSetter);
                ComposeLambda4 scopeSetter = ComposeNode.COMPOSITION_KEY;
-               ComposerSetter.set(composer, scopeSetter, rowScope);
+               Updaters.set(composer, rowScope, scopeSetter);
                ComposeLambda4 keySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, keySetter);
                }
                Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
-               ComposerSetter.set(composer, modifierSetter, rowModifier);
+               Updaters.set(composer, rowModifier, modifierSetter);
                Modifier divisionBoxBase = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                BoxMeasurePolicy divisionBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
-               int divisionBoxKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope divisionBoxScope = composer.currentCompositionLocalScope();
+               int divisionBoxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap divisionBoxScope = composer.getCurrentCompositionLocalMap();
                Modifier divisionBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, divisionBoxBase);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(rowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, measureSetter, divisionBoxPolicy);
-               ComposerSetter.set(composer, scopeSetter, divisionBoxScope);
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), divisionBoxKey)) {
+               Updaters.set(composer, divisionBoxPolicy, measureSetter);
+               Updaters.set(composer, divisionBoxScope, scopeSetter);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), divisionBoxKey)) {
                   PathOps.initNode(divisionBoxKey, composer, divisionBoxKey, keySetter);
                }
-               ComposerSetter.set(composer, modifierSetter, divisionBoxModifier);
+               Updaters.set(composer, divisionBoxModifier, modifierSetter);
                String divisionLabel = context.getString(R.string.division);
                divisionLabel.getClass();
                List divisionHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, context.getString(R.string.all_divisions)));
@@ -387,7 +393,7 @@ public final class VendorFilterContent implements Function3 {
                ArrayList allDivisionOptions = kotlin.collections.CollectionsKt.plus(divisionHeader, divisionOptions);
                MutableState selectedDivision = this.selectedDivision;
                String divisionValue = (String) selectedDivision.getValue();
-               Object onDivision = composer.nextSlot();
+               Object onDivision = composer.rememberedValue();
                MutableState selectedDistrict = this.selectedDistrict;
                MutableState selectedArea = this.selectedArea;
                if (onDivision == empty) {
@@ -395,7 +401,7 @@ public final class VendorFilterContent implements Function3 {
                   composer.updateRememberedValue(onDivision);
                }
                VendorListActivityKt.FilterDropdown(divisionLabel, allDivisionOptions, divisionValue, (Function1) onDivision, false, composer, 3072, 16);
-               composer.endGroup(true);
+               composer.endNode();
                if ((String) selectedDivision.getValue() != null) {
                   Iterable divisionDistricts = (List) ((Map) districtsByDivision.getValue()).get((String) selectedDivision.getValue());
                   if (divisionDistricts != null) {
@@ -404,24 +410,24 @@ public final class VendorFilterContent implements Function3 {
                }
                Modifier districtBoxBase = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                BoxMeasurePolicy districtBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
-               int districtBoxKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope districtBoxScope = composer.currentCompositionLocalScope();
+               int districtBoxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap districtBoxScope = composer.getCurrentCompositionLocalMap();
                Modifier districtBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, districtBoxBase);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> districtBoxConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(districtBoxConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), districtBoxPolicy);
-               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, districtBoxScope);
+               Updaters.set(composer, districtBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, districtBoxScope, ComposeNode.COMPOSITION_KEY);
                ComposeLambda4 districtBoxKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), districtBoxKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), districtBoxKey)) {
                   PathOps.initNode(districtBoxKey, composer, districtBoxKey, districtBoxKeySetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), districtBoxModifier);
+               Updaters.set(composer, districtBoxModifier, ComposeUiNode.Companion.getSetModifier());
                String districtLabel = context.getString(R.string.district);
                districtLabel.getClass();
                List districtHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, context.getString(R.string.all_districts)));
@@ -432,7 +438,7 @@ public final class VendorFilterContent implements Function3 {
                }
                ArrayList allDistrictOptions = kotlin.collections.CollectionsKt.plus(districtHeader, districtOptions);
                String districtValue = (String) selectedDistrict.getValue();
-               Object onDistrict = composer.nextSlot();
+               Object onDistrict = composer.rememberedValue();
                if (onDistrict == empty) {
                   onDistrict = new StateSetter(selectedDistrict, selectedArea, (byte) 24);
                   composer.updateRememberedValue(onDistrict);
@@ -441,7 +447,7 @@ public final class VendorFilterContent implements Function3 {
                SpacerUtil.emitLayout(composer, FilterSpacing.sized(composer, true, true, modifier, 12.0F));
                String areaDistrict = (String) selectedDistrict.getValue();
                String areaValue = (String) selectedArea.getValue();
-               Object onArea = composer.nextSlot();
+               Object onArea = composer.rememberedValue();
                if (onArea == empty) {
                   onArea = new StateAssigner(selectedArea, (byte) 29);
                   composer.updateRememberedValue(onArea);
@@ -449,25 +455,25 @@ public final class VendorFilterContent implements Function3 {
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                Modifier buttonRowBase = CommonUtils.paddedModifier(modifier, 20.0F, composer, modifier, 1.0F);
                RowPolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
-               int buttonRowKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
+               int buttonRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap buttonRowScope = composer.getCurrentCompositionLocalMap();
                Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, buttonRowBase);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(buttonRowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
-               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, buttonRowScope);
+               Updaters.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, buttonRowScope, ComposeNode.COMPOSITION_KEY);
                ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
-               Object onReset = composer.nextSlot();
+               Updaters.set(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
+               Object onReset = composer.rememberedValue();
                MutableState query = this.query;
                MutableState minRating = this.minRating;
                MutableState maxRating = this.maxRating;
@@ -477,17 +483,17 @@ public final class VendorFilterContent implements Function3 {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 2);
                   composer.updateRememberedValue(onReset);
                }
-               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaFactory.composableLambda(-2077924268, new ContentLambda(context, (byte) 6), composer), composer, 805306374, 500);
+               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-2077924268, true, new ContentLambda(context, (byte) 6), composer, 54), composer, 805306374, 500);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
-               Object onApply = composer.nextSlot();
+               Object onApply = composer.rememberedValue();
                if (onApply == empty) {
                   onApply = new StorageStateReset(selectedCategory, query, selectedDistrict, minRating, selectedDivision, maxRating, selectedArea, sortKey, pageSize, (byte) 3);
                   composer.updateRememberedValue(onApply);
                }
                ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScopeInstance.INSTANCE.weight(modifier, 0.6F, true), null, false, false, composer, 48, 56);
-               composer.endGroup(true);
-               composer.endGroup(true);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ActionLambda;
 import com.dalrelia.eventry.MultiActionCallback;
 import com.dalrelia.eventry.R;
@@ -54,7 +55,7 @@ public final class VendorGigActions implements CameraUpdater {
             flags |= composer.changed(action) ? 32 : 16;
         }
         // Bit 1 and the action's change bits decide whether this pass must run.
-        if (composer.shouldSkip(flags & 1, (flags & 145) != 144)) {
+        if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
             VendorGig vendorGig = this.gig;
             int toggleLabel = vendorGig.isActive() ? R.string.deactivate_action : R.string.activate_action;
             Context context = this.context;
@@ -71,7 +72,7 @@ public final class VendorGigActions implements CameraUpdater {
             Function0 action2 = this.onToggleActive;
             boolean changedInstance = changed2 | composer.changedInstance(action2) | composer.changed(context);
             Object toggleCallback = composer.rememberedValue();
-            BrushKt empty = ComposerConstants.INSTANCE;
+            BrushKt empty = Composer.Companion;
             // Rebuilt whenever any value it captures changes, so it does not keep a stale gig or
             // action.
             if (changedInstance || toggleCallback == empty) {

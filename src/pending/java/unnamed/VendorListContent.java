@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.VendorListActivityKt;
 
 import java.util.ArrayList;
@@ -30,9 +32,9 @@ public final class VendorListContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      v41 composer = (v41)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int changedFlags = e61.f(3073);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
       VendorListActivityKt.FilterSection(this.label, this.options, this.selected, this.onSelected, this.expanded, composer, changedFlags, this.flags);
       return Unit.INSTANCE;
    }

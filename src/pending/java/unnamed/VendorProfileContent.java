@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
@@ -50,7 +51,7 @@ public final class VendorProfileContent implements Function3 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         ColumnScope columnScope = (ColumnScope) obj;
-        final v41 composer = (v41) obj2;
+        final Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (b) {
             case 0:
@@ -58,7 +59,7 @@ public final class VendorProfileContent implements Function3 {
                 columnScope.getClass();
                 // The body runs only when the composer asks for it. Otherwise V() skips the group
                 // and the earlier output stays in place.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The phone row is always drawn first and has no divider. Each later optional
                     // row puts its divider before itself, so dividers appear only between rows
                     // that are shown.
@@ -93,15 +94,15 @@ public final class VendorProfileContent implements Function3 {
                     // This is the remembered action. A new VendorContactAction is built only when
                     // the context or the detail changed, or when the slot is still empty (p41.a).
                     // Otherwise recompositions reuse the instance that l0 stored and P() returns.
-                    boolean changed = composer.i(this.appContext) | composer.i(this.detail);
+                    boolean changed = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
                     Context context = this.appContext;
                     VendorProfileDetailResponse vendorProfileDetailResponse = this.detail;
-                    Object nextSlot = composer.P();
-                    if (changed || nextSlot == p41.a) {
+                    Object nextSlot = composer.rememberedValue();
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         // Kind bytes 1 to 8 tell VendorContactAction which contact entry it
                         // handles. Each row passes its own byte, so keep them distinct.
                         nextSlot = new VendorContactAction((byte) 1, context, vendorProfileDetailResponse);
-                        composer.l0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     final Function0 action = (Function0) nextSlot;
                     // Only this card gets a subtitle: the contact_information string, read from
@@ -113,7 +114,7 @@ public final class VendorProfileContent implements Function3 {
                         // Each optional row opens a group with its own key. The empty branch opens
                         // a group with a shared key, so the q(false) after the if always closes
                         // exactly one group. Keep b0 and q paired when adding or reordering rows.
-                        composer.b0(-906270576);
+                        composer.startReplaceGroup(-906270576);
                         DashboardActivityKt.Divider(0, composer);
                         String alternate_phone2 = this.detail.getAlternate_phone();
                         ImageVector phone_iphone = vna.c;
@@ -142,25 +143,25 @@ public final class VendorProfileContent implements Function3 {
                             vna.c = phone_iphone;
                         }
                         Hue hue2 = Hue.Teal;
-                        boolean changed2 = composer.i(this.appContext) | composer.i(this.detail);
+                        boolean changed2 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
                         Context context2 = this.appContext;
                         VendorProfileDetailResponse vendorProfileDetailResponse2 = this.detail;
-                        Object nextSlot2 = composer.P();
-                        if (changed2 || nextSlot2 == p41.a) {
+                        Object nextSlot2 = composer.rememberedValue();
+                        if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                             nextSlot2 = new VendorContactAction((byte) 2, context2, vendorProfileDetailResponse2);
-                            composer.l0(nextSlot2);
+                            composer.updateRememberedValue(nextSlot2);
                         }
                         final Function0 action2 = (Function0) nextSlot2;
                         ComponentsKt.TitledCard(alternate_phone2, phone_iphone, hue2, action2, null, null, 0, 0L, null, composer, 384, 496);
                     } else {
                         // The same key is used by every hidden row. Only the shown rows carry
                         // distinct keys.
-                        composer.b0(-922717874);
+                        composer.startReplaceGroup(-922717874);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String email = this.detail.getEmail();
                     if (!(email == null || StringsKt.isBlank(email))) {
-                        composer.b0(-905961785);
+                        composer.startReplaceGroup(-905961785);
                         DashboardActivityKt.Divider(0, composer);
                         String email2 = this.detail.getEmail();
                         ImageVector mail = naa.c;
@@ -188,23 +189,23 @@ public final class VendorProfileContent implements Function3 {
                             naa.c = mail;
                         }
                         Hue hue3 = Hue.Sky;
-                        boolean changed3 = composer.i(this.appContext) | composer.i(this.detail);
+                        boolean changed3 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
                         Context context3 = this.appContext;
                         VendorProfileDetailResponse vendorProfileDetailResponse3 = this.detail;
-                        Object nextSlot3 = composer.P();
-                        if (changed3 || nextSlot3 == p41.a) {
+                        Object nextSlot3 = composer.rememberedValue();
+                        if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
                             nextSlot3 = new VendorContactAction((byte) 3, context3, vendorProfileDetailResponse3);
-                            composer.l0(nextSlot3);
+                            composer.updateRememberedValue(nextSlot3);
                         }
                         final Function0 action3 = (Function0) nextSlot3;
                         ComponentsKt.TitledCard(email2, mail, hue3, action3, null, null, 0, 0L, null, composer, 384, 496);
                     } else {
-                        composer.b0(-922717874);
+                        composer.startReplaceGroup(-922717874);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String website = this.detail.getWebsite();
                     if (!(website == null || StringsKt.isBlank(website))) {
-                        composer.b0(-905644872);
+                        composer.startReplaceGroup(-905644872);
                         DashboardActivityKt.Divider(0, composer);
                         String website2 = this.detail.getWebsite();
                         ImageVector publicIcon = qra.c;
@@ -245,91 +246,91 @@ public final class VendorProfileContent implements Function3 {
                             qra.c = publicIcon;
                         }
                         Hue hue4 = Hue.Indigo;
-                        boolean changed4 = composer.i(this.appContext) | composer.i(this.detail);
+                        boolean changed4 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
                         Context context4 = this.appContext;
                         VendorProfileDetailResponse vendorProfileDetailResponse4 = this.detail;
-                        Object nextSlot4 = composer.P();
-                        if (changed4 || nextSlot4 == p41.a) {
+                        Object nextSlot4 = composer.rememberedValue();
+                        if (changed4 || nextSlot4 == Composer.Companion.getEmpty()) {
                             nextSlot4 = new VendorContactAction((byte) 4, context4, vendorProfileDetailResponse4);
-                            composer.l0(nextSlot4);
+                            composer.updateRememberedValue(nextSlot4);
                         }
                         final Function0 action4 = (Function0) nextSlot4;
                         ComponentsKt.TitledCard(website2, publicIcon, hue4, action4, null, null, 0, 0L, null, composer, 384, 496);
                     } else {
-                        composer.b0(-922717874);
+                        composer.startReplaceGroup(-922717874);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The social rows show a fixed label, not the stored value. The value only
                     // decides whether the row appears, and VendorContactAction gets the whole
                     // detail.
                     String facebook = this.detail.getFacebook();
                     if (!(facebook == null || StringsKt.isBlank(facebook))) {
-                        composer.b0(-905407040);
+                        composer.startReplaceGroup(-905407040);
                         DashboardActivityKt.Divider(0, composer);
                         ImageVector facebookIcon = FacebookIcons.getFacebookIcon();
                         Hue hue5 = Hue.Sky;
-                        boolean changed5 = composer.i(this.appContext) | composer.i(this.detail);
+                        boolean changed5 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
                         Context context5 = this.appContext;
                         VendorProfileDetailResponse vendorProfileDetailResponse5 = this.detail;
-                        Object nextSlot5 = composer.P();
-                        if (changed5 || nextSlot5 == p41.a) {
+                        Object nextSlot5 = composer.rememberedValue();
+                        if (changed5 || nextSlot5 == Composer.Companion.getEmpty()) {
                             nextSlot5 = new VendorContactAction((byte) 5, context5, vendorProfileDetailResponse5);
-                            composer.l0(nextSlot5);
+                            composer.updateRememberedValue(nextSlot5);
                         }
                         final Function0 action5 = (Function0) nextSlot5;
                         ComponentsKt.TitledCard("Facebook", facebookIcon, hue5, action5, null, null, 0, 0L, null, composer, 390, 496);
                     } else {
-                        composer.b0(-922717874);
+                        composer.startReplaceGroup(-922717874);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String instagram = this.detail.getInstagram();
                     if (!(instagram == null || StringsKt.isBlank(instagram))) {
-                        composer.b0(-905237284);
+                        composer.startReplaceGroup(-905237284);
                         DashboardActivityKt.Divider(0, composer);
                         ImageVector cameraAltIcon = AppIcons.getCameraAltIcon();
                         Hue hue6 = Hue.Pink;
-                        boolean changed6 = composer.i(this.appContext) | composer.i(this.detail);
+                        boolean changed6 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
                         Context context6 = this.appContext;
                         VendorProfileDetailResponse vendorProfileDetailResponse6 = this.detail;
-                        Object nextSlot6 = composer.P();
-                        if (changed6 || nextSlot6 == p41.a) {
+                        Object nextSlot6 = composer.rememberedValue();
+                        if (changed6 || nextSlot6 == Composer.Companion.getEmpty()) {
                             nextSlot6 = new VendorContactAction((byte) 6, context6, vendorProfileDetailResponse6);
-                            composer.l0(nextSlot6);
+                            composer.updateRememberedValue(nextSlot6);
                         }
                         final Function0 action6 = (Function0) nextSlot6;
                         ComponentsKt.TitledCard("Instagram", cameraAltIcon, hue6, action6, null, null, 0, 0L, null, composer, 390, 496);
                     } else {
-                        composer.b0(-922717874);
+                        composer.startReplaceGroup(-922717874);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String youtube = this.detail.getYoutube();
                     if (!(youtube == null || StringsKt.isBlank(youtube))) {
-                        composer.b0(-905065668);
+                        composer.startReplaceGroup(-905065668);
                         DashboardActivityKt.Divider(0, composer);
                         ImageVector youTubeIcon = YouTubeIcons.getYouTubeIcon();
                         Hue hue7 = Hue.Crimson;
-                        boolean changed7 = composer.i(this.appContext) | composer.i(this.detail);
+                        boolean changed7 = composer.changedInstance(this.appContext) | composer.changedInstance(this.detail);
                         Context context7 = this.appContext;
                         VendorProfileDetailResponse vendorProfileDetailResponse7 = this.detail;
-                        Object nextSlot7 = composer.P();
-                        if (changed7 || nextSlot7 == p41.a) {
+                        Object nextSlot7 = composer.rememberedValue();
+                        if (changed7 || nextSlot7 == Composer.Companion.getEmpty()) {
                             nextSlot7 = new VendorContactAction((byte) 7, context7, vendorProfileDetailResponse7);
-                            composer.l0(nextSlot7);
+                            composer.updateRememberedValue(nextSlot7);
                         }
                         final Function0 action7 = (Function0) nextSlot7;
                         ComponentsKt.TitledCard("YouTube", youTubeIcon, hue7, action7, null, null, 0, 0L, null, composer, 390, 496);
                     } else {
-                        composer.b0(-922717874);
+                        composer.startReplaceGroup(-922717874);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 // Reached by every kind except 0, which in practice means the first constructor.
                 columnScope.getClass();
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String string = this.appContext.getString(R.string.rd_so_posts);
                     // getClass() throws if getString returned null, so no card is drawn with a
                     // null title.
@@ -387,18 +388,18 @@ public final class VendorProfileContent implements Function3 {
                     Hue hue8 = Hue.Magenta;
                     // Unlike the contact rows, this action is built with hostContext and keyed on
                     // it, while the card's title and subtitle strings come from appContext.
-                    boolean changed8 = composer.i(this.hostContext) | composer.i(this.detail);
+                    boolean changed8 = composer.changedInstance(this.hostContext) | composer.changedInstance(this.detail);
                     Context context8 = this.hostContext;
                     VendorProfileDetailResponse vendorProfileDetailResponse8 = this.detail;
-                    Object nextSlot8 = composer.P();
-                    if (changed8 || nextSlot8 == p41.a) {
+                    Object nextSlot8 = composer.rememberedValue();
+                    if (changed8 || nextSlot8 == Composer.Companion.getEmpty()) {
                         nextSlot8 = new VendorContactAction((byte) 8, context8, vendorProfileDetailResponse8);
-                        composer.l0(nextSlot8);
+                        composer.updateRememberedValue(nextSlot8);
                     }
                     final Function0 action8 = (Function0) nextSlot8;
                     ComponentsKt.TitledCard(string, dynamic_feed, hue8, action8, null, this.appContext.getString(R.string.rd_so_posts_sub), 0, 0L, null, composer, 384, 464);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

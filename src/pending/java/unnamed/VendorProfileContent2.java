@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -86,37 +89,37 @@ public final class VendorProfileContent2 implements Function2 {
         Alignment.Horizontal spacing = Alignment.Companion.getStart();
         // The body runs only when shouldExecute allows it, based on the low bits of changed.
         // Otherwise skipToGroupEnd keeps what was emitted last time.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Scrollable column holding the whole portfolio entry.
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier columnModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             AlignmentSpec7 columnPolicy = AlignmentTokens.columnMeasurePolicy(Alignment.Companion.getTop(), columnAlignment, composer, 0);
-            int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionHolder columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposerKeys.companion.getClass();
+            Composer.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition useNode reuses the existing
             // node, so the setters below update it in place.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocalMap, columnLocals);
+            Updaters.set(composer, columnLocals, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
 
             // Header box with the thumbnail, a fading gradient and the cancel button.
             ApiClient client = ApiClient.INSTANCE;
@@ -130,21 +133,21 @@ public final class VendorProfileContent2 implements Function2 {
                     280.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             Alignment headerPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
-            int headerKeyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionHolder headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
-            ComposerSetter.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            Updaters.set(composer, headerPolicy, setMeasurePolicy);
+            Updaters.set(composer, headerLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, headerMaterialized);
+            Updaters.set(composer, headerMaterialized, setModifier);
             String thumbnail = response.getThumbnail();
             boolean thumbnailChanged = composer.changed(thumbnailUrl);
             Function1 onImageLoad = this.onImageLoad;
@@ -193,26 +196,26 @@ public final class VendorProfileContent2 implements Function2 {
             ComponentsKt.CircleIconButton(cancelIcon, cancelLabel, cancelModifier, white, cancelBackground, transparent, 0, (Function0) onCancelClick,
                     composer, 224256, 64);
             // Closes the header box opened above, after the image, gradient and button.
-            composer.endGroup(true);
+            composer.endNode();
 
             // Padded body column with the portfolio details.
             Modifier bodyModifier = FoundationBridges.padding(baseModifier, 16.0F);
             AlignmentSpec7 bodyPolicy = AlignmentTokens.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), columnAlignment, composer, 6);
-            int bodyKeyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionHolder bodyLocals = composer.currentCompositionLocalMap();
+            int bodyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, bodyPolicy);
-            ComposerSetter.set(composer, setLocalMap, bodyLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            Updaters.set(composer, bodyPolicy, setMeasurePolicy);
+            Updaters.set(composer, bodyLocals, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 KeyHashUpdater.update(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, bodyMaterialized);
+            Updaters.set(composer, bodyMaterialized, setModifier);
             String categoryName = response.getCategory_name();
             // A null or blank category draws no tag. The else branch still opens a group, so each
             // start has a matching endGroup below.
@@ -230,7 +233,7 @@ public final class VendorProfileContent2 implements Function2 {
                 // Every empty branch in this method uses this same group key, 315230258.
                 composer.startReplaceGroup(315230258);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String title = response.getTitle();
             LocalKey typography = TypographyLocals.typography;
             TextStyle titleStyle = ((TextStyles) composer.consume(typography)).title;
@@ -249,7 +252,7 @@ public final class VendorProfileContent2 implements Function2 {
             } else {
                 composer.startReplaceGroup(315230258);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String video = response.getVideo();
             Context appContext = this.appContext;
             // The whole video section is skipped when the video is null or blank.
@@ -264,21 +267,21 @@ public final class VendorProfileContent2 implements Function2 {
                 Modifier videoModifier = FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                         1.0F), 1.7777778F, false), Shapes.rounded(20.0F)), black, ShapeDefaults.rectangle);
                 Alignment videoPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
-                int videoKeyHash = CompositionKeys.currentKeyHash(composer);
-                CompositionHolder videoLocals = composer.currentCompositionLocalMap();
+                int videoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier videoMaterialized = ComposedModifierKt.materializeModifier(composer, videoModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, videoPolicy);
-                ComposerSetter.set(composer, setLocalMap, videoLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
+                Updaters.set(composer, videoPolicy, setMeasurePolicy);
+                Updaters.set(composer, videoLocals, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
                     KeyHashUpdater.update(videoKeyHash, composer, videoKeyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, setModifier, videoMaterialized);
+                Updaters.set(composer, videoMaterialized, setModifier);
                 ExoPlayer player = this.player;
                 // The factory and update lambdas are both keyed on the player instance.
                 // changedInstance is called once per remembered value because each value has its
@@ -317,11 +320,11 @@ public final class VendorProfileContent2 implements Function2 {
                 IconButtons.iconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
                         1572864, 60);
                 // Closes the video box node.
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(315230258);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String externalLink = response.getExternal_link();
             // The link button appears only for a non-null, non-blank external link. It reuses the
             // same appContext and response keys as the video action.
@@ -381,7 +384,7 @@ public final class VendorProfileContent2 implements Function2 {
             } else {
                 composer.startReplaceGroup(315230258);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Collection gallery = response.getGallery();
             // A null or empty gallery skips the header and all rows.
             if (gallery != null && !gallery.isEmpty()) {
@@ -402,21 +405,21 @@ public final class VendorProfileContent2 implements Function2 {
                     // Images in a row are spaced 10 apart. Each row gets its own node and its own
                     // key hash check.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignments.rowAlignment, composer, 6);
-                    int rowKeyHash = CompositionKeys.currentKeyHash(composer);
-                    CompositionHolder rowLocals = composer.currentCompositionLocalMap();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    ComposerKeys.companion.getClass();
+                    Composer.Companion.getClass();
                     Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     // Sets the row modifier, then opens a group around the image loop. That group
@@ -441,7 +444,7 @@ public final class VendorProfileContent2 implements Function2 {
                         ComponentsKt.RemoteImage(imagePath, FoundationBridges.clickable(imageModifier, false, null, null, (Function0) onImageClick, 7),
                                 null, null, composer, 0, 12);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (row.size() == 1) {
                         // Fills the empty half of a row with a single image.
                         composer.startReplaceGroup(-731493955);
@@ -449,21 +452,21 @@ public final class VendorProfileContent2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1230030688);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes this row's node before the next row starts.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
             } else {
                 composer.startReplaceGroup(315230258);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Bottom spacer: the navigation bar inset plus 16 height, so the last item can scroll
             // clear of the bar.
             Spacers.spacer(composer, FoundationBridges.height(InsetsPadding.navigationBars(baseModifier), 16.0F));
             // Closes the padded body column.
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the outer scrolling column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -475,11 +478,11 @@ public final class VendorProfileContent2 implements Function2 {
      * same captured fields is wrapped in a keyed composable lambda as its content.
      */
     final Unit invoke1(Composer composer, int changed) {
-        if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow.INSTANCE.getClass();
             FoundationBridges.Surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.create(-181566756, new VendorProfileContent2(this.response, onImageLoad, context, onCancel, this.appContext, player, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-181566756, true, new VendorProfileContent2(this.response, onImageLoad, context, onCancel, this.appContext, player, (byte) 0), composer, 54),
                     composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -59,13 +62,13 @@ public final class VendorProfileLambda implements Function3 {
                 final TabCtx tabCtx = (TabCtx) dataValue;
                 final CoroutineScope coroutineScope = (CoroutineScope) this.theme;
                 final ComposeScope2 composeScope = (ComposeScope2) receiver;
-                final v41 composer = (v41) composerObj;
+                final Composer composer = (Composer) composerObj;
                 int flags2 = (Integer) flags;
                 composeScope.getClass();
                 final int lowBit = flags2 & 1;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 or 18 give false, while 0 or 17 give true.
-                if(composer.S(lowBit, (flags2 & 17) != 16)){
+                if(composer.shouldExecute((flags2 & 17) != 16, lowBit)){
                     int og_no_payments = R.string.og_no_payments;
                     Context context = this.context;
 
@@ -73,7 +76,7 @@ public final class VendorProfileLambda implements Function3 {
                     String paymentsText = context.getString(og_no_payments);
                     paymentsText.getClass();
                     uy1 localTypography = ColorSchemeKey.KEY;
-                    TextStyle bodyText = ((Typography) composer.k(localTypography)).getBodyMedium();// bodyText
+                    TextStyle bodyText = ((Typography) composer.consume(localTypography)).getBodyMedium();// bodyText
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyText, composer, 0, 0, 131066);
@@ -85,7 +88,7 @@ public final class VendorProfileLambda implements Function3 {
                         // Each branch passes its own distinct b0 key. Both branches are closed by
                         // the single q(false) after the if/else, so every branch must keep exactly
                         // one b0.
-                        composer.b0(-1105332492);
+                        composer.startReplaceGroup(-1105332492);
                         Modifier.Companion modifier = Modifier.Companion;
                         CommonUtils.emitLayout(composer,
                                     FoundationBridges.height(modifier, 10.0f)
@@ -105,26 +108,26 @@ public final class VendorProfileLambda implements Function3 {
                         // Every input the task captures is checked here. A new constructor
                         // argument for PaymentScheduleTask needs its own check, or the cached task
                         // keeps the stale value.
-                        boolean createBtn = composer.i(tabCtx);
-                        boolean dicontinuedUseOfCoroutines =  composer.i(coroutineScope);
+                        boolean createBtn = composer.changedInstance(tabCtx);
+                        boolean dicontinuedUseOfCoroutines =  composer.changedInstance(coroutineScope);
                         Context appContext = this.appContext;
                         // The non-short-circuit | makes every check run on every pass. The number
                         // and order of these calls then stays fixed whichever input changed.
-                        boolean contextword = createBtn | dicontinuedUseOfCoroutines | composer.i(appContext);
-                        boolean contession = composer.i(context);
-                        boolean amounttail = contextword | contession | composer.c(
+                        boolean contextword = createBtn | dicontinuedUseOfCoroutines | composer.changedInstance(appContext);
+                        boolean contession = composer.changedInstance(context);
+                        boolean amounttail = contextword | contession | composer.changed(
                                 amount);
-                        Object buildButtonNow = composer.P();
+                        Object buildButtonNow = composer.rememberedValue();
                         // A new task is built only when some input changed or nothing is cached
                         // yet. Otherwise the cached instance is reused across passes.
-                        if(amounttail || buildButtonNow == ComposerConstants.EMPTY){
+                        if(amounttail || buildButtonNow == Composer.Companion.getEmpty()){
 
                             Object taskFactory = new PaymentScheduleTask(
                                     amount, coroutineScope,
                                     appContext, context, tabCtx
                             );
 
-                            composer.l0(taskFactory);
+                            composer.updateRememberedValue(taskFactory);
                             buildButtonNow = taskFactory;
                         }
                         Function0 launchTask = (Function0) buildButtonNow;
@@ -138,7 +141,7 @@ public final class VendorProfileLambda implements Function3 {
                         int og_schedule_hint = R.string.og_suggest_schedule_hint;
                         String hintText = context.getString(og_schedule_hint);
                         hintText.getClass();
-                        Typography colorScheme = (Typography) composer.k(localTypography);
+                        Typography colorScheme = (Typography) composer.consume(localTypography);
 
                         TextStyle hintStyle = colorScheme.getBodySmall();
                         long violetGlow = Glow.getVioletGlow();
@@ -157,24 +160,24 @@ public final class VendorProfileLambda implements Function3 {
                     else {
                         // The empty branch still emits a b0 key so the q(false) below stays
                         // balanced.
-                        composer.b0(-1122014615);
+                        composer.startReplaceGroup(-1122014615);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 final VendorProfileDetailResponse vd = (VendorProfileDetailResponse) dataValue;
                 final Glow glow = (Glow) themeValue;
                 final ComposeScope2 composeScope2 = (ComposeScope2) receiver;
-                final v41 composer2 = (v41) composerObj;
+                final Composer composer2 = (Composer) composerObj;
                 composeScope2.getClass();
                 final int flags3 = (Integer) flags;
                 int defaultLowBit = flags3 & 1;
                 // Same flag test as kind 0. The else path emits nothing but V().
-                if(composer2.S(defaultLowBit, (flags3 & 17) != 16)){
+                if(composer2.shouldExecute((flags3 & 17) != 16, defaultLowBit)){
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier bannerModifier = FoundationBridges.height(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
@@ -189,26 +192,26 @@ public final class VendorProfileLambda implements Function3 {
                     // reuse the node. After that, set the layout, locals, key (if needed) and
                     // modifier. Each block below repeats this order and is closed later by one
                     // q(true).
-                    int key = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope holderLocal = composer2.m();
+                    int key = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap holderLocal = composer2.getCurrentCompositionLocalMap();
                     Modifier mod = ComposeHelpers.resolveComposedOrEmpty(
                             composer2, bannerModifier);
                     Function0<ComposeUiNode> containerNode = ComposeUiNode.Companion.getConstructor();
                     ComposeUiNode.Companion.getClass();
-                    composer2.f0();
-                    if(composer2.S){
-                        composer2.l(containerNode);
+                    composer2.startReusableNode();
+                    if(composer2.getInserting()){
+                        composer2.createNode(containerNode);
                     }
                     else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     Static.set(composer2, ComposeNode.SET_LAYOUT, bannerPolicy);
                     Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocal);
                     Function2<ComposeUiNode, Integer, Unit> phase = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    boolean k = composer2.S;
+                    boolean k = composer2.getInserting();
                     // The key is written on the first pass, or when the stored value differs from
                     // the current one.
-                    if(k || !Intrinsics.areEqual(composer2.P(), key)){
+                    if(k || !Intrinsics.areEqual(composer2.rememberedValue(), key)){
                         PathOps.updateKey(key, composer2, key, phase);
                     }
                     Static.set(composer2, ComposeUiNode.Companion.getSetModifier(), mod);
@@ -253,7 +256,7 @@ public final class VendorProfileLambda implements Function3 {
                     // The featured badge sits at its own corner. Both branches are balanced by the
                     // q(false) that follows.
                     if(vd.is_featured()){
-                        composer2.b0(-490018189);
+                        composer2.startReplaceGroup(-490018189);
 
                         int company_name = R.string.rd_pl_featured;
                         String header1 = context2.getString(company_name);
@@ -273,9 +276,9 @@ public final class VendorProfileLambda implements Function3 {
                         );
                     }
                     else {
-                        composer2.b0(1967933834);
+                        composer2.startReplaceGroup(1967933834);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     Modifier headerGroupModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                             modifier2, AlignmentValues.IDENTITY_CORNER
                     );
@@ -289,23 +292,23 @@ public final class VendorProfileLambda implements Function3 {
                     // Second box, nested inside the banner box and still open until the q(true)
                     // calls below.
                     Layout2 identityPolicy = BoxMeasurePolicies.policyFor(alignment, false);
-                    int key2 = WakefulServiceHelper.hashKey(composer2);
+                    int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 
-                    ComposeScope holderLocal2 = composer2.m();
+                    CompositionLocalMap holderLocal2 = composer2.getCurrentCompositionLocalMap();
                     Modifier mod2 = ComposeHelpers.resolveComposedOrEmpty(
                             composer2, identityModifier);
 
-                    composer2.f0();
-                    if(composer2.S){
-                        composer2.l(containerNode);
+                    composer2.startReusableNode();
+                    if(composer2.getInserting()){
+                        composer2.createNode(containerNode);
                     }
                     else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     Static.set(composer2, ComposeNode.SET_LAYOUT, identityPolicy);
                     Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocal2);
 
-                    if(composer2.S || ! Intrinsics.areEqual(composer2.P(), key2))
+                    if(composer2.getInserting() || ! Intrinsics.areEqual(composer2.rememberedValue(), key2))
                     {
                         PathOps.updateKey(key2, composer2, key2, phase);
                     }
@@ -333,22 +336,22 @@ public final class VendorProfileLambda implements Function3 {
                     );
                     // Third box, the 44-sized logo frame, nested in the identity box.
                     Layout2 logoPolicy = BoxMeasurePolicies.policyFor(alignment, false);
-                    int key3 = WakefulServiceHelper.hashKey(composer2);
-                    ComposeScope holderLocal3 = composer2.m();
+                    int key3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap holderLocal3 = composer2.getCurrentCompositionLocalMap();
                     Modifier mod3 = ComposeHelpers.resolveComposedOrEmpty(
                             composer2, logoModifier);
-                    composer2.f0();
+                    composer2.startReusableNode();
 
-                    if(composer2.S){
-                        composer2.l(containerNode);
+                    if(composer2.getInserting()){
+                        composer2.createNode(containerNode);
                     }
                     else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
 
                     Static.set(composer2, ComposeNode.SET_LAYOUT, logoPolicy);
                     Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocal3);
-                    if(composer2.S || ! Intrinsics.areEqual(composer2.P(), key3))
+                    if(composer2.getInserting() || ! Intrinsics.areEqual(composer2.rememberedValue(), key3))
                     {
                         PathOps.updateKey(key3, composer2, key3, phase);
                     }
@@ -366,12 +369,12 @@ public final class VendorProfileLambda implements Function3 {
                     );
 
                     // Closes the logo box opened above.
-                    composer2.q(true);
+                    composer2.endNode();
 
                     // The verified badge is 16 in size, outlined with the same compact shape, and
                     // placed at VERIFIED_CORNER.
                     if(vd.is_verified()){
-                        composer2.b0(-1033480025);
+                        composer2.startReplaceGroup(-1033480025);
 
                         //verifiedBadge
                         ImageVector verifiedIcon = VerifiedIcon.get();
@@ -394,13 +397,13 @@ public final class VendorProfileLambda implements Function3 {
                         );
                     }
                     else {
-                        composer2.b0(-1055460761);
+                        composer2.startReplaceGroup(-1055460761);
                     }
                     // Closes the verified b0 group. The two q(true) that follow close the identity
                     // box and then the banner box, in that order.
-                    composer2.q(false);
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    composer2.endNode();
                     Modifier infoModifier = androidx.compose.foundation.layout.a
                             .n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     modifier2, 1
@@ -412,25 +415,25 @@ public final class VendorProfileLambda implements Function3 {
                             AlignmentHolder.COLUMN, AlignmentValues.COLUMN_HORIZONTAL, composer2, 0
                     );
 
-                    int key4 = WakefulServiceHelper.hashKey(composer2);
+                    int key4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 
-                    ComposeScope holderLocalInfo = composer2.m();
+                    CompositionLocalMap holderLocalInfo = composer2.getCurrentCompositionLocalMap();
                     Modifier identityModifierFinal = ComposeHelpers.resolveComposedOrEmpty(
                             composer2, infoModifier
                     );
 
-                    composer2.f0();
+                    composer2.startReusableNode();
 
-                    if(composer2.S){
-                        composer2.l(containerNode);
+                    if(composer2.getInserting()){
+                        composer2.createNode(containerNode);
                     }
                     else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     Static.set( composer2, ComposeNode.SET_LAYOUT, alignmentObj);
                     Static.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), holderLocalInfo);
 
-                    if(composer2.S || !Intrinsics.areEqual(composer2.P(),
+                    if(composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
                             key4)){
                         PathOps.updateKey(key4, composer2, key4,
                                 phase
@@ -475,9 +478,9 @@ public final class VendorProfileLambda implements Function3 {
                         );
                     }
                     else {
-                        composer2.b0(-1858841958);
+                        composer2.startReplaceGroup(-1858841958);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
 
                     Modifier metricsDivider = FoundationBridges.height(
                                     modifier2, 6.0f
@@ -489,19 +492,19 @@ public final class VendorProfileLambda implements Function3 {
                     MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW,
                             AlignmentValues.ROW_VERTICAL, composer2, 48
                     );
-                    int currentKey = WakefulServiceHelper.hashKey(composer2);
+                    int currentKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 
-                    ComposeScope currentHolder = composer2.m();
+                    CompositionLocalMap currentHolder = composer2.getCurrentCompositionLocalMap();
                     Modifier mod5 = ComposeHelpers.resolveComposedOrEmpty(
                             composer2,
                             modifier2
                     );
-                    composer2.f0();
-                    if(composer2.S){
-                        composer2.l(containerNode);
+                    composer2.startReusableNode();
+                    if(composer2.getInserting()){
+                        composer2.createNode(containerNode);
                     }
                     else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
 
                     Static.set(composer2, ComposeNode.SET_LAYOUT, ratingRowPolicy);
@@ -509,7 +512,7 @@ public final class VendorProfileLambda implements Function3 {
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentHolder
                     );
 
-                    if(composer2.S || !Intrinsics.areEqual(composer2.P(),
+                    if(composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
                             currentKey)){
                         PathOps.updateKey(currentKey, composer2, currentKey
                                 ,phase
@@ -540,7 +543,7 @@ public final class VendorProfileLambda implements Function3 {
                     // Zero reviews show the "new" label instead of an average. Any nonzero count,
                     // negative ones included, shows the average and the count.
                     if(vd.getTotal_reviews() == 0){
-                        composer2.b0(-648290375);
+                        composer2.startReplaceGroup(-648290375);
                         String regionTailtext = context2.getString(R.string.rd_new_label);
                         regionTailtext.getClass();
                         long bookingLinckedinTint = Glow.getRoseGlow();
@@ -551,10 +554,10 @@ public final class VendorProfileLambda implements Function3 {
                                 0L, 0, false, 0, 0, null, eventHeadtext,
                                 composer2, 1572864 , 0,131002
                         );
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
-                        composer2.b0(-648130415);
+                        composer2.startReplaceGroup(-648130415);
                         // Uses the device locale, so the separator varies. For example, 4.25f
                         // becomes "4.3", or "4,3" in a comma-decimal locale.
                         Locale formatLocale = Locale.getDefault();
@@ -586,7 +589,7 @@ public final class VendorProfileLambda implements Function3 {
                                 131066
                         );
 
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                     Modifier bookingModifier = androidx.compose.foundation.layout
                             .d.q(
@@ -685,7 +688,7 @@ public final class VendorProfileLambda implements Function3 {
                     // Positive prices show "starting at" plus the formatted amount. Zero, negative
                     // and NaN show the ask-for-price label.
                     if((monetizationTail) > 0.0){
-                        composer2.b0(-1834711775);
+                        composer2.startReplaceGroup(-1834711775);
 
                         String startingLinckedin = context2.getString(R.string.starting_at);
                         startingLinckedin.getClass();
@@ -714,10 +717,10 @@ public final class VendorProfileLambda implements Function3 {
                                 null, featuredVendorHead, composer2, 1572864, 0, 131002
                         );
 
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
-                        composer2.b0(-1834399822);
+                        composer2.startReplaceGroup(-1834399822);
                         String askText = context2.getString(R.string.rd_ask_price);
                         askText.getClass();
 
@@ -730,14 +733,14 @@ public final class VendorProfileLambda implements Function3 {
                                         null, askBookText, composer2, 1572864, 0, 131002
                                 );
 
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the info column. All node blocks opened in this branch are now
                     // balanced.
-                    composer2.q(true);
+                    composer2.endNode();
                 }
                 else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

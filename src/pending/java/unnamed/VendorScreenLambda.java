@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.VendorListActivity;
 import com.dalrelia.eventry.VendorListActivityKt;
@@ -44,40 +47,40 @@ public final class VendorScreenLambda implements Function2 {
         byte kind = this.kind;
         boolean stable = true;
         if (kind == 0) {
-            ComposeContext composer = (ComposeContext) composerObj;
-            FloorPlanKt.FloorPlanScreen(name, code, label, composer, CameraUtils.expandBits(1));
+            Composer composer = (Composer) composerObj;
+            FloorPlanKt.FloorPlanScreen(name, code, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         } else if (kind == 1) {
-            ComposeContext composer = (ComposeContext) composerObj;
-            GiftHubKt.discoverScreen(name, code, label, composer, CameraUtils.expandBits(1));
+            Composer composer = (Composer) composerObj;
+            GiftHubKt.discoverScreen(name, code, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         } else if (kind == 2) {
-            ComposeContext composer = (ComposeContext) composerObj;
+            Composer composer = (Composer) composerObj;
             int mask = (Integer) changedObj;
             int stability = VendorListActivity.$stable;
             // The body runs unless shouldRun refuses; the second argument is false only when the
             // low two bits of mask equal 2, e.g. mask 2 or 6.
-            if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
-                ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(963015360, new VendorScreenLambda(name, code, label, (byte) 3), composer), composer, 384, 3);
+            if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(963015360, true, new VendorScreenLambda(name, code, label, (byte) 3), composer, 54), composer, 384, 3);
             } else {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else if (kind == 3) {
-            ComposeContext composer = (ComposeContext) composerObj;
+            Composer composer = (Composer) composerObj;
             int mask = (Integer) changedObj;
             int stability = VendorListActivity.$stable;
-            if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
-                BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.composableLambda(-1054095553, new VendorPageLambda(name, code, label, (byte) 1), composer), composer, 3072, 7);
+            if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
+                BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(-1054095553, true, new VendorPageLambda(name, code, label, (byte) 1), composer, 54), composer, 3072, 7);
             } else {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else if (kind == 4) {
-            ComposeContext composer = (ComposeContext) composerObj;
+            Composer composer = (Composer) composerObj;
             int mask = (Integer) changedObj;
-            if (!composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
-                composer.skipGroup();
+            if (!composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
+                composer.skipToGroupEnd();
             } else {
                 long size = TextUnits.sp(14);
                 long color;
@@ -93,8 +96,8 @@ public final class VendorScreenLambda implements Function2 {
             }
             return Unit.INSTANCE;
         } else {
-            ComposeContext composer = (ComposeContext) composerObj;
-            VendorListActivityKt.VendorListScreen(name, code, label, composer, CameraUtils.expandBits(1));
+            Composer composer = (Composer) composerObj;
+            VendorListActivityKt.VendorListScreen(name, code, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
     }

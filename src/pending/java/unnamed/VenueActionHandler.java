@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import com.dalrelia.eventry.ui.venue.VenueEditorKt;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class VenueActionHandler implements BinaryFunction {
                 Function0 action = this.callback;
                 Composer composer = (Composer) obj;
                 String str = this.name;
-                int iExpandBits = CameraUtils.expandBits(1);
+                int iExpandBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 FloorPlanKt.ActionButton(imageVector, str, action, composer, iExpandBits);
                 return Unit.INSTANCE;
             default:
@@ -41,7 +43,7 @@ public final class VenueActionHandler implements BinaryFunction {
                 Function0 action2 = this.callback;
                 Composer composer2 = (Composer) obj;
                 String str2 = this.name;
-                int iExpandBits2 = CameraUtils.expandBits(1);
+                int iExpandBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 VenueEditorKt.venueSelectionCard(imageVector2, str2, action2, composer2, iExpandBits2);
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VenueGigRef;
 import com.dalrelia.eventry.network.VenueItem;
@@ -57,18 +60,18 @@ public final class VenueDetailsBlock implements Function3 {
       switch (kind) {
          case 0: {
             ColumnScope scope = (ColumnScope) scopeArg;
-            v41 composer = (v41) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             mi spacingAlignment = mi.x0;
             scope.getClass();
             // The body runs only when the composer's S check on the changed bits passes. Otherwise
             // composer.V() skips the block and the slots stay as they were.
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // Facts row with 8dp between children. The row policy, local map and key hash are
                // captured before the node is started.
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-               int keyHash = ww8.f(composer);
-               cv4 localMap = composer.m();
+               int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
                ComposeUiNode.Companion.getClass();
@@ -76,26 +79,26 @@ public final class VenueDetailsBlock implements Function3 {
                // Node emission runs in a fixed order. First the node is started. It is created
                // through nodeFactory while inserting, and reused otherwise. Then the measure
                // policy, local map, key hash and modifier are set, in that order.
-               composer.f0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               zna.f(composer, setMeasurePolicy, rowPolicy);
+               Updaters.set(composer, rowPolicy, setMeasurePolicy);
                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               zna.f(composer, setLocalMap, localMap);
+               Updaters.set(composer, localMap, setLocalMap);
                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the stored value differs from
                // keyHash, so an unchanged hash does no work.
-               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-               zna.f(composer, setModifier, modifier);
+               Updaters.set(composer, modifier, setModifier);
                // Seat icon is built once and cached
                ImageVector seatIcon = ala.a;
                if (seatIcon == null) {
@@ -151,9 +154,9 @@ public final class VenueDetailsBlock implements Function3 {
                // keeps their slots apart. The q(false) after the if closes whichever group was
                // opened.
                if (capacityStanding == null) {
-                  composer.b0(1069649999);
+                  composer.startReplaceGroup(1069649999);
                } else {
-                  composer.b0(1069650000);
+                  composer.startReplaceGroup(1069650000);
                   // Only intValue is shown, so a fractional value loses its fraction.
                   int standingCount = capacityStanding.intValue();
                   ImageVector standingIcon = dra.b();
@@ -162,12 +165,12 @@ public final class VenueDetailsBlock implements Function3 {
                   VenueScreensKt.VenueStat(standingIcon, standingLabel, String.valueOf(standingCount), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                Number parkingSpaces = venue.getParkingSpaces();
                if (parkingSpaces == null) {
-                  composer.b0(1069793219);
+                  composer.startReplaceGroup(1069793219);
                } else {
-                  composer.b0(1069793220);
+                  composer.startReplaceGroup(1069793220);
                   int parkingCount = parkingSpaces.intValue();
                   // Parking icon is built once and cached
                   ImageVector parkingIcon = z6a.b;
@@ -201,100 +204,100 @@ public final class VenueDetailsBlock implements Function3 {
                   VenueScreensKt.VenueStat(parkingIcon, parkingLabel, String.valueOf(parkingCount), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                // Closes the facts row node started before the stats.
-               composer.q(true);
+               composer.endNode();
                String priceFrom = venue.getPriceFrom();
                // The price block is drawn only when priceFrom is non-null. The null branch still
                // opens and closes an empty group so the group structure stays the same.
                if (priceFrom == null) {
-                  composer.b0(1142511566);
-                  composer.q(false);
+                  composer.startReplaceGroup(1142511566);
+                  composer.endReplaceGroup();
                } else {
                   au.p(composer, 1142511567, modifierCompanion, 12.0F, composer);
                   Alignment.Vertical centerAlignment = Alignment.Companion.getBottom();
                   MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
-                  int priceKeyHash = ww8.f(composer);
-                  cv4 priceLocalMap = composer.m();
+                  int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier priceModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
 
-                  zna.f(composer, setMeasurePolicy, priceRowPolicy);
-                  zna.f(composer, setLocalMap, priceLocalMap);
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), priceKeyHash)) {
+                  Updaters.set(composer, priceRowPolicy, setMeasurePolicy);
+                  Updaters.set(composer, priceLocalMap, setLocalMap);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                      hc1.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
                   }
 
-                  zna.f(composer, setModifier, priceModifier);
+                  Updaters.set(composer, priceModifier, setModifier);
                   // The price is turned into text with formatContext, then inserted into the
                   // R.string.rd_vn_from template taken from context.
                   String fromText = context.getString(R.string.rd_vn_from, KitKt.parsePriceText(formatContext, priceFrom));
                   fromText.getClass();
                   uy1 localTypography = TypographyKt.getLocalTypography();
-                  TextStyle priceStyle = ((Typography) composer.k(localTypography)).getHeadlineSmall();
+                  TextStyle priceStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
                   zi2 priceWeight = zi2.t0;
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(fromText, null, Glow.getCrimson(), 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         priceStyle, composer, 1572864, 0, 131002);
                   String unitText = im0.m("  ", venue.getPriceUnitLabel());
-                  TextStyle unitStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                  TextStyle unitStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                   long unitColor = Glow.getSlateGlow();
                   FoundationBridges.Text(unitText, FoundationBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 48, 0, 131064);
                   // The first call ends the price row node and the second ends the non-null group
                   // opened by au.p.
-                  composer.q(true);
-                  composer.q(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                }
 
                // 8dp gap, then a layout with two 6dp arrangements whose content comes from
                // ScreenContentRenderer kind 6.
                jaa.a(composer, FoundationBridges.height(modifierCompanion, 8.0F));
                loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                     at3.f(324763243, new ScreenContentRenderer(venue, context, (byte) 6), composer), composer, 1573296, 57);
+                     ComposableLambdaKt.rememberComposableLambda(324763243, true, new ScreenContentRenderer(venue, context, (byte) 6), composer, 54), composer, 1573296, 57);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
             ColumnScope scope = (ColumnScope) scopeArg;
-            v41 composer = (v41) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // Gig list: a column with 8dp between cards, one card per entry in venue.getGigs().
                // An empty list emits an empty column.
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
-               int keyHash = ww8.f(composer);
-               cv4 localMap = composer.m();
+               int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-               composer.f0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
-               zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-               zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
-               zna.f(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+               Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                // One group wraps the whole loop, so a change in the number of gigs stays inside
                // it. It is closed by the first q after the loop.
-               composer.b0(1670095866);
+               composer.startReplaceGroup(1670095866);
 
                for (VenueGigRef gig : venue.getGigs()) {
                   vj5 shape = wj5.b(16.0F);
@@ -304,23 +307,23 @@ public final class VenueDetailsBlock implements Function3 {
                   // The non-short-circuit | makes both the context check and the gig check run on
                   // every pass. The handler is rebuilt only when one of them reports a change or
                   // the slot holds p41.a.
-                  boolean inputsChanged = composer.i(context) | composer.g(gig);
-                  Object onClick = composer.P();
-                  if (inputsChanged || onClick == p41.a) {
+                  boolean inputsChanged = composer.changedInstance(context) | composer.changed(gig);
+                  Object onClick = composer.rememberedValue();
+                  if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                      onClick = new GigClickHandler(context, gig, (byte) 15);
-                     composer.l0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   // Each card spans the full width with a 16dp rounded shape. Its body is
                   // ContentRenderer3 kind 2 for this gig.
                   lb6.b((Function0) onClick, cardModifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
-                        at3.f(157685365, new ContentRenderer3(gig, context, formatContext, (byte) 2), composer), composer, 48, 996);
+                        ComposableLambdaKt.rememberComposableLambda(157685365, true, new ContentRenderer3(gig, context, formatContext, (byte) 2), composer, 54), composer, 48, 996);
                }
 
-               composer.q(false);
-               composer.q(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;

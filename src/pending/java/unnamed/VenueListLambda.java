@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BMember;
 import com.dalrelia.eventry.network.B2BStep;
@@ -24,23 +26,23 @@ public final class VenueListLambda implements Function3 {
     public final byte id;
     public final Context context;
     public final ArrayList items;
-    public final MutableValue selection;
+    public final MutableState selection;
 
-    public VenueListLambda(Context context, ArrayList list, MutableValue mutableState, byte i) {
+    public VenueListLambda(Context context, ArrayList list, MutableState mutableState, byte i) {
         this.id = i;
         this.context = context;
         this.items = list;
         this.selection = mutableState;
     }
 
-    private BuildConfigQueryResult archiveAllWithFirstAction(ContentScope contentScope, UiComposer composer, int i) {
-        MutableValue mutableState = this.selection;
+    private BuildConfigQueryResult archiveAllWithFirstAction(ContentScope contentScope, Composer composer, int i) {
+        MutableState mutableState = this.selection;
         Context context = this.context;
         ArrayList list = this.items;
         contentScope.getClass();
         // The body runs unless the bits in i masked with 0x11 equal exactly 16. Otherwise the
         // composer skips to the end of the group and keeps what it drew last time.
-        if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             ImageVector icon = ArchiveIcon.get();
             // The label shows how many items are in the list, so three items read as an
             // archive-all label formatted with 3.
@@ -62,14 +64,14 @@ public final class VenueListLambda implements Function3 {
         return BuildConfigQueryResult.INSTANCE;
     }
 
-    private BuildConfigQueryResult stepTabs(TabRowScope rowScope, UiComposer composer, int i) {
+    private BuildConfigQueryResult stepTabs(TabRowScope rowScope, Composer composer, int i) {
         B2BStep b2BStep;
         boolean z;
-        MutableValue mutableState = this.selection;
+        MutableState mutableState = this.selection;
         Context context = this.context;
         ArrayList list = this.items;
         rowScope.getClass();
-        if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             String string = context.getString(R.string.rd_b2b_whole_balance);
             string.getClass();
             // The "whole balance" tab is selected exactly when no step is selected, which means
@@ -120,12 +122,12 @@ public final class VenueListLambda implements Function3 {
      * This body is the same as archiveAllWithFirstAction apart from the tag byte 1 passed to
      * ArchiveAllAction.
      */
-    private BuildConfigQueryResult archiveAllWithSecondAction(ContentScope contentScope, UiComposer composer, int i) {
-        MutableValue mutableState = this.selection;
+    private BuildConfigQueryResult archiveAllWithSecondAction(ContentScope contentScope, Composer composer, int i) {
+        MutableState mutableState = this.selection;
         Context context = this.context;
         ArrayList list = this.items;
         contentScope.getClass();
-        if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             ImageVector icon = ArchiveIcon.get();
             String string = context.getString(R.string.hk_archive_all_here, Integer.valueOf(list.size()));
             string.getClass();
@@ -142,12 +144,12 @@ public final class VenueListLambda implements Function3 {
         return BuildConfigQueryResult.INSTANCE;
     }
 
-    private BuildConfigQueryResult memberTabs(TabRowScope rowScope, UiComposer composer, int i) {
-        MutableValue mutableState = this.selection;
+    private BuildConfigQueryResult memberTabs(TabRowScope rowScope, Composer composer, int i) {
+        MutableState mutableState = this.selection;
         Context context = this.context;
         ArrayList list = this.items;
         rowScope.getClass();
-        if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             String string = context.getString(R.string.rd_b2b_nobody);
             string.getClass();
             // The "nobody" tab is selected when the selection is null. In this body the selection
@@ -188,13 +190,13 @@ public final class VenueListLambda implements Function3 {
         // Any id outside 0 to 2 falls through to stepTabs.
         switch (this.id) {
             case 0:
-                return archiveAllWithFirstAction((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return archiveAllWithFirstAction((ContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 1:
-                return archiveAllWithSecondAction((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return archiveAllWithSecondAction((ContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 2:
-                return memberTabs((TabRowScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return memberTabs((TabRowScope) obj, (Composer) obj2, (Integer) obj3);
             default:
-                return stepTabs((TabRowScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return stepTabs((TabRowScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

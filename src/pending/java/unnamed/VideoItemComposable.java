@@ -2,6 +2,9 @@ package unnamed;
 
 
 import com.dalrelia.eventry.ComposableSingletons$SimpleGalleryActivityKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrelia.eventry.network.VideoData;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
@@ -44,58 +47,58 @@ public final class VideoItemComposable implements Function3 {
       switch (mode) {
          case 0:
             {
-               v41 composer = (v41)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                Alignment alignment = Alignment.Companion.getCenter();
                // When this check fails nothing is emitted, and unit is still returned.
-               if (composer.S(changed & 1, (changed & 17) != 16)) {
+               if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   j30 spec = Alignment2.COLUMN_HORIZONTAL;
                   Alignment3 boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
-                  int hashKey = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope compositionScope = composer.m();
+                  int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                   Modifier rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                   Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
                   Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                  ComposerSetter.set(composer, setMeasurePolicy, boxAlignment);
+                  Updaters.set(composer, boxAlignment, setMeasurePolicy);
                   Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                  ComposerSetter.set(composer, setDensity, compositionScope);
+                  Updaters.set(composer, compositionScope, setDensity);
                   Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                      PathOps.update(hashKey, composer, hashKey, setLayoutDirection);
                   }
                   Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                  ComposerSetter.set(composer, setModifier, rootModifier);
+                  Updaters.set(composer, rootModifier, setModifier);
                   // 1.7777778F is 16/9, so a box 320 wide is 180 tall.
                   Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
                   Box innerBox = BoxMeasurePolicies.forAlignment(Alignment2.BOX_DEFAULT, false);
-                  int innerHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope innerScope = composer.m();
+                  int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
                   Modifier innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
-                  ComposerSetter.set(composer, setMeasurePolicy, innerBox);
-                  ComposerSetter.set(composer, setDensity, innerScope);
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), innerHash)) {
+                  Updaters.set(composer, innerBox, setMeasurePolicy);
+                  Updaters.set(composer, innerScope, setDensity);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                      PathOps.update(innerHash, composer, innerHash, setLayoutDirection);
                   }
 
-                  ComposerSetter.set(composer, setModifier, innerModifier);
+                  Updaters.set(composer, innerModifier, setModifier);
                   // thumbnail, or a tinted placeholder with a play icon
                   androidx.compose.ui.Modifier fillSize;
                   // Only a null thumbnail selects the placeholder. An empty thumbnail still builds
                   // a URL from the fixed prefix alone.
                   if (video.getThumbnail() != null) {
-                     composer.b0(-2108108276);
+                     composer.startReplaceGroup(-2108108276);
                      // The thumbnail is appended to a fixed prefix, so it must be a path under
                      // that host and not a full URL.
                      String thumbUrl = FormatUtils.concat("https://media.example", video.getThumbnail());
@@ -103,36 +106,36 @@ public final class VideoItemComposable implements Function3 {
                      // cover the same area.
                      fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      EventryUiSupport.LabeledContent(thumbUrl, null, fillSize, ImageScale.DEFAULT, composer, 1573296, 4024);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.b0(-2107634007);
+                     composer.startReplaceGroup(-2107634007);
                      fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      // The placeholder is the red accent at 0.3 alpha, with a play icon at 48.0F
                      // in the primary colour at 0.5 alpha.
                      Modifier tinted = FoundationBridges.background(fillSize, Color2.withAlpha(ColorKt.getThemeAccentRed(), 0.3F), shape);
                      Box placeholderBox = BoxMeasurePolicies.forAlignment(alignment, false);
-                     int placeholderHash = WakefulServiceHelper.hashKey(composer);
-                     ComposeScope placeholderScope = composer.m();
+                     int placeholderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                     CompositionLocalMap placeholderScope = composer.getCurrentCompositionLocalMap();
                      Modifier placeholderModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tinted);
-                     composer.f0();
-                     if (composer.S) {
-                        composer.l(constructor);
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
+                        composer.createNode(constructor);
                      } else {
-                        composer.o0();
+                        composer.useNode();
                      }
 
-                     ComposerSetter.set(composer, setMeasurePolicy, placeholderBox);
-                     ComposerSetter.set(composer, setDensity, placeholderScope);
-                     if (composer.S || !Intrinsics.areEqual(composer.P(), placeholderHash)) {
+                     Updaters.set(composer, placeholderBox, setMeasurePolicy);
+                     Updaters.set(composer, placeholderScope, setDensity);
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                         PathOps.update(placeholderHash, composer, placeholderHash, setLayoutDirection);
                      }
 
-                     ComposerSetter.set(composer, setModifier, placeholderModifier);
+                     Updaters.set(composer, placeholderModifier, setModifier);
                      IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
                      long tint = Color2.withAlpha(ColorKt.getPrimary(), 0.5F);
                      FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
-                     composer.q(true);
-                     composer.q(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                   }
 
                   // The overlay comes after the media, spans the same fillSize area and carries
@@ -140,48 +143,48 @@ public final class VideoItemComposable implements Function3 {
                   // thumbnail exists. In this mode the overlay alpha is 0.1.
                   Modifier tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.1F), shape);
                   Box tintBox = BoxMeasurePolicies.forAlignment(alignment, false);
-                  int tintHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope tintScope = composer.m();
+                  int tintHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap tintScope = composer.getCurrentCompositionLocalMap();
                   Modifier tintLayoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tintModifier);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
 
-                  ComposerSetter.set(composer, setMeasurePolicy, tintBox);
-                  ComposerSetter.set(composer, setDensity, tintScope);
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), tintHash)) {
+                  Updaters.set(composer, tintBox, setMeasurePolicy);
+                  Updaters.set(composer, tintScope, setDensity);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tintHash)) {
                      PathOps.update(tintHash, composer, tintHash, setLayoutDirection);
                   }
 
-                  ComposerSetter.set(composer, setModifier, tintLayoutModifier);
+                  Updaters.set(composer, tintLayoutModifier, setModifier);
                   IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
                   long tintColor = Color2.ICON;
                   FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 40.0F), tintColor, composer, 3504, 0);
-                  composer.q(true);
-                  composer.q(true);
+                  composer.endNode();
+                  composer.endNode();
                   // Mode 0 pads the text column with 16.0F, against 14.0F in the other mode.
                   Modifier contentModifier = FoundationBridges.padding(modifier, 16.0F);
                   Alignment3 titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
-                  int titleHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope titleScope = composer.m();
+                  int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
                   Modifier titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
 
-                  ComposerSetter.set(composer, setMeasurePolicy, titleAlignment);
-                  ComposerSetter.set(composer, setDensity, titleScope);
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), titleHash)) {
+                  Updaters.set(composer, titleAlignment, setMeasurePolicy);
+                  Updaters.set(composer, titleScope, setDensity);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                      PathOps.update(titleHash, composer, titleHash, setLayoutDirection);
                   }
 
-                  ComposerSetter.set(composer, setModifier, titleModifier);
+                  Updaters.set(composer, titleModifier, setModifier);
                   String title = video.getName();
                   long titleColor = Glow.getRoseGlow();
                   zi2 titleWeight = zi2.s0;
@@ -191,126 +194,126 @@ public final class VideoItemComposable implements Function3 {
                   // The description is emitted only when StringUtils.isBlank rejects it. Each
                   // branch opens its own group key, so the two shapes are kept apart.
                   if (!StringsKt.isBlank(video.getDesc())) {
-                     composer.b0(319997683);
+                     composer.startReplaceGroup(319997683);
                      long descColor = Glow.getSlateGlow();
                      FoundationBridges.Text(video.getDesc(), null, descColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
                   } else {
-                     composer.b0(291536521);
+                     composer.startReplaceGroup(291536521);
                   }
 
-                  composer.q(false);
-                  composer.q(true);
-                  composer.q(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
+                  composer.endNode();
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          default:
             {
-               v41 composer = (v41)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                Alignment alignment = Alignment.Companion.getCenter();
-               if (composer.S(changed & 1, (changed & 17) != 16)) {
+               if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                   j30 spec = Alignment2.COLUMN_HORIZONTAL;
                   Alignment3 boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
-                  int hashKey = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope compositionScope = composer.m();
+                  int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                   Modifier rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                   Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
                   Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                  ComposerSetter.set(composer, setMeasurePolicy, boxAlignment);
+                  Updaters.set(composer, boxAlignment, setMeasurePolicy);
                   Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                  ComposerSetter.set(composer, setDensity, compositionScope);
+                  Updaters.set(composer, compositionScope, setDensity);
                   Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                      PathOps.update(hashKey, composer, hashKey, setLayoutDirection);
                   }
                   Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                  ComposerSetter.set(composer, setModifier, rootModifier);
+                  Updaters.set(composer, rootModifier, setModifier);
                   Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
                   Box innerBox = BoxMeasurePolicies.forAlignment(Alignment2.BOX_DEFAULT, false);
-                  int innerHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope innerScope = composer.m();
+                  int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
                   Modifier innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
-                  ComposerSetter.set(composer, setMeasurePolicy, innerBox);
-                  ComposerSetter.set(composer, setDensity, innerScope);
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), innerHash)) {
+                  Updaters.set(composer, innerBox, setMeasurePolicy);
+                  Updaters.set(composer, innerScope, setDensity);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                      PathOps.update(innerHash, composer, innerHash, setLayoutDirection);
                   }
 
-                  ComposerSetter.set(composer, setModifier, innerModifier);
+                  Updaters.set(composer, innerModifier, setModifier);
                   // thumbnail, or a glowing placeholder with a play icon
                   androidx.compose.ui.Modifier fillSize;
                   if (video.getThumbnail() != null) {
-                     composer.b0(1936586280);
+                     composer.startReplaceGroup(1936586280);
                      String thumbUrl = FormatUtils.concat("https://media.example", video.getThumbnail());
                      fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      EventryUiSupport.LabeledContent(thumbUrl, null, fillSize, ImageScale.DEFAULT, composer, 1573296, 4024);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.b0(1937061417);
+                     composer.startReplaceGroup(1937061417);
                      fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      // This mode's placeholder uses the placeholder glow colour, and its play icon
                      // uses the play-icon glow.
                      Modifier tinted = FoundationBridges.background(fillSize, Glow.getPlaceholderGlow(), shape);
                      Box placeholderBox = BoxMeasurePolicies.forAlignment(alignment, false);
-                     int placeholderHash = WakefulServiceHelper.hashKey(composer);
-                     ComposeScope placeholderScope = composer.m();
+                     int placeholderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                     CompositionLocalMap placeholderScope = composer.getCurrentCompositionLocalMap();
                      Modifier placeholderModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tinted);
-                     composer.f0();
-                     if (composer.S) {
-                        composer.l(constructor);
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
+                        composer.createNode(constructor);
                      } else {
-                        composer.o0();
+                        composer.useNode();
                      }
 
-                     ComposerSetter.set(composer, setMeasurePolicy, placeholderBox);
-                     ComposerSetter.set(composer, setDensity, placeholderScope);
-                     if (composer.S || !Intrinsics.areEqual(composer.P(), placeholderHash)) {
+                     Updaters.set(composer, placeholderBox, setMeasurePolicy);
+                     Updaters.set(composer, placeholderScope, setDensity);
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                         PathOps.update(placeholderHash, composer, placeholderHash, setLayoutDirection);
                      }
 
-                     ComposerSetter.set(composer, setModifier, placeholderModifier);
+                     Updaters.set(composer, placeholderModifier, setModifier);
                      IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
                      long tint = Glow.getPlayIconGlow();
                      FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
-                     composer.q(true);
-                     composer.q(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                   }
 
                   // The overlay alpha here is 0.2, double the 0.1 used in mode 0.
                   Modifier tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.2F), shape);
                   Box tintBox = BoxMeasurePolicies.forAlignment(alignment, false);
-                  int tintHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope tintScope = composer.m();
+                  int tintHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap tintScope = composer.getCurrentCompositionLocalMap();
                   Modifier tintLayoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tintModifier);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
 
-                  ComposerSetter.set(composer, setMeasurePolicy, tintBox);
-                  ComposerSetter.set(composer, setDensity, tintScope);
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), tintHash)) {
+                  Updaters.set(composer, tintBox, setMeasurePolicy);
+                  Updaters.set(composer, tintScope, setDensity);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tintHash)) {
                      PathOps.update(tintHash, composer, tintHash, setLayoutDirection);
                   }
 
-                  ComposerSetter.set(composer, setModifier, tintLayoutModifier);
+                  Updaters.set(composer, tintLayoutModifier, setModifier);
                   // In place of the bare icon, this mode draws the play mark as a 48.0F badge
                   // surface in the ICON colour at 0.85 alpha. Its content comes from
                   // getPlayBadgeContent.
@@ -318,27 +321,27 @@ public final class VideoItemComposable implements Function3 {
                   long badgeColor = Color2.withAlpha(Color2.ICON, 0.85F);
                   Modifier badgeModifier = FoundationBridges.size(modifier, 48.0F);
                   FoundationBridges.Surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$SimpleGalleryActivityKt.getPlayBadgeContent(), composer, 12583302, 120);
-                  composer.q(true);
-                  composer.q(true);
+                  composer.endNode();
+                  composer.endNode();
                   Modifier contentModifier = FoundationBridges.padding(modifier, 14.0F);
                   Alignment3 titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
-                  int titleHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope titleScope = composer.m();
+                  int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
                   Modifier titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
-                  composer.f0();
-                  if (composer.S) {
-                     composer.l(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.o0();
+                     composer.useNode();
                   }
 
-                  ComposerSetter.set(composer, setMeasurePolicy, titleAlignment);
-                  ComposerSetter.set(composer, setDensity, titleScope);
-                  if (composer.S || !Intrinsics.areEqual(composer.P(), titleHash)) {
+                  Updaters.set(composer, titleAlignment, setMeasurePolicy);
+                  Updaters.set(composer, titleScope, setDensity);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                      PathOps.update(titleHash, composer, titleHash, setLayoutDirection);
                   }
 
-                  ComposerSetter.set(composer, setModifier, titleModifier);
+                  Updaters.set(composer, titleModifier, setModifier);
                   String title = video.getName();
                   long titleColor = Glow.getRoseGlow();
                   zi2 titleWeight = zi2.s0;
@@ -348,14 +351,14 @@ public final class VideoItemComposable implements Function3 {
                      LayoutGroups.spacedGroup(composer, -1081074466, modifier, 2.0F, composer);
                      FoundationBridges.Text(video.getDesc(), null, Glow.getSlateGlow(), TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
                   } else {
-                     composer.b0(-1106795259);
+                     composer.startReplaceGroup(-1106795259);
                   }
 
-                  composer.q(false);
-                  composer.q(true);
-                  composer.q(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
+                  composer.endNode();
                } else {
-                  composer.V();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.VideoPlayerActivity;
 import com.dalrelia.eventry.VideoPlayerActivityKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
@@ -36,7 +39,7 @@ public final class VideoPlayerContent implements TwoArgFunction {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     int stable = VideoPlayerActivity.$stable;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The themed content is a new instance with kind 1 that carries the same
                         // texts and activity, so it runs the default branch.
                         ThemeKt.appTheme(false, UiBuilders.composableLambda(-1008307904, new VideoPlayerContent(firstText, secondText, activity, (byte) 1), composer), composer, 384, 3);
@@ -50,7 +53,7 @@ public final class VideoPlayerContent implements TwoArgFunction {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     int stable = VideoPlayerActivity.$stable;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The boolean state starts false and is kept across recompositions. Its
                         // value is read here and passed to the screen.
                         Object remembered = composer.rememberedValue();
@@ -59,7 +62,7 @@ public final class VideoPlayerContent implements TwoArgFunction {
                             remembered = androidx.compose.runtime.e.g(Boolean.FALSE);
                             composer.updateRememberedValue(remembered);
                         }
-                        ReadableValue state = (MutableValue) remembered;
+                        State state = (MutableState) remembered;
                         boolean booleanValue = (Boolean) state.getValue();
                         // The callback and the action are rebuilt only when the activity instance
                         // changes or nothing is remembered yet. Each rememberedValue read is

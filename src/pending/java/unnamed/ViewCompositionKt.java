@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
@@ -16,7 +17,7 @@ public abstract class ViewCompositionKt {
      * changes.
      */
     public static InsetsHolder rememberViewTreeOwners(Composer composer) {
-        final View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+        final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         // The map is keyed weakly by View, so an entry can be collected once its view is
         // unreachable. WeakHashMap is not thread-safe, hence the lock below.
         WeakHashMap viewMap = InsetsHolder.v;
@@ -32,13 +33,13 @@ public abstract class ViewCompositionKt {
         }
         // This uses the non-short-circuit | so both composer.i calls always run. With ||, the
         // second call would be skipped whenever the first returned true.
-        boolean changed = composer.i(rememberedValue) | composer.i(view);
-        Object effect = composer.P();
+        boolean changed = composer.changedInstance(rememberedValue) | composer.changedInstance(view);
+        Object effect = composer.rememberedValue();
         // A new effect is also created when the stored slot still holds the ComposerConstants.a
         // marker.
-        if (changed || effect == ComposerConstants.a) {
+        if (changed || effect == Composer.Companion.getEmpty()) {
             effect = new EffectLambda(rememberedValue, view, (byte) 18);
-            composer.l0(effect);
+            composer.updateRememberedValue(effect);
         }
         DisposableEffects.b(rememberedValue, (Function1) effect, composer);
         return rememberedValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WaveBrush implements Function1 {
     public final List<float[]> points;
-    public final StateValue phase;
+    public final MutableState phase;
     public final List<Color2> palette;
     public final float scale;
 
-    public WaveBrush(List<float[]> minNightMinutes, AnimatedValue animatedValue, List<Color2> wakeValues, float totalTst) {
+    public WaveBrush(List<float[]> minNightMinutes, State animatedValue, List<Color2> wakeValues, float totalTst) {
         this.points = minNightMinutes;
         this.phase = animatedValue;
         this.palette = wakeValues;
@@ -24,7 +26,7 @@ public final class WaveBrush implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope2 drawScope = (DrawScope2) obj;
-        StateValue timeNormalized$delegate = this.phase;
+        MutableState timeNormalized$delegate = this.phase;
         List palette = this.palette;
         float scale = this.scale;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class hr6 implements m54, p54 {
-    public final y94 x = androidx.compose.runtime.e.g(new rc2(0, 0));
+    public final MutableState x = androidx.compose.runtime.e.g(new rc2(0, 0));
     public final rc2 y;
 
     public hr6(rc2 y) {
@@ -13,7 +15,7 @@ public final class hr6 implements m54, p54 {
         // Each call reads i57.a from q and replaces x with a new gr6 built from y and that value.
         j47 j = (j47) q.a(i57.a);
         gr6 gr = new gr6(y, j);
-        ((h16) x).setValue(gr);
+        ((MutableState) x).setValue(gr);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class hr6 implements m54, p54 {
 
     @Override
     public final j47 getValue() {
-        return (j47) ((h16) x).getValue();
+        return (j47) ((MutableState) x).getValue();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.AuthResult;
 
-import unnamed.MutableState;
 import unnamed.Size2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,6 +7,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.network.GigShippingZone;
 import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
@@ -28,16 +33,10 @@ import unnamed.ColorSchemeKey;
 import unnamed.ColorTokens;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeOp;
 import unnamed.ComposeUtil;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.CompositeKeys;
 import unnamed.CompositionLocal;
-import unnamed.CounterHolder;
-import unnamed.CounterState;
 import unnamed.EmptyValue;
 import unnamed.FieldDefaults;
 import unnamed.IconLibrary;
@@ -53,8 +52,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ImageVectorBuilder;
 import unnamed.InsetsConverter;
 import unnamed.LayoutHelpers;
-import unnamed.LocalMap;
-import unnamed.MutableState;
 import unnamed.PathBuilder;
 import unnamed.PathOps;
 import unnamed.PickerAction;
@@ -67,7 +64,7 @@ import unnamed.SolidBrush;
 import unnamed.SpacedArrangement;
 import unnamed.StateSetterAction;
 import unnamed.TabClickAction;
-import unnamed.Updater;
+import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,14 +83,14 @@ public final class BookingFormSection implements Function3 {
     public final Context appContext;
     public final VendorGig gig;
     public final boolean showShipping;
-    public final CounterHolder counterHolder;
+    public final MutableIntState counterHolder;
     public final MutableState dateState;
     public final MutableState timeState;
     public final MutableState locationState;
     public final MutableState zoneState;
 
     public BookingFormSection(boolean showQuantity, boolean showSchedule, Context context, Context appContext,
-            VendorGig gig, boolean showShipping, CounterHolder counterHolder, MutableState dateState,
+            VendorGig gig, boolean showShipping, MutableIntState counterHolder, MutableState dateState,
             MutableState timeState, MutableState locationState, MutableState zoneState) {
         this.showQuantity = showQuantity;
         this.showSchedule = showSchedule;
@@ -117,35 +114,35 @@ public final class BookingFormSection implements Function3 {
         columnScope.getClass();
         // When (changed & 0x11) equals 16, the body may be skipped. skipToGroupEnd then keeps the
         // previous form.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SpacedArrangement spacing = unnamed.FoundationBridges.spacedBy(14.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-            int keyHash = CompositeKeys.currentHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             boolean showQuantity = this.showQuantity;
             Context context = this.context;
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // Each optional section opens a replace group with its own key when shown, or an empty
             // group keyed -718472570 when hidden. This way, toggling one section never shifts the
             // remembered slots of the sections after it. Every path must close its group with
@@ -155,39 +152,39 @@ public final class BookingFormSection implements Function3 {
                 composer.startReplaceGroup(-693782558);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowKeyHash = CompositeKeys.currentHash(composer);
-                LocalMap rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, rowPolicy);
-                Updater.set(composer, setLocalMap, rowLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                Updaters.set(composer, rowLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 // Weight 1 on the label column lets it take the row's free width, which leaves the
                 // stepper its natural size at the right.
                 LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
                 MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-                int labelKeyHash = CompositeKeys.currentHash(composer);
-                LocalMap labelLocalMap = composer.currentLocalMap();
+                int labelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, element);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, labelPolicy);
-                Updater.set(composer, setLocalMap, labelLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                Updaters.set(composer, labelPolicy, setMeasurePolicy);
+                Updaters.set(composer, labelLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     ComposeHelpers.setKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, labelModifier);
+                Updaters.set(composer, labelModifier, setModifier);
                 String string = context.getString(R.string.select_quantity_label);
                 string.getClass();
                 CompositionLocal typographyLocal = ColorSchemeKey.LOCAL;
@@ -201,10 +198,10 @@ public final class BookingFormSection implements Function3 {
                 unnamed.FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131066);
                 // Closes the label column; the row stays open until the stepper is added.
-                composer.end(true);
-                CounterHolder counterHolder = this.counterHolder;
+                composer.endNode();
+                MutableIntState counterHolder = this.counterHolder;
                 // counterHolder must be a CounterState; any other CounterHolder fails this cast.
-                int count = ((CounterState) counterHolder).getIntValue();
+                int count = ((MutableIntState) counterHolder).getIntValue();
                 Object onCountChange = composer.rememberedValue();
                 // Remembered with no keys, so the callback is built on first composition only and
                 // stays bound to the first counterHolder.
@@ -214,11 +211,11 @@ public final class BookingFormSection implements Function3 {
                 }
                 ServiceDetailsActivityKt.QuantityStepper(count, (Function1) onCountChange, 0, 0, composer, 48, 12);
                 // Closes the quantity row; the end(false) that follows closes the replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-718472570);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             boolean showSchedule = this.showSchedule;
@@ -260,21 +257,21 @@ public final class BookingFormSection implements Function3 {
                 // Date and time pickers side by side
                 MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F),
                         Alignment.Companion.getTop(), composer, 6);
-                int pickerKeyHash = CompositeKeys.currentHash(composer);
-                LocalMap pickerLocalMap = composer.currentLocalMap();
+                int pickerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier pickerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, pickerRowPolicy);
-                Updater.set(composer, setLocalMap, pickerLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                Updaters.set(composer, pickerRowPolicy, setMeasurePolicy);
+                Updaters.set(composer, pickerLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                     ComposeHelpers.setKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, pickerModifier);
+                Updaters.set(composer, pickerModifier, setModifier);
 
                 String string4 = context.getString(R.string.date_label);
                 string4.getClass();
@@ -341,7 +338,7 @@ public final class BookingFormSection implements Function3 {
 
                 // Closes the picker row, so the location field below is a sibling in the form
                 // column.
-                composer.end(true);
+                composer.endNode();
 
                 MutableState locationState = this.locationState;
                 String location = (String) locationState.getValue();
@@ -363,7 +360,7 @@ public final class BookingFormSection implements Function3 {
                 composer.startReplaceGroup(-718472570);
             }
             // Closes whichever schedule group was opened above.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Collection shippingRules;
             // Shipping shows only when enabled and the gig has at least one rule. A null or empty
@@ -415,15 +412,15 @@ public final class BookingFormSection implements Function3 {
 
                     ScreenContent2 content = new ScreenContent2(selected, zone, appContext, zoneState, (byte) 10);
                     CardSurface.Card(select, null, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                            ComposableLambdaFactory.create(352913398, content, composer), composer, 0, 742);
+                            ComposableLambdaKt.rememberComposableLambda(352913398, true, content, composer, 54), composer, 0, 742);
                 }
             } else {
                 composer.startReplaceGroup(-718472570);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Closes the form column opened at the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

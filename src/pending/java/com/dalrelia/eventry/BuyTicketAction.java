@@ -2,9 +2,9 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.Ticket;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,17 +19,17 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class BuyTicketAction implements Function0 {
     public final CoroutineScope scope;
-    public final y94 submitting;
+    public final MutableState submitting;
     public final Context context;
     public final Ticket ticket;
     public final AppCompatActivity paymentMethod;
     public final Context appContext;
-    public final y94 processing;
+    public final MutableState processing;
     public final String eventId;
     public final String ticketType;
     public final double amount;
 
-    public BuyTicketAction(CoroutineScope scope, y94 submitting, Context context, Ticket ticket, AppCompatActivity paymentMethod, Context appContext, y94 processing, String eventId, String ticketType, double amount) {
+    public BuyTicketAction(CoroutineScope scope, MutableState submitting, Context context, Ticket ticket, AppCompatActivity paymentMethod, Context appContext, MutableState processing, String eventId, String ticketType, double amount) {
         this.scope = scope;
         this.submitting = submitting;
         this.context = context;

@@ -2,10 +2,10 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 
 import unnamed.EmptyList;
-import unnamed.MutableState;
 import unnamed.ScopeFactory;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.CategoryNode;
 
 import unnamed.CategoryListContent;
-import unnamed.ComposableLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -27,7 +27,7 @@ public final class CategoriesActivity extends ComponentActivity {
         if (intExtra > 0) {
             num = Integer.valueOf(intExtra);
         }
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(1490578121, true, new CategoryListContent(num, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1490578121, true, new CategoryListContent(num, (byte) 0)));
     }
 
     public static final class Companion {

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ChatContent;
-import unnamed.ComposableLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
@@ -52,7 +52,7 @@ public final class ChatActivity extends ComponentActivity {
         if (intExtra == -1) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new ComposableLambda(172366793, true, new ChatContent((byte) 1, intExtra, stringExtra, stringExtra2)));
+            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(172366793, true, new ChatContent((byte) 1, intExtra, stringExtra, stringExtra2)));
         }
     }
 }

@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -22,11 +22,11 @@ public final class ChatEffect implements Function0 {
     public final int requestCode;
     public final Context appContext;
     public final Object message;
-    public final y94 sendingState;
+    public final MutableState sendingState;
 
     // 1) Chat screen
-    public ChatEffect(CoroutineScope scope, y94 sendingState,
-                      Context context, Context appContext, int requestCode, y94 message) {
+    public ChatEffect(CoroutineScope scope, MutableState sendingState,
+                      Context context, Context appContext, int requestCode, MutableState message) {
         this.kind = (byte) 0;
         this.scope = scope;
         this.sendingState = sendingState;
@@ -38,7 +38,7 @@ public final class ChatEffect implements Function0 {
 
     // 2) Pay ticket screen
     public ChatEffect(CoroutineScope scope, Context context, int requestCode,
-                      Context appContext, AppCompatActivity message, y94 sendingState) {
+                      Context appContext, AppCompatActivity message, MutableState sendingState) {
         this.kind = (byte) 1;
         this.scope = scope;
         this.sendingState = sendingState;
@@ -58,8 +58,8 @@ public final class ChatEffect implements Function0 {
             case 0:
                 // In this branch message is the state the block gets as its sending state, while
                 // the field sendingState is the guard checked below.
-                y94 sendingState = (y94) message;
-                y94 decidingState = this.sendingState;
+                MutableState sendingState = (MutableState) message;
+                MutableState decidingState = this.sendingState;
                 // The guard is set to true before the block is handed over, so repeat calls are
                 // turned away until something clears it.
                 if (!((Boolean) decidingState.getValue()).booleanValue()) {
@@ -75,7 +75,7 @@ public final class ChatEffect implements Function0 {
                 Context context = this.context;
                 int requestCode = this.requestCode;
                 Context appContext = this.appContext;
-                y94 state = this.sendingState;
+                MutableState state = this.sendingState;
                 PayTicketActivityKt$PayTicketScreen$2$3$1$1 payBlock = new PayTicketActivityKt$PayTicketScreen$2$3$1$1(context, requestCode, appContext, seeker, state, null);
                 BuildersKt.launch(scope1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, payBlock);
                 break;

@@ -3,8 +3,8 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.tk3;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -20,11 +20,11 @@ public final class ChatImagePickerCallback implements Function1 {
     public final Context context;
     public final int requestCode;
     public final tk3 imagePicker;
-    public final y94 attachmentState;
-    public final y94 messagesState;
-    public final y94 chatState;
+    public final MutableState attachmentState;
+    public final MutableState messagesState;
+    public final MutableState chatState;
 
-    public ChatImagePickerCallback(CoroutineScope scope, Context context, int requestCode, tk3 imagePicker, y94 attachmentState, y94 messagesState, y94 chatState) {
+    public ChatImagePickerCallback(CoroutineScope scope, Context context, int requestCode, tk3 imagePicker, MutableState attachmentState, MutableState messagesState, MutableState chatState) {
         this.scope = scope;
         this.context = context;
         this.requestCode = requestCode;

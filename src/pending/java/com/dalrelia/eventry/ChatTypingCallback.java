@@ -1,11 +1,11 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.e16;
 import unnamed.f94;
 import unnamed.hc3;
 import unnamed.pw3;
 import unnamed.wu2;
-import unnamed.y94;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +20,14 @@ import kotlinx.coroutines.CoroutineStart;
  * notices over webSocket.
  */
 public final class ChatTypingCallback implements Function1 {
-    public final y94 textState;
+    public final MutableState textState;
     public final CoroutineScope scope;
-    public final y94 typingJobState;
+    public final MutableState typingJobState;
     public final f94 typingTimer;
     public final wu2 webSocket;
-    public final y94 typingState;
+    public final MutableState typingState;
 
-    public ChatTypingCallback(CoroutineScope scope, wu2 webSocket, f94 typingTimer, y94 textState, y94 typingJobState, y94 typingState) {
+    public ChatTypingCallback(CoroutineScope scope, wu2 webSocket, f94 typingTimer, MutableState textState, MutableState typingJobState, MutableState typingState) {
         this.textState = textState;
         this.scope = scope;
         this.typingJobState = typingJobState;
@@ -40,7 +40,7 @@ public final class ChatTypingCallback implements Function1 {
     public final Object invoke(Object value) {
         String text = (String) value;
         this.textState.setValue(text);
-        y94 typingJobState = this.typingJobState;
+        MutableState typingJobState = this.typingJobState;
         // The previous keystroke's job is passed to i(null) before either branch, so this happens
         // even when h76.E(text) holds. Otherwise a new job then takes its place.
         hc3 job = (hc3) typingJobState.getValue();

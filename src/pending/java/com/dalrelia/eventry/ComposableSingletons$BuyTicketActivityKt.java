@@ -1,14 +1,14 @@
 package com.dalrelia.eventry;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeScreenLambda1;
 import unnamed.ComposeScreenLambda2;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,45 +24,45 @@ public final class ComposableSingletons$BuyTicketActivityKt {
      * The byte 17 passed to ComposeScreenLambda1 differs from its other use (19, chat screen). A
      * new entry must take a byte no holder uses yet.
      */
-    private static Function3 pageContent = new d31(916322832, false, new ComposeScreenLambda1((byte) 17));
+    private static Function3 pageContent = new ComposableLambdaImpl(916322832, false, new ComposeScreenLambda1((byte) 17));
 
-    private static Function2 glowContent = new d31(924798831, false, new ComposeScreenLambda2((byte) 19));
+    private static Function2 glowContent = new ComposableLambdaImpl(924798831, false, new ComposeScreenLambda2((byte) 19));
 
-    private static Function2 themeContent = new d31(-250671148, false, new ComposeScreenLambda2((byte) 20));
+    private static Function2 themeContent = new ComposableLambdaImpl(-250671148, false, new ComposeScreenLambda2((byte) 20));
 
-    private static Function2 previewContent = new d31(190719197, false, new ComposeScreenLambda2((byte) 21));
+    private static Function2 previewContent = new ComposableLambdaImpl(190719197, false, new ComposeScreenLambda2((byte) 21));
 
     public static Function2 getPreviewContent() {
         return previewContent;
     }
 
-    public static final void ThemeContentPreview(int i, v41 composer) {
+    public static final void ThemeContentPreview(int i, Composer composer) {
         // The else branch is taken only when the low two bits of i are 2. For example, i = 2 gives
         // S(0, false), while i = 3 gives S(1, true).
-        if (composer.S(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The false form passes 384 and 3. The true form elsewhere passes 432 and 1.
             ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void PageContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void PageContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void GlowContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void GlowContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // value unused; only read
             int colorValue = ColorKt.colorValue;
             unnamed.FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeScreenLambda2;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,33 +16,33 @@ public final class ComposableSingletons$ChangePasswordActivityKt {
 
     public static final ComposableSingletons$ChangePasswordActivityKt INSTANCE = new ComposableSingletons$ChangePasswordActivityKt();
 
-    private static Function2 glowContent = new d31(369445499, false, new ComposeScreenLambda2((byte) 25));
+    private static Function2 glowContent = new ComposableLambdaImpl(369445499, false, new ComposeScreenLambda2((byte) 25));
 
-    private static Function2 themeContent = new d31(-1249931104, false, new ComposeScreenLambda2((byte) 26));
+    private static Function2 themeContent = new ComposableLambdaImpl(-1249931104, false, new ComposeScreenLambda2((byte) 26));
 
-    private static Function2 previewContent = new d31(2009247337, false, new ComposeScreenLambda2((byte) 27));
+    private static Function2 previewContent = new ComposableLambdaImpl(2009247337, false, new ComposeScreenLambda2((byte) 27));
 
     public static Function2 getPreviewContent() {
         return previewContent;
     }
 
-    public static final void ThemeContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void ThemeContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The true form passes 432 and 1, while every false call passes 384 and 3. Keep each
             // pair together.
             ThemeKt.EventryTheme(true, themeContent, composer, 432, 1);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void GlowContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void GlowContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Uses the outline glow instead of the surface glow, with the same flags 12582918 and
             // 122.
             unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeScreenLambda1;
 import unnamed.ComposeScreenLambda2;
-import unnamed.d31;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -14,14 +14,14 @@ public final class ComposableSingletons$ChatScreenKt {
 
     public static final ComposableSingletons$ChatScreenKt INSTANCE = new ComposableSingletons$ChatScreenKt();
 
-    private static Function2 firstContent = new d31(-767873482, false, new ComposeScreenLambda2((byte) 28));
+    private static Function2 firstContent = new ComposableLambdaImpl(-767873482, false, new ComposeScreenLambda2((byte) 28));
 
-    private static Function2 secondContent = new d31(-1547651948, false, new ComposeScreenLambda2((byte) 29));
+    private static Function2 secondContent = new ComposableLambdaImpl(-1547651948, false, new ComposeScreenLambda2((byte) 29));
 
     /**
      * Typed bn2, unlike the two zm2 fields, so it cannot stand in for them.
      */
-    private static Function3 pageContent = new d31(-1371061656, false, new ComposeScreenLambda1((byte) 19));
+    private static Function3 pageContent = new ComposableLambdaImpl(-1371061656, false, new ComposeScreenLambda1((byte) 19));
 
     public static Function3 getPageContent() {
         return pageContent;

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeScreenLambda3;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,22 +15,22 @@ public final class ComposableSingletons$ConversationsListActivityKt {
 
     public static final ComposableSingletons$ConversationsListActivityKt INSTANCE = new ComposableSingletons$ConversationsListActivityKt();
 
-    private static Function2 themeContent = new d31(-1662226660, false, new ComposeScreenLambda3((byte) 17));
+    private static Function2 themeContent = new ComposableLambdaImpl(-1662226660, false, new ComposeScreenLambda3((byte) 17));
 
-    private static Function2 previewContent = new d31(-26586587, false, new ComposeScreenLambda3((byte) 18));
+    private static Function2 previewContent = new ComposableLambdaImpl(-26586587, false, new ComposeScreenLambda3((byte) 18));
 
-    private static Function2 extraContent = new d31(1434419420, false, new ComposeScreenLambda3((byte) 19));
+    private static Function2 extraContent = new ComposableLambdaImpl(1434419420, false, new ComposeScreenLambda3((byte) 19));
 
     public static Function2 getPreviewContent() {
         return previewContent;
     }
 
-    public static final void ThemeContentPreview(int i, v41 composer) {
+    public static final void ThemeContentPreview(int i, Composer composer) {
         // The else branch runs only when i & 3 equals 2, for example i = 6.
-        if (composer.S(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

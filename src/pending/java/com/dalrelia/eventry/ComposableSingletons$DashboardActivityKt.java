@@ -1,10 +1,10 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeScreenLambda3;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,11 +14,11 @@ public final class ComposableSingletons$DashboardActivityKt {
 
     public static final ComposableSingletons$DashboardActivityKt INSTANCE = new ComposableSingletons$DashboardActivityKt();
 
-    private static Function2 themeContent = new d31(570545808, false, new ComposeScreenLambda3((byte) 22));
+    private static Function2 themeContent = new ComposableLambdaImpl(570545808, false, new ComposeScreenLambda3((byte) 22));
 
-    private static Function2 previewContent = new d31(1011936153, false, new ComposeScreenLambda3((byte) 23));
+    private static Function2 previewContent = new ComposableLambdaImpl(1011936153, false, new ComposeScreenLambda3((byte) 23));
 
-    private static Function2 extraContent = new d31(952294010, false, new ComposeScreenLambda3((byte) 24));
+    private static Function2 extraContent = new ComposableLambdaImpl(952294010, false, new ComposeScreenLambda3((byte) 24));
 
     public static Function2 getPreviewContent() {
         return previewContent;
@@ -28,12 +28,12 @@ public final class ComposableSingletons$DashboardActivityKt {
         return extraContent;
     }
 
-    public static final void ThemeContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void ThemeContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The true form passes 432 and 1. 432 is 48 more than the 384 of the false form.
             ThemeKt.EventryTheme(true, themeContent, composer, 432, 1);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

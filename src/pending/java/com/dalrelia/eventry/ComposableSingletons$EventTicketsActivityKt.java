@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambda2;
-import unnamed.d31;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,7 +11,7 @@ public final class ComposableSingletons$EventTicketsActivityKt {
 
     public static final ComposableSingletons$EventTicketsActivityKt INSTANCE = new ComposableSingletons$EventTicketsActivityKt();
 
-    private static Function3 pageContent = new d31(1308414294, false, new ComposableLambda2((byte) 12));
+    private static Function3 pageContent = new ComposableLambdaImpl(1308414294, false, new ComposableLambda2((byte) 12));
 
     public static Function3 getPageContent() {
         return pageContent;

@@ -1,14 +1,14 @@
 package com.dalrelia.eventry;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
 import unnamed.ComposeScreenLambda5;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,18 +20,18 @@ public final class ComposableSingletons$MyCollectionsActivityKt {
 
     public static final ComposableSingletons$MyCollectionsActivityKt INSTANCE = new ComposableSingletons$MyCollectionsActivityKt();
 
-    private static Function3 pageContent = new d31(1367331746, false, new ComposableLambda2((byte) 27));
+    private static Function3 pageContent = new ComposableLambdaImpl(1367331746, false, new ComposableLambda2((byte) 27));
 
-    private static Function2 glowContent = new d31(-12494335, false, new ComposeScreenLambda5((byte) 4));
+    private static Function2 glowContent = new ComposableLambdaImpl(-12494335, false, new ComposeScreenLambda5((byte) 4));
 
-    private static Function2 themeContent = new d31(745596262, false, new ComposeScreenLambda5((byte) 5));
+    private static Function2 themeContent = new ComposableLambdaImpl(745596262, false, new ComposeScreenLambda5((byte) 5));
 
-    private static Function2 previewContent = new d31(1531109743, false, new ComposeScreenLambda5((byte) 6));
+    private static Function2 previewContent = new ComposableLambdaImpl(1531109743, false, new ComposeScreenLambda5((byte) 6));
 
     /**
      * Typed bn2 like pageContent, and takes the next ComposableLambda2 byte: 28 after 27.
      */
-    private static Function3 extraPageContent = new d31(360314385, false, new ComposableLambda2((byte) 28));
+    private static Function3 extraPageContent = new ComposableLambdaImpl(360314385, false, new ComposableLambda2((byte) 28));
 
     public static Function2 getPreviewContent() {
         return previewContent;
@@ -41,17 +41,17 @@ public final class ComposableSingletons$MyCollectionsActivityKt {
         return extraPageContent;
     }
 
-    public static final void ThemeContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void ThemeContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The false form passes 384 and 3. The else branch is taken only when i & 3 is 2.
             ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void GlowContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void GlowContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // value unused; only read
             int colorValue = ColorKt.colorValue;
@@ -59,15 +59,15 @@ public final class ComposableSingletons$MyCollectionsActivityKt {
             // match the other surface-glow previews.
             unnamed.FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void PageContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void PageContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

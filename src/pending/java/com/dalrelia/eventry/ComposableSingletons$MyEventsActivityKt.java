@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambda2;
-import unnamed.d31;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,7 +11,7 @@ public final class ComposableSingletons$MyEventsActivityKt {
 
     public static final ComposableSingletons$MyEventsActivityKt INSTANCE = new ComposableSingletons$MyEventsActivityKt();
 
-    private static Function3 pageContent = new d31(802519267, false, new ComposableLambda2((byte) 29));
+    private static Function3 pageContent = new ComposableLambdaImpl(802519267, false, new ComposableLambda2((byte) 29));
 
     public static Function3 getPageContent() {
         return pageContent;

@@ -1,14 +1,14 @@
 package com.dalrelia.eventry;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeScreenLambda5;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,19 +20,19 @@ public final class ComposableSingletons$MyTicketsActivityKt {
 
     public static final ComposableSingletons$MyTicketsActivityKt INSTANCE = new ComposableSingletons$MyTicketsActivityKt();
 
-    private static Function3 pageContent = new d31(92560382, false, new ComposableLambdaDispatcher((byte) 2));
+    private static Function3 pageContent = new ComposableLambdaImpl(92560382, false, new ComposableLambdaDispatcher((byte) 2));
 
-    private static Function2 glowContent = new d31(101036381, false, new ComposeScreenLambda5((byte) 11));
+    private static Function2 glowContent = new ComposableLambdaImpl(101036381, false, new ComposeScreenLambda5((byte) 11));
 
-    private static Function2 themeContent = new d31(-1074433598, false, new ComposeScreenLambda5((byte) 12));
+    private static Function2 themeContent = new ComposableLambdaImpl(-1074433598, false, new ComposeScreenLambda5((byte) 12));
 
-    private static Function2 previewContent = new d31(-633043253, false, new ComposeScreenLambda5((byte) 13));
+    private static Function2 previewContent = new ComposableLambdaImpl(-633043253, false, new ComposeScreenLambda5((byte) 13));
 
     /**
      * Byte 3 follows pageContent's 2. ComposableLambdaDispatcher bytes must stay distinct across
      * holders: 1 is used by services, and 20 and 21 by relative selfie.
      */
-    private static Function3 extraPageContent = new d31(-1199184019, false, new ComposableLambdaDispatcher((byte) 3));
+    private static Function3 extraPageContent = new ComposableLambdaImpl(-1199184019, false, new ComposableLambdaDispatcher((byte) 3));
 
     public static Function3 getExtraPageContent() {
         return extraPageContent;
@@ -42,33 +42,33 @@ public final class ComposableSingletons$MyTicketsActivityKt {
         return previewContent;
     }
 
-    public static final void PageContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void PageContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void GlowContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void GlowContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // value unused; only read
             int colorValue = ColorKt.colorValue;
             // Surface glow with the shared flags 12582918 and 122.
             unnamed.FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void ThemeContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void ThemeContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // i = 2 or i = 6 sends control to V(). Every other low-bit pattern passes true as the
             // second argument.
             ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeRenderer2;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,33 +16,33 @@ public final class ComposableSingletons$RegisterActivityKt {
 
     public static final ComposableSingletons$RegisterActivityKt INSTANCE = new ComposableSingletons$RegisterActivityKt();
 
-    private static Function2 glowContent = new d31(-58570949, false, new ComposeRenderer2((byte) 11));
+    private static Function2 glowContent = new ComposableLambdaImpl(-58570949, false, new ComposeRenderer2((byte) 11));
 
-    private static Function2 themeContent = new d31(-1950294816, false, new ComposeRenderer2((byte) 12));
+    private static Function2 themeContent = new ComposableLambdaImpl(-1950294816, false, new ComposeRenderer2((byte) 12));
 
-    private static Function2 previewContent = new d31(-676093911, false, new ComposeRenderer2((byte) 13));
+    private static Function2 previewContent = new ComposableLambdaImpl(-676093911, false, new ComposeRenderer2((byte) 13));
 
     public static Function2 getPreviewContent() {
         return previewContent;
     }
 
-    public static final void GlowContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void GlowContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Outline glow, as in change password, with the same flags 12582918 and 122 as the
             // surface-glow calls.
             unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void ThemeContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void ThemeContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The true form passes 432 and 1. Every false call in these holders passes 384 and 3
             // instead.
             ThemeKt.EventryTheme(true, themeContent, composer, 432, 1);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.dalrelia.eventry;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeRenderer2;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,21 +24,21 @@ public final class ComposableSingletons$RelativeSelfieActivityKt {
      * ComposableLambdaDispatcher bytes 20 and 21 here sit apart from 1 to 3, used by the services
      * and tickets holders.
      */
-    private static Function3 pageContent = new d31(365108284, false, new ComposableLambdaDispatcher((byte) 20));
+    private static Function3 pageContent = new ComposableLambdaImpl(365108284, false, new ComposableLambdaDispatcher((byte) 20));
 
-    private static Function2 glowContent = new d31(1497138907, false, new ComposeRenderer2((byte) 14));
+    private static Function2 glowContent = new ComposableLambdaImpl(1497138907, false, new ComposeRenderer2((byte) 14));
 
-    private static Function2 themeContent = new d31(-122237696, false, new ComposeRenderer2((byte) 15));
+    private static Function2 themeContent = new ComposableLambdaImpl(-122237696, false, new ComposeRenderer2((byte) 15));
 
     /**
      * Bytes 16 and 17 give two separate preview contents, where the other holders keep a single
      * previewContent.
      */
-    private static Function2 firstPreviewContent = new d31(-1158026551, false, new ComposeRenderer2((byte) 16));
+    private static Function2 firstPreviewContent = new ComposableLambdaImpl(-1158026551, false, new ComposeRenderer2((byte) 16));
 
-    private static Function2 secondPreviewContent = new d31(-1354485497, false, new ComposeRenderer2((byte) 17));
+    private static Function2 secondPreviewContent = new ComposableLambdaImpl(-1354485497, false, new ComposeRenderer2((byte) 17));
 
-    private static Function3 extraPageContent = new d31(1881295499, false, new ComposableLambdaDispatcher((byte) 21));
+    private static Function3 extraPageContent = new ComposableLambdaImpl(1881295499, false, new ComposableLambdaDispatcher((byte) 21));
 
     public static Function2 getFirstPreviewContent() {
         return firstPreviewContent;
@@ -52,32 +52,32 @@ public final class ComposableSingletons$RelativeSelfieActivityKt {
         return extraPageContent;
     }
 
-    public static final void PageContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void PageContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Null first argument and flags 3072 (3 << 10) and 7, as in every page preview.
             BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void ThemeContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void ThemeContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void GlowContentPreview(int i, v41 composer) {
-        if (composer.S(i & 1, (i & 3) != 2)) {
+    public static final void GlowContentPreview(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // value unused; only read
             int colorValue = ColorKt.colorValue;
             // Same surface glow and flags 12582918 and 122 as the other screens.
             unnamed.FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeRenderer2;
-import unnamed.d31;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,9 +12,9 @@ public final class ComposableSingletons$SearchModalKt {
 
     public static final ComposableSingletons$SearchModalKt INSTANCE = new ComposableSingletons$SearchModalKt();
 
-    private static Function2 firstContent = new d31(1644378078, false, new ComposeRenderer2((byte) 20));
+    private static Function2 firstContent = new ComposableLambdaImpl(1644378078, false, new ComposeRenderer2((byte) 20));
 
-    private static Function2 secondContent = new d31(-261017079, false, new ComposeRenderer2((byte) 21));
+    private static Function2 secondContent = new ComposableLambdaImpl(-261017079, false, new ComposeRenderer2((byte) 21));
 
-    private static Function2 thirdContent = new d31(11460196, false, new ComposeRenderer2((byte) 22));
+    private static Function2 thirdContent = new ComposableLambdaImpl(11460196, false, new ComposeRenderer2((byte) 22));
 }

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeRenderer2;
-import unnamed.d31;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,9 +12,9 @@ public final class ComposableSingletons$ServiceDetailsActivityKt {
 
     public static final ComposableSingletons$ServiceDetailsActivityKt INSTANCE = new ComposableSingletons$ServiceDetailsActivityKt();
 
-    private static Function2 firstContent = new d31(-1236679095, false, new ComposeRenderer2((byte) 25));
+    private static Function2 firstContent = new ComposableLambdaImpl(-1236679095, false, new ComposeRenderer2((byte) 25));
 
-    private static Function2 secondContent = new d31(-189999438, false, new ComposeRenderer2((byte) 26));
+    private static Function2 secondContent = new ComposableLambdaImpl(-189999438, false, new ComposeRenderer2((byte) 26));
 
     public static Function2 getFirstContent() {
         return firstContent;

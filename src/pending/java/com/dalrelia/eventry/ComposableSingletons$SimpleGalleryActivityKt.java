@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeScreenLambda7;
-import unnamed.d31;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,9 +12,9 @@ public final class ComposableSingletons$SimpleGalleryActivityKt {
 
     public static final ComposableSingletons$SimpleGalleryActivityKt INSTANCE = new ComposableSingletons$SimpleGalleryActivityKt();
 
-    private static Function2 firstContent = new d31(-592351097, false, new ComposeScreenLambda7((byte) 8));
+    private static Function2 firstContent = new ComposableLambdaImpl(-592351097, false, new ComposeScreenLambda7((byte) 8));
 
-    private static Function2 secondContent = new d31(-122016562, false, new ComposeScreenLambda7((byte) 9));
+    private static Function2 secondContent = new ComposableLambdaImpl(-122016562, false, new ComposeScreenLambda7((byte) 9));
 
     public static Function2 getSecondContent() {
         return secondContent;

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeScreenLambda6;
 import unnamed.ComposeScreenLambda8;
-import unnamed.d31;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -14,11 +14,11 @@ public final class ComposableSingletons$TicketViewActivityKt {
 
     public static final ComposableSingletons$TicketViewActivityKt INSTANCE = new ComposableSingletons$TicketViewActivityKt();
 
-    private static Function3 pageContent = new d31(-1231941762, false, new ComposeScreenLambda8((byte) 3));
+    private static Function3 pageContent = new ComposableLambdaImpl(-1231941762, false, new ComposeScreenLambda8((byte) 3));
 
-    private static Function2 firstContent = new d31(1364630156, false, new ComposeScreenLambda6((byte) 2));
+    private static Function2 firstContent = new ComposableLambdaImpl(1364630156, false, new ComposeScreenLambda6((byte) 2));
 
-    private static Function2 secondContent = new d31(273064643, false, new ComposeScreenLambda6((byte) 3));
+    private static Function2 secondContent = new ComposableLambdaImpl(273064643, false, new ComposeScreenLambda6((byte) 3));
 
     public static Function3 getPageContent() {
         return pageContent;

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeScreenLambda6;
-import unnamed.d31;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,9 +12,9 @@ public final class ComposableSingletons$VendorRegistrationActivityKt {
 
     public static final ComposableSingletons$VendorRegistrationActivityKt INSTANCE = new ComposableSingletons$VendorRegistrationActivityKt();
 
-    private static Function2 firstContent = new d31(-597640731, false, new ComposeScreenLambda6((byte) 13));
+    private static Function2 firstContent = new ComposableLambdaImpl(-597640731, false, new ComposeScreenLambda6((byte) 13));
 
-    private static Function2 secondContent = new d31(-1539884783, false, new ComposeScreenLambda6((byte) 14));
+    private static Function2 secondContent = new ComposableLambdaImpl(-1539884783, false, new ComposeScreenLambda6((byte) 14));
 
     public static Function2 getSecondContent() {
         return secondContent;

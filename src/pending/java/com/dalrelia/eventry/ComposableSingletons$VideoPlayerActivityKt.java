@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeScreenLambda6;
-import unnamed.d31;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +12,7 @@ public final class ComposableSingletons$VideoPlayerActivityKt {
 
     public static final ComposableSingletons$VideoPlayerActivityKt INSTANCE = new ComposableSingletons$VideoPlayerActivityKt();
 
-    private static Function2 content = new d31(1603856288, false, new ComposeScreenLambda6((byte) 19));
+    private static Function2 content = new ComposableLambdaImpl(1603856288, false, new ComposeScreenLambda6((byte) 19));
 
     public static Function2 getContent() {
         return content;

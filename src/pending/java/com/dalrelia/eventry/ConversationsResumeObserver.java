@@ -2,10 +2,10 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.LifecycleEventObserver;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleEvent;
-import unnamed.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;

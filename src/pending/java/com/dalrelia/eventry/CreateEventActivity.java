@@ -6,10 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ActionDispatcher;
-import unnamed.ComposableLambda;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.EventActivityContent;
 import unnamed.ImageResultCallback;
 import kotlin.jvm.functions.Function1;
@@ -52,19 +51,19 @@ public final class CreateEventActivity extends ComponentActivity {
     public static final void renderContent(CreateEventActivity createEventActivity, Composer composer, int i) {
         // Runs the body unless the composer reports it may skip; when it skips, the whole group is
         // skipped.
-        if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
             composer.skipCurrentGroup();
             return;
         }
         ActivityResultLauncher launcher = createEventActivity.imagePickerLauncher;
         boolean changed = composer.changed(createEventActivity);
-        Object nextSlot = composer.nextSlot();
+        Object nextSlot = composer.rememberedValue();
         // Caches the dispatcher in a composer slot. A new one is built only when the activity
         // instance changed or the slot is still empty, so recomposition keeps the same callback
         // object.
-        if (changed || nextSlot == ComposerConstants.Empty) {
+        if (changed || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new ActionDispatcher(createEventActivity, (byte) 10);
-            composer.updateValue(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         CreateEventActivityKt.CreateEventScreen(launcher, (Function1) nextSlot, composer, 0);
     }
@@ -96,6 +95,6 @@ public final class CreateEventActivity extends ComponentActivity {
         controller.setAppearanceLightNavigationBars(true);
         // The content gets this activity, which is how the screen reaches the launcher and sets
         // the image callback.
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1764709307, true, new EventActivityContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1764709307, true, new EventActivityContent(this, (byte) 0)));
     }
 }

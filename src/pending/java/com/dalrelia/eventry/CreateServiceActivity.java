@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.CreateServiceContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -41,6 +41,6 @@ public final class CreateServiceActivity extends ComponentActivity {
         controller.setAppearanceLightStatusBars(true);
         controller.setAppearanceLightNavigationBars(true);
         // The content receives the activity itself along with the possibly null GIG_ID.
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(2133608911, true, new CreateServiceContent(stringExtra, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(2133608911, true, new CreateServiceContent(stringExtra, this, (byte) 0)));
     }
 }

@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.EventScreenLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -23,7 +23,7 @@ public final class CreateTicketActivity extends ComponentActivity {
         if (stringExtra.length() == 0) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new ComposableLambda(-643778615, true, new EventScreenLambda(stringExtra, eventTitle, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-643778615, true, new EventScreenLambda(stringExtra, eventTitle, (byte) 0)));
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -11,10 +13,8 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.journeyapps.barcodescanner.CaptureManager;
 
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
 import unnamed.ContextAvailableCallback;
 import unnamed.ImageResultCallback;
-import unnamed.MutableState;
 import unnamed.SavedStateProviderCallback;
 import unnamed.ScannerOverlayContent;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +111,7 @@ public final class CustomQRScanActivity extends BaseActivity implements Decorate
         final Context createLocalizedContext = LocaleHelper.createLocalizedContext(this, LocaleHelper.getSavedLanguage(this));
         ComposeView composeView = (ComposeView) findViewById(R.id.scanner_ui_container);
         ScannerOverlayContent overlayContent = new ScannerOverlayContent(createLocalizedContext, areEqual, this, (byte) 1);
-        composeView.setContent(new ComposableLambda(-162812312, true, overlayContent));
+        composeView.setContent(new ComposableLambdaImpl(-162812312, true, overlayContent));
         DecoratedBarcodeView decoratedBarcodeView2 = this.barcodeScannerView;
         if (decoratedBarcodeView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("barcodeScannerView");

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,18 +27,12 @@ import unnamed.ClipModifiers;
 import unnamed.Color2;
 import unnamed.ColorKt2;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeIterHelpers;
 import unnamed.ComposeLambda;
-import unnamed.ComposeScope;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.ComposerEquality;
 import unnamed.ComposerRestart;
 import unnamed.ComposerSetter;
-import unnamed.CompositionKeys;
-import unnamed.CompositionLocalMap;
 import unnamed.CornerRadius;
 import unnamed.DeferredContentLambda;
 import unnamed.Easings;
@@ -50,7 +49,6 @@ import unnamed.InfiniteTransition;
 import unnamed.InfiniteTransitions;
 import unnamed.LayoutHelpers;
 import unnamed.MeasurePolicy;
-import unnamed.NodeUpdater;
 import unnamed.QrScanScreenLambda;
 import unnamed.RectShape;
 import unnamed.RepeatMode;
@@ -67,6 +65,7 @@ import unnamed.TextUnits;
 import unnamed.TorchOffIcon;
 import unnamed.TorchOnIcon;
 import unnamed.TweenSpec;
+import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.WindowInsetsPadding;
@@ -107,7 +106,7 @@ public final class CustomQRScanActivityKt {
 
       // 0x93 keeps bit 0 and the "unchanged" bit of each of the three slots. Example: all
       // unchanged gives 2|16|128 = 146, so the body is skipped and the previous output is kept.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (activeDefault != 0) {
             active = false;
          }
@@ -116,16 +115,16 @@ public final class CustomQRScanActivityKt {
          long containerColor = active ? ColorKt2.color(4294956367L) : Color2.withAlpha(Color2.surfaceColor, 0.14F);
          // `dirty >> 3 & 0xe` moves the onClick slot (bits 4-6) into Card's first slot, because
          // onClick is Card's first argument.
-         CardSurface.Card(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, Color2.withAlpha(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaFactory.composableLambda(1811237010, new ScreenContentLambda4(active, icon, (byte) 1), composer), composer, dirty >> 3 & 0xe, 996);
+         CardSurface.Card(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, Color2.withAlpha(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ScreenContentLambda4(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 996);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ComposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the possibly reset `active` plus the original flags, so a
          // restart recomposes with the same inputs.
-         scope.updateBlock = new ComposeLambda(icon, onClick, active, changed, defaults);
+         scope.updateScope(new ComposeLambda(icon, onClick, active, changed, defaults));
       }
 
    }
@@ -160,20 +159,20 @@ public final class CustomQRScanActivityKt {
       }
 
       // Four slots here: all unchanged is 2|16|128|1024 = 1170, which skips the body.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          if (brushDefault != 0) {
             chipBrush = null;
          }
 
          // onClick sits in bits 7-9, so `>> 6 & 0xe` moves it into Card's first slot.
-         CardSurface.Card(onClick, null, false, CornerRadius.of(22.0F), Color2.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaFactory.composableLambda(82529548, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer), composer, dirty >> 6 & 0xe | 0x6000, 998);
+         CardSurface.Card(onClick, null, false, CornerRadius.of(22.0F), Color2.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 998);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ComposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScanResultChipBlock(icon, label, onClick, chipBrush, changed, defaults);
+         scope.updateScope(new ScanResultChipBlock(icon, label, onClick, chipBrush, changed, defaults));
       }
 
    }
@@ -195,7 +194,7 @@ public final class CustomQRScanActivityKt {
       // Unlike the smaller composables, every parameter is compared here even if the caller
       // already set its slot. The body is skipped only when all ten "unchanged" bits are set and
       // bit 0 is clear (0x12492492).
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
          InfiniteTransition transition = InfiniteTransitions.rememberInfiniteTransition("scan", composer, 0);
          TweenSpec lineTween = AnimationSpecs.tween(2200, 2, Easings.linear);
          RepeatMode reverse = RepeatMode.Reverse;
@@ -207,37 +206,37 @@ public final class CustomQRScanActivityKt {
          Brush gradient = new Brush(gradientColors, null, 0L, 9187343241974906880L);
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int boxKeyHash = CompositionKeys.compositeKeyHash(composer);
-         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
          Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+         Updaters.set(composer, boxPolicy, setMeasurePolicy);
          Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         NodeUpdater.set(composer, setLocals, boxLocals);
+         Updaters.set(composer, boxLocals, setLocals);
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when it differs from the remembered
          // one, which avoids a redundant node update.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-         NodeUpdater.set(composer, setModifier, boxModifier);
+         Updaters.set(composer, boxModifier, setModifier);
          // Camera overlay with the animated scan line and glow
          Modifier canvasModifier = androidx.compose.ui.graphics.a.c(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F, null, 458751);
          boolean invalid = composer.changed(gradient) | composer.changed(glowAlpha) | composer.changed(lineProgress) | composer.changedInstance(gradientColors);
          Object onDraw = composer.rememberedValue();
          // The draw callback is rebuilt only on first composition or when one of its four inputs
          // changes; otherwise the remembered one is reused.
-         if (invalid || onDraw == ComposerConstants.Empty) {
+         if (invalid || onDraw == Composer.Companion.getEmpty()) {
             DeferredContentLambda drawOverlay = new DeferredContentLambda(gradientColors, gradient, glowAlpha, lineProgress, (byte) 2);
             composer.updateRememberedValue(drawOverlay);
             onDraw = drawOverlay;
@@ -249,42 +248,42 @@ public final class CustomQRScanActivityKt {
          Alignment.Horizontal start = Alignment.Companion.getStart();
          VerticalArrangement top = Arrangements.top;
          androidx.compose.ui.layout.MeasurePolicy topColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-         int topColumnKeyHash = CompositionKeys.compositeKeyHash(composer);
-         CompositionLocalMap topColumnLocals = composer.currentCompositionLocalMap();
+         int topColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap topColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier topColumnMaterialized = ComposeHelpers.materializeModifier(composer, topColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, topColumnPolicy);
-         NodeUpdater.set(composer, setLocals, topColumnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topColumnKeyHash)) {
+         Updaters.set(composer, topColumnPolicy, setMeasurePolicy);
+         Updaters.set(composer, topColumnLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topColumnKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(topColumnKeyHash, composer, topColumnKeyHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, setModifier, topColumnMaterialized);
+         Updaters.set(composer, topColumnMaterialized, setModifier);
          HorizontalArrangement startArrangement = Arrangements.start;
          androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-         int toolbarKeyHash = CompositionKeys.compositeKeyHash(composer);
-         CompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
+         int toolbarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
          Modifier toolbarModifier = ComposeHelpers.materializeModifier(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, toolbarPolicy);
-         NodeUpdater.set(composer, setLocals, toolbarLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+         Updaters.set(composer, toolbarPolicy, setMeasurePolicy);
+         Updaters.set(composer, toolbarLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, setModifier, toolbarModifier);
+         Updaters.set(composer, toolbarModifier, setModifier);
          // lambdaFlags is `dirty >> 18` and is reused for different parameters at different calls.
          // Here it moves onBack (bits 22-24) into ScanOptionItem's onClick slot (bits 4-6).
          int lambdaFlags = dirty >> 18;
@@ -307,27 +306,27 @@ public final class CustomQRScanActivityKt {
          long subtitleSize = TextUnits.sp(14);
          // `>> 3` moves the subtitle slot into Text's first slot.
          unnamed.FoundationBridges.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
-         composer.end(true);
+         composer.endNode();
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          Modifier bottomColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
          androidx.compose.ui.layout.MeasurePolicy bottomColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
-         int bottomColumnKeyHash = CompositionKeys.compositeKeyHash(composer);
-         CompositionLocalMap bottomColumnLocals = composer.currentCompositionLocalMap();
+         int bottomColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier bottomColumnMaterialized = ComposeHelpers.materializeModifier(composer, bottomColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, bottomColumnPolicy);
-         NodeUpdater.set(composer, setLocals, bottomColumnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomColumnKeyHash)) {
+         Updaters.set(composer, bottomColumnPolicy, setMeasurePolicy);
+         Updaters.set(composer, bottomColumnLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomColumnKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(bottomColumnKeyHash, composer, bottomColumnKeyHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, setModifier, bottomColumnMaterialized);
+         Updaters.set(composer, bottomColumnMaterialized, setModifier);
          // The empty and non-empty cases open replace groups with different keys. Switching
          // between them therefore discards the chip row rather than reusing its nodes.
          boolean empty = chips.isEmpty();
@@ -337,19 +336,19 @@ public final class CustomQRScanActivityKt {
             // The chip row scrolls horizontally, so any number of chips fits without wrapping.
             Modifier chipRowModifier = unnamed.FoundationBridges.padding(Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false), 18.0F, 0.0F, 2);
             RowMeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
-            int chipRowKeyHash = CompositionKeys.compositeKeyHash(composer);
-            CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
+            int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ComposeHelpers.materializeModifier(composer, chipRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
-            NodeUpdater.set(composer, setLocals, chipRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+            Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
+            Updaters.set(composer, chipRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                ComposerRestart.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
 
@@ -363,37 +362,37 @@ public final class CustomQRScanActivityKt {
                long chipColor = Color2.surfaceColor;
                Modifier chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
                androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-               int chipKeyHash = CompositionKeys.compositeKeyHash(composer);
-               CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+               int chipKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                Modifier chipMaterialized = ComposeHelpers.materializeModifier(composer, chipModifier);
                Function0<ComposeUiNode> chipConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(chipConstructor);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
-               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+               Updaters.set(composer, chipPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, chipLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2<ComposeUiNode, Integer, Unit> chipSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                   ComposerRestart.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                }
 
-               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
+               Updaters.set(composer, chipMaterialized, ComposeUiNode.Companion.getSetModifier());
                long iconTint = Color2.withAlpha(chipColor, 0.9F);
                unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
                Spacer.add(composer, unnamed.FoundationBridges.width(modifier, 6.0F));
                unnamed.FoundationBridges.Text(chipLabel, null, Color2.withAlpha(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
-               composer.end(true);
+               composer.endNode();
             }
 
             GroupEnds.endGroups(composer, false, true, false);
          } else {
             // An empty group keeps the group structure balanced when there are no chips.
             composer.startReplaceGroup(732065880);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 18.0F));
@@ -401,25 +400,25 @@ public final class CustomQRScanActivityKt {
          long pillColor = Color2.surfaceColor;
          Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), CornerRadius.of(28.0F)), 6.0F);
          RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0F), topAlignment, composer, 6);
-         int pillKeyHash = CompositionKeys.compositeKeyHash(composer);
-         CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
+         int pillKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
          Modifier pillMaterialized = ComposeHelpers.materializeModifier(composer, pillModifier);
          Function0<ComposeUiNode> pillConstructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(pillConstructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), pillPolicy);
-         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pillLocals);
+         Updaters.set(composer, pillPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, pillLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> pillSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pillKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pillKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(pillKeyHash, composer, pillKeyHash, pillSetKeyHash);
          }
 
-         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), pillMaterialized);
+         Updaters.set(composer, pillMaterialized, ComposeUiNode.Companion.getSetModifier());
          // The action pill always passes a null brush (default flag 8). actionLabel (bits 16-18)
          // maps via `>> 12` and onAction (bits 28-30) via `>> 21`.
          ScanResultChip(ActionIcon.get(), actionLabel, onAction, null, composer, dirty >> 12 & 0x70 | lambdaFlagsHigh & 0x380, 8);
@@ -432,11 +431,11 @@ public final class CustomQRScanActivityKt {
          composer.skipToGroupEnd();
       }
 
-      ComposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The original `changed` is captured, not `dirty`, so a restart compares every parameter
          // again.
-         scope.updateBlock = new QrScanScreenLambda(title, subtitle, chips, gradientColors, torchOn, actionLabel, torchLabel, onBack, onToggleTorch, onAction, changed);
+         scope.updateScope(new QrScanScreenLambda(title, subtitle, chips, gradientColors, torchOn, actionLabel, torchLabel, onBack, onToggleTorch, onAction, changed));
       }
 
    }

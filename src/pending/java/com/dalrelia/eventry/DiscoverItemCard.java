@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
@@ -17,8 +19,6 @@ import unnamed.ColorSchemeKey;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtil;
-import unnamed.Composer;
-import unnamed.CompositeKeys;
 import unnamed.CompositionLocal;
 import unnamed.FontWeights;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,15 +30,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.LinearGradient;
-import unnamed.LocalMap;
 import unnamed.MeasurePolicy;
 import unnamed.Shapes;
 import unnamed.Transforms;
-import unnamed.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import unnamed.Updaters;
 
 /**
  * Draws one discover tile. A gradient box holds two faint decorations, then a column with an icon
@@ -62,7 +61,7 @@ public final class DiscoverItemCard implements Function2 {
         int cardFlags = HomeScreenKt.discoverCardFlags;
         // When the low two bits of changed equal 2, shouldExecute may skip the body.
         // skipToGroupEnd then keeps the previous output.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Outer box with the hue's gradient as background
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The gradient runs from the hue's bottom colour to its ink tone. Swapping the two
@@ -76,8 +75,8 @@ public final class DiscoverItemCard implements Function2 {
             List list = CollectionsKt.listOf(colors);
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(fill, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = CompositeKeys.currentHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -87,23 +86,23 @@ public final class DiscoverItemCard implements Function2 {
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updaters.set(composer, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This skips a redundant write on each pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, boxModifier);
+            Updaters.set(composer, boxModifier, setModifier);
 
             // Decorative orbs
             Modifier.Companion modifier = Modifier.Companion;
@@ -130,60 +129,60 @@ public final class DiscoverItemCard implements Function2 {
             // SPACE_BETWEEN pins the badge to the top and the text column to the bottom of the
             // padded area.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
-            int columnKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             Modifier backdrop = unnamed.FoundationBridges.background(unnamed.FoundationBridges.size(modifier, 40.0F),
                     Color.withAlpha(white, 0.2F), Shapes.rounded(13.0F));
             MeasurePolicy backdropPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int backdropKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap backdropLocalMap = composer.currentLocalMap();
+            int backdropKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap backdropLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier backdropModifier = ComposedModifierKt.materializeModifier(composer, backdrop);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, backdropPolicy);
-            Updater.set(composer, setLocalMap, backdropLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backdropKeyHash)) {
+            Updaters.set(composer, backdropPolicy, setMeasurePolicy);
+            Updaters.set(composer, backdropLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backdropKeyHash)) {
                 ComposeHelpers.setKeyHash(backdropKeyHash, composer, backdropKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, backdropModifier);
+            Updaters.set(composer, backdropModifier, setModifier);
             unnamed.FoundationBridges.Icon(item.getFeature().getIcon(), null, unnamed.FoundationBridges.size(modifier, 22.0F), white,
                     composer, 3504, 0);
             // This closes only the badge box, so the text column becomes the content column's
             // second child.
-            composer.end(true);
+            composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-            int textKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap textLocalMap = composer.currentLocalMap();
+            int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, textPolicy);
-            Updater.set(composer, setLocalMap, textLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            Updaters.set(composer, textPolicy, setMeasurePolicy);
+            Updaters.set(composer, textLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, textModifier);
+            Updaters.set(composer, textModifier, setModifier);
             int titleRes = item.getFeature().getTitleRes();
             Context context = this.context;
             String string = context.getString(titleRes);

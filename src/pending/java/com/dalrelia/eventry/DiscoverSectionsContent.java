@@ -1,5 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -14,10 +16,7 @@ import unnamed.AlignmentTokens;
 import unnamed.BoxDefaults;
 import unnamed.ColumnAlignment;
 import unnamed.ComposeHost;
-import unnamed.ComposerKeys;
 import unnamed.ComposerRestart;
-import unnamed.ComposerSetter;
-import unnamed.CompositionHolder;
 import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;
 import unnamed.Layouts;
@@ -29,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import unnamed.Updaters;
 
 /**
  * Lays out discover items as a column of rows. The number of items per row is chosen from the
@@ -62,10 +62,10 @@ public final class DiscoverSectionsContent implements Function3 {
             }
             Object columnPolicy = BoxDefaults.rememberCached(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
             int hash = CompositionKeys.hashKey(composer);
-            CompositionHolder locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier modifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
-            ComposerKeys.COMPANION.getClass();
+            Composer.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created only on first insertion; later compositions reuse the
             // existing node.
@@ -75,15 +75,15 @@ public final class DiscoverSectionsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when it differs from the stored
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposerRestart.setCompositeHash(hash, composer, hash, setHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Groups the row loop so the number of rows can change between compositions.
             composer.startReplaceGroup(859586277);
             // The last row can be short. Every card has weight 1 with fill, so cards in a short
@@ -97,9 +97,9 @@ public final class DiscoverSectionsContent implements Function3 {
                 List rowItems = (List) row;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
                 int rowHash = CompositionKeys.hashKey(composer);
-                CompositionHolder rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
-                ComposerKeys.COMPANION.getClass();
+                Composer.Companion.getClass();
                 Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -107,8 +107,8 @@ public final class DiscoverSectionsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposerRestart.setCompositeHash(rowHash, composer, rowHash, rowSetHash);

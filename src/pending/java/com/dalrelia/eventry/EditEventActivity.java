@@ -6,10 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.CallbackRegistration;
-import unnamed.ComposableLambda;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.EditEventContent;
 import unnamed.ImagePickedCallback;
 import kotlin.jvm.functions.Function1;
@@ -51,13 +50,13 @@ public final class EditEventActivity extends ComponentActivity {
    }
 
    public static final void Content(EditEventActivity activity, Composer composer, int changed) {
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          ActivityResultLauncher launcher = activity.imagePickerLauncher;
          boolean activityChanged = composer.changedInstance(activity);
          Object registration = composer.rememberedValue();
          // The registration is rebuilt only on first composition or when the activity instance
          // changes.
-         if (activityChanged || registration == ComposerConstants.Empty) {
+         if (activityChanged || registration == Composer.Companion.getEmpty()) {
             registration = new CallbackRegistration(activity, (byte) 12);
             composer.updateRememberedValue(registration);
          }
@@ -98,6 +97,6 @@ public final class EditEventActivity extends ComponentActivity {
       controller.setAppearanceLightStatusBars(true);
       controller.setAppearanceLightNavigationBars(true);
       EditEventContent content = new EditEventContent(this, (byte) 0);
-      ComponentActivityKt.setContent(this, null, new ComposableLambda(-1521188767, true, content));
+      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1521188767, true, content));
    }
 }

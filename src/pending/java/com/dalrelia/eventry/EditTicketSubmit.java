@@ -2,9 +2,9 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.MutableState;
 import unnamed.NumericStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

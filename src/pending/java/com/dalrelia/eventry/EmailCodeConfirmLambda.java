@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,12 +21,12 @@ public final class EmailCodeConfirmLambda implements Function0 {
     public final Context context;
     public final String email;
     public final Context appContext;
-    public final y94 isVerifying;
-    public final y94 codeInput;
-    public final y94 errorText;
-    public final y94 loadError;
+    public final MutableState isVerifying;
+    public final MutableState codeInput;
+    public final MutableState errorText;
+    public final MutableState loadError;
 
-    public EmailCodeConfirmLambda(CoroutineScope scope, y94 isVerifying, y94 codeInput, y94 errorText, y94 loadError,
+    public EmailCodeConfirmLambda(CoroutineScope scope, MutableState isVerifying, MutableState codeInput, MutableState errorText, MutableState loadError,
             Context context, String email, Context appContext) {
         this.classId = 0;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class EmailCodeConfirmLambda implements Function0 {
      * classId 1, so swapping arguments silently changes the action.
      */
     public EmailCodeConfirmLambda(CoroutineScope scope, Context context, String email, Context appContext,
-            y94 isVerifying, y94 codeInput, y94 errorText, y94 loadError) {
+            MutableState isVerifying, MutableState codeInput, MutableState errorText, MutableState loadError) {
         this.classId = 1;
         this.scope = scope;
         this.context = context;
@@ -63,18 +63,18 @@ public final class EmailCodeConfirmLambda implements Function0 {
         CoroutineScope scope = this.scope;
         switch (classId) {
             case 0: {
-                y94 isVerifying = this.isVerifying;
+                MutableState isVerifying = this.isVerifying;
                 // While a verification is running nothing is launched, so repeated taps start only
                 // one request.
                 if (!(Boolean) isVerifying.getValue()) {
-                    y94 codeInput = this.codeInput;
+                    MutableState codeInput = this.codeInput;
                     // Only a code of exactly 6 characters is submitted; any other length is
                     // ignored without a message.
                     if (((String) codeInput.getValue()).length() == 6) {
                         // Set before the launch, so an invoke during the request stops at the
                         // guard above.
                         isVerifying.setValue(Boolean.TRUE);
-                        y94 errorText = this.errorText;
+                        MutableState errorText = this.errorText;
                         errorText.setValue(null);
                         loadError.setValue(null);
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStepsKt$VerifyEmailScreen$confirm$1(context, email,

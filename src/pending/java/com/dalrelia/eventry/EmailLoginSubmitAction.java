@@ -3,10 +3,10 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.util.Patterns;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.ApiClient;
 import com.dalrelia.eventry.network.ApiService;
 
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

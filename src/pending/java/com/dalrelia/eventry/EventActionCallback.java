@@ -3,10 +3,10 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDateTime;
 
 import unnamed.au;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -25,22 +25,22 @@ public final class EventActionCallback implements Function0 {
     public final Context context;
     public final Context toastContext;
     public final CoroutineScope scope;
-    public final y94 loadingState;
-    public final y94 titleState;
-    public final y94 descriptionState;
-    public final y94 startState;
-    public final y94 endState;
-    public final y94 imageUriState;
-    public final y94 placeState;
-    public final y94 requiresLinkState;
-    public final y94 linkState;
-    public final y94 websiteState;
-    public final y94 homepageState;
-    public final y94 contactState;
+    public final MutableState loadingState;
+    public final MutableState titleState;
+    public final MutableState descriptionState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState imageUriState;
+    public final MutableState placeState;
+    public final MutableState requiresLinkState;
+    public final MutableState linkState;
+    public final MutableState websiteState;
+    public final MutableState homepageState;
+    public final MutableState contactState;
 
-    public EventActionCallback(y94 loadingState, CoroutineScope scope, Context context, Context toastContext, y94 titleState,
-            y94 descriptionState, y94 startState, y94 endState, y94 imageUriState, y94 placeState,
-            y94 requiresLinkState, y94 linkState, y94 websiteState, y94 homepageState, y94 contactState) {
+    public EventActionCallback(MutableState loadingState, CoroutineScope scope, Context context, Context toastContext, MutableState titleState,
+            MutableState descriptionState, MutableState startState, MutableState endState, MutableState imageUriState, MutableState placeState,
+            MutableState requiresLinkState, MutableState linkState, MutableState websiteState, MutableState homepageState, MutableState contactState) {
         mode = 2;
         this.loadingState = loadingState;
         this.scope = scope;
@@ -62,19 +62,19 @@ public final class EventActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        y94 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         Unit unit = Unit.INSTANCE;
         // Mode 0 validates the form and creates the event; modes 1 and 2 null loadingState and
         // launch the clear$1 job.
         switch (mode) {
             case 0:
                 {
-                    y94 loading = this.loadingState;
+                    MutableState loading = this.loadingState;
                     // While loadingState is true the call does nothing, so repeated taps during a
                     // save start no second job. loadingState must hold a Boolean here; the null
                     // written by modes 1 and 2 would fail the unboxing.
                     if (!(Boolean) loading.getValue()) {
-                        y94 title = titleState;
+                        MutableState title = titleState;
                         boolean titleBlank = StringsKt.isBlank((String) title.getValue());
                         Context context = this.context;
                         Context toastContext = this.toastContext;
@@ -82,19 +82,19 @@ public final class EventActionCallback implements Function0 {
                         // image must be non-null. The first failure falls through to the single
                         // please_fill_required_fields toast.
                         if (!titleBlank) {
-                            y94 description = this.descriptionState;
+                            MutableState description = this.descriptionState;
                             if (!StringsKt.isBlank((String) description.getValue())) {
-                                y94 start = this.startState;
+                                MutableState start = this.startState;
                                 if ((LocalDateTime) start.getValue() != null) {
-                                    y94 end = this.endState;
+                                    MutableState end = this.endState;
                                     if ((LocalDateTime) end.getValue() != null) {
-                                        y94 imageUri = this.imageUriState;
+                                        MutableState imageUri = this.imageUriState;
                                         if ((Uri) imageUri.getValue() != null) {
-                                            y94 place = this.placeState;
+                                            MutableState place = this.placeState;
                                             if (!StringsKt.isBlank((String) place.getValue())) {
-                                                y94 requiresLink = this.requiresLinkState;
+                                                MutableState requiresLink = this.requiresLinkState;
                                                 boolean linkRequired = (Boolean) requiresLink.getValue();
-                                                y94 link = this.linkState;
+                                                MutableState link = this.linkState;
                                                 // The link is only mandatory when the flag is set
                                                 if (!linkRequired || !StringsKt.isBlank((String) link.getValue())) {
                                                     LocalDateTime endTime = (LocalDateTime) end.getValue();
@@ -109,9 +109,9 @@ public final class EventActionCallback implements Function0 {
                                                     // Set before qqa.e is called, so a call arriving
                                                     // while the job runs hits the guard above.
                                                     loading.setValue(Boolean.TRUE);
-                                                    y94 website = websiteState;
-                                                    y94 homepage = homepageState;
-                                                    y94 contact = contactState;
+                                                    MutableState website = websiteState;
+                                                    MutableState homepage = homepageState;
+                                                    MutableState contact = contactState;
                                                     // Hands over the state holders themselves rather
                                                     // than their current values, together with loading.
                                                     CreateEventActivityKt$CreateEventScreen$createEvent$1 createEvent = new CreateEventActivityKt$CreateEventScreen$createEvent$1(context,
@@ -133,23 +133,23 @@ public final class EventActionCallback implements Function0 {
                 {
                     int clearMarker = NotificationActivityKt.clearMarker;
                     loadingState.setValue(null);
-                    y94 title = titleState;
+                    MutableState title = titleState;
                     // The title text is read once, at click time, and passed as a value alongside
                     // the title state.
                     String value = (String) title.getValue();
                     Context context = this.context;
                     Context toastContext = this.toastContext;
-                    y94 description = this.descriptionState;
-                    y94 start = this.startState;
+                    MutableState description = this.descriptionState;
+                    MutableState start = this.startState;
                     CoroutineScope scope = this.scope;
-                    y94 end = this.endState;
-                    y94 imageUri = this.imageUriState;
-                    y94 place = this.placeState;
-                    y94 requiresLink = this.requiresLinkState;
-                    y94 link = this.linkState;
-                    y94 website = websiteState;
-                    y94 homepage = homepageState;
-                    y94 contact = contactState;
+                    MutableState end = this.endState;
+                    MutableState imageUri = this.imageUriState;
+                    MutableState place = this.placeState;
+                    MutableState requiresLink = this.requiresLinkState;
+                    MutableState link = this.linkState;
+                    MutableState website = websiteState;
+                    MutableState homepage = homepageState;
+                    MutableState contact = contactState;
                     // Modes 1 and 2 call clear$1 with different argument orders, so the two calls
                     // are not interchangeable.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationActivityKt$NotificationScreen$clear$1(context, value, toastContext, description, start, scope, end,
@@ -162,18 +162,18 @@ public final class EventActionCallback implements Function0 {
                     loadingState.setValue(null);
                     Context context = this.context;
                     Context toastContext = this.toastContext;
-                    y94 title = titleState;
-                    y94 description = this.descriptionState;
+                    MutableState title = titleState;
+                    MutableState description = this.descriptionState;
                     CoroutineScope scope = this.scope;
-                    y94 start = this.startState;
-                    y94 end = this.endState;
-                    y94 imageUri = this.imageUriState;
-                    y94 place = this.placeState;
-                    y94 requiresLink = this.requiresLinkState;
-                    y94 link = this.linkState;
-                    y94 website = websiteState;
-                    y94 homepage = homepageState;
-                    y94 contact = contactState;
+                    MutableState start = this.startState;
+                    MutableState end = this.endState;
+                    MutableState imageUri = this.imageUriState;
+                    MutableState place = this.placeState;
+                    MutableState requiresLink = this.requiresLinkState;
+                    MutableState link = this.linkState;
+                    MutableState website = websiteState;
+                    MutableState homepage = homepageState;
+                    MutableState contact = contactState;
                     // Passes the fixed string "bin" where mode 1 passes the current title text.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationActivityKt$NotificationScreen$clear$1(context, "bin", toastContext, title, description, scope, start,
                             end, imageUri, place, requiresLink, link, website, homepage, contact, null));
@@ -182,9 +182,9 @@ public final class EventActionCallback implements Function0 {
         }
     }
 
-    public EventActionCallback(y94 loadingState, y94 titleState, CoroutineScope scope, Context context, Context toastContext,
-            y94 descriptionState, y94 startState, y94 endState, y94 imageUriState, y94 placeState,
-            y94 requiresLinkState, y94 linkState, y94 websiteState, y94 homepageState, y94 contactState) {
+    public EventActionCallback(MutableState loadingState, MutableState titleState, CoroutineScope scope, Context context, Context toastContext,
+            MutableState descriptionState, MutableState startState, MutableState endState, MutableState imageUriState, MutableState placeState,
+            MutableState requiresLinkState, MutableState linkState, MutableState websiteState, MutableState homepageState, MutableState contactState) {
         mode = 1;
         this.loadingState = loadingState;
         this.titleState = titleState;
@@ -203,9 +203,9 @@ public final class EventActionCallback implements Function0 {
         this.contactState = contactState;
     }
 
-    public EventActionCallback(Context context, Context toastContext, CoroutineScope scope, y94 loadingState, y94 titleState,
-            y94 descriptionState, y94 startState, y94 endState, y94 imageUriState, y94 placeState,
-            y94 requiresLinkState, y94 linkState, y94 websiteState, y94 homepageState, y94 contactState) {
+    public EventActionCallback(Context context, Context toastContext, CoroutineScope scope, MutableState loadingState, MutableState titleState,
+            MutableState descriptionState, MutableState startState, MutableState endState, MutableState imageUriState, MutableState placeState,
+            MutableState requiresLinkState, MutableState linkState, MutableState websiteState, MutableState homepageState, MutableState contactState) {
         mode = 0;
         this.context = context;
         this.toastContext = toastContext;

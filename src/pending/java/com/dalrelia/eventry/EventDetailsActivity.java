@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.EventDetailsContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -40,6 +40,6 @@ public final class EventDetailsActivity extends ComponentActivity {
       controller.setAppearanceLightStatusBars(true);
       controller.setAppearanceLightNavigationBars(true);
       EventDetailsContent content = new EventDetailsContent(this, (byte) 0);
-      ComponentActivityKt.setContent(this, null, new ComposableLambda(-1407202359, true, content));
+      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1407202359, true, content));
    }
 }

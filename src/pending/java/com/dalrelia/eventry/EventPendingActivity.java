@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.EventScreenLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -21,6 +21,6 @@ public final class EventPendingActivity extends ComponentActivity {
         }
         String titleExtra = getIntent().getStringExtra("event_title");
         String title = titleExtra != null ? titleExtra : "";
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(565181929, true, new EventScreenLambda(stringExtra, title, (byte) 5)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(565181929, true, new EventScreenLambda(stringExtra, title, (byte) 5)));
     }
 }

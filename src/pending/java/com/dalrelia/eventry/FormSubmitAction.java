@@ -3,13 +3,12 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.util.Patterns;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ActivityLauncher;
-import unnamed.CounterState;
 import unnamed.ListState;
 import unnamed.NumericStrings;
-import unnamed.ValueState;
 import unnamed.o76;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -28,15 +27,15 @@ public final class FormSubmitAction implements Function0 {
     public final Context context;
     public final Object extra;
     public final CoroutineScope scope;
-    public final y94 isSubmitting;
-    public final y94 emailInput;
-    public final y94 primaryInput;
-    public final y94 secondaryInput;
+    public final MutableState isSubmitting;
+    public final MutableState emailInput;
+    public final MutableState primaryInput;
+    public final MutableState secondaryInput;
     public final Object payload;
-    public final y94 formData;
+    public final MutableState formData;
 
-    public FormSubmitAction(CoroutineScope scope, y94 isSubmitting, y94 emailInput, y94 primaryInput, Context context,
-            String payload, Context extra, CounterState formData, y94 secondaryInput) {
+    public FormSubmitAction(CoroutineScope scope, MutableState isSubmitting, MutableState emailInput, MutableState primaryInput, Context context,
+            String payload, Context extra, MutableIntState formData, MutableState secondaryInput) {
         this.state = 0;
         this.scope = scope;
         this.isSubmitting = isSubmitting;
@@ -49,8 +48,8 @@ public final class FormSubmitAction implements Function0 {
         this.secondaryInput = secondaryInput;
     }
 
-    public FormSubmitAction(y94 isSubmitting, CoroutineScope scope, y94 emailInput, Context context,
-            y94 primaryInput, y94 secondaryInput, y94 extra, y94 payload, ListState formData) {
+    public FormSubmitAction(MutableState isSubmitting, CoroutineScope scope, MutableState emailInput, Context context,
+            MutableState primaryInput, MutableState secondaryInput, MutableState extra, MutableState payload, ListState formData) {
         this.state = 1;
         this.isSubmitting = isSubmitting;
         this.scope = scope;
@@ -67,8 +66,8 @@ public final class FormSubmitAction implements Function0 {
      * state is stored as given. Any value other than 0, 1 or 2 runs the create-ticket branch,
      * which needs payload as a String and extra as a Context.
      */
-    public FormSubmitAction(Context context, Context extra, CoroutineScope scope, y94 isSubmitting, y94 emailInput,
-            y94 primaryInput, y94 secondaryInput, Object payload, y94 formData, byte state) {
+    public FormSubmitAction(Context context, Context extra, CoroutineScope scope, MutableState isSubmitting, MutableState emailInput,
+            MutableState primaryInput, MutableState secondaryInput, Object payload, MutableState formData, byte state) {
         this.state = state;
         this.context = context;
         this.extra = extra;
@@ -84,7 +83,7 @@ public final class FormSubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         byte state = this.state;
-        y94 formData = this.formData;
+        MutableState formData = this.formData;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         CoroutineScope scope = this.scope;
@@ -93,15 +92,15 @@ public final class FormSubmitAction implements Function0 {
             case 0: {
                 String email = (String) payload;
                 Context extraContext = (Context) extra;
-                CounterState counter = (CounterState) formData;
-                y94 isSubmitting = this.isSubmitting;
+                MutableIntState counter = (MutableIntState) formData;
+                MutableState isSubmitting = this.isSubmitting;
                 // Skipped while a resend is running, so one tap sends one code.
                 if (!(Boolean) isSubmitting.getValue()) {
                     isSubmitting.setValue(Boolean.TRUE);
-                    y94 emailInput = this.emailInput;
+                    MutableState emailInput = this.emailInput;
                     // emailInput and primaryInput are cleared before the request is launched.
                     emailInput.setValue(null);
-                    y94 primaryInput = this.primaryInput;
+                    MutableState primaryInput = this.primaryInput;
                     primaryInput.setValue(null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthStepsKt$VerifyEmailScreen$resend$1(context, email, extraContext, counter,
                             primaryInput, this.secondaryInput, emailInput, isSubmitting, null));
@@ -111,12 +110,12 @@ public final class FormSubmitAction implements Function0 {
             // No in-progress guard. isSubmitting and emailInput are both set to true on every
             // invoke, and a new fetch is launched each time.
             case 1: {
-                y94 extraState = (y94) extra;
-                y94 payloadState = (y94) payload;
+                MutableState extraState = (MutableState) extra;
+                MutableState payloadState = (MutableState) payload;
                 ListState list = (ListState) formData;
                 Boolean value = Boolean.TRUE;
                 this.isSubmitting.setValue(value);
-                y94 emailInput = this.emailInput;
+                MutableState emailInput = this.emailInput;
                 emailInput.setValue(value);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatScreenKt$ChatScreen$fetchServices$1(context, this.primaryInput, this.secondaryInput,
                         extraState, payloadState, list, emailInput, null));
@@ -124,18 +123,18 @@ public final class FormSubmitAction implements Function0 {
             }
             case 2: {
                 Context extraContext = (Context) extra;
-                y94 message = (y94) payload;
-                y94 isSubmitting = this.isSubmitting;
+                MutableState message = (MutableState) payload;
+                MutableState isSubmitting = this.isSubmitting;
                 if (!(Boolean) isSubmitting.getValue()) {
-                    y94 emailInput = this.emailInput;
+                    MutableState emailInput = this.emailInput;
                     // All four fields must be non-blank before any format check. So an empty form
                     // gets please_fill_all_fields, not invalid_email.
                     boolean blank = StringsKt.isBlank((String) emailInput.getValue());
                     Context context = this.context;
                     if (!blank) {
-                        y94 primaryInput = this.primaryInput;
+                        MutableState primaryInput = this.primaryInput;
                         if (!StringsKt.isBlank((String) primaryInput.getValue())) {
-                            y94 secondaryInput = this.secondaryInput;
+                            MutableState secondaryInput = this.secondaryInput;
                             if (!StringsKt.isBlank((String) secondaryInput.getValue())
                                     && !StringsKt.isBlank((String) message.getValue())) {
                                 int messageId;
@@ -167,13 +166,13 @@ public final class FormSubmitAction implements Function0 {
             default: {
                 Context extraContext = (Context) extra;
                 String eventId = (String) payload;
-                y94 isSubmitting = this.isSubmitting;
+                MutableState isSubmitting = this.isSubmitting;
                 if (!(Boolean) isSubmitting.getValue()) {
-                    y94 emailInput = this.emailInput;
+                    MutableState emailInput = this.emailInput;
                     boolean blank = StringsKt.isBlank((String) emailInput.getValue());
                     Context context = this.context;
-                    ValueState price;
-                    ValueState quantity;
+                    MutableState price;
+                    MutableState quantity;
                     int messageId;
                     // All three fields must be non-blank before any parsing.
                     if (!blank && !StringsKt.isBlank((String) (price = this.primaryInput).getValue())

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.DecorFitting;
 import unnamed.FullScreenVideoContent;
 import unnamed.WindowUtils;
@@ -33,7 +33,7 @@ public final class FullScreenVideoActivity extends ComponentActivity {
         if (StringsKt.isBlank(videoUrl)) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new ComposableLambda(303746689, true, new FullScreenVideoContent(videoUrl, this, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(303746689, true, new FullScreenVideoContent(videoUrl, this, (byte) 0)));
         }
     }
 

@@ -1,12 +1,12 @@
 package com.dalrelia.eventry;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.PlayerEvents;
 
 public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1 implements PlayerEvents {
-    final MutableValue isLoading;
+    final MutableState isLoading;
 
-    public FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1(MutableValue state) {
+    public FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1(MutableState state) {
         isLoading = state;
     }
 

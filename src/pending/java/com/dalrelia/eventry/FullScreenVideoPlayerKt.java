@@ -2,6 +2,13 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -10,26 +17,19 @@ import unnamed.BoxMeasurePolicies;
 import unnamed.CircleShapes;
 import unnamed.Color2;
 import unnamed.ColorKt2;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeScope;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerSetter;
-import unnamed.CompositionKeys;
 import unnamed.Effects;
 import unnamed.IconButtons;
 import unnamed.LambdaDispatcher;
 import unnamed.LayoutPolicy;
-import unnamed.MutableValue;
 import unnamed.PathOps;
 import unnamed.PlainShapes;
 import unnamed.PlayerViewFactory;
 import unnamed.ProgressIndicators;
-import unnamed.ReadableValue;
-import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.SlotSentinel;
 import unnamed.StateIconContent;
-import unnamed.UiComposer;
+import unnamed.Updaters;
 import unnamed.VideoPlayer;
 import unnamed.VideoPlayerBuilder;
 import unnamed.VideoPlayerRestart;
@@ -49,13 +49,13 @@ public final class FullScreenVideoPlayerKt {
      * Full-screen player for url, with a back button and a controls toggle. The local context must
      * be a HostActivity, or the cast below throws.
      */
-    public static final void FullScreenVideoPlayer(final String url, final Function0 onBack, UiComposer composer, final int $changed) {
+    public static final void FullScreenVideoPlayer(final String url, final Function0 onBack, Composer composer, final int $changed) {
         onBack.getClass();
         composer.startRestartGroup(-1962258266);
         // 4/2 and 32/16 record whether url and onBack changed. The body is skipped only when
         // neither changed and skipping is allowed.
         int $dirty = $changed | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getClass();
             ComponentActivity activity = (ComponentActivity) context;
@@ -78,13 +78,13 @@ public final class FullScreenVideoPlayerKt {
                 value3 = androidx.compose.runtime.e.g(Boolean.TRUE);
                 composer.updateRememberedValue(value3);
             }
-            ReadableValue isLoading$delegate = (MutableValue) value3;
+            State isLoading$delegate = (MutableState) value3;
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 value4 = androidx.compose.runtime.e.g(Boolean.FALSE);
                 composer.updateRememberedValue(value4);
             }
-            MutableValue showControls$delegate = (MutableValue) value4;
+            MutableState showControls$delegate = (MutableState) value4;
             // The effect callback is rebuilt when url or the player instance changes. The effect
             // itself is keyed on url.
             boolean changed = (($dirty & 14) == 4) | composer.changedInstance(exoPlayer);
@@ -98,27 +98,27 @@ public final class FullScreenVideoPlayerKt {
             long black = Color2.BLACK;
             Modifier modifierB = unnamed.FoundationBridges.background(fill, black, PlainShapes.RECTANGLE);
             LayoutPolicy content0 = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
-            int $changed2 = CompositionKeys.currentKeyHash(composer);
-            ComposeScope compositionLocalMap = composer.currentLocals();
+            int $changed2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composableLambda = ComposedModifierKt.materializeModifier(composer, modifierB);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and its properties updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), content0);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Updaters.set(composer, content0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed2))) {
                 PathOps.applyKeyHash($changed2, composer, $changed2, setter);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composableLambda);
+            Updaters.set(composer, composableLambda, ComposeUiNode.Companion.getSetModifier());
             boolean changed2 = composer.changedInstance(exoPlayer);
             Object value8 = composer.rememberedValue();
             // The view factory is recreated only if the player instance changes.
@@ -139,7 +139,7 @@ public final class FullScreenVideoPlayerKt {
             } else {
                 composer.startReplaceGroup(1895534082);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Both corner buttons share the same 20 inset and a circle of black at 60% alpha.
             Modifier backPadded = unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getTopStart()), 20.0F);
             long scrim = Color2.withAlpha(black, 0.6F);
@@ -160,16 +160,16 @@ public final class FullScreenVideoPlayerKt {
             IconButtons.iconButton((Function0) value9,
                     unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 20.0F),
                     Color2.withAlpha(black, 0.6F), circle), false, null, null,
-                    ComposableLambdas.remember(-92806421, new StateIconContent(showControls$delegate, (byte) 4), composer), composer, 1572864, 60);
-            composer.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(-92806421, true, new StateIconContent(showControls$delegate, (byte) 4), composer, 54), composer, 1572864, 60);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart is requested, the function runs again with the same url, onBack and
         // $changed.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VideoPlayerRestart(url, onBack, $changed, (byte) 4);
+            endRestartGroup.updateScope(new VideoPlayerRestart(url, onBack, $changed, (byte) 4));
         }
     }
 }

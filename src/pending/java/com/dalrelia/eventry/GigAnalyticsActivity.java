@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.GigAnalyticsContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -49,6 +49,6 @@ public final class GigAnalyticsActivity extends ComponentActivity {
         }
         insetsController.setAppearanceLightStatusBars(true);
         insetsController.setAppearanceLightNavigationBars(true);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(1463584873, true, new GigAnalyticsContent(gigId, gigTitle, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1463584873, true, new GigAnalyticsContent(gigId, gigTitle, this, (byte) 0)));
     }
 }

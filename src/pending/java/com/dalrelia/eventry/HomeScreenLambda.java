@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
-import unnamed.CameraUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class HomeScreenLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
-        int bits = CameraUtils.expandBits(1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(1);
         HomeScreenKt.DiscoverCard(this.item, this.modifier, composer, bits);
 
         return Unit.INSTANCE;

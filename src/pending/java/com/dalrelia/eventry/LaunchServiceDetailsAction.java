@@ -2,6 +2,8 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.network.GigPackageItem;
@@ -9,8 +11,6 @@ import com.dalrelia.eventry.network.VendorGig;
 
 import java.util.List;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class LaunchServiceDetailsAction implements Function0 {
     public final MutableState timeState;
     public final MutableState locationState;
     public final MutableState zoneState;
-    public final CounterHolder counterHolder;
+    public final MutableIntState counterHolder;
     public final MutableState busyState;
     public final MutableState messageState;
     public final double extraCost;
@@ -49,7 +49,7 @@ public final class LaunchServiceDetailsAction implements Function0 {
             boolean showSchedule, List items, ParamMap params, VendorGig gig, GigPackageItem packageItem,
             SnapshotStateList selectedItems, boolean showShipping, boolean hasPackage, double unitPrice,
             MutableState dateState, MutableState timeState, MutableState locationState, MutableState zoneState,
-            CounterHolder counterHolder, MutableState busyState, MutableState messageState, double extraCost) {
+            MutableIntState counterHolder, MutableState busyState, MutableState messageState, double extraCost) {
         // Booleans, doubles and contexts are fixed at construction. The MutableState,
         // CounterHolder and SnapshotStateList fields are shared references, so the job reads their
         // values when it runs.

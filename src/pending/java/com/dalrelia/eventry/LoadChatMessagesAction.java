@@ -2,8 +2,8 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.PagingHelper;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;

@@ -10,38 +10,33 @@ import com.dalrelia.eventry.ui.booking.toAddonEdit
 import com.dalrelia.eventry.ui.booking.toPackageEdit
 import java.io.StringReader
 import unnamed.wu2
-import unnamed.y94
-
-/**
- * Fills the form state from the category list and, in edit mode with a gig id, from that gig's
- * stored details.
- */
+import androidx.compose.runtime.MutableState
 internal suspend fun loadServiceData(
     context: Context,
     isEditMode: Boolean,
     gigId: String?,
     localizedContext: Context,
-    isFetchingData: y94<Boolean>,
-    categories: y94<List<CategoryDto>>,
-    title: y94<String>,
-    description: y94<String>,
-    selectedCategoryId: y94<String?>,
-    serviceType: y94<String>,
-    priceType: y94<String>,
-    purchaseMode: y94<String>,
-    price: y94<String>,
-    isActive: y94<Boolean>,
-    requireCustomForm: y94<Boolean>,
-    requireAvailabilityCheck: y94<Boolean>,
-    isDeliverableProduct: y94<Boolean>,
-    refundPolicy: y94<String>,
-    existingThumbnailUrl: y94<String?>,
-    existingMediaUrls: y94<List<GigMedia>>,
-    packages: y94<List<PackageEdit>>,
-    addons: y94<List<AddonEdit>>,
-    includedItems: y94<List<IncludedItemState>>,
-    shippingZones: y94<List<ShippingZoneState>>,
-    customRequirements: y94<List<CustomRequirementState>>
+    isFetchingData: MutableState<Boolean>,
+    categories: MutableState<List<CategoryDto>>,
+    title: MutableState<String>,
+    description: MutableState<String>,
+    selectedCategoryId: MutableState<String?>,
+    serviceType: MutableState<String>,
+    priceType: MutableState<String>,
+    purchaseMode: MutableState<String>,
+    price: MutableState<String>,
+    isActive: MutableState<Boolean>,
+    requireCustomForm: MutableState<Boolean>,
+    requireAvailabilityCheck: MutableState<Boolean>,
+    isDeliverableProduct: MutableState<Boolean>,
+    refundPolicy: MutableState<String>,
+    existingThumbnailUrl: MutableState<String?>,
+    existingMediaUrls: MutableState<List<GigMedia>>,
+    packages: MutableState<List<PackageEdit>>,
+    addons: MutableState<List<AddonEdit>>,
+    includedItems: MutableState<List<IncludedItemState>>,
+    shippingZones: MutableState<List<ShippingZoneState>>,
+    customRequirements: MutableState<List<CustomRequirementState>>
 ) {
     // Set before any request and cleared in finally, so the flag ends false after success or after
     // an exception.

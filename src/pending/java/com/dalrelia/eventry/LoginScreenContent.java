@@ -3,6 +3,10 @@ package com.dalrelia.eventry;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.AuthResult;
 import com.dalrelia.eventry.ui.design.Glow;
 
@@ -15,11 +19,6 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeScope;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.ComposerKeys;
-import unnamed.ComposerSetter;
 import unnamed.CornerRadius;
 import unnamed.Effects;
 import unnamed.ErrorReporter;
@@ -32,7 +31,6 @@ import unnamed.IntrinsicMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.MutableState;
 import unnamed.PainterResources;
 import unnamed.PathOps;
 import unnamed.ProgressIndicators;
@@ -40,12 +38,12 @@ import unnamed.RememberCache;
 import unnamed.Shapes;
 import unnamed.StateUpdateAction;
 import unnamed.SystemBarModifiers;
-import unnamed.WakefulServiceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.ComponentActivity;
+import unnamed.Updaters;
 
 /**
  * Login screen body. While not busy it shows the screen for the current LoginStep, then the dialog
@@ -86,7 +84,7 @@ public final class LoginScreenContent implements BiCallback {
         int intValue = (Integer) obj2;
         // When the composer lets this call skip, the whole body is skipped and no group is opened,
         // so nothing below may run on that path.
-        if (!$this$ComposeNode.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (!$this$ComposeNode.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             $this$ComposeNode.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -94,27 +92,27 @@ public final class LoginScreenContent implements BiCallback {
         Glow.INSTANCE.getClass();
         Modifier modifierM2 = SystemBarModifiers.pad(unnamed.FoundationBridges.background(fillMaxSize, Glow.getSurfaceGlow(), Shapes.rectangle));
         IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getTopStart(), false);
-        int iHashKey = WakefulServiceHelper.hashKey($this$ComposeNode);
-        ComposeScope scopeM = $this$ComposeNode.currentScope();
+        int iHashKey = ComposablesKt.getCurrentCompositeKeyHash($this$ComposeNode, 0);
+        CompositionLocalMap scopeM = $this$ComposeNode.getCurrentCompositionLocalMap();
         Modifier modifier = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, modifierM2);
-        ComposerKeys.companion.getClass();
+        Composer.Companion.getClass();
         Function0<ComposeUiNode> layoutNode = ComposeUiNode.Companion.getConstructor();
         // The root node is created on first composition (inserting) and reused afterwards. Its
         // setters below must run after it exists and before any child composes.
         $this$ComposeNode.startReusableNode();
-        if ($this$ComposeNode.inserting) {
+        if ($this$ComposeNode.getInserting()) {
             $this$ComposeNode.createNode(layoutNode);
         } else {
             $this$ComposeNode.useNode();
         }
-        ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy);
-        ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeM);
+        Updaters.set($this$ComposeNode, intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set($this$ComposeNode, scopeM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         // The key hash is written only for a new node or when the stored hash differs. This avoids
         // a write on every recomposition.
-        if ($this$ComposeNode.inserting || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey)) {
+        if ($this$ComposeNode.getInserting() || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey)) {
             PathOps.applyKeyHash(iHashKey, $this$ComposeNode, iHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetModifier(), modifier);
+        Updaters.set($this$ComposeNode, modifier, ComposeUiNode.Companion.getSetModifier());
         // Only an exact FALSE shows the step screens. A null isBusy falls to the busy branch just
         // like TRUE.
         if (Intrinsics.areEqual((Boolean) this.$isBusy.getValue(), Boolean.FALSE)) {
@@ -126,7 +124,7 @@ public final class LoginScreenContent implements BiCallback {
             // rememberedValue() returns EMPTY for a slot never written, so each callback below is
             // built once and then reused. Remembered slots are read in call order, so keep the
             // order of these blocks within each case fixed.
-            BrushKt empty = ComposerConstants.EMPTY;
+            BrushKt empty = Composer.Companion.getEmpty();
             // Cases 0 to 4 must stay in step with the LoginStep constants. Any other ordinal lands
             // in the default branch.
             switch (i) {
@@ -175,7 +173,7 @@ public final class LoginScreenContent implements BiCallback {
                         $this$ComposeNode.updateRememberedValue(next6);
                     }
                     LoginActivityKt.LoginMethodSelectionScreen(email2, callback, action, forgotPasswordClickAndDisplay, authResultCallback, onError, (Function0) next6, null, $this$ComposeNode, 224640);
-                    $this$ComposeNode.endGroup(false);
+                    $this$ComposeNode.endReplaceGroup();
                     break;
                 case 1:
                     $this$ComposeNode.startReplaceGroup(696606514);
@@ -218,7 +216,7 @@ public final class LoginScreenContent implements BiCallback {
                     }
                     Function1 onLoginSuccess = (Function1) next12;
                     LoginActivityKt.EmailLoginFormScreen(email3, onEmailChanged, onError2, onForgotPasswordClick, onResetPasswordEmailSent, onTwoFactorCodeSent, onLoginSuccess, null, $this$ComposeNode, 1797504);
-                    $this$ComposeNode.endGroup(false);
+                    $this$ComposeNode.endReplaceGroup();
                     break;
                 case 2:
                     $this$ComposeNode.startReplaceGroup(698724899);
@@ -238,7 +236,7 @@ public final class LoginScreenContent implements BiCallback {
                     // Unlike the other screens, this call takes flags and composer first, then
                     // callbacks, then the email and the current $resetEmail value.
                     ForgotPasswordScreenKt.ForgotPasswordScreen(384, $this$ComposeNode, (Function0) nextForgotBack, onForgotEmailChanged, forgotEmail, (String) this.$resetEmail.getValue());
-                    $this$ComposeNode.endGroup(false);
+                    $this$ComposeNode.endReplaceGroup();
                     break;
                 case 3:
                     $this$ComposeNode.startReplaceGroup(697470732);
@@ -259,7 +257,7 @@ public final class LoginScreenContent implements BiCallback {
                     Function0 onBack = (Function0) next14;
                     // Also receives the current $twoFactorCode value alongside the email.
                     AuthStepsKt.VerifyEmailScreen(3072, $this$ComposeNode, onBack, callback2, email4, twoFactorCode);
-                    $this$ComposeNode.endGroup(false);
+                    $this$ComposeNode.endReplaceGroup();
                     break;
                 case 4:
                     $this$ComposeNode.startReplaceGroup(698006381);
@@ -275,7 +273,7 @@ public final class LoginScreenContent implements BiCallback {
                             $this$ComposeNode.updateRememberedValue(next15);
                         }
                         Effects.launched($this$ComposeNode, (BiCallback) next15, Unit.INSTANCE);
-                        $this$ComposeNode.endGroup(false);
+                        $this$ComposeNode.endReplaceGroup();
                     } else {
                         // The null and non-null paths each open their own inner group inside the
                         // case-4 group.
@@ -295,16 +293,16 @@ public final class LoginScreenContent implements BiCallback {
                         }
                         Function0 onCancel = (Function0) next17;
                         AuthStepsKt.TwoFactorScreen(email5, callback3, authResult, onCancel, $this$ComposeNode, AuthResult.$stable << 6 | 0xC00);
-                        $this$ComposeNode.endGroup(false);
+                        $this$ComposeNode.endReplaceGroup();
                     }
                     // Closes the outer case-4 group. The inner group was already closed, so both
                     // paths make two endGroup calls.
-                    $this$ComposeNode.endGroup(false);
+                    $this$ComposeNode.endReplaceGroup();
                     break;
                 // Reached for any ordinal beyond 4.
                 default:
                     $this$ComposeNode.startReplaceGroup(-1917216894);
-                    $this$ComposeNode.endGroup(false);
+                    $this$ComposeNode.endReplaceGroup();
                     ErrorReporter.unreachable();
                     return null;
             }
@@ -330,7 +328,7 @@ public final class LoginScreenContent implements BiCallback {
                 // The empty arms here and below share key 689063253.
                 $this$ComposeNode.startReplaceGroup(689063253);
             }
-            $this$ComposeNode.endGroup(false);
+            $this$ComposeNode.endReplaceGroup();
             // A non-null $errorMessage shows ErrorDialog together with the current step screen.
             if (((String) this.$errorMessage.getValue()) != null) {
                 $this$ComposeNode.startReplaceGroup(699657100);
@@ -347,49 +345,49 @@ public final class LoginScreenContent implements BiCallback {
             } else {
                 $this$ComposeNode.startReplaceGroup(689063253);
             }
-            $this$ComposeNode.endGroup(false);
+            $this$ComposeNode.endReplaceGroup();
             // Closes the not-busy group opened at the top of this branch.
-            $this$ComposeNode.endGroup(false);
+            $this$ComposeNode.endReplaceGroup();
         } else {
             // Busy: centered logo with a progress spinner.
             $this$ComposeNode.startReplaceGroup(699907704);
             // Busy layout: a centered box holding a column.
             IntrinsicMeasurePolicy intrinsicMeasurePolicy2 = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
-            int iHashKey2 = WakefulServiceHelper.hashKey($this$ComposeNode);
-            ComposeScope scopeM2 = $this$ComposeNode.currentScope();
+            int iHashKey2 = ComposablesKt.getCurrentCompositeKeyHash($this$ComposeNode, 0);
+            CompositionLocalMap scopeM2 = $this$ComposeNode.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, fillMaxSize);
             $this$ComposeNode.startReusableNode();
-            if ($this$ComposeNode.inserting) {
+            if ($this$ComposeNode.getInserting()) {
                 $this$ComposeNode.createNode(layoutNode);
             } else {
                 $this$ComposeNode.useNode();
             }
-            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy2);
-            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeM2);
-            if ($this$ComposeNode.inserting || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey2)) {
+            Updaters.set($this$ComposeNode, intrinsicMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($this$ComposeNode, scopeM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($this$ComposeNode.getInserting() || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey2)) {
                 PathOps.applyKeyHash(iHashKey2, $this$ComposeNode, iHashKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetModifier(), modifier2);
+            Updaters.set($this$ComposeNode, modifier2, ComposeUiNode.Companion.getSetModifier());
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Alignment alignmentHolder = Alignment.Companion.getCenter();
             // The column policy comes from RememberCache instead of being built on every
             // recomposition.
             ColumnMeasurePolicy columnMeasurePolicyCurry = RememberCache.rememberCached(alignmentHolder, alignment, $this$ComposeNode, 54);
-            int iHashKey3 = WakefulServiceHelper.hashKey($this$ComposeNode);
-            ComposeScope scopeM3 = $this$ComposeNode.currentScope();
+            int iHashKey3 = ComposablesKt.getCurrentCompositeKeyHash($this$ComposeNode, 0);
+            CompositionLocalMap scopeM3 = $this$ComposeNode.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, Modifier.Companion);
             $this$ComposeNode.startReusableNode();
-            if ($this$ComposeNode.inserting) {
+            if ($this$ComposeNode.getInserting()) {
                 $this$ComposeNode.createNode(layoutNode);
             } else {
                 $this$ComposeNode.useNode();
             }
-            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyCurry);
-            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeM3);
-            if ($this$ComposeNode.inserting || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey3)) {
+            Updaters.set($this$ComposeNode, columnMeasurePolicyCurry, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($this$ComposeNode, scopeM3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($this$ComposeNode.getInserting() || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey3)) {
                 PathOps.applyKeyHash(iHashKey3, $this$ComposeNode, iHashKey3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposerSetter.set($this$ComposeNode, ComposeUiNode.Companion.getSetModifier(), modifier3);
+            Updaters.set($this$ComposeNode, modifier3, ComposeUiNode.Companion.getSetModifier());
             // Logo from R.drawable.ic_logo with 20-unit rounded corners, followed by a 16-unit
             // spacer and a spinner in Glow.getCrimson().
             ComposableLambdaFactory.image(PainterResources.load(R.drawable.ic_logo, 0, $this$ComposeNode), null, ImageModifiers.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), CornerRadius.rounded(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
@@ -401,7 +399,7 @@ public final class LoginScreenContent implements BiCallback {
             GroupCloser.endGroups($this$ComposeNode, true, true, false);
         }
         // Closes the root node started before the isBusy check, on both branches.
-        $this$ComposeNode.endGroup(true);
+        $this$ComposeNode.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.TicketsContent;
-import unnamed.d31;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
 
@@ -22,7 +22,7 @@ public final class ManageTicketsActivity extends ComponentActivity {
         if (skuExtra.length() == 0) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new d31(1389333949, true, new TicketsContent(skuExtra, (byte) 11)));
+            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1389333949, true, new TicketsContent(skuExtra, (byte) 11)));
         }
     }
 

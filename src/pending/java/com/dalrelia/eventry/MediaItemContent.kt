@@ -5,14 +5,10 @@ import androidx.compose.runtime.remember
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.GigMedia
 import unnamed.ri3
-import unnamed.y94
-
-/**
- * Shows one already uploaded media item of the list together with its delete action.
- */
+import androidx.compose.runtime.MutableState
 class MediaItemContent(
     private val items: List<GigMedia>,
-    private val existingMediaUrls: y94<List<GigMedia>>
+    private val existingMediaUrls: MutableState<List<GigMedia>>
 ) {
 
     @Composable

@@ -2,11 +2,11 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.network.VendorPortfolioResponse;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class MultiActionCallback implements Function0 {
     /**
      * Mode 2: payload holds the gig to delete and callback the counter handed to the coroutine.
      */
-    public MultiActionCallback(VendorGig loadEvents, MutableState keepLoadingModal, CoroutineScope context, Context contextCallbackState, Context contextCallback, CounterHolder contextCallback2) {
+    public MultiActionCallback(VendorGig loadEvents, MutableState keepLoadingModal, CoroutineScope context, Context contextCallbackState, Context contextCallback, MutableIntState contextCallback2) {
         this.mode = 2;
         this.payload = loadEvents;
         this.stateHolder = keepLoadingModal;
@@ -137,7 +137,7 @@ public final class MultiActionCallback implements Function0 {
                 VendorGig gig = (VendorGig) payload;
                 MutableState stateValue = (MutableState) stateHolder;
                 Context context = (Context) secondaryContext;
-                CounterHolder counter = (CounterHolder) callback;
+                MutableIntState counter = (MutableIntState) callback;
                 // The state is cleared before the delete is launched, whether or not the delete
                 // later succeeds.
                 stateValue.setValue(null);

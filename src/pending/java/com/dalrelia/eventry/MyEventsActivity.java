@@ -2,10 +2,10 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.EditEventResult;
 import unnamed.MyEventsContent;
-import unnamed.d31;
-import unnamed.v41;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.ComponentActivity;
@@ -23,18 +23,18 @@ public final class MyEventsActivity extends ComponentActivity {
      * MyEventsScreen is called only when composer.S returns true for these flags. Otherwise
      * composer.V is called.
      */
-    public static final void showEventsScreen(MyEventsActivity activity, v41 composer, int changed) {
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+    public static final void showEventsScreen(MyEventsActivity activity, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             MyEventsActivityKt.MyEventsScreen(activity.editEventLauncher, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new d31(1056730217, true, new MyEventsContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1056730217, true, new MyEventsContent(this, (byte) 0)));
     }
 
     static {

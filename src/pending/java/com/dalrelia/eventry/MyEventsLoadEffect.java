@@ -2,8 +2,8 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.y94;
-import unnamed.z46;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -16,17 +16,17 @@ import kotlinx.coroutines.CoroutineStart;
  * constructor, and both branches build the same request, so any byte value gives the same result.
  */
 public final class MyEventsLoadEffect implements Function0 {
-    public final y94 eventsQuery;
+    public final MutableState eventsQuery;
     public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final y94 eventsState;
-    public final y94 loadingState;
-    public final y94 errorState;
-    public final y94 eventsList;
+    public final MutableState eventsState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState eventsList;
     public final byte kind;
 
-    public MyEventsLoadEffect(y94 eventsQuery, CoroutineScope scope, Context context, Context appContext, y94 eventsState, y94 loadingState, y94 errorState, y94 eventsList, byte kind) {
+    public MyEventsLoadEffect(MutableState eventsQuery, CoroutineScope scope, Context context, Context appContext, MutableState eventsState, MutableState loadingState, MutableState errorState, MutableState eventsList, byte kind) {
         this.kind = kind;
         this.eventsQuery = eventsQuery;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class MyEventsLoadEffect implements Function0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
-        z46 eventsQuery = this.eventsQuery;
+        State eventsQuery = this.eventsQuery;
 
         switch (kind) {
             case 0: {

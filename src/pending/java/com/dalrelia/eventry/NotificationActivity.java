@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.NotificationContent;
-import unnamed.d31;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
@@ -30,7 +30,7 @@ public final class NotificationActivity extends ComponentActivity {
         WindowInsetsControllerCompat insetsController = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerCompat(window, decorView) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerCompat(window, decorView) : new WindowInsetsControllerCompat(window, decorView);
         insetsController.setAppearanceLightStatusBars(true);
         insetsController.setAppearanceLightNavigationBars(true);
-        ComponentActivityKt.setContent(this, null, new d31(1917750441, true, new NotificationContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1917750441, true, new NotificationContent(this, (byte) 0)));
     }
 
     static {

@@ -2,8 +2,8 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.y94;
-import unnamed.z46;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -18,17 +18,17 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PasswordSettingsEffect implements Function0 {
     public final CoroutineScope scope;
-    public final y94 submittingState;
+    public final MutableState submittingState;
     public final Context context;
-    public final y94 settingsState;
-    public final y94 oldPasswordState;
-    public final y94 newPasswordState;
-    public final y94 confirmPasswordState;
-    public final z46 passwordText;
+    public final MutableState settingsState;
+    public final MutableState oldPasswordState;
+    public final MutableState newPasswordState;
+    public final MutableState confirmPasswordState;
+    public final State passwordText;
     public final byte kind;
 
     // 1) Settings screen
-    public PasswordSettingsEffect(CoroutineScope scope, y94 submittingState, Context context, y94 settingsState, y94 oldPasswordState, y94 newPasswordState, y94 confirmPasswordState, z46 passwordText) {
+    public PasswordSettingsEffect(CoroutineScope scope, MutableState submittingState, Context context, MutableState settingsState, MutableState oldPasswordState, MutableState newPasswordState, MutableState confirmPasswordState, State passwordText) {
         this.kind = (byte)1;
         this.scope = scope;
         this.submittingState = submittingState;
@@ -41,7 +41,7 @@ public final class PasswordSettingsEffect implements Function0 {
     }
 
     // 2) Change password screen
-    public PasswordSettingsEffect(CoroutineScope scope, y94 submittingState, Context context, y94 settingsState, z46 passwordText, y94 oldPasswordState, y94 newPasswordState, y94 confirmPasswordState) {
+    public PasswordSettingsEffect(CoroutineScope scope, MutableState submittingState, Context context, MutableState settingsState, State passwordText, MutableState oldPasswordState, MutableState newPasswordState, MutableState confirmPasswordState) {
         this.kind = (byte)0;
         this.scope = scope;
         this.submittingState = submittingState;

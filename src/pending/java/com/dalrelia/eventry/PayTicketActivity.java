@@ -2,8 +2,8 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.PayTicketContent;
-import unnamed.d31;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
 
@@ -16,7 +16,7 @@ public final class PayTicketActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new d31(130964761, true, new PayTicketContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(130964761, true, new PayTicketContent(this, (byte) 0)));
     }
 
     static {

@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,9 +23,9 @@ public final class PayTicketEffect implements Function0 {
     public final double price;
     public final Context appContext;
     public final AppCompatActivity paymentMethod;
-    public final y94 statusState;
+    public final MutableState statusState;
 
-    public PayTicketEffect(CoroutineScope scope, Context context, String title, String description, double price, Context appContext, AppCompatActivity paymentMethod, y94 statusState) {
+    public PayTicketEffect(CoroutineScope scope, Context context, String title, String description, double price, Context appContext, AppCompatActivity paymentMethod, MutableState statusState) {
         this.scope = scope;
         this.context = context;
         this.title = title;

@@ -2,11 +2,10 @@ package com.dalrelia.eventry
 
 import android.net.Uri
 import unnamed.BoxScope
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerEmpty
 import unnamed.Lambda
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableState
 class PortfolioFormDialogItemContent(
     private val items: List<*>,
     private val galleryUris: MutableState<Any?>,

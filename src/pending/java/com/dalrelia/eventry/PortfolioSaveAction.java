@@ -3,10 +3,10 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.VendorPortfolioResponse;
 
 import unnamed.ActivityLauncher;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -25,23 +25,23 @@ public final class PortfolioSaveAction implements Function0 {
     public final VendorPortfolioResponse portfolio;
     public final Context context;
     public final CoroutineScope scope;
-    public final y94 isSaving;
-    public final y94 titleError;
-    public final y94 categoryError;
-    public final y94 thumbnailError;
-    public final y94 titleInput;
-    public final y94 categoryInput;
-    public final y94 thumbnailUri;
+    public final MutableState isSaving;
+    public final MutableState titleError;
+    public final MutableState categoryError;
+    public final MutableState thumbnailError;
+    public final MutableState titleInput;
+    public final MutableState categoryInput;
+    public final MutableState thumbnailUri;
     public final Function0 onSaved;
-    public final y94 descriptionInput;
-    public final y94 priceInput;
-    public final y94 tagsInput;
-    public final y94 visibilityInput;
-    public final y94 extraInput;
+    public final MutableState descriptionInput;
+    public final MutableState priceInput;
+    public final MutableState tagsInput;
+    public final MutableState visibilityInput;
+    public final MutableState extraInput;
 
-    public PortfolioSaveAction(CoroutineScope scope, Function0 onSaved, y94 isSaving, y94 titleError, y94 categoryError,
-            y94 thumbnailError, y94 titleInput, y94 categoryInput, y94 thumbnailUri, y94 descriptionInput,
-            y94 priceInput, y94 tagsInput, y94 visibilityInput, y94 extraInput, Context context2, Context context,
+    public PortfolioSaveAction(CoroutineScope scope, Function0 onSaved, MutableState isSaving, MutableState titleError, MutableState categoryError,
+            MutableState thumbnailError, MutableState titleInput, MutableState categoryInput, MutableState thumbnailUri, MutableState descriptionInput,
+            MutableState priceInput, MutableState tagsInput, MutableState visibilityInput, MutableState extraInput, Context context2, Context context,
             VendorPortfolioResponse portfolio, boolean isEdit) {
         this.context2 = context2;
         this.isEdit = isEdit;
@@ -65,7 +65,7 @@ public final class PortfolioSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        y94 isSaving = this.isSaving;
+        MutableState isSaving = this.isSaving;
         boolean saving = (Boolean) isSaving.getValue();
         Unit unit = Unit.INSTANCE;
         // Ignores invokes while a save is running.
@@ -73,13 +73,13 @@ public final class PortfolioSaveAction implements Function0 {
             return unit;
         }
         // Earlier errors are cleared first so only the current failures stay visible.
-        y94 titleError = this.titleError;
+        MutableState titleError = this.titleError;
         titleError.setValue(null);
-        y94 categoryError = this.categoryError;
+        MutableState categoryError = this.categoryError;
         categoryError.setValue(null);
-        y94 thumbnailError = this.thumbnailError;
+        MutableState thumbnailError = this.thumbnailError;
         thumbnailError.setValue(null);
-        y94 titleInput = this.titleInput;
+        MutableState titleInput = this.titleInput;
         // Trimmed before the blank check, so a title of only spaces counts as missing.
         boolean titleBlank = StringsKt.isBlank(StringsKt.trim((String) titleInput.getValue()).toString());
         Context context2 = this.context2;
@@ -92,7 +92,7 @@ public final class PortfolioSaveAction implements Function0 {
         } else {
             n = 0;
         }
-        y94 categoryInput = this.categoryInput;
+        MutableState categoryInput = this.categoryInput;
         // Only null is rejected here; an empty category string passes.
         if ((String) categoryInput.getValue() == null) {
             categoryError.setValue(context2.getString(R.string.category_required));
@@ -100,7 +100,7 @@ public final class PortfolioSaveAction implements Function0 {
         }
         boolean isEdit = this.isEdit;
         VendorPortfolioResponse portfolio = this.portfolio;
-        y94 thumbnailUri = this.thumbnailUri;
+        MutableState thumbnailUri = this.thumbnailUri;
         // A new portfolio needs either a picked image or an existing thumbnail
         if (!isEdit && (Uri) thumbnailUri.getValue() == null) {
             String thumbnail;

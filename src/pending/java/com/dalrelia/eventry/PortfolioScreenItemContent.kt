@@ -2,11 +2,10 @@ package com.dalrelia.eventry
 
 import com.dalrelia.eventry.network.VendorPortfolioResponse
 import unnamed.BoxScope
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerEmpty
 import unnamed.Lambda
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableState
 class PortfolioScreenItemContent(
     private val items: List<*>,
     private val editingPortfolio: MutableState<Any?>,

@@ -3,24 +3,20 @@ package com.dalrelia.eventry;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.ClickActionHandler;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeScope;
-import unnamed.ComposerConstants;
-import unnamed.ComposerSetter;
 import unnamed.BoxMeasurePolicies;
-import unnamed.Composer;
 import unnamed.ErrorClearCallback;
 import unnamed.ErrorDismissCallback;
 import unnamed.ActivityCloseAction;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.MutableState;
 import unnamed.Preconditions3;
-import unnamed.StateValue;
-import unnamed.WakefulServiceHelper;
 import unnamed.PathOps;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
@@ -37,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.activity.ComponentActivity;
+import unnamed.Updaters;
 
 /**
  * Registration screen body: a full-size box with the surface glow background. When loading is
@@ -66,38 +63,38 @@ public final class RegisterContent implements Function2 {
         int changed = (Integer) changedArg;
         // Compose skip check: when (changed & 3) == 2, nothing this lambda reads has changed, so
         // the whole group is skipped and the previous output is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow glow = Glow.INSTANCE;
             glow.getClass();
             Modifier rootModifier = SizeModifiers.wrap(unnamed.FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), Shapes.defaultShape));
             IntrinsicMeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope composeScope = composer.getCurrentCompositionLocalMap();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The box layout node is created on first composition and reused on recomposition; the
             // setters below only write values that differ.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, measurePolicySetter, rootPolicy);
+            Updaters.set(composer, rootPolicy, measurePolicySetter);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setCompositionScope, composeScope);
+            Updaters.set(composer, composeScope, setCompositionScope);
             Function2<ComposeUiNode, Integer, Unit> hashKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert, or when it no longer matches the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.applyKeyHash(hashKey, composer, hashKey, hashKeyUpdater);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, modifier3);
-            StateValue loadingValue = this.loadingState;
+            Updaters.set(composer, modifier3, setModifier);
+            MutableState loadingValue = this.loadingState;
             // Only an exact FALSE shows the steps. TRUE shows the spinner, and any other value,
             // null included, shows nothing inside the box.
             if (Intrinsics.areEqual(loadingValue.getValue(), Boolean.FALSE)) {
@@ -112,7 +109,7 @@ public final class RegisterContent implements Function2 {
                 MutableState errorValue = this.errorState;
                 // A remembered value equal to this marker means the slot was never filled, so the
                 // callback is built once and cached.
-                DefaultConstructorMarker emptyValue = ComposerConstants.empty;
+                DefaultConstructorMarker emptyValue = Composer.Companion.getEmpty();
                 // Ordinal 0 is the first step and 1 the second. Any further RegisterStep value
                 // reaches the failure branch, so a new step needs its own branch here.
                 if (stepIndex == 0) {
@@ -149,7 +146,7 @@ public final class RegisterContent implements Function2 {
                         composer.updateRememberedValue(closeAction);
                     }
                     RegisterActivityKt.StepOneContent(email, onBack, onEmailMethod, onOtherMethod, (Function0) closeAction, null, composer, 3456);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (stepIndex == 1) {
                     composer.startReplaceGroup(-143875063);
                     String email = (String) emailValue.getValue();
@@ -172,12 +169,12 @@ public final class RegisterContent implements Function2 {
                         composer.updateRememberedValue(stepSetter);
                     }
                     RegisterActivityKt.StepTwoContent(email, onBack, onNext, (Function0) stepSetter, null, composer, 3456);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The group is opened and closed before failing, so the group structure stays
                     // balanced.
                     composer.startReplaceGroup(133883961);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Preconditions3.noWhenBranchMatched();
                     return null;
                 }
@@ -200,37 +197,37 @@ public final class RegisterContent implements Function2 {
                 }
                 // The first end closes the error group and the second closes the step group opened
                 // above.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 if (Intrinsics.areEqual(loadingValue.getValue(), Boolean.TRUE)) {
                     composer.startReplaceGroup(-143038435);
                     IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int hashKey2 = WakefulServiceHelper.hashKey(composer);
-                    ComposeScope composeScope2 = composer.getCurrentCompositionLocalMap();
+                    int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, measurePolicySetter, measurePolicy2);
-                    ComposerSetter.set(composer, setCompositionScope, composeScope2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+                    Updaters.set(composer, measurePolicy2, measurePolicySetter);
+                    Updaters.set(composer, composeScope2, setCompositionScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                         PathOps.applyKeyHash(hashKey2, composer, hashKey2, hashKeyUpdater);
                     }
-                    ComposerSetter.set(composer, setModifier, modifier2);
+                    Updaters.set(composer, modifier2, setModifier);
                     ProgressIndicators.show(null, ColorKt.getPrimary(), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                     // true closes the reusable node of the spinner box, not just a group.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.startReplaceGroup(-150892843);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the root box node opened before the loading check.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

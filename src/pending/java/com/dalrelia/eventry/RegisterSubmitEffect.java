@@ -3,9 +3,9 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.util.Patterns;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.ApiService;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,20 +21,20 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class RegisterSubmitEffect implements Function0 {
     public final CoroutineScope scope;
-    public final y94 submittingState;
-    public final y94 emailState;
-    public final y94 passwordState;
-    public final y94 confirmPasswordState;
-    public final y94 passwordRequirementsState;
-    public final y94 emailAvailabilityState;
+    public final MutableState submittingState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState confirmPasswordState;
+    public final MutableState passwordRequirementsState;
+    public final MutableState emailAvailabilityState;
     public final ApiService apiService;
     public final Context context;
     public final Context resourcesContext;
     public final Function1 onSuccess;
-    public final y94 registrationState;
-    public final y94 navigationState;
+    public final MutableState registrationState;
+    public final MutableState navigationState;
 
-    public RegisterSubmitEffect(CoroutineScope scope, y94 submittingState, y94 emailState, y94 passwordState, y94 confirmPasswordState, y94 passwordRequirementsState, y94 emailAvailabilityState, ApiService apiService, Context context, Context resourcesContext, Function1 onSuccess, y94 registrationState, y94 navigationState) {
+    public RegisterSubmitEffect(CoroutineScope scope, MutableState submittingState, MutableState emailState, MutableState passwordState, MutableState confirmPasswordState, MutableState passwordRequirementsState, MutableState emailAvailabilityState, ApiService apiService, Context context, Context resourcesContext, Function1 onSuccess, MutableState registrationState, MutableState navigationState) {
         this.scope = scope;
         this.submittingState = submittingState;
         this.emailState = emailState;
@@ -52,14 +52,14 @@ public final class RegisterSubmitEffect implements Function0 {
 
     @Override
     public final Object invoke() {
-        y94 submitting = this.submittingState;
+        MutableState submitting = this.submittingState;
         if (!(Boolean) submitting.getValue()) {
-            y94 emailState = this.emailState;
+            MutableState emailState = this.emailState;
             // emailState must hold a non-null String, because Pattern.matcher throws
             // NullPointerException on null.
             String value = (String)emailState.getValue();
             if (Patterns.EMAIL_ADDRESS.matcher(value).matches()) {
-                y94 passwordState = this.passwordState;
+                MutableState passwordState = this.passwordState;
                 // The password and its confirmation are compared with ea3.c. The requirements
                 // object must then report isValid(), and availability must equal
                 // EmailAvailability.Available.INSTANCE; any other availability value blocks
@@ -70,8 +70,8 @@ public final class RegisterSubmitEffect implements Function0 {
                     // Set only after every check passes, so a rejected attempt leaves the form
                     // open to another submit.
                     submitting.setValue(true);
-                    y94 registrationState = this.registrationState;
-                    y94 navigationState = this.navigationState;
+                    MutableState registrationState = this.registrationState;
+                    MutableState navigationState = this.navigationState;
                     ApiService apiService = this.apiService;
                     Context context = this.context;
                     Context resourcesContext = this.resourcesContext;

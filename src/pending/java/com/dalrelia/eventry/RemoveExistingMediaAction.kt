@@ -2,10 +2,9 @@ package com.dalrelia.eventry
 
 import com.dalrelia.eventry.network.GigMedia
 import unnamed.jm2
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 internal class RemoveExistingMediaAction(
-    private val existingMediaUrls: y94<List<GigMedia>>,
+    private val existingMediaUrls: MutableState<List<GigMedia>>,
     private val media: GigMedia
 ) : jm2<Unit> {
     override fun c() {

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -2,9 +2,9 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.GigOrderReview;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class ScreenActionLambda implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final y94 stateHolder;
+    public final MutableState stateHolder;
     public final Object firstCallback;
     public final Object secondCallback;
     public final Object thirdCallback;
@@ -33,8 +33,8 @@ public final class ScreenActionLambda implements Function0 {
      * Each constructor's parameter types match the casts in its branch of invoke. Changing a type
      * here means changing that cast too, or invoke throws ClassCastException.
      */
-    public ScreenActionLambda(CoroutineScope scope, y94 stateHolder, y94 secondCallback, Context context,
-            Function1 firstCallback, Context appContext, y94 thirdCallback) {
+    public ScreenActionLambda(CoroutineScope scope, MutableState stateHolder, MutableState secondCallback, Context context,
+            Function1 firstCallback, Context appContext, MutableState thirdCallback) {
         this.state = 2;
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -45,7 +45,7 @@ public final class ScreenActionLambda implements Function0 {
         this.thirdCallback = thirdCallback;
     }
 
-    public ScreenActionLambda(CoroutineScope scope, Context context, y94 stateHolder, Function1 firstCallback,
+    public ScreenActionLambda(CoroutineScope scope, Context context, MutableState stateHolder, Function1 firstCallback,
             Function0 thirdCallback, Function1 secondCallback, Context appContext) {
         this.state = 0;
         this.scope = scope;
@@ -57,8 +57,8 @@ public final class ScreenActionLambda implements Function0 {
         this.appContext = appContext;
     }
 
-    public ScreenActionLambda(CoroutineScope scope, Context context, Context appContext, y94 stateHolder,
-            y94 firstCallback, y94 secondCallback, y94 thirdCallback) {
+    public ScreenActionLambda(CoroutineScope scope, Context context, Context appContext, MutableState stateHolder,
+            MutableState firstCallback, MutableState secondCallback, MutableState thirdCallback) {
         this.state = 1;
         this.scope = scope;
         this.context = context;
@@ -70,7 +70,7 @@ public final class ScreenActionLambda implements Function0 {
     }
 
     public ScreenActionLambda(CoroutineScope scope, Context context, GigOrderReview secondCallback,
-            Function1 firstCallback, Context appContext, y94 stateHolder, y94 thirdCallback) {
+            Function1 firstCallback, Context appContext, MutableState stateHolder, MutableState thirdCallback) {
         this.state = 3;
         this.scope = scope;
         this.context = context;
@@ -101,18 +101,18 @@ public final class ScreenActionLambda implements Function0 {
             }
             // No in-progress guard; each invoke starts another collection load.
             case 1: {
-                y94 first = (y94) firstCallback;
-                y94 second = (y94) secondCallback;
-                y94 third = (y94) thirdCallback;
+                MutableState first = (MutableState) firstCallback;
+                MutableState second = (MutableState) secondCallback;
+                MutableState third = (MutableState) thirdCallback;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyCollectionsActivityKt$MyCollectionsScreen$loadCollections$1(context, appContext,
                         stateHolder, first, second, third, null));
                 return unit;
             }
             case 2: {
-                y94 second = (y94) secondCallback;
+                MutableState second = (MutableState) secondCallback;
                 Function1 first = (Function1) firstCallback;
-                y94 third = (y94) thirdCallback;
-                y94 stateHolder = this.stateHolder;
+                MutableState third = (MutableState) thirdCallback;
+                MutableState stateHolder = this.stateHolder;
                 // stateHolder is set to true and second is cleared before the launch call, so both
                 // values are in place before the task is started.
                 stateHolder.setValue(Boolean.TRUE);
@@ -126,7 +126,7 @@ public final class ScreenActionLambda implements Function0 {
             default: {
                 GigOrderReview review = (GigOrderReview) secondCallback;
                 Function1 first = (Function1) firstCallback;
-                y94 third = (y94) thirdCallback;
+                MutableState third = (MutableState) thirdCallback;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VendorProfileActivityKt$ReviewItem$4$1$1(context, review, first, appContext, stateHolder,
                         third, null));
                 return unit;

@@ -3,6 +3,9 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.network.DetailedTicket;
@@ -13,9 +16,6 @@ import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 import unnamed.ap8;
 import unnamed.ku3;
 import unnamed.o1;
-import unnamed.y84;
-import unnamed.y94;
-import unnamed.z46;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -34,14 +34,14 @@ public final class ScreenLaunchEffect implements Function0 {
     public final Context context;
     public final Object primary;
     public final Object secondary;
-    public final y94 loadingState;
-    public final y94 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final Object tertiary;
     public final Object text;
     public final byte kind;
 
     // 1) ServiceDetailsScreen
-    public ScreenLaunchEffect(CoroutineScope scope, Context context, Integer gigId, Context requestsContext, y94 loadingState, y94 errorState, VendorGig gig, String noConnection) {
+    public ScreenLaunchEffect(CoroutineScope scope, Context context, Integer gigId, Context requestsContext, MutableState loadingState, MutableState errorState, VendorGig gig, String noConnection) {
         this.kind = (byte)1;
         this.scope = scope;
         this.context = context;
@@ -54,7 +54,7 @@ public final class ScreenLaunchEffect implements Function0 {
     }
 
     // 2) UploadScreen
-    public ScreenLaunchEffect(SnapshotStateList imageUris, Context context, ku3 permissionLauncher, CoroutineScope scope, y94 isUploading, y94 eventState, y94 flagState, String secondary) {
+    public ScreenLaunchEffect(SnapshotStateList imageUris, Context context, ku3 permissionLauncher, CoroutineScope scope, MutableState isUploading, MutableState eventState, MutableState flagState, String secondary) {
         this.kind = (byte)2;
         this.primary = imageUris;
         this.context = context;
@@ -67,7 +67,7 @@ public final class ScreenLaunchEffect implements Function0 {
     }
 
     // 3) ManageTicketsScreen
-    public ScreenLaunchEffect(DetailedTicket deletingTicket, CoroutineScope scope, Context context, String secondary, y94 successState, y94 errorState, y94 deletingTicket3, y94 ticketToDelete) {
+    public ScreenLaunchEffect(DetailedTicket deletingTicket, CoroutineScope scope, Context context, String secondary, MutableState successState, MutableState errorState, MutableState deletingTicket3, MutableState ticketToDelete) {
         this.kind = (byte)0;
         this.primary = deletingTicket;
         this.scope = scope;
@@ -80,7 +80,7 @@ public final class ScreenLaunchEffect implements Function0 {
     }
 
     // 4) VendorProfileContent
-    public ScreenLaunchEffect(Integer localUserId, Context context, CoroutineScope scope, y94 isFollowing, VendorProfileDetailResponse profile, Context activityContext, y94 followError, y84 countState) {
+    public ScreenLaunchEffect(Integer localUserId, Context context, CoroutineScope scope, MutableState isFollowing, VendorProfileDetailResponse profile, Context activityContext, MutableState followError, MutableIntState countState) {
         this.kind = (byte)3;
         this.primary = localUserId;
         this.context = context;
@@ -108,8 +108,8 @@ public final class ScreenLaunchEffect implements Function0 {
             case 0: {
                 DetailedTicket ticket = (DetailedTicket)primary;
                 String message = (String)text;
-                y94 deletingState = (y94)secondary;
-                y94 ticketToDelete = (y94)tertiary;
+                MutableState deletingState = (MutableState)secondary;
+                MutableState ticketToDelete = (MutableState)tertiary;
                 // The id is read when c() runs, from the ticket given at construction.
                 int id = ticket.getId();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageTicketsActivityKt$ManageTicketsScreen$deleteTicket$1(this.context, id, scope, message, this.loadingState, this.errorState, deletingState, ticketToDelete, null));
@@ -126,9 +126,9 @@ public final class ScreenLaunchEffect implements Function0 {
             case 2: {
                 SnapshotStateList imageUris = (SnapshotStateList)primary;
                 ku3 permissionLauncher = (ku3)tertiary;
-                z46 flagState = (y94)secondary;
+                State flagState = (MutableState)secondary;
                 String message = (String)text;
-                y94 uploading = this.loadingState;
+                MutableState uploading = this.loadingState;
                 // Does nothing while an upload is already running or when no images are chosen; an
                 // empty list never starts an upload.
                 if (!(Boolean)uploading.getValue() && !imageUris.isEmpty()) {
@@ -159,8 +159,8 @@ public final class ScreenLaunchEffect implements Function0 {
                 Integer userId = (Integer)primary;
                 VendorProfileDetailResponse profile = (VendorProfileDetailResponse)text;
                 Context activityContext = (Context)secondary;
-                y84 countState = (y84)tertiary;
-                y94 busyState = this.loadingState;
+                MutableIntState countState = (MutableIntState)tertiary;
+                MutableState busyState = this.loadingState;
                 // Ignored while a follow toggle is already in progress.
                 if (!(Boolean)busyState.getValue()) {
                     Context context = this.context;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SearchContent;
-import unnamed.d31;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ComponentActivityKt;
@@ -25,7 +25,7 @@ public final class SearchActivity extends ComponentActivity {
         if (query == null) {
             query = "";
         }
-        ComponentActivityKt.setContent(this, null, new d31(-2078362551, true, new SearchContent(query, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-2078362551, true, new SearchContent(query, this, (byte) 0)));
     }
 
     public static final class Companion {

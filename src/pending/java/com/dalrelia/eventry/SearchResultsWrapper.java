@@ -1,10 +1,10 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.network.GlobalSearchResponse;
 
 import java.util.List;
 
-import unnamed.Bits;
 import unnamed.ComposeHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class SearchResultsWrapper implements Function2 {
         // The low bit is forced on in the stored flags before they are passed on. The incoming
         // flags argument is only unboxed, so a null throws here, and its value is otherwise
         // unused.
-        SearchActivityKt.searchResults(this.query, this.scope, this.response, this.results, this.expanded, this.onQueryChange, this.onSubmit, this.onScopeChange, this.onResultClick, this.onSeeAll, composer, Bits.expandBits(this.changedFlags | 1));
+        SearchActivityKt.searchResults(this.query, this.scope, this.response, this.results, this.expanded, this.onQueryChange, this.onSubmit, this.onScopeChange, this.onResultClick, this.onSeeAll, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -7,19 +11,14 @@ import android.content.Context;
 import java.util.List;
 
 import unnamed.StateSetter;
+import unnamed.Updaters;
 import unnamed.ValueSelectAction;
 import unnamed.ap8;
 import unnamed.b9a;
-import unnamed.cv4;
 import unnamed.fi1;
 import unnamed.hc1;
 import unnamed.mi;
 import unnamed.nl8;
-import unnamed.p41;
-import unnamed.v41;
-import unnamed.ww8;
-import unnamed.y94;
-import unnamed.zna;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,13 +37,13 @@ import kotlin.jvm.functions.Function2;
  * empty.
  */
 public final class SearchScopeFilterContent implements Function3 {
-    public final y94 textState;
-    public final y94 scopeState;
+    public final MutableState textState;
+    public final MutableState scopeState;
     public final Context context;
-    public final y94 whenState;
-    public final y94 priceTypeState;
+    public final MutableState whenState;
+    public final MutableState priceTypeState;
 
-    public SearchScopeFilterContent(y94 textState, y94 scopeState, y94 whenState, y94 priceTypeState,
+    public SearchScopeFilterContent(MutableState textState, MutableState scopeState, MutableState whenState, MutableState priceTypeState,
             Context context) {
         this.textState = textState;
         this.scopeState = scopeState;
@@ -55,38 +54,38 @@ public final class SearchScopeFilterContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         Modifier rowModifier = unnamed.FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 nl8.c(composer), false), 16.0F, 6.0F);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-        int keyHash = ww8.f(composer);
-        cv4 locals = composer.m();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        composer.f0();
-        if (composer.S) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
         }
-        zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         // scopeState must be non-null. The switch works on ordinal, so reordering SearchScope
         // entries changes which filters appear.
         SearchScope scope = (SearchScope) this.scopeState.getValue();
         int scopeIndex = scope.ordinal();
         Context context = this.context;
-        b9a empty = p41.a;
+        b9a empty = Composer.Companion.getEmpty();
         switch (scopeIndex) {
             case 1:
                 {
                     // Time filter chips
-                    composer.b0(1787486066);
+                    composer.startReplaceGroup(1787486066);
                     Pair[] options = new Pair[4];
                     Integer anyLabel = R.string.search_when_any;
                     // The first option has a null key, so the any choice is stored as null in
@@ -103,34 +102,34 @@ public final class SearchScopeFilterContent implements Function3 {
                     for (Pair option : (List<Pair>) ap8.m(options)) {
                         String key = (String) option.x;
                         String label = fi1.k((Number) option.y, context);
-                        y94 whenState = this.whenState;
+                        MutableState whenState = this.whenState;
                         boolean selected = Intrinsics.areEqual((String) whenState.getValue(), key);
                         // Bitwise | so both g() calls run every pass; the action is rebuilt when
                         // the state or the option key changes.
-                        boolean keysChanged = composer.g(whenState) | composer.g(key);
-                        Object action = composer.P();
+                        boolean keysChanged = composer.changed(whenState) | composer.changed(key);
+                        Object action = composer.rememberedValue();
                         if (keysChanged || action == empty) {
                             action = new ValueSelectAction(key, whenState, (byte) 18);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                         }
                         SearchActivityKt.SearchOptionChip(0, composer, (Function0) action, label, selected);
                     }
                     // Closes the time-chip b0; this case then breaks to the shared q(true) at the
                     // end.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             default:
                 {
-                    y94 textState = this.textState;
+                    MutableState textState = this.textState;
                     switch (scopeIndex) {
                         case 2:
                             {
                                 // Price type chips followed by the text field
-                                composer.b0(1787631363);
+                                composer.startReplaceGroup(1787631363);
                                 // Two groups open here: the inner one closes after the price loop,
                                 // the outer one after the text field.
-                                composer.b0(-773612690);
+                                composer.startReplaceGroup(-773612690);
                                 Pair[] options = new Pair[3];
                                 Integer anyLabel = R.string.search_price_any;
                                 options[0] = new Pair(null, anyLabel);
@@ -143,58 +142,58 @@ public final class SearchScopeFilterContent implements Function3 {
                                 for (Pair option : (List<Pair>) ap8.m(options)) {
                                     String key = (String) option.x;
                                     String label = fi1.k((Number) option.y, context);
-                                    y94 priceTypeState = this.priceTypeState;
+                                    MutableState priceTypeState = this.priceTypeState;
                                     boolean selected = Intrinsics.areEqual((String) priceTypeState.getValue(), key);
-                                    boolean keysChanged = composer.g(priceTypeState) | composer.g(key);
-                                    Object action = composer.P();
+                                    boolean keysChanged = composer.changed(priceTypeState) | composer.changed(key);
+                                    Object action = composer.rememberedValue();
                                     if (keysChanged || action == empty) {
                                         action = new ValueSelectAction(key, priceTypeState, (byte) 19);
-                                        composer.l0(action);
+                                        composer.updateRememberedValue(action);
                                     }
                                     SearchActivityKt.SearchOptionChip(0, composer, (Function0) action, label, selected);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 String text = (String) textState.getValue();
-                                boolean stateChanged = composer.g(textState);
-                                Object onTextChange = composer.P();
+                                boolean stateChanged = composer.changed(textState);
+                                Object onTextChange = composer.rememberedValue();
                                 if (stateChanged || onTextChange == empty) {
                                     onTextChange = new StateSetter(textState, (byte) 22);
-                                    composer.l0(onTextChange);
+                                    composer.updateRememberedValue(onTextChange);
                                 }
                                 SearchActivityKt.SearchTextField(text, (Function1) onTextChange, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 // Cases 2, 5 and the default return early, each closing the row
                                 // with its own q(true); case 1 breaks and relies on the one at the
                                 // end. Every path closes the row exactly once.
-                                composer.q(true);
+                                composer.endNode();
                                 return Unit.INSTANCE;
                             }
                         case 5:
                             {
-                                composer.b0(-773605708);
+                                composer.startReplaceGroup(-773605708);
                                 String text = (String) textState.getValue();
-                                boolean stateChanged = composer.g(textState);
-                                Object onTextChange = composer.P();
+                                boolean stateChanged = composer.changed(textState);
+                                Object onTextChange = composer.rememberedValue();
                                 if (stateChanged || onTextChange == empty) {
                                     onTextChange = new StateSetter(textState, (byte) 23);
-                                    composer.l0(onTextChange);
+                                    composer.updateRememberedValue(onTextChange);
                                 }
                                 SearchActivityKt.SearchTextField(text, (Function1) onTextChange, composer, 0);
-                                composer.q(false);
-                                composer.q(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return Unit.INSTANCE;
                             }
                         default:
                             // Any other scope opens and closes an empty group and shows no extra
                             // filter.
-                            composer.b0(1788087497);
-                            composer.q(false);
-                            composer.q(true);
+                            composer.startReplaceGroup(1788087497);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             return Unit.INSTANCE;
                     }
                 }
         }
-        composer.q(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

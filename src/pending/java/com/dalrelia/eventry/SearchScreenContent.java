@@ -7,6 +7,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.network.GlobalSearchResponse;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -17,13 +23,11 @@ import com.dalrelia.eventry.ui.guide.PageGuides;
 import unnamed.ContextContent;
 import unnamed.SearchFieldContent;
 import unnamed.StateAction;
+import unnamed.Updaters;
 import unnamed.ap8;
-import unnamed.at3;
 import unnamed.b9a;
 import unnamed.ba1;
 import unnamed.cqa;
-import unnamed.cv4;
-import unnamed.d31;
 import unnamed.hc1;
 import unnamed.j70;
 import unnamed.jaa;
@@ -33,17 +37,11 @@ import unnamed.m60;
 import unnamed.mi;
 import unnamed.nl8;
 import unnamed.ny0;
-import unnamed.p41;
 import unnamed.qx3;
 import unnamed.sh2;
-import unnamed.v41;
 import unnamed.vj5;
 import unnamed.wj5;
-import unnamed.ww8;
 import unnamed.xra;
-import unnamed.y94;
-import unnamed.z46;
-import unnamed.zna;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -64,21 +62,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class SearchScreenContent implements Function2 {
     public final Function0 onDismiss;
     public final Context context;
-    public final y94 queryState;
+    public final MutableState queryState;
     public final Context appContext;
     public final m26 searchController;
     public final sh2 listState;
-    public final y94 searchFieldState;
-    public final y94 districtState;
-    public final y94 searchResponseState;
-    public final y94 districtPickerState;
-    public final y94 areaState;
-    public final y94 areaPickerState;
-    public final y94 scopeState;
+    public final MutableState searchFieldState;
+    public final MutableState districtState;
+    public final MutableState searchResponseState;
+    public final MutableState districtPickerState;
+    public final MutableState areaState;
+    public final MutableState areaPickerState;
+    public final MutableState scopeState;
 
-    public SearchScreenContent(Function0 onDismiss, Context context, y94 queryState, Context appContext,
-            m26 searchController, sh2 listState, y94 searchFieldState, y94 districtState, y94 searchResponseState,
-            y94 districtPickerState, y94 areaState, y94 areaPickerState, y94 scopeState) {
+    public SearchScreenContent(Function0 onDismiss, Context context, MutableState queryState, Context appContext,
+            m26 searchController, sh2 listState, MutableState searchFieldState, MutableState districtState, MutableState searchResponseState,
+            MutableState districtPickerState, MutableState areaState, MutableState areaPickerState, MutableState scopeState) {
         this.onDismiss = onDismiss;
         this.context = context;
         this.queryState = queryState;
@@ -96,10 +94,10 @@ public final class SearchScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v41 composer = (v41) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // When this test fails the whole body below is skipped and only V() runs.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Vertical gradient behind the header
@@ -110,74 +108,74 @@ public final class SearchScreenContent implements Function2 {
             gradientColors[1] = new ny0(surfaceGlow);
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth, b9a.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
             qx3 boxPolicy = j70.c(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = ww8.f(composer);
-            cv4 boxLocals = composer.m();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             // The same node factory and the four m41 setters are reused for box, column, top row
             // and chip row; each node repeats f0(), l or o0, policy, locals, key hash and modifier
             // in that same order.
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, boxPolicy);
+            Updaters.set(composer, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, boxLocals);
+            Updaters.set(composer, boxLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or ea3.c(P(), boxKeyHash) is false.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, boxModifier);
+            Updaters.set(composer, boxModifier, setModifier);
             Modifier columnModifier = unnamed.FoundationBridges.padding(
                     xra.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 0.0F, 4.0F, 0.0F, 14.0F, 5);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = ww8.f(composer);
-            cv4 columnLocals = composer.m();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, columnPolicy);
-            zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             // Top row: dismiss button, search field and page guide
             Modifier topRowModifier = unnamed.FoundationBridges.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int topRowKeyHash = ww8.f(composer);
-            cv4 topRowLocals = composer.m();
+            int topRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, topRowPolicy);
-            zna.f(composer, setLocals, topRowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), topRowKeyHash)) {
+            Updaters.set(composer, topRowPolicy, setMeasurePolicy);
+            Updaters.set(composer, topRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
                 hc1.t(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, topRowMaterialized);
+            Updaters.set(composer, topRowMaterialized, setModifier);
             Context context = this.context;
-            d31 dismissIcon = at3.f(545555733, new ContextContent(context, (byte) 15), composer);
+            ComposableLambda dismissIcon = ComposableLambdaKt.rememberComposableLambda(545555733, true, new ContextContent(context, (byte) 15), composer, 54);
             ba1.b(this.onDismiss, null, false, null, null, dismissIcon, composer, 1572864, 62);
             vj5 fieldShape = wj5.b(18.0F);
             long fieldColor = Glow.getCrimson();
-            y94 queryState = this.queryState;
+            MutableState queryState = this.queryState;
             // queryState must hold a non-null String, since length() is called on it. Any text,
             // even one space, switches the border from the outline colour to the accent-based one;
             // the width is 1.0 either way.
@@ -187,35 +185,35 @@ public final class SearchScreenContent implements Function2 {
             // the dismiss button, the 8.0 spacer and the guide button.
             unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.height(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
                     fieldColor, 0L, 0.0F, 0.0F, fieldBorder,
-                    at3.f(-473299336, new SearchFieldContent(context, queryState, appContext, searchController,
-                            listState, searchFieldState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-473299336, true, new SearchFieldContent(context, queryState, appContext, searchController,
+                            listState, searchFieldState), composer, 54),
                     composer, 12582912, 56);
             jaa.a(composer, unnamed.FoundationBridges.width(modifierCompanion, 8.0F));
             PageGuideKt.PageGuideButton(PageGuides.getSearch(), null, 0L, 0L, composer, 0, 14);
             // Matches the top row's f0(), so the chip row below is a sibling of the top row inside
             // the column. The four f0() calls are closed by this q(true) and the three at the end.
-            composer.q(true);
+            composer.endNode();
             // Scrollable row of filter chips
             Modifier chipRowModifier = unnamed.FoundationBridges.padding(
                     nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), false),
                     16.0F, 4.0F);
             // Same arguments as the chip row in SearchScopeFilterContent; keep the two in step.
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int chipRowKeyHash = ww8.f(composer);
-            cv4 chipRowLocals = composer.m();
+            int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, chipRowPolicy);
-            zna.f(composer, setLocals, chipRowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), chipRowKeyHash)) {
+            Updaters.set(composer, chipRowPolicy, setMeasurePolicy);
+            Updaters.set(composer, chipRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                 hc1.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
-            zna.f(composer, setModifier, chipRowMaterialized);
+            Updaters.set(composer, chipRowMaterialized, setModifier);
             // An explicitly chosen district wins over the one from the search response
             String district = (String) districtState.getValue();
             // With no explicit district and no response, district stays null: the chip shows the
@@ -232,44 +230,44 @@ public final class SearchScreenContent implements Function2 {
             if (district == null) {
                 // Each branch opens its own b0 key and closes it with q(false), so both branches
                 // leave the same nesting.
-                composer.b0(1362156723);
-                composer.q(false);
+                composer.startReplaceGroup(1362156723);
+                composer.endReplaceGroup();
                 districtLabel = null;
             } else {
-                composer.b0(1362156724);
+                composer.startReplaceGroup(1362156724);
                 districtLabel = BdPlacesKt.localizedPlaceName(district, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (districtLabel == null) {
                 districtLabel = context.getString(R.string.rd_mk_anywhere);
             }
             ImageVector districtIcon = loa.d();
             boolean hasDistrict = district != null;
-            Object districtAction = composer.P();
-            b9a empty = p41.a;
+            Object districtAction = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             // No key is checked here, so the action built on the first pass is reused on every
             // later pass, still holding the districtPickerState it was built with.
             if (districtAction == empty) {
                 districtAction = new StateAction(districtPickerState, (byte) 10);
-                composer.l0(districtAction);
+                composer.updateRememberedValue(districtAction);
             }
             SearchActivityKt.SearchFilterChip(districtLabel, districtIcon, hasDistrict, (Function0) districtAction, composer,
                     3072);
             // The area chip only appears once some district is known, explicit or from the
             // response.
             if (district != null) {
-                composer.b0(-1480068404);
-                z46 area = this.areaState;
+                composer.startReplaceGroup(-1480068404);
+                State area = this.areaState;
                 String areaValue = (String) area.getValue();
                 String areaLabel;
                 if (areaValue == null) {
-                    composer.b0(1362561459);
-                    composer.q(false);
+                    composer.startReplaceGroup(1362561459);
+                    composer.endReplaceGroup();
                     areaLabel = null;
                 } else {
-                    composer.b0(1362561460);
+                    composer.startReplaceGroup(1362561460);
                     areaLabel = BdPlacesKt.localizedPlaceName(areaValue, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 if (areaLabel == null) {
                     areaLabel = context.getString(R.string.geo_all_areas);
@@ -278,24 +276,24 @@ public final class SearchScreenContent implements Function2 {
                 // Reads the same value as areaValue, so this is true exactly when an area is
                 // chosen.
                 boolean hasArea = (String) area.getValue() != null;
-                Object areaAction = composer.P();
+                Object areaAction = composer.rememberedValue();
                 if (areaAction == empty) {
                     areaAction = new StateAction(this.areaPickerState, (byte) 11);
-                    composer.l0(areaAction);
+                    composer.updateRememberedValue(areaAction);
                 }
                 SearchActivityKt.SearchFilterChip(areaLabel, areaIcon, hasArea, (Function0) areaAction, composer, 3072);
             } else {
-                composer.b0(1346936902);
+                composer.startReplaceGroup(1346936902);
             }
             // Closes whichever b0 the district branch opened.
-            composer.q(false);
-            composer.b0(-1480057516);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1480057516);
             // One chip per SearchScope entry, in declaration order; a chip is selected only when
             // it is the exact value held in scopeState.
             for (SearchScope scope : (Iterable<SearchScope>) SearchScope.getEntries()) {
                 String scopeLabel = context.getString(scope.getLabelRes());
                 ImageVector scopeIcon = scope.getIcon();
-                z46 scopeState = this.scopeState;
+                State scopeState = this.scopeState;
                 boolean selected;
                 if ((SearchScope) scopeState.getValue() == scope) {
                     selected = true;
@@ -304,24 +302,24 @@ public final class SearchScreenContent implements Function2 {
                 }
                 // Bitwise | makes both calls run on every pass; with || the second would be
                 // skipped whenever the first returned true.
-                boolean keysChanged = composer.g(scopeState) | composer.e(scope.ordinal());
-                Object scopeAction = composer.P();
+                boolean keysChanged = composer.changed(scopeState) | composer.changed(scope.ordinal());
+                Object scopeAction = composer.rememberedValue();
                 // The action is rebuilt when either key changes, so each chip keeps a callback
                 // tied to its own scope and the current scopeState.
                 if (keysChanged || scopeAction == empty) {
                     scopeAction = new ScopeSelectAction(scope, scopeState, (byte) 1);
-                    composer.l0(scopeAction);
+                    composer.updateRememberedValue(scopeAction);
                 }
                 SearchActivityKt.SearchFilterChip(scopeLabel, scopeIcon, selected, (Function0) scopeAction, composer, 0);
             }
             // Closes the scope loop's b0, then the chip row, the column and the box, in that
             // order.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.GlobalSearchResponse;
 import com.dalrelia.eventry.network.SearchSuggestions;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
@@ -10,10 +13,6 @@ import java.util.List;
 
 import unnamed.ActionDispatcher6;
 import unnamed.ActionMapper;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import unnamed.SearchStateCallback;
 import unnamed.ThemeHolder;
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class SearchStateContent implements Function3 {
     public final Context $context;
     public final MutableState $filteredList$delegate;
     public final MutableState $globalResponse$delegate;
-    public final CounterHolder $host;
+    public final MutableIntState $host;
     public final MutableState $isLoading$delegate;
     public final MutableState $isSearchActive$delegate;
     public final MutableState $proxy;
@@ -43,7 +42,7 @@ public final class SearchStateContent implements Function3 {
     public final MutableState $suggestions$delegate;
     public final String $query;
 
-    public SearchStateContent(MutableState mutableState, Context context, ThemeHolder themeHolder, String str, List list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CounterHolder counterHolder, MutableState mutableState8, MutableState mutableState9) {
+    public SearchStateContent(MutableState mutableState, Context context, ThemeHolder themeHolder, String str, List list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState counterHolder, MutableState mutableState8, MutableState mutableState9) {
         this.$proxy = mutableState;
         this.$context = context;
         this.$relation = themeHolder;
@@ -72,15 +71,15 @@ public final class SearchStateContent implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(str) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // Content for the current search state; any other state shows the results
             switch (str) {
                 case "error":
                     // Each branch opens a replace group with its own key. It must be closed with
                     // endReplaceGroup before the branch is left.
                     composer.startReplaceGroup(-1539788674);
-                    CounterHolder counterHolder = this.$host;
+                    MutableIntState counterHolder = this.$host;
                     // rememberedValue takes no key, so cached objects are matched by the order of
                     // calls inside the group. Adding, removing or reordering a remember step
                     // shifts which object each later step gets back.
@@ -92,7 +91,7 @@ public final class SearchStateContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     StateViewsKt.ConnectionErrorView(null, null, (Function0) remembered, composer, 384, 3);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "start":
                     composer.startReplaceGroup(-1539822005);
@@ -160,12 +159,12 @@ public final class SearchStateContent implements Function3 {
                         composer.updateRememberedValue(remembered6);
                     }
                     SearchActivityKt.searchSuggestions(list, list2, searchSuggestions, callback, action, callback2, callback3, (Function1) remembered6, composer, SearchSuggestions.$stable << 6);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "loading":
                     composer.startReplaceGroup(-1539790452);
                     StateViewsKt.LoadingSkeleton(null, 5, composer, 48, 1);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(-1539785957);
@@ -227,7 +226,7 @@ public final class SearchStateContent implements Function3 {
                         composer.updateRememberedValue(remembered11);
                     }
                     SearchActivityKt.searchResults(str4, searchScope, globalSearchResponse, list3, booleanValue, callback4, callback5, callback6, callback7, (Function1) remembered11, composer, GlobalSearchResponse.$stable << 6);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     break;
             }
         } else {

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.SecurityStatus;
 
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,10 +1,9 @@
 package com.dalrelia.eventry
 
 import unnamed.jm2
-import unnamed.y94
-
-internal class SelectImageAction(private val url: String, selectedImageUrl: y94<String>) : jm2<Unit> {
-    private val selectedImageUrl: y94<String>
+import androidx.compose.runtime.MutableState
+internal class SelectImageAction(private val url: String, selectedImageUrl: MutableState<String>) : jm2<Unit> {
+    private val selectedImageUrl: MutableState<String>
 
     init {
         this.selectedImageUrl = selectedImageUrl

@@ -3,8 +3,8 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -27,14 +27,14 @@ public final class SelfieUploadAction implements Function0 {
     public final MutableState errorState;
     public final MutableState successState;
     public final MutableState callbackState;
-    public final CounterHolder uploadSource;
+    public final MutableIntState uploadSource;
     // 0 uploads a relative's selfie, any other value the user's own selfie
     public final byte mode;
 
     /**
      * Name state comes fifth: this constructor sets mode 1, the user's own selfie.
      */
-    public SelfieUploadAction(MutableState selectedUri, CoroutineScope scope, Context appContext, Context applicationContext, MutableState name, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, CounterHolder uploadSource) {
+    public SelfieUploadAction(MutableState selectedUri, CoroutineScope scope, Context appContext, Context applicationContext, MutableState name, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, MutableIntState uploadSource) {
         this.mode = 1;
         this.selectedUriState = selectedUri;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class SelfieUploadAction implements Function0 {
     /**
      * Name state comes second: this constructor sets mode 0, a relative's selfie.
      */
-    public SelfieUploadAction(MutableState selectedUri, MutableState name, CoroutineScope scope, Context appContext, Context applicationContext, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, CounterHolder uploadSource) {
+    public SelfieUploadAction(MutableState selectedUri, MutableState name, CoroutineScope scope, Context appContext, Context applicationContext, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, MutableIntState uploadSource) {
         this.mode = 0;
         this.selectedUriState = selectedUri;
         this.nameState = name;

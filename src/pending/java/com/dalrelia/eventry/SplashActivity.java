@@ -3,7 +3,7 @@ package com.dalrelia.eventry;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SplashScreenContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;

@@ -8,15 +8,14 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.VendorGig
 import com.dalrelia.eventry.utils.AnalyticsHelper
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 private suspend fun startChat(
     context: Context,
-    currentUserId: y94<Int?>,
+    currentUserId: MutableState<Int?>,
     currentGig: VendorGig,
     vendorName: String,
     vendorUserId: Int?,
-    isStartingChat: y94<Boolean>,
+    isStartingChat: MutableState<Boolean>,
     localizedContext: Context
 ) {
     // A second call while a request is running returns here without touching the flag.

@@ -18,30 +18,29 @@ import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivity
 import unnamed.c16
 import unnamed.o16
-import unnamed.y84
-import unnamed.y94
-
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 private suspend fun submitGigOrder(
     context: Context,
     localizedContext: Context,
     currentGig: VendorGig,
-    quantity: y84,
+    quantity: MutableIntState,
     chosenPackage: GigPackageItem?,
     addonIds: SnapshotStateList<Int>,
     formFields: List<FormField>,
     requirementResponses: o16<String, String>,
-    eventDate: y94<String>,
-    bookingTime: y94<String>,
-    selectedShippingZoneId: y94<Int?>,
-    location: y94<String>,
-    customerBudget: y94<String>,
+    eventDate: MutableState<String>,
+    bookingTime: MutableState<String>,
+    selectedShippingZoneId: MutableState<Int?>,
+    location: MutableState<String>,
+    customerBudget: MutableState<String>,
     total: Double,
     shipPrice: Double,
     isBooking: Boolean,
     needsAvailability: Boolean,
     isQuoteNow: Boolean,
     isShippable: Boolean,
-    isSubmittingOrder: y94<Boolean>,
+    isSubmittingOrder: MutableState<Boolean>,
 ) {
     // Validation runs before isSubmittingOrder is set, so an early return leaves the flag
     // untouched and the user can correct the input and retry.

@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.TicketViewLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;

@@ -2,9 +2,9 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.upload.UploadStore;
 
-import unnamed.ComposableLambdaImpl;
 import unnamed.ScreenContent4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContent4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.VendorRegistrationContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;

@@ -3,7 +3,7 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.UploadRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.BizEntry;
 import com.dalrelia.eventry.network.BizProduct;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -44,7 +44,7 @@ public final class AccountsActions implements Function0 {
     /**
      * Fixes kind 1, the export callback.
      */
-    public AccountsActions(CoroutineScope scope, CounterHolder extra, MutableState pending,
+    public AccountsActions(CoroutineScope scope, MutableIntState extra, MutableState pending,
                            Context context, Context payload) {
         this.kind =  1;
         this.pending =  pending;
@@ -60,7 +60,7 @@ public final class AccountsActions implements Function0 {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 BizEntry entry = (BizEntry) this.payload;
-                CounterHolder state = (CounterHolder) this.extra;
+                MutableIntState state = (MutableIntState) this.extra;
                 int unused = AccountsActivityKt.placeholder;
                 // Kind 0 stores null in pending, while kind 1 unboxes pending as a Boolean. The
                 // two kinds must not share one state, or kind 1 throws on the null.
@@ -72,7 +72,7 @@ public final class AccountsActions implements Function0 {
             case 1: {
                 Unit unit2 = Unit.INSTANCE;
                 Context exportContext = (Context) this.payload;
-                CounterHolder state2 = (CounterHolder) this.extra;
+                MutableIntState state2 = (MutableIntState) this.extra;
                 int unused2 = AccountsActivityKt.placeholder;
                 MutableState pendingState = this.pending;
                 // pending is set to true before the launch, so repeated taps while an export runs

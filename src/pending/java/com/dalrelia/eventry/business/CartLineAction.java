@@ -2,6 +2,7 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
@@ -10,7 +11,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.CounterUtil;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;

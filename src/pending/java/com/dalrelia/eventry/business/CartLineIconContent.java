@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.business;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.v41;
 import unnamed.xa4;
 import unnamed.xba;
 import kotlin.Unit;
@@ -22,17 +22,17 @@ public final class CartLineIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v41 composer = (v41) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int defaultIndex = PosActivityKt.defaultIndex;
         // The icon is drawn only when composer.S accepts the bits in intValue. Otherwise
         // composer.V() is called.
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Different icon when the next press removes the line
             ImageVector icon = this.line.getQty() > 1 ? xa4.e() : xba.a();
             unnamed.FoundationBridges.Icon(icon, null, null, Glow.getSlateGlow(), composer, 48, 4);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

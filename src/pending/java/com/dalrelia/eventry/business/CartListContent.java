@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
@@ -16,22 +19,17 @@ import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.ListIterator;
 
+import unnamed.Updaters;
 import unnamed.ap8;
-import unnamed.at3;
 import unnamed.au;
 import unnamed.b9a;
 import unnamed.ba1;
-import unnamed.cv4;
 import unnamed.hc1;
-import unnamed.p41;
 import unnamed.uy1;
-import unnamed.v41;
 import unnamed.v70;
-import unnamed.ww8;
 import unnamed.yo;
 import unnamed.yw2;
 import unnamed.zi2;
-import unnamed.zna;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -63,41 +61,41 @@ public final class CartListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v70 columnScope = (v70) obj;
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int defaultIndex = PosActivityKt.defaultIndex;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // The panel is emitted only when composer.S accepts the bits in intValue. Otherwise
         // composer.V() is called.
-        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = unnamed.FoundationBridges.padding(modifierCompanion, 14.0F);
             yo columnArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
-            int hashKey = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashKey);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             int cartTitleRes = R.string.bz_cart;
             Context context = this.context;
             String title = context.getString(cartTitleRes);
-            TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             zi2 boldWeight = zi2.t0;
             unnamed.FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            composer.b0(-1562779410);
+            composer.startReplaceGroup(-1562779410);
             SnapshotStateList snapshotStateList = this.cartLines;
             ListIterator it = snapshotStateList.listIterator();
             // i is the line's position in cartLines and is captured by both button actions. It
@@ -120,22 +118,22 @@ public final class CartListContent implements Function3 {
                 Modifier rowModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                int rowHashKey = ww8.f(composer);
-                cv4 rowLocalMap = composer.m();
+                int rowHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                composer.f0();
-                if (composer.S) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                zna.f(composer, setMeasurePolicy, rowPolicy);
+                Updaters.set(composer, rowPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                zna.f(composer, setLocalMap, rowLocalMap);
+                Updaters.set(composer, rowLocalMap, setLocalMap);
                 Function2<ComposeUiNode, Integer, Unit> setRowHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.P(), rowHashKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashKey)) {
                     hc1.t(rowHashKey, composer, rowHashKey, setRowHashKey);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -143,67 +141,67 @@ public final class CartListContent implements Function3 {
                 // the end of the row.
                 LayoutWeightElement element = au.f(composer, rowMaterialized, setModifier, 1.0F, true);
                 MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
-                int innerHashKey = ww8.f(composer);
-                cv4 innerLocalMap = composer.m();
+                int innerHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, element);
-                composer.f0();
-                if (composer.S) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                zna.f(composer, setMeasurePolicy, innerColumnPolicy);
-                zna.f(composer, setLocalMap, innerLocalMap);
-                if (composer.S || !Intrinsics.areEqual(composer.P(), innerHashKey)) {
+                Updaters.set(composer, innerColumnPolicy, setMeasurePolicy);
+                Updaters.set(composer, innerLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHashKey)) {
                     hc1.t(innerHashKey, composer, innerHashKey, setRowHashKey);
                 }
-                zna.f(composer, setModifier, innerMaterialized);
+                Updaters.set(composer, innerMaterialized, setModifier);
                 String name = cartLine.getName();
                 uy1 typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getTitleSmall();
+                TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                 // The line total is unit price times quantity, e.g. 2.50 × 3 = 7.50. This is
                 // double arithmetic, so results are not exact decimals.
                 double lineTotal = cartLine.getPrice() * cartLine.getQty();
                 Context appContext = this.appContext;
                 String lineTotalText = PlatformUiKt.formatCurrency(appContext, lineTotal);
-                TextStyle lineTotalStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                TextStyle lineTotalStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 unnamed.FoundationBridges.Text(lineTotalText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTotalStyle, composer, 0, 0, 131066);
-                composer.q(true);
+                composer.endNode();
                 // A new decrement action is built if any check on cartLine, the list or i is true,
                 // or if composer.P() returns p41.a. Otherwise the stored object is kept, so every
                 // input the action captures must appear in this check.
-                boolean decrementChanged = composer.g(cartLine) | composer.g(snapshotStateList) | composer.e(i);
-                Object decrement = composer.P();
-                b9a emptyMarker = p41.a;
+                boolean decrementChanged = composer.changed(cartLine) | composer.changed(snapshotStateList) | composer.changed(i);
+                Object decrement = composer.rememberedValue();
+                b9a emptyMarker = Composer.Companion.getEmpty();
                 if (decrementChanged || decrement == emptyMarker) {
                     decrement = new CartLineDecrementAction(cartLine, snapshotStateList, i);
-                    composer.l0(decrement);
+                    composer.updateRememberedValue(decrement);
                 }
                 // The icon content receives the same cartLine, so the icon matches whether the
                 // next press lowers the line or removes it.
-                ba1.b((Function0) decrement, null, false, null, null, at3.f(1882317345, new CartLineIconContent(cartLine), composer), composer, 1572864, 62);
+                ba1.b((Function0) decrement, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1882317345, true, new CartLineIconContent(cartLine), composer, 54), composer, 1572864, 62);
                 String qtyText = String.valueOf(cartLine.getQty());
-                TextStyle qtyStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
+                TextStyle qtyStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 unnamed.FoundationBridges.Text(qtyText, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 1572864, 0, 131006);
                 // Same rule as for decrement. Both contexts are in the check because
                 // CartLineAction captures them.
-                boolean incrementChanged = composer.g(cartLine) | composer.i(appContext) | composer.i(context) | composer.g(snapshotStateList) | composer.e(i);
-                Object increment = composer.P();
+                boolean incrementChanged = composer.changed(cartLine) | composer.changedInstance(appContext) | composer.changedInstance(context) | composer.changed(snapshotStateList) | composer.changed(i);
+                Object increment = composer.rememberedValue();
                 if (incrementChanged || increment == emptyMarker) {
                     CartLineAction incrementAction = new CartLineAction(cartLine, appContext, context, snapshotStateList, i);
-                    composer.l0(incrementAction);
+                    composer.updateRememberedValue(incrementAction);
                     increment = incrementAction;
                 }
                 Function0 onIncrement = (Function0) increment;
                 ba1.b(onIncrement, null, false, null, null, ComposableSingletons$PosActivityKt.getLambda1(), composer, 1572864, 62);
-                composer.q(true);
+                composer.endNode();
                 i = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import java.util.Map;
 
 import unnamed.hy0;
 import unnamed.pw3;
-import unnamed.y94;
 import unnamed.yw2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,19 +29,19 @@ public final class ChargeAction implements Function0 {
     public final SnapshotStateList cartLines;
     public final double discount;
     public final CoroutineScope scope;
-    public final y94 paymentMethod;
-    public final y94 customerNameState;
-    public final y94 customerPhoneState;
-    public final y94 customerPhone;
+    public final MutableState paymentMethod;
+    public final MutableState customerNameState;
+    public final MutableState customerPhoneState;
+    public final MutableState customerPhone;
     public final Context context;
     public final Context appContext;
-    public final y94 checkoutState;
-    public final y94 processingState;
-    public final y94 messageState;
-    public final y94 successState;
-    public final y94 closeState;
+    public final MutableState checkoutState;
+    public final MutableState processingState;
+    public final MutableState messageState;
+    public final MutableState successState;
+    public final MutableState closeState;
 
-    public ChargeAction(SnapshotStateList cartLines, double discount, CoroutineScope scope, y94 paymentMethod, y94 customerNameState, y94 customerPhoneState, y94 customerPhone, Context context, Context appContext, y94 checkoutState, y94 processingState, y94 messageState, y94 successState, y94 closeState) {
+    public ChargeAction(SnapshotStateList cartLines, double discount, CoroutineScope scope, MutableState paymentMethod, MutableState customerNameState, MutableState customerPhoneState, MutableState customerPhone, Context context, Context appContext, MutableState checkoutState, MutableState processingState, MutableState messageState, MutableState successState, MutableState closeState) {
         this.cartLines = cartLines;
         this.discount = discount;
         this.scope = scope;

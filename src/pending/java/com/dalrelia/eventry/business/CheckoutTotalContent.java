@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
@@ -19,19 +22,14 @@ import com.dalrelia.eventry.ui.design.Glow;
 import java.util.ListIterator;
 
 import unnamed.CheckoutAction;
+import unnamed.Updaters;
 import unnamed.apa;
 import unnamed.au;
-import unnamed.cv4;
 import unnamed.hc1;
-import unnamed.p41;
 import unnamed.uy1;
-import unnamed.v41;
-import unnamed.ww8;
 import unnamed.xra;
-import unnamed.y94;
 import unnamed.yw2;
 import unnamed.zi2;
-import unnamed.zna;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -54,9 +52,9 @@ public final class CheckoutTotalContent implements Function3 {
     public final SnapshotStateList cartLines;
     public final Context appContext;
     public final double total;
-    public final y94 onCheckout;
+    public final MutableState onCheckout;
 
-    public CheckoutTotalContent(Context context, SnapshotStateList cartLines, Context appContext, double total, y94 onCheckout) {
+    public CheckoutTotalContent(Context context, SnapshotStateList cartLines, Context appContext, double total, MutableState onCheckout) {
         this.context = context;
         this.cartLines = cartLines;
         this.appContext = appContext;
@@ -67,54 +65,54 @@ public final class CheckoutTotalContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int defaultIndex = PosActivityKt.defaultIndex;
         int itemCount = 0;
         // Everything below runs only when composer.S accepts the bits in intValue. Otherwise
         // composer.V() is called and nothing is emitted here.
-        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Row holding the totals column and the checkout button
             Modifier rowModifier = unnamed.FoundationBridges.padding(xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int hashKey = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column gets weight 1, so it takes the row width left after the checkout item.
             LayoutWeightElement element = au.f(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnHashKey = ww8.f(composer);
-            cv4 columnLocalMap = composer.m();
+            int columnHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, setMeasurePolicy, columnPolicy);
-            zna.f(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHashKey)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHashKey)) {
                 hc1.t(columnHashKey, composer, columnHashKey, setHashKey);
             }
-            zna.f(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             int itemsCountRes = R.string.bz_items_count;
             // This counts units, not lines: lines with qty 2 and 3 give 5. An empty cart gives 0.
             ListIterator iterator = this.cartLines.listIterator();
@@ -130,27 +128,27 @@ public final class CheckoutTotalContent implements Function3 {
             // R.string.bz_items_count takes the summed count as its only format argument.
             String itemsText = context.getString(itemsCountRes, formatArgs);
             uy1 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle itemsStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium();
+            TextStyle itemsStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             unnamed.FoundationBridges.Text(itemsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 131066);
             // The total is shown as it was passed in and is not recomputed from cartLines here. It
             // is formatted with appContext, while labels come from context.
             String totalText = PlatformUiKt.formatCurrency(this.appContext, this.total);
-            TextStyle totalStyle = ((Typography) composer.k(typographyLocal)).getTitleLarge();
+            TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             zi2 weight = zi2.t0;
             unnamed.FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
-            composer.q(true);
+            composer.endNode();
             String checkoutText = context.getString(R.string.bz_checkout);
             // The CheckoutAction is built only when composer.P() returns p41.a and is reused after
             // that. It therefore keeps the onCheckout it was first built with.
-            Object remembered = composer.P();
-            if (remembered == p41.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new CheckoutAction(this.onCheckout, (byte) 16);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComponentsKt.SelectableListItem(checkoutText, (Function0) remembered, null, apa.b(), false, false, composer, 48, 52);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

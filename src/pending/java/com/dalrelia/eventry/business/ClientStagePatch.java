@@ -2,10 +2,10 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;

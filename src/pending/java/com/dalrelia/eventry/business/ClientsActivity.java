@@ -2,8 +2,8 @@ package com.dalrelia.eventry.business;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ClientsLambda;
-import unnamed.ComposableLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
 
@@ -16,6 +16,6 @@ public final class ClientsActivity extends ComponentActivity {
         // The "TAB" extra defaults to 0 when absent and is passed into the content as is.
         int intExtra = getIntent().getIntExtra("TAB", 0);
         ClientsLambda content = new ClientsLambda(intExtra, (byte) 1);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1014739295, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1014739295, true, content));
     }
 }

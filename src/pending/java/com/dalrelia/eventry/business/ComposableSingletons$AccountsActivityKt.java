@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.business;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableDispatcher;
-import unnamed.ComposableLambda;
 import unnamed.ComposeLambdaDispatcher;
-import unnamed.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,11 +21,11 @@ public final class ComposableSingletons$AccountsActivityKt {
 
     static {
         ComposableDispatcher accountsContentDispatcher = new ComposableDispatcher((byte) 19);
-        accountsContentLambda = new ComposableLambda(-1955118382, false, accountsContentDispatcher);
+        accountsContentLambda = new ComposableLambdaImpl(-1955118382, false, accountsContentDispatcher);
         ComposableDispatcher accountsDispatcher = new ComposableDispatcher((byte) 20);
-        accountsLambda = new ComposableLambda(702620073, false, accountsDispatcher);
+        accountsLambda = new ComposableLambdaImpl(702620073, false, accountsDispatcher);
         ComposeLambdaDispatcher businessDispatcher = new ComposeLambdaDispatcher((byte) 3);
-        businessLambda = new ComposableLambda(1153801659, false, businessDispatcher);
+        businessLambda = new ComposableLambdaImpl(1153801659, false, businessDispatcher);
     }
 
     public static Function3 getBusinessLambda() {
@@ -41,7 +41,7 @@ public final class ComposableSingletons$AccountsActivityKt {
      * left untouched.
      */
     public static final void accountsContent(int changed, Composer composer) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // accountsContentLambda has no getter and is reached only through this wrapper.
             ThemeKt.EventryTheme(false, accountsContentLambda, composer, 384, 3);
             return;

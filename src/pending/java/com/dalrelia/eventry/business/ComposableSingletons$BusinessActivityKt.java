@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.business;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.BusinessLambdaDispatcher;
-import unnamed.ComposableLambda;
-import unnamed.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,9 +17,9 @@ public final class ComposableSingletons$BusinessActivityKt {
 
     static {
         BusinessLambdaDispatcher businessContentDispatcher = new BusinessLambdaDispatcher((byte) 11);
-        businessContentLambda = new ComposableLambda(-478267234, false, businessContentDispatcher);
+        businessContentLambda = new ComposableLambdaImpl(-478267234, false, businessContentDispatcher);
         BusinessLambdaDispatcher businessPreviewDispatcher = new BusinessLambdaDispatcher((byte) 12);
-        businessPreviewLambda = new ComposableLambda(-2115496075, false, businessPreviewDispatcher);
+        businessPreviewLambda = new ComposableLambdaImpl(-2115496075, false, businessPreviewDispatcher);
     }
 
     public static Function2 getBusinessPreviewLambda() {
@@ -31,7 +31,7 @@ public final class ComposableSingletons$BusinessActivityKt {
      * previous output.
      */
     public static final void businessContent(int changed, Composer composer) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, businessContentLambda, composer, 384, 3);
         } else {
             composer.skipCurrentGroup();

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.business;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ClientsLambdaDispatcher;
-import unnamed.ComposableLambda;
 import unnamed.ComposeLambdaDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +17,9 @@ public final class ComposableSingletons$ClientsActivityKt {
 
     static {
         ClientsLambdaDispatcher clientsLambdaDispatcher = new ClientsLambdaDispatcher((byte) 3);
-        clientsLambda = new ComposableLambda(-1873343399, false, clientsLambdaDispatcher);
+        clientsLambda = new ComposableLambdaImpl(-1873343399, false, clientsLambdaDispatcher);
         ComposeLambdaDispatcher clientsListDispatcher = new ComposeLambdaDispatcher((byte) 22);
-        clientsListLambda = new ComposableLambda(-1850148894, false, clientsListDispatcher);
+        clientsListLambda = new ComposableLambdaImpl(-1850148894, false, clientsListDispatcher);
     }
 
     public static Function3 getClientsListLambda() {

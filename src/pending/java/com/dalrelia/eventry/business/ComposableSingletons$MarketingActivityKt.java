@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.business;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposableLambda;
-import unnamed.Composer;
 import unnamed.MarketingLambdaDispatcher;
 import unnamed.MarketingPreviewDispatcher;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +19,9 @@ public final class ComposableSingletons$MarketingActivityKt {
 
     static {
         MarketingLambdaDispatcher marketingContentDispatcher = new MarketingLambdaDispatcher((byte) 29);
-        marketingContentLambda = new ComposableLambda(304169674, false, marketingContentDispatcher);
+        marketingContentLambda = new ComposableLambdaImpl(304169674, false, marketingContentDispatcher);
         MarketingPreviewDispatcher marketingPreviewDispatcher = new MarketingPreviewDispatcher((byte) 0);
-        marketingPreviewLambda = new ComposableLambda(-1114716191, false, marketingPreviewDispatcher);
+        marketingPreviewLambda = new ComposableLambdaImpl(-1114716191, false, marketingPreviewDispatcher);
     }
 
     public static Function2 getMarketingPreviewLambda() {
@@ -32,7 +32,7 @@ public final class ComposableSingletons$MarketingActivityKt {
      * Bits 0–1 of changed decide whether to run. When skipped, the current group is left as is.
      */
     public static final void marketingContent(int changed, Composer composer) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, marketingContentLambda, composer, 384, 3);
         } else {
             composer.skipCurrentGroup();

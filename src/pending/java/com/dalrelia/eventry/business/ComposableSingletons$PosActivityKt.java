@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.business;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposableLambda;
 import unnamed.ComposeContentDispatcher;
 import unnamed.ComposeFunctionDispatcher;
-import unnamed.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,19 +27,19 @@ public final class ComposableSingletons$PosActivityKt {
         // Creation order differs from field order. No lambda here reads another, so the order has
         // no effect.
         ComposeContentDispatcher posContentDispatcher = new ComposeContentDispatcher((byte) 18);
-        posContentLambda = new ComposableLambda(-276083574, false, posContentDispatcher);
+        posContentLambda = new ComposableLambdaImpl(-276083574, false, posContentDispatcher);
         ComposeContentDispatcher posLambda2Dispatcher = new ComposeContentDispatcher((byte) 19);
-        posLambda2 = new ComposableLambda(-234980319, false, posLambda2Dispatcher);
+        posLambda2 = new ComposableLambdaImpl(-234980319, false, posLambda2Dispatcher);
         ComposeFunctionDispatcher posLambda5Dispatcher = new ComposeFunctionDispatcher((byte) 7);
-        posLambda5 = new ComposableLambda(2084875200, false, posLambda5Dispatcher);
+        posLambda5 = new ComposableLambdaImpl(2084875200, false, posLambda5Dispatcher);
         ComposeContentDispatcher posLambda1Dispatcher = new ComposeContentDispatcher((byte) 20);
-        posLambda1 = new ComposableLambda(-1180877366, false, posLambda1Dispatcher);
+        posLambda1 = new ComposableLambdaImpl(-1180877366, false, posLambda1Dispatcher);
         ComposeContentDispatcher posSecondaryDispatcher = new ComposeContentDispatcher((byte) 21);
-        posSecondaryContentLambda = new ComposableLambda(-1240230334, false, posSecondaryDispatcher);
+        posSecondaryContentLambda = new ComposableLambdaImpl(-1240230334, false, posSecondaryDispatcher);
         ComposeContentDispatcher posLambda3Dispatcher = new ComposeContentDispatcher((byte) 22);
-        posLambda3 = new ComposableLambda(-394707943, false, posLambda3Dispatcher);
+        posLambda3 = new ComposableLambdaImpl(-394707943, false, posLambda3Dispatcher);
         ComposeContentDispatcher posLambda4Dispatcher = new ComposeContentDispatcher((byte) 23);
-        posLambda4 = new ComposableLambda(1257237912, false, posLambda4Dispatcher);
+        posLambda4 = new ComposableLambdaImpl(1257237912, false, posLambda4Dispatcher);
     }
 
     public static Function2 getPosLambda1() {
@@ -67,7 +67,7 @@ public final class ComposableSingletons$PosActivityKt {
      * decide whether to run.
      */
     public static final void posContent(int changed, Composer composer) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, posContentLambda, composer, 384, 3);
         } else {
             composer.skipCurrentGroup();
@@ -79,7 +79,7 @@ public final class ComposableSingletons$PosActivityKt {
      * keeps its previous output.
      */
     public static final void posSecondaryContent(int changed, Composer composer) {
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, posSecondaryContentLambda, composer, 384, 3);
         } else {
             composer.skipCurrentGroup();

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.business;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentDispatcher;
 import unnamed.ComposeFunctionDispatcher;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ public final class ComposableSingletons$ProductsActivityKt {
 
     static {
         ComposeContentDispatcher productsDispatcher = new ComposeContentDispatcher((byte) 29);
-        productsLambda = new ComposableLambda(1571872384, false, productsDispatcher);
+        productsLambda = new ComposableLambdaImpl(1571872384, false, productsDispatcher);
         ComposeFunctionDispatcher productsPreviewDispatcher = new ComposeFunctionDispatcher((byte) 9);
-        productsPreviewLambda = new ComposableLambda(-1175699639, false, productsPreviewDispatcher);
+        productsPreviewLambda = new ComposableLambdaImpl(-1175699639, false, productsPreviewDispatcher);
     }
 
     public static Function3 getProductsPreviewLambda() {

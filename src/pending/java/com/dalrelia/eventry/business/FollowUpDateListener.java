@@ -4,11 +4,11 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.widget.DatePicker;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;

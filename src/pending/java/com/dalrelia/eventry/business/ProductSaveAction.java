@@ -2,6 +2,7 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.BizProduct;
 
 import java.util.Map;
@@ -9,7 +10,6 @@ import java.util.Map;
 import unnamed.jl3;
 import unnamed.o76;
 import unnamed.pw3;
-import unnamed.y94;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,21 +26,21 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ProductSaveAction implements Function0 {
     public final BizProduct product;
     public final CoroutineScope scope;
-    public final y94 nameState;
-    public final y94 skuState;
-    public final y94 categoryState;
-    public final y94 priceState;
-    public final y94 costState;
-    public final y94 trackStockState;
-    public final y94 rentalState;
-    public final y94 lowStockState;
-    public final y94 stockState;
-    public final y94 stockState2;
+    public final MutableState nameState;
+    public final MutableState skuState;
+    public final MutableState categoryState;
+    public final MutableState priceState;
+    public final MutableState costState;
+    public final MutableState trackStockState;
+    public final MutableState rentalState;
+    public final MutableState lowStockState;
+    public final MutableState stockState;
+    public final MutableState stockState2;
     public final Context context;
     public final Function0 onSaved;
     public final Context appContext;
 
-    public ProductSaveAction(BizProduct product, CoroutineScope scope, y94 nameState, y94 skuState, y94 categoryState, y94 priceState, y94 costState, y94 trackStockState, y94 rentalState, y94 lowStockState, y94 stockState, y94 stockState2, Context context, Function0 onSaved, Context appContext) {
+    public ProductSaveAction(BizProduct product, CoroutineScope scope, MutableState nameState, MutableState skuState, MutableState categoryState, MutableState priceState, MutableState costState, MutableState trackStockState, MutableState rentalState, MutableState lowStockState, MutableState stockState, MutableState stockState2, Context context, Function0 onSaved, Context appContext) {
         this.product = product;
         this.scope = scope;
         this.nameState = nameState;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.business;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -16,6 +16,6 @@ public final class ProductsActivity extends ComponentActivity {
         // The "LOW" extra defaults to false when absent and is passed into the content as is.
         boolean booleanExtra = getIntent().getBooleanExtra("LOW", false);
         ComposeContentLambda content = new ComposeContentLambda((byte) 9, booleanExtra);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-82095315, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-82095315, true, content));
     }
 }

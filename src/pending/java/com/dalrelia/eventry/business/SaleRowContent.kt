@@ -13,7 +13,7 @@ import unnamed.au
 import unnamed.bn2
 import unnamed.ck5
 import unnamed.cp
-import unnamed.cv4
+import androidx.compose.runtime.CompositionLocalMap
 import unnamed.dk5
 import unnamed.ea3
 import unnamed.fi1
@@ -26,7 +26,7 @@ import unnamed.pq6
 import unnamed.th0
 import unnamed.uh6
 import unnamed.uy1
-import unnamed.v41
+import androidx.compose.runtime.Composer
 import unnamed.ww8
 import unnamed.yo
 import unnamed.zi2
@@ -46,7 +46,7 @@ internal class SaleRowContent(
     private val ctx: Context
 ) : bn2 {
     override fun d(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as v41
+        val composer = composerArg as Composer
         val changed: Int = (changedArg as Number).toInt()
         // The body is skipped only when changed and 0x11 equals 16, meaning bit 4 is set and bit 0
         // is clear.
@@ -54,7 +54,7 @@ internal class SaleRowContent(
             // Outer layout node holding icon, details and amount
             val rowPolicy: dk5 = ck5.a(cp.a, Alignment.CenterVertically, composer, 48)
             val rowHash: Int = ww8.f(composer)
-            val rowLocals: cv4 = composer.m()
+            val rowLocals: CompositionLocalMap = composer.m()
             val rowModifier: Modifier = materializeModifier(composer, Modifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.f0()
@@ -84,7 +84,7 @@ internal class SaleRowContent(
             val columnArrangement: yo = cp.c
             val detailsPolicy: kz0 = iz0.a(columnArrangement, Alignment.Start, composer, 0)
             val detailsHash: Int = ww8.f(composer)
-            val detailsLocals: cv4 = composer.m()
+            val detailsLocals: CompositionLocalMap = composer.m()
             val detailsModifier: Modifier = materializeModifier(composer, weightElement)
             composer.f0()
             if (composer.S) {
@@ -136,7 +136,7 @@ internal class SaleRowContent(
             // Amount node: total and voided label
             val amountPolicy: kz0 = iz0.a(columnArrangement, Alignment.End, composer, 48)
             val amountHash: Int = ww8.f(composer)
-            val amountLocals: cv4 = composer.m()
+            val amountLocals: CompositionLocalMap = composer.m()
             val amountModifier: Modifier = materializeModifier(composer, Modifier)
             composer.f0()
             if (composer.S) {

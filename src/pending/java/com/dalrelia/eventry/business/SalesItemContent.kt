@@ -12,8 +12,8 @@ import unnamed.p41
 import unnamed.pn4
 import unnamed.ri3
 import unnamed.sf3
-import unnamed.v41
-import unnamed.y94
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
 /**
@@ -22,14 +22,14 @@ import androidx.compose.ui.Modifier
  */
 class SalesItemContent(
     private val items: List<Any?>,
-    private val openState: y94<BizSale?>,
+    private val openState: MutableState<BizSale?>,
     private val context: Context,
     private val ctx: Context
 ) : sf3(4), cn2 {
     override fun h(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val box = scopeArg as ri3
         val index: Int = (indexArg as Number).toInt()
-        val composer = composerArg as v41
+        val composer = composerArg as Composer
         var changed: Int = (changedArg as Number).toInt()
         // If mask 6 is empty, it records box: 4 when g reports it, 2 otherwise.
         if ((changed and 6) == 0) {

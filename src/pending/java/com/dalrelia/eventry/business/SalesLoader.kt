@@ -4,16 +4,11 @@ import android.content.Context
 import com.dalrelia.eventry.network.ApiService
 import com.dalrelia.eventry.network.BizSaleList
 import com.dalrelia.eventry.platform.apiService
-import unnamed.y94
-
-/**
- * On a non-success response or an exception, only failed is set. data keeps whatever it held
- * before.
- */
+import androidx.compose.runtime.MutableState
 internal suspend fun loadSales(
     context: Context,
-    failed: y94<Boolean>,
-    data: y94<BizSaleList?>
+    failed: MutableState<Boolean>,
+    data: MutableState<BizSaleList?>
 ) {
     // failed is cleared before each attempt, so a later successful call removes an earlier error.
     failed.value = false

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.BizSale;
 
-import unnamed.y84;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -22,15 +22,15 @@ public final class SalesSyncAction implements Function0 {
     public final Context context;
     public final BizSale sale;
     public final Context appContext;
-    public final y94 syncState;
-    public final y84 counterState;
+    public final MutableState syncState;
+    public final MutableIntState counterState;
 
     public SalesSyncAction(CoroutineScope scope,
                            Context context,
                            BizSale sale,
                            Context appContext,
-                           y94 syncState,
-                           y84 counterState) {
+                           MutableState syncState,
+                           MutableIntState counterState) {
         this.scope = scope;
         this.context = context;
         this.sale = sale;

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.BizProduct;
 
-import unnamed.y84;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,14 +23,14 @@ public final class ScopedLaunchAction implements Function0 {
     public final Object product;
     public final CoroutineScope scope;
     public final Object onAction;
-    public final y94 stockState;
-    public final y94 loadingState;
+    public final MutableState stockState;
+    public final MutableState loadingState;
     public final Context context;
-    public final y84 nameState;
-    public final y94 errorState;
+    public final MutableIntState nameState;
+    public final MutableState errorState;
     public final Context appContext;
 
-    public ScopedLaunchAction(CoroutineScope scope, Context context, BizProduct product, Function0 onAction, Context appContext, y94 stockState, y84 nameState, y94 loadingState, y94 errorState) {
+    public ScopedLaunchAction(CoroutineScope scope, Context context, BizProduct product, Function0 onAction, Context appContext, MutableState stockState, MutableIntState nameState, MutableState loadingState, MutableState errorState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -47,7 +47,7 @@ public final class ScopedLaunchAction implements Function0 {
      * This constructor stores firstState and secondState in product and onAction, so for kind 0
      * those two fields hold y94 values, not a product and a callback.
      */
-    public ScopedLaunchAction(y94 stockState, y94 loadingState, y84 nameState, Context context, CoroutineScope scope, Context appContext, y94 errorState, y94 firstState, y94 secondState) {
+    public ScopedLaunchAction(MutableState stockState, MutableState loadingState, MutableIntState nameState, Context context, CoroutineScope scope, Context appContext, MutableState errorState, MutableState firstState, MutableState secondState) {
         this.kind = 0;
         this.scope = scope;
         this.stockState = stockState;
@@ -66,8 +66,8 @@ public final class ScopedLaunchAction implements Function0 {
             case 0:
                 // These casts hold only for objects built by the y94-only constructor. Any kind
                 // other than 0 takes the default branch and casts to BizProduct and jm2 instead.
-                y94 firstState = (y94) this.product;
-                y94 secondState = (y94) this.onAction;
+                MutableState firstState = (MutableState) this.product;
+                MutableState secondState = (MutableState) this.onAction;
                 // Both flags are set before qqa.e is called, so they already hold their new values
                 // when the send object is built.
                 this.stockState.setValue(Boolean.FALSE);

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.business;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import unnamed.CameraUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ToolContentSlot implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The flags argument is always CameraUtils.expandBits(1), whatever was passed as changed.
-        BusinessActivityKt.ToolCard(this.tool, this.weight, this.onClick, composer, CameraUtils.expandBits(1));
+        BusinessActivityKt.ToolCard(this.tool, this.weight, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

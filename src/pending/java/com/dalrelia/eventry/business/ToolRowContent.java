@@ -2,15 +2,15 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.CommonUtils;
-import unnamed.Composer;
 import unnamed.FontWeight;
-import unnamed.MutableState;
 import unnamed.Typography;
 import unnamed.TypographyKt;
 import unnamed.uy1;
@@ -49,7 +49,7 @@ public final class ToolRowContent implements Function3 {
                 int unused = BusinessActivityKt.zeroIndex;
                 Tool tool = (Tool) this.state;
                 Context context = (Context) this.extra;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     AfterglowKt.GlowIcon(tool.getIcon(), tool.getHue(), null, 40, false, composer,
                             3072, 20);
                     CommonUtils.emitLayout(composer,
@@ -58,7 +58,7 @@ public final class ToolRowContent implements Function3 {
                     // content is drawn.
                     String string = context.getString(tool.getLabel());
                     uy1 compositionLocal = TypographyKt.LocalTypography;
-                    TextStyle textStyle2 = ((Typography) composer.k(
+                    TextStyle textStyle2 = ((Typography) composer.consume(
                             compositionLocal)).i;
                     FontWeight fontWeight = FontWeight.s0;
                     // The label is drawn with FontWeight.s0 in the rose glow; the hint below it
@@ -74,12 +74,12 @@ public final class ToolRowContent implements Function3 {
                             null, null, 0L, null,
                             null, 0L, 2, false,
                             1, 0, null,
-                            ((Typography) composer.k(
+                            ((Typography) composer.consume(
                                     compositionLocal))
                                     .l,
                             composer, 0, 24960, 110586);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

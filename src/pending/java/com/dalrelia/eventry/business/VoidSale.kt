@@ -9,15 +9,14 @@ import com.dalrelia.eventry.platform.apiService
 import unnamed.au
 import unnamed.c16
 import unnamed.eqa
-import unnamed.y84
-import unnamed.y94
-
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 internal suspend fun voidSale(
     context: Context,
     sale: BizSale,
     ctx: Context,
-    open: y94<BizSale?>,
-    attempt: y84
+    open: MutableState<BizSale?>,
+    attempt: MutableIntState
 ) {
     // On success, the open sale is cleared and attempt goes up by one. A failed response shows the
     // API message, with ui_error_message as fallback. Any exception shows the offline message

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgApproval;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 
@@ -10,7 +11,6 @@ import java.util.Map;
 import unnamed.ClickListener;
 import unnamed.ItemLambda;
 import unnamed.Maps;
-import unnamed.MutableState;
 import unnamed.Pair2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

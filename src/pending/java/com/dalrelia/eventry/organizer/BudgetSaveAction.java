@@ -2,6 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgBudgetLine;
 
 import java.util.Map;
@@ -9,7 +10,6 @@ import java.util.Map;
 import unnamed.FlagClearAction;
 import unnamed.ItemLambda;
 import unnamed.Maps;
-import unnamed.MutableState;
 import unnamed.Pair2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

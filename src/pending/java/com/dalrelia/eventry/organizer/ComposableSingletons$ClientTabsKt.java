@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
-import unnamed.d31;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.g3;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +10,7 @@ public final class ComposableSingletons$ClientTabsKt {
 
     static {
         // Built once when the class loads; getContentA returns this same instance every time.
-        contentA = new d31(-535344604, false, new g3((byte)21));
+        contentA = new ComposableLambdaImpl(-535344604, false, new g3((byte)21));
     }
     
     public static Function3 getContentA() {

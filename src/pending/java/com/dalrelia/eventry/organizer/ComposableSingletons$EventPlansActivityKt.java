@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.d31;
 import unnamed.m31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$EventPlansActivityKt {
@@ -18,20 +18,20 @@ public final class ComposableSingletons$EventPlansActivityKt {
         return previewB;
     }
 
-    public static final void themedPreview(final int $changed, v41 $composer) {
+    public static final void themedPreview(final int $changed, Composer $composer) {
         // The second argument is false only when the low two bits of $changed equal 2, as with 2
         // or 6; 0, 1 and 3 give true.
-        if ($composer.S($changed & 0x1, ($changed & 0x3) != 0x2)) {
+        if ($composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
             ThemeKt.EventryTheme(false, previewA, $composer, 384, 3);
         }
         else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
     }
 
     static {
         // themedPreview wraps previewA; EventPlansActivity shows previewB.
-        previewA = new d31(1295912351, false, new m31((byte)0));
-        previewB = new d31(-1959731928, false, new m31((byte)1));
+        previewA = new ComposableLambdaImpl(1295912351, false, new m31((byte)0));
+        previewB = new ComposableLambdaImpl(-1959731928, false, new m31((byte)1));
     }
 }

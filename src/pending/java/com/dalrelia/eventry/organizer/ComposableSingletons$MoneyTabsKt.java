@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
-import unnamed.d31;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.n31;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ public final class ComposableSingletons$MoneyTabsKt {
     static {
         // This assignment can come before the declaration, because the field has no initializer
         // that would overwrite it.
-        contentA = new d31(1602535481, false, new n31((byte)1));
+        contentA = new ComposableLambdaImpl(1602535481, false, new n31((byte)1));
     }
 
     private static Function2 contentA;

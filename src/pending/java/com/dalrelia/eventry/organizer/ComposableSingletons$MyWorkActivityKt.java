@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.d31;
 import unnamed.n31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$MyWorkActivityKt {
@@ -24,20 +24,20 @@ public final class ComposableSingletons$MyWorkActivityKt {
         return contentB;
     }
 
-    public static final void themedPreview(final int $changed, v41 $composer) {
+    public static final void themedPreview(final int $changed, Composer $composer) {
         // False only when $changed & 3 is 2, as with $changed 2 or 6; otherwise true.
-        if ($composer.S($changed & 0x1, ($changed & 0x3) != 0x2)) {
+        if ($composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
             ThemeKt.EventryTheme(false, previewA, $composer, 384, 3);
         }
         else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
     }
 
     static {
         // MyWorkActivity shows contentA; themedPreview wraps previewA.
-        previewA = new d31(1569971647, false, new n31((byte)14));
-        contentA = new d31(-523286968, false, new n31((byte)15));
-        contentB = new d31(1479466793, false, new n31((byte)16));
+        previewA = new ComposableLambdaImpl(1569971647, false, new n31((byte)14));
+        contentA = new ComposableLambdaImpl(-523286968, false, new n31((byte)15));
+        contentB = new ComposableLambdaImpl(1479466793, false, new n31((byte)16));
     }
 }

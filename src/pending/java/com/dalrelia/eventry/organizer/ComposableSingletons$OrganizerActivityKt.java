@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.d31;
 import unnamed.n31;
 import unnamed.q31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -32,23 +32,23 @@ public final class ComposableSingletons$OrganizerActivityKt {
         return contentB;
     }
 
-    public static final void themedPreview(final int $changed, v41 $composer) {
+    public static final void themedPreview(final int $changed, Composer $composer) {
         // The second argument is false only when $changed & 3 equals 2, as with $changed 6; 0, 1
         // and 3 give true.
-        if ($composer.S($changed & 0x1, ($changed & 0x3) != 0x2)) {
+        if ($composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
             ThemeKt.EventryTheme(false, previewA, $composer, 384, 3);
         }
         else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
     }
 
     static {
         // OrganizerActivity shows contentB; themedPreview wraps previewA. Each instance is built
         // once, when the class loads.
-        previewA = new d31(1628182107, false, new n31((byte)23));
-        contentB = new d31(592393252, false, new n31((byte)24));
-        contentC = new d31(471117706, false, new n31((byte)25));
-        contentA = new d31(-539158203, false, new q31((byte)4));
+        previewA = new ComposableLambdaImpl(1628182107, false, new n31((byte)23));
+        contentB = new ComposableLambdaImpl(592393252, false, new n31((byte)24));
+        contentC = new ComposableLambdaImpl(471117706, false, new n31((byte)25));
+        contentA = new ComposableLambdaImpl(-539158203, false, new q31((byte)4));
     }
 }

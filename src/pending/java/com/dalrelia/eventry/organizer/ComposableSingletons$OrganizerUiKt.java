@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
-import unnamed.d31;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.n31;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ public final class ComposableSingletons$OrganizerUiKt {
 
     static {
         // Built once when the class loads and shared by every getContentA caller.
-        contentA = new d31(-1858076582, false, new n31((byte)26));
+        contentA = new ComposableLambdaImpl(-1858076582, false, new n31((byte)26));
     }
 
     public static Function2 getContentA() {

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.d31;
 import unnamed.u31;
-import unnamed.v41;
 import unnamed.x31;
 import unnamed.z31;
 import kotlin.jvm.functions.Function2;
@@ -47,37 +47,37 @@ public final class ComposableSingletons$TeamActivityKt {
         return contentE;
     }
 
-    public static final void themedPreviewA(final int $changed, v41 $composer) {
+    public static final void themedPreviewA(final int $changed, Composer $composer) {
         // The second argument is false only when $changed & 3 is 2, as with $changed 2 or 6.
-        if ($composer.S($changed & 0x1, ($changed & 0x3) != 0x2)) {
+        if ($composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
             ThemeKt.EventryTheme(false, previewA, $composer, 384, 3);
         }
         else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
     }
 
     /**
      * Same check as themedPreviewA; the only difference is that this one wraps previewB.
      */
-    public static final void themedPreviewB(final int $changed, v41 $composer) {
-        if ($composer.S($changed & 0x1, ($changed & 0x3) != 0x2)) {
+    public static final void themedPreviewB(final int $changed, Composer $composer) {
+        if ($composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
             ThemeKt.EventryTheme(false, previewB, $composer, 384, 3);
         }
         else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
     }
 
     static {
         // All seven instances are built once, when the class loads. PayrollActivity shows
         // contentE; themedPreviewA and themedPreviewB wrap previewA and previewB.
-        previewA = new d31(929427391, false, new u31((byte)27));
-        contentB = new d31(1370817736, false, new u31((byte)28));
-        contentC = new d31(2108705778, false, new u31((byte)29));
-        contentD = new d31(-958204810, false, new x31((byte)1));
-        previewB = new d31(1797334367, false, new z31((byte)0));
-        contentE = new d31(67241910, false, new z31((byte)1));
-        contentF = new d31(-2028730228, false, new x31((byte)2));
+        previewA = new ComposableLambdaImpl(929427391, false, new u31((byte)27));
+        contentB = new ComposableLambdaImpl(1370817736, false, new u31((byte)28));
+        contentC = new ComposableLambdaImpl(2108705778, false, new u31((byte)29));
+        contentD = new ComposableLambdaImpl(-958204810, false, new x31((byte)1));
+        previewB = new ComposableLambdaImpl(1797334367, false, new z31((byte)0));
+        contentE = new ComposableLambdaImpl(67241910, false, new z31((byte)1));
+        contentF = new ComposableLambdaImpl(-2028730228, false, new x31((byte)2));
     }
 }

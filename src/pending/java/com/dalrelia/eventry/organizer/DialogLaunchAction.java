@@ -2,6 +2,8 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgApproval;
 import com.dalrelia.eventry.network.OgBudgetLine;
 import com.dalrelia.eventry.network.OgCue;
@@ -12,10 +14,8 @@ import com.dalrelia.eventry.network.OgPhoto;
 import com.dalrelia.eventry.network.OgShift;
 import com.dalrelia.eventry.network.OgTask;
 
-import unnamed.CounterHolder;
 import unnamed.CounterResetAction;
 import unnamed.ItemLambda;
-import unnamed.MutableState;
 import unnamed.StateSetAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +141,7 @@ public final class DialogLaunchAction implements Function0 {
             default: {
                 final MutableState addingState = (MutableState) tabCtx;
                 final OgMemberPayment payment = (OgMemberPayment) value;
-                final CounterHolder refreshState = (CounterHolder) state;
+                final MutableIntState refreshState = (MutableIntState) state;
                 // The adding flag is cleared before the send, so it does not depend on the send's
                 // outcome.
                 addingState.setValue(false);

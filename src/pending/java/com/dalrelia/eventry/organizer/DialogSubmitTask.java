@@ -2,6 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgPayment;
 import com.dalrelia.eventry.network.OgTask;
 
@@ -12,7 +13,6 @@ import unnamed.Maps;
 import unnamed.PairFactory;
 import unnamed.StateSetterLambda;
 import unnamed.StateUpdater3;
-import unnamed.y94;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,23 +25,23 @@ import kotlin.text.StringsKt;
  */
 public final class DialogSubmitTask implements Function0 {
     public final Object $entity;
-    public final y94 $amountField;
-    public final y94 $busy;
+    public final MutableState $amountField;
+    public final MutableState $busy;
     public final Context $context;
-    public final y94 $dueDateField;
-    public final y94 $labelField;
-    public final y94 $methodField;
+    public final MutableState $dueDateField;
+    public final MutableState $labelField;
+    public final MutableState $methodField;
     public final Function0 $onDone;
     public final Context $ptContext;
     public final CoroutineScope $scope;
-    public final y94 $tableField;
+    public final MutableState $tableField;
     public final TabCtx $tabCtx;
-    public final y94 $vendorField;
-    public final y94 $visibleToField;
+    public final MutableState $vendorField;
+    public final MutableState $visibleToField;
 
     public final byte switching;
 
-    public DialogSubmitTask(CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, Object obj, TabCtx tabCtx, Function0 action, byte b) {
+    public DialogSubmitTask(CoroutineScope coroutineScope2, Context context, Context context2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Object obj, TabCtx tabCtx, Function0 action, byte b) {
         this.switching = b;
         this.$scope = coroutineScope2;
         this.$context = context;
@@ -65,13 +65,13 @@ public final class DialogSubmitTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function0 action = this.$onDone;
         Object obj = this.$entity;
-        y94 mutableState = this.$tableField;
-        y94 mutableState2 = this.$vendorField;
-        y94 mutableState3 = this.$methodField;
-        y94 mutableState4 = this.$dueDateField;
-        y94 mutableState5 = this.$amountField;
-        y94 mutableState6 = this.$labelField;
-        y94 mutableState7 = this.$busy;
+        MutableState mutableState = this.$tableField;
+        MutableState mutableState2 = this.$vendorField;
+        MutableState mutableState3 = this.$methodField;
+        MutableState mutableState4 = this.$dueDateField;
+        MutableState mutableState5 = this.$amountField;
+        MutableState mutableState6 = this.$labelField;
+        MutableState mutableState7 = this.$busy;
         Context context = this.$context;
         CoroutineScope coroutineScope2 = this.$scope;
         Context context2 = this.$ptContext;

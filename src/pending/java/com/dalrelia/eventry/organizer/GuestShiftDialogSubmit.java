@@ -2,6 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgGuest;
 import com.dalrelia.eventry.network.OgShift;
 
@@ -10,7 +11,6 @@ import java.util.Map;
 import unnamed.ItemLambda;
 import unnamed.StateResetLambda;
 import unnamed.o76;
-import unnamed.y94;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,24 +23,24 @@ import kotlin.text.StringsKt;
  * shift constructor sets mode 1. In shift mode the guest-named slots hold shift fields.
  */
 public final class GuestShiftDialogSubmit implements Function0 {
-    public final y94 $busy;
+    public final MutableState $busy;
     public final Context $context;
     public final Object $entity;
     public final Function0 $onDone;
     public final Context $ptContext;
-    public final y94 $rsvpField;
+    public final MutableState $rsvpField;
     public final CoroutineScope $scope;
-    public final y94 $sideField;
+    public final MutableState $sideField;
     public final TabCtx $tabCtx;
-    public final y94 $tableField;
+    public final MutableState $tableField;
 
     public final byte switching;
-    public final y94 $nameField;
-    public final y94 $phoneField;
-    public final y94 $partySizeField;
-    public final y94 $noteField;
+    public final MutableState $nameField;
+    public final MutableState $phoneField;
+    public final MutableState $partySizeField;
+    public final MutableState $noteField;
 
-    public GuestShiftDialogSubmit(CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, OgGuest ogGuest, TabCtx tabCtx, Function0 action) {
+    public GuestShiftDialogSubmit(CoroutineScope coroutineScope2, Context context, Context context2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, OgGuest ogGuest, TabCtx tabCtx, Function0 action) {
         this.switching = (byte) 0;
         this.$scope = coroutineScope2;
         this.$context = context;
@@ -63,14 +63,14 @@ public final class GuestShiftDialogSubmit implements Function0 {
         byte b = this.switching;
         Unit unit = Unit.INSTANCE;
         Function0 action = this.$onDone;
-        y94 noteField = this.$noteField;
-        y94 tableField = this.$tableField;
-        y94 rsvpField = this.$rsvpField;
-        y94 partySizeField = this.$partySizeField;
-        y94 sideField = this.$sideField;
-        y94 phoneField = this.$phoneField;
-        y94 nameField = this.$nameField;
-        y94 mutableState7 = this.$busy;
+        MutableState noteField = this.$noteField;
+        MutableState tableField = this.$tableField;
+        MutableState rsvpField = this.$rsvpField;
+        MutableState partySizeField = this.$partySizeField;
+        MutableState sideField = this.$sideField;
+        MutableState phoneField = this.$phoneField;
+        MutableState nameField = this.$nameField;
+        MutableState mutableState7 = this.$busy;
         Context context2 = this.$ptContext;
         CoroutineScope coroutineScope2 = this.$scope;
         Object obj = this.$entity;
@@ -121,7 +121,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
         return unit;
     }
 
-    public GuestShiftDialogSubmit(OgShift ogShift, TabCtx tabCtx, CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, Function0 action) {
+    public GuestShiftDialogSubmit(OgShift ogShift, TabCtx tabCtx, CoroutineScope coroutineScope2, Context context, Context context2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Function0 action) {
         this.switching = (byte) 1;
         this.$entity = ogShift;
         this.$tabCtx = tabCtx;

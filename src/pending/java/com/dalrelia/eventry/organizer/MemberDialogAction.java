@@ -2,8 +2,8 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.CallbackWrapper;
-import unnamed.MutableStateValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ public final class MemberDialogAction implements Function0 {
     public final CoroutineScope scope;
     public final Context appContext;
     public final Context context;
-    public final MutableStateValue loading;
+    public final MutableState loading;
     public final int memberId;
     public final Function0 onResult;
 
@@ -24,7 +24,7 @@ public final class MemberDialogAction implements Function0 {
      * Argument order differs from field order: the first Context becomes appContext and the second
      * becomes context.
      */
-    public MemberDialogAction(int i, CoroutineScope coroutineScope2, Function0 action, MutableStateValue mutableState, Context context, Context context2) {
+    public MemberDialogAction(int i, CoroutineScope coroutineScope2, Function0 action, MutableState mutableState, Context context, Context context2) {
         this.scope = coroutineScope2;
         this.appContext = context;
         this.context = context2;
@@ -35,7 +35,7 @@ public final class MemberDialogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateValue mutableState = this.loading;
+        MutableState mutableState = this.loading;
         // Loading is set to false before the send is launched, not after it completes.
         mutableState.setValue(Boolean.FALSE);
         com.dalrelia.eventry.organizer.OrganizerUiKt.launchSend(this.scope, this.appContext, this.context, new com.dalrelia.eventry.organizer.TeamActivityKt$MemberScreen$10$1$1(this.appContext, this.memberId, null), new CallbackWrapper(this.onResult, (byte) 5));

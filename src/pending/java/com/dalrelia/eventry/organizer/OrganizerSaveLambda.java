@@ -2,9 +2,9 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.ActionRunner;
 import unnamed.CompletionAction;
-import unnamed.MutableState;
 import unnamed.StateResetter;
 import unnamed.StateSetter;
 import kotlin.Unit;

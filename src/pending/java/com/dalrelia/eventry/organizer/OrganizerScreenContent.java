@@ -3,6 +3,10 @@ package com.dalrelia.eventry.organizer;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -10,18 +14,13 @@ import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.List;
 
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerHelpers;
-import unnamed.CompositeKeys;
 import unnamed.Defaults;
 import unnamed.EmptyValue;
 import unnamed.KeyboardTypes;
 import unnamed.LayoutLambdas;
 import unnamed.LocalTypography;
-import unnamed.LocalValues;
-import unnamed.MutableState;
-import unnamed.NodeUpdater;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowWeight;
 import unnamed.Rows;
@@ -38,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.Updaters;
 
 /**
  * Composable body of the organizer form: name, phone, a venue dropdown, a row with people and
@@ -72,7 +72,7 @@ public final class OrganizerScreenContent implements Function3 {
       int changed = (Integer) changedArg;
       // When the composer reports nothing to redo, the else branch skips to the group end, so no
       // field is emitted again but the slot positions stay in step.
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          MutableState name = this.name;
          String nameValue = (String) name.getValue();
          // Remembered values are read by position in call order, so the setters must be fetched in
@@ -117,8 +117,8 @@ public final class OrganizerScreenContent implements Function3 {
 
          // Row holding the people and table fields side by side
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-         int keyHash = CompositeKeys.currentKeyHash(composer);
-         LocalValues locals = composer.currentLocalValues();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -126,21 +126,21 @@ public final class OrganizerScreenContent implements Function3 {
          // field emitted in between becomes a child of the row. A fresh node is created only while
          // inserting; otherwise the existing one is reused.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          // The measure policy, locals, key hash and modifier are written onto the node before any
          // child is emitted.
-         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // Store the key hash on a new node or when it differs from the remembered one
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
          MutableState people = this.people;
          String peopleValue = (String) people.getValue();
@@ -169,7 +169,7 @@ public final class OrganizerScreenContent implements Function3 {
                4080);
          // Closes the row node opened by startReusableNode. Fields after this are siblings of the
          // row, not children.
-         composer.endGroup(true);
+         composer.endNode();
 
          String rsvpLabel = context.getString(R.string.og_rsvp);
          // The label style comes from the typography supplied through LocalTypography, so it

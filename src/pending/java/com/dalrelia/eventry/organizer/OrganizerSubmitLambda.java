@@ -2,6 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgCue;
 import com.dalrelia.eventry.network.OgMember;
 
@@ -9,7 +10,6 @@ import java.util.Map;
 
 import unnamed.DigitFilter;
 import unnamed.ItemLambda;
-import unnamed.MutableState;
 import unnamed.StateUpdater3;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgShift;
 
 import java.util.List;
 
-import unnamed.MutableState;
 import unnamed.TabRefreshAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

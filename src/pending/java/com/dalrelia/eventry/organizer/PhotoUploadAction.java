@@ -2,9 +2,9 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgPhoto;
 
-import unnamed.MutableState;
 import unnamed.StateSetAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.os.Bundle;
 
-import unnamed.d31;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.mr4;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +20,6 @@ public final class PlanActivity extends AppCompatActivity {
             token = passedToken;
         }
         mr4 content = new mr4(token, (byte)8);
-        ComponentActivityKt.setContent(this, null, new d31(1933210465, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1933210465, true, content));
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgApproval;
 
 import unnamed.ActionDispatcher;
-import unnamed.CounterHolder;
 import unnamed.InputStateUpdater;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ public final class PlanSaveAction implements Function0 {
     public final String details;
     public final MutableState titleState;
     public final MutableState detailsState;
-    public final CounterHolder dismissState;
+    public final MutableIntState dismissState;
 
     @Override
     public final Object invoke() {
@@ -40,7 +40,7 @@ public final class PlanSaveAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PlanSaveAction(final CoroutineScope scope, final Context context, final Context hostContext, final MutableState loadingState, final String planName, final OgApproval approval, final String details, final MutableState titleState, final MutableState detailsState, final CounterHolder dismissState) {
+    public PlanSaveAction(final CoroutineScope scope, final Context context, final Context hostContext, final MutableState loadingState, final String planName, final OgApproval approval, final String details, final MutableState titleState, final MutableState detailsState, final MutableIntState dismissState) {
         this.scope = scope;
         this.context = context;
         this.hostContext = hostContext;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.os.Bundle;
 
-import unnamed.d31;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.d65;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +21,6 @@ public final class ProjectActivity extends AppCompatActivity {
         }
         String startTab = getIntent().getStringExtra("TAB");
         d65 content = new d65(id, startTab, this, (byte)0);
-        ComponentActivityKt.setContent(this, null, new d31(-99508272, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-99508272, true, content));
     }
 }

@@ -1,5 +1,10 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -30,14 +35,8 @@ import unnamed.ColorSchemeKey;
 import unnamed.ColorTokens;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CommonUtils;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeScope;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.ComposerSetter;
-import unnamed.CompositionKeys;
 import unnamed.ContextStateHandler;
 import unnamed.DateRangeIconCache;
 import unnamed.DateStateHandler;
@@ -45,7 +44,6 @@ import unnamed.DecimalKeyboard;
 import unnamed.DigitFilter;
 import unnamed.EmptyStateContent;
 import unnamed.FieldDefaults;
-import unnamed.FlagState;
 import unnamed.FormatUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -57,7 +55,6 @@ import unnamed.InsetPadding;
 import unnamed.Insets;
 import unnamed.IntegerKeyboard;
 import unnamed.Layout2;
-import unnamed.MutableState;
 import unnamed.NameKeyboard;
 import unnamed.NumberKeyboard;
 import unnamed.PathBuilder;
@@ -77,6 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.Updaters;
 
 /**
  * Body of the project form, called by the composer with a column scope, the composer and a flags
@@ -177,7 +175,7 @@ public final class ProjectDetailsContent implements Function3 {
         ComposeLambda4 g = ComposeLambda4.DEFAULT;
         // Runs the body unless the flags say nothing changed and skipping is allowed. In that case
         // skipToGroupEnd below keeps the previous output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion mfPhone = Modifier.Companion;
 
             // Until the ready flag is true only a padded loading indicator is shown, so none of
@@ -185,8 +183,8 @@ public final class ProjectDetailsContent implements Function3 {
             if (((Boolean) this.isReady.getValue()).booleanValue()) {
                 // This empty group is part of the group sequence on this branch. Removing it
                 // shifts the slot positions of everything after it.
-                composer.startGroup(-1774886104);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1774886104);
+                composer.endReplaceGroup();
                 // The column scrolls vertically and gets 16 of padding on every side, applied
                 // after the inset padding and scroll.
                 Modifier mfField = InsetPadding.apply(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.rememberScrollState(composer), true));
@@ -200,8 +198,8 @@ public final class ProjectDetailsContent implements Function3 {
                 );
                 // The key hash and composition context are captured before the node is opened, so
                 // the node receives the values for this call site.
-                int compositeKey = CompositionKeys.currentKeyHash(composer);
-                ComposeScope compositeKeyHashCode = composer.rememberCompositionContext();
+                int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap compositeKeyHashCode = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, mfMoney);
                 
                 // The column below and the row further down both use this node factory.
@@ -209,23 +207,23 @@ public final class ProjectDetailsContent implements Function3 {
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and the setters below update it in place.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeUiNode);
                 } else {
                     composer.useNode();
                 }
                 
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnContainer);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositeKeyHashCode);
+                Updaters.set(composer, columnContainer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, compositeKeyHashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, which avoids a node update on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                     PathOps.updateNode(compositeKey, composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 
                 // The modifier is set last, after the measure policy, locals and key hash.
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
                 MutableState st2 = this.projectName;
                 String textField = (String) st2.getValue();
@@ -233,7 +231,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // removing or reordering any remember block below, or making one conditional
                 // outside its own group, misaligns all later slots.
                 Object rememberedText = composer.rememberedValue();
-                BrushKt emptyState = ComposerConstants.EMPTY;
+                BrushKt emptyState = Composer.Companion.getEmpty();
                 
                 // The change handler is created only on first composition. Later passes reuse the
                 // same instance, so the field does not see a new callback each time.
@@ -316,7 +314,7 @@ public final class ProjectDetailsContent implements Function3 {
                 if (currentStatus != null) {
                     // Each branch opens its own group, and the shared endGroup below closes it.
                     // The else branch opens an empty group so both paths stay balanced.
-                    composer.startGroup(-599657753);
+                    composer.startReplaceGroup(-599657753);
                     String l_editor_message = this.context.getString(R.string.og_status);
                     TextStyle status_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
                     long q2 = Glow.secondaryText();
@@ -373,9 +371,9 @@ public final class ProjectDetailsContent implements Function3 {
                         0
                     );
                 } else {
-                    composer.startGroup(-609326126);
+                    composer.startReplaceGroup(-609326126);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 // The row that holds the event date and start time pickers side by side.
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(
@@ -384,25 +382,25 @@ public final class ProjectDetailsContent implements Function3 {
                     composer,
                     6
                 );
-                int rowCompositeKey = CompositionKeys.currentKeyHash(composer);
-                ComposeScope rowCompKeyHashCode = composer.rememberCompositionContext();
+                int rowCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowCompKeyHashCode = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, mfPhone);
 
                 // Opens the row node the same way as the column. The endGroup(true) after the
                 // start time picker closes it.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeUiNode);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowCompKeyHashCode);
+                Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowCompKeyHashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
                     PathOps.updateNode(rowCompositeKey, composer, rowCompositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRowModifier);
+                Updaters.set(composer, materializedRowModifier, ComposeUiNode.Companion.getSetModifier());
 
                 String label_ed = this.context.getString(R.string.og_event_date);
                 MutableState ed_state = this.eventDate;
@@ -476,7 +474,7 @@ public final class ProjectDetailsContent implements Function3 {
 
                 // Closes the row node. The true flag marks the end of a node group, unlike the
                 // plain groups elsewhere in this method.
-                composer.endGroup(true);
+                composer.endNode();
 
                 String label_ld = this.context.getString(R.string.og_last_day);
                 MutableState ld_state = this.lastDay;
@@ -569,7 +567,7 @@ public final class ProjectDetailsContent implements Function3 {
                         OgProject returnedProject = (OgProject) this.project.getValue();
                         
                         if (!Intrinsics.areEqual(evDate, returnedProject.getEvent_date())) {
-                            composer.startGroup(-598644642);
+                            composer.startReplaceGroup(-598644642);
                             String under_label = this.context.getString(R.string.og_date_moves_plan);
                             
                             TextStyle colorValue = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
@@ -598,17 +596,17 @@ public final class ProjectDetailsContent implements Function3 {
                                 131066
                             );
                         } else {
-                            composer.startGroup(-609326126);
+                            composer.startReplaceGroup(-609326126);
                         }
                     } else {
                         // Every non-matching path opens the same empty group so that the endGroup
                         // below always has a partner.
-                        composer.startGroup(-609326126);
+                        composer.startReplaceGroup(-609326126);
                     }
                 } else {
-                    composer.startGroup(-609326126);
+                    composer.startReplaceGroup(-609326126);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 // Venue Field
                 MutableState v_state = this.venue;
@@ -683,13 +681,13 @@ public final class ProjectDetailsContent implements Function3 {
 
                 MutableState cur_client = this.client;
                 Pair sel_client = (Pair) cur_client.getValue();
-                FlagState show_clipr = this.showClientPicker;
+                MutableState show_clipr = this.showClientPicker;
 
                 // When a client is already selected, a card shows it and the new-client fields are
                 // hidden. Otherwise the name and phone fields are shown so a new client can be
                 // entered.
                 if (sel_client != null) {
-                    composer.startGroup(-598029540);
+                    composer.startReplaceGroup(-598029540);
                     Modifier mf_t = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mfPhone, 1.0f);
                     Insets ins = new Insets(12.0f, 12.0f, 12.0f, 12.0f);
                     Modifier card_mod = mf_t;
@@ -701,22 +699,22 @@ public final class ProjectDetailsContent implements Function3 {
                         card_mod,
                         null,
                         ins,
-                        ComposableLambdaFactory.rememberLambda(
-                            -1348084870,
+                        ComposableLambdaKt.rememberComposableLambda(
+                            -1348084870, true,
                             new ScreenContent8(cur_client, this.context, (byte) 22),
                             composer
-                        ),
+                        , 54),
                         composer,
                         3462,
                         2
                     );
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-597428512);
+                    composer.startReplaceGroup(-597428512);
                     // The choose-client button appears only while this flag is true. The name and
                     // phone fields below show either way when no client is selected.
                     if (((Boolean) show_clipr.getValue()).booleanValue()) {
-                        composer.startGroup(-597412392);
+                        composer.startReplaceGroup(-597412392);
                         String choose_cl = this.context.getString(R.string.og_choose_client);
                         ImageVector pers_ic = PersonIcons.person();
                         Hue info_col = Hue.Sky;
@@ -733,9 +731,9 @@ public final class ProjectDetailsContent implements Function3 {
                         }
                         ComponentsKt.ActionButton(choose_cl, (Function0) obj_m, pr_mod, pers_ic, info_col, false, composer, 25008, 32);
                     } else {
-                        composer.startGroup(-609326126);
+                        composer.startReplaceGroup(-609326126);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     String new_cli_str = this.context.getString(R.string.og_or_new_client);
                     TextStyle style_val = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
@@ -823,7 +821,7 @@ public final class ProjectDetailsContent implements Function3 {
                         3944
                     );
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
                 // The same flag that shows the choose-client button also gates the money section.
@@ -924,9 +922,9 @@ public final class ProjectDetailsContent implements Function3 {
                         131066
                     );
                 } else {
-                    composer.startGroup(-609326126);
+                    composer.startReplaceGroup(-609326126);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 MutableState notes_flag_state = this.internalNotes;
                 String notes_val = (String) PathOps.readState(mfPhone, 6.0f, composer, notes_flag_state);
@@ -980,7 +978,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // The checklist toggle exists only when there is no status. In the status mode,
                 // checklistEnabled is neither shown nor changed here.
                 if (currentStatus == null) {
-                    composer.startGroup(-595870607);
+                    composer.startReplaceGroup(-595870607);
                     chl_status = this.context.getString(R.string.og_add_checklist);
                     MutableState chechlist_state = this.checklistEnabled;
                     boolean checkstate_final = ((Boolean) chechlist_state.getValue()).booleanValue();
@@ -1001,7 +999,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // The hint appears only while the checklist is on. It is read from the state
                     // in this pass, so toggling it recomposes and shows or hides the hint.
                     if (((Boolean) chechlist_state.getValue()).booleanValue()) {
-                        composer.startGroup(-595744189);
+                        composer.startReplaceGroup(-595744189);
                         // The count comes from the default checklist for the current event type.
                         // For example, a type whose default list has 8 items gives a hint
                         // formatted with 8. Changing the chips updates it on the next pass.
@@ -1033,18 +1031,18 @@ public final class ProjectDetailsContent implements Function3 {
                             131066
                         );
                     } else {
-                        composer.startGroup(-609326126);
+                        composer.startReplaceGroup(-609326126);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-609326126);
+                    composer.startReplaceGroup(-609326126);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 // The save button needs both a status and the flag that also shows the money
                 // section. If either is missing, only an empty group is emitted.
                 if (currentStatus != null && ((Boolean) show_clipr.getValue()).booleanValue()) {
-                    composer.startGroup(-595543216);
+                    composer.startReplaceGroup(-595543216);
                     CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(mfPhone, 8.0f));
                     
                     Object saveHandlerObj = composer.rememberedValue();
@@ -1066,26 +1064,26 @@ public final class ProjectDetailsContent implements Function3 {
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory.rememberLambda(
-                            -432656637,
+                        ComposableLambdaKt.rememberComposableLambda(
+                            -432656637, true,
                             new EmptyStateContent(this.context, (byte) 20),
                             composer
-                        ),
+                        , 54),
                         composer,
                         805306374,
                         508
                     );
 
                 } else {
-                    composer.startGroup(-609326126);
+                    composer.startReplaceGroup(-609326126);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 // Ends the form with a 24-unit spacer so the last control is not flush with the
                 // bottom of the scroll area.
                 FormatUtils.endWithSpacer(mfPhone, 24.0f, composer, true);
             } else {
-                composer.startGroup(-1765853107);
+                composer.startReplaceGroup(-1765853107);
                 // The loading indicator gets the same 16 padding as the form, so the layout does
                 // not jump when the ready flag flips.
                 StateViewsKt.LoadingState(
@@ -1095,7 +1093,7 @@ public final class ProjectDetailsContent implements Function3 {
                     6,
                     2
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing changed and skipping is allowed, so the previously emitted UI is kept as is.

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.os.Bundle;
 
-import unnamed.d31;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.e65;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,6 +16,6 @@ public final class ProjectFormActivity extends AppCompatActivity {
         // Unlike ProjectActivity, a missing "ID" is passed on as null.
         String id = getIntent().getStringExtra("ID");
         e65 content = new e65(id, this, (byte)0);
-        ComponentActivityKt.setContent(this, null, new d31(-1566799608, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1566799608, true, content));
     }
 }

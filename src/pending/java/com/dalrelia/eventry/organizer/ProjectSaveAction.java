@@ -2,6 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgProject;
 
 import java.util.ArrayList;
@@ -9,9 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import unnamed.IntParsing;
-import unnamed.MutableStateValue;
 import unnamed.PairFactory;
-import unnamed.StateValue;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,29 +32,29 @@ public final class ProjectSaveAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final String projectId;
-    public final MutableStateValue saving;
-    public final MutableStateValue title;
-    public final MutableStateValue kind;
-    public final MutableStateValue eventDate;
-    public final MutableStateValue startTime;
-    public final MutableStateValue endDate;
-    public final MutableStateValue venue;
-    public final MutableStateValue guestTarget;
-    public final MutableStateValue notes;
-    public final MutableStateValue portalEnabled;
-    public final MutableStateValue hasBudget;
-    public final MutableStateValue budget;
-    public final MutableStateValue contractValue;
-    public final MutableStateValue status;
-    public final MutableStateValue client;
-    public final MutableStateValue clientName;
-    public final MutableStateValue clientPhone;
-    public final MutableStateValue project;
-    public final MutableStateValue includeChecklist;
+    public final MutableState saving;
+    public final MutableState title;
+    public final MutableState kind;
+    public final MutableState eventDate;
+    public final MutableState startTime;
+    public final MutableState endDate;
+    public final MutableState venue;
+    public final MutableState guestTarget;
+    public final MutableState notes;
+    public final MutableState portalEnabled;
+    public final MutableState hasBudget;
+    public final MutableState budget;
+    public final MutableState contractValue;
+    public final MutableState status;
+    public final MutableState client;
+    public final MutableState clientName;
+    public final MutableState clientPhone;
+    public final MutableState project;
+    public final MutableState includeChecklist;
     public final Context appContext;
     public final Function1 repository;
 
-    public ProjectSaveAction(String str, Context context, CoroutineScope coroutineScope2, MutableStateValue mutableState, MutableStateValue mutableState2, MutableStateValue mutableState3, MutableStateValue mutableState4, MutableStateValue mutableState5, MutableStateValue mutableState6, MutableStateValue mutableState7, MutableStateValue mutableState8, MutableStateValue mutableState9, MutableStateValue mutableState10, MutableStateValue mutableState11, MutableStateValue mutableState12, MutableStateValue mutableState13, MutableStateValue mutableState14, MutableStateValue mutableState15, MutableStateValue mutableState16, MutableStateValue mutableState17, MutableStateValue mutableState18, MutableStateValue mutableState19, Context context2, Function1 callback) {
+    public ProjectSaveAction(String str, Context context, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, Context context2, Function1 callback) {
         this.projectId = str;
         this.context = context;
         this.scope = coroutineScope2;
@@ -89,7 +88,7 @@ public final class ProjectSaveAction implements Function0 {
     @Override
     public final Object invoke() {
         Boolean bool = Boolean.TRUE;
-        MutableStateValue mutableState = this.saving;
+        MutableState mutableState = this.saving;
         // Re-entry guard. While saving is true, a repeated tap builds nothing and launches no
         // second request.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -100,7 +99,7 @@ public final class ProjectSaveAction implements Function0 {
         Pair[] pair3Arr = new Pair[9];
         // Title, venue and notes are trimmed before sending, so "  Gala " is sent as "Gala".
         Pair pair3 = new Pair("title", StringsKt.trim((String) this.title.getValue()).toString());
-        StateValue stateValue = this.kind;
+        MutableState stateValue = this.kind;
         pair3Arr[0] = pair3;
         Pair pair32 = new Pair("kind", (String) stateValue.getValue());
         pair3Arr[1] = pair32;

@@ -1,5 +1,10 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -14,11 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeScreenContent;
-import unnamed.ComposableLambdaFactory;
 import unnamed.BrushKt;
-import unnamed.CounterState;
 import unnamed.AlphaColorSpec;
-import unnamed.CompositionHolder;
 import unnamed.ColumnAlignment;
 import unnamed.ScrollState;
 import unnamed.Layouts;
@@ -31,7 +33,6 @@ import unnamed.AlignmentTokens;
 import unnamed.Alignment;
 import unnamed.CardSurface;
 import unnamed.ColorValue;
-import unnamed.ComposerKeys;
 import unnamed.ScrollKt;
 import unnamed.ParamMap;
 import unnamed.ColumnScope3;
@@ -41,15 +42,12 @@ import unnamed.Box;
 import unnamed.ActionHandler;
 import unnamed.TabSelectHandler;
 import unnamed.Crossfade;
-import unnamed.Composer;
 import unnamed.RoundedShape;
 import unnamed.CornerRadius;
 import unnamed.CompositionKeys;
 import unnamed.ListState;
-import unnamed.MutableState;
 import unnamed.Callback2;
 import unnamed.ActionDispatcher6;
-import unnamed.ComposerSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,6 +57,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import unnamed.Updaters;
 
 public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
@@ -89,7 +88,7 @@ public final class ProjectScreenContent implements Function3 {
         int intValue = ((Number) flagsArg).intValue();
         // Throws NullPointerException if no scope is passed. The scope is not otherwise used.
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             OgProject ogProject = this.project;
             ListState listState = this.countSource;
             BrushKt empty = ComposerEmpty.EMPTY;
@@ -106,39 +105,39 @@ public final class ProjectScreenContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 StateViewsKt.ErrorView(modifier, null, (Function0) rememberedValue, composer, 390, 2);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 Modifier.Companion baseModifier = Modifier.Companion;
                 if (ogProject == null) {
                     composer.startReplaceGroup(-858611499);
                     StateViewsKt.LoadingView(unnamed.FoundationBridges.padding(baseModifier, 16.0f), 0, composer, 6, 2);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-858606972);
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Alignment rememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), AlignmentTokens.BOX_ALIGNMENT, composer, 0);
                     int hashKey = CompositionKeys.hashKey(composer);
-                    CompositionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = Layouts.resolveComposedOrEmpty(composer, fillModifier);
-                    ComposerKeys.INSTANCE.getClass();
+                    Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A node is created on first insertion and reused afterwards. The setters
                     // below then push the measure policy, locals and modifier onto that node.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberCached);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Updaters.set(composer, rememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                    Updaters.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     Iterable entries = ProjectTab.getEntries();
                     ArrayList visibleTabs = new ArrayList();
                     for (Object next : entries) {
@@ -172,23 +171,23 @@ public final class ProjectScreenContent implements Function3 {
                     Modifier rowModifier = unnamed.FoundationBridges.padding(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
-                    CompositionHolder currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = Layouts.resolveComposedOrEmpty(composer, rowModifier);
-                    ComposerKeys.INSTANCE.getClass();
+                    Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                    Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey2, composer, hashKey2, setKeyHash2);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier2);
+                    Updaters.set(composer, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                     // This group wraps a loop whose length varies with can_manage_money, so the
                     // tab strip's slots are kept apart from the nodes that follow it.
                     composer.startReplaceGroup(1300371499);
@@ -235,10 +234,10 @@ public final class ProjectScreenContent implements Function3 {
                             rememberedValue4 = new ActionHandler(projectTab, mutableState, (byte) 6);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        CardSurface.render((Function0) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdaFactory.lambda(1408826213, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer), composer, 0, 740);
+                        CardSurface.render((Function0) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(1408826213, true, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer, 54), composer, 0, 740);
                     }
                     List items = (List) DateKeyFormatter.rememberItems(composer, false, true, this.tabsState);
-                    int count = ((CounterState) listState).getIntValue();
+                    int count = ((MutableIntState) listState).getIntValue();
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new ActionDispatcher6(listState, (byte) 11);
@@ -251,23 +250,23 @@ public final class ProjectScreenContent implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
                     Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(AlignmentTokens.ROW_ALIGNMENT, false);
                     int hashKey3 = CompositionKeys.hashKey(composer);
-                    CompositionHolder currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = Layouts.resolveComposedOrEmpty(composer, boxModifier);
-                    ComposerKeys.INSTANCE.getClass();
+                    Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory3);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxBoxMeasure);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                    Updaters.set(composer, boxBoxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey3, composer, hashKey3, setKeyHash3);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier3);
+                    Updaters.set(composer, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
                     ProjectTab shownTab = (ProjectTab) mutableState.getValue();
                     // Each tab body sits in its own replace group, so switching tabs discards the
                     // previous body's slots instead of reusing them for a different composable.
@@ -275,12 +274,12 @@ public final class ProjectScreenContent implements Function3 {
                         case Tasks:
                             composer.startReplaceGroup(830596159);
                             PlanTabsKt.TasksTab(tabCtx, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case Client:
                             composer.startReplaceGroup(830605568);
                             ClientTabsKt.ClientTab(tabCtx, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case Overview: {
                             composer.startReplaceGroup(830593839);
@@ -293,39 +292,39 @@ public final class ProjectScreenContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             ProjectActivityKt.OverviewTab(tabCtx, (Function1) rememberedValue6, composer, 48);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case Budget:
                             composer.startReplaceGroup(830598016);
                             MoneyTabsKt.BudgetTab(tabCtx, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case Guests:
                             composer.startReplaceGroup(830599904);
                             PeopleTabsKt.GuestsTab(tabCtx, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case RunSheet:
                             composer.startReplaceGroup(830601858);
                             PlanTabsKt.RunSheetTab(tabCtx, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case Crew:
                             composer.startReplaceGroup(830603742);
                             PeopleTabsKt.CrewTab(tabCtx, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case Photos:
                             composer.startReplaceGroup(830607456);
                             ClientTabsKt.PhotosTab(tabCtx, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         // Reached only by a ProjectTab constant with no case above. It is the one
                         // path that returns null rather than Unit.
                         default:
                             composer.startReplaceGroup(830592412);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             ErrorReporter.reportError();
                             return null;
                     }

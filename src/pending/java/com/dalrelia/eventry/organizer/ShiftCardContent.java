@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OgShift;
 import com.dalrelia.eventry.platform.PlatformUiKt;
@@ -20,9 +22,6 @@ import unnamed.Alignment3;
 import unnamed.CallMemberAction;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeScope;
-import unnamed.ComposerConstants;
-import unnamed.ComposerSetter;
 import unnamed.FunctionRef;
 import unnamed.IconButtons;
 import unnamed.LocalKey;
@@ -30,8 +29,7 @@ import unnamed.PathOps;
 import unnamed.RememberCache;
 import unnamed.TypeScale;
 import unnamed.TypographyLocal;
-import unnamed.WakefulServiceHelper;
-import unnamed.v41;
+import unnamed.Updaters;
 import unnamed.zi2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,55 +69,55 @@ public final class ShiftCardContent implements Function3 {
 
     @Override // unnamed.ComposeLambda6
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
-        if (composer.S(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             Modifier.Companion modifier2 = Modifier.Companion;
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-            int iF = WakefulServiceHelper.compositeKeyHash(composer);
-            ComposeScope composeScopeM = composer.m();
+            int iF = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composeScopeM = composer.getCurrentCompositionLocalMap();
             Modifier modifierId = ComposeHelpers.materialize(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeContentApply = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(composeContentApply);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeContentApply);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> composeLambda4Apply = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.update(composer, composeLambda4Apply, measurePolicyA);
+            Updaters.set(composer, measurePolicyA, composeLambda4Apply);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> composeLambda4Apply2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.update(composer, composeLambda4Apply2, composeScopeM);
+            Updaters.set(composer, composeScopeM, composeLambda4Apply2);
             Function2<ComposeUiNode, Integer, Unit> composeLambda4Apply3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iF))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                 PathOps.applyCompositeKeyHash(iF, composer, iF, composeLambda4Apply3);
             }
             Function2<ComposeUiNode, Modifier, Unit> composeLambda4Apply4 = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.update(composer, composeLambda4Apply4, modifierId);
+            Updaters.set(composer, modifierId, composeLambda4Apply4);
             ComponentsKt.Avatar(this.$shift.getMember().getName(), null, 38.0f, null, composer, 384, 10);
             // Weight 1.0 with fill lets the text column take whatever width the avatar and pill
             // leave.
             LayoutWeightElement layoutWeightElementG = ActivityLauncher.spacedWeight(modifier2, 10.0f, composer, 1.0f, true);
             Alignment3 boxAlignment = RememberCache.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int iF2 = WakefulServiceHelper.compositeKeyHash(composer);
-            ComposeScope composeScopeM2 = composer.m();
+            int iF2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composeScopeM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierId2 = ComposeHelpers.materialize(composer, layoutWeightElementG);
-            composer.f0();
-            if (composer.S) {
-                composer.l(composeContentApply);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeContentApply);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.update(composer, composeLambda4Apply, boxAlignment);
-            ComposerSetter.update(composer, composeLambda4Apply2, composeScopeM2);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iF2))) {
+            Updaters.set(composer, boxAlignment, composeLambda4Apply);
+            Updaters.set(composer, composeScopeM2, composeLambda4Apply2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF2))) {
                 PathOps.applyCompositeKeyHash(iF2, composer, iF2, composeLambda4Apply3);
             }
-            ComposerSetter.update(composer, composeLambda4Apply4, modifierId2);
+            Updaters.set(composer, modifierId2, composeLambda4Apply4);
             String name = this.$shift.getMember().getName();
             LocalKey typographyKey = TypographyLocal.key;
-            TextStyle titleStyle = ((TypeScale) composer.k(typographyKey)).titleSmall;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -144,60 +142,60 @@ public final class ShiftCardContent implements Function3 {
             // Joins role and time range with " · ". An empty time range is dropped here, so a
             // shift with no role and no times gets empty subtitle text.
             String strP2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{role, StringsKt.isBlank(strP) ? null : strP}), " · ", "", "", -1, "...", null);
-            TextStyle bodyStyle = ((TypeScale) composer.k(typographyKey)).bodySmall;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
             unnamed.FoundationBridges.Text(strP2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
-            composer.q(true);
+            composer.endNode();
             String string = this.$appContext.getString(OrganizerUiKt.shiftStatusLabel(this.$shift.getStatus()));
             ComponentsKt.StatusPill(string, OrganizerUiKt.shiftStatusTone(this.$shift.getStatus()), null, null, false, composer, 0, 28);
             String phone = this.$shift.getMember().getPhone();
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // The call button appears only for a non-null, non-blank phone. Each branch opens its
             // own group key.
             if (phone != null && !StringsKt.isBlank(phone)) {
-                composer.b0(1721589616);
-                boolean changed = composer.i(this.$context) | composer.g(this.$shift);
-                Object objP = composer.P();
+                composer.startReplaceGroup(1721589616);
+                boolean changed = composer.changedInstance(this.$context) | composer.changed(this.$shift);
+                Object objP = composer.rememberedValue();
                 // The call action is rebuilt only when the context or the shift changes. Otherwise
                 // the remembered instance is reused across recompositions.
                 if (changed || objP == empty) {
                     objP = new CallMemberAction(this.$context, this.$shift);
-                    composer.l0(objP);
+                    composer.updateRememberedValue(objP);
                 }
                 Function0 callAction = (Function0) objP;
                 ComposableSingletons$PeopleTabsKt.INSTANCE.getClass();
                 IconButtons.iconButton(callAction, null, false, null, null, ComposableSingletons$PeopleTabsKt.getCallIcon(), composer, 1572864, 62);
             } else {
-                composer.b0(1816148036);
+                composer.startReplaceGroup(1816148036);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Declined shifts show no attendance chips.
             if (!Intrinsics.areEqual(this.$shift.getStatus(), "declined")) {
-                composer.b0(252072203);
+                composer.startReplaceGroup(252072203);
                 CommonUtils.spacer(composer, unnamed.FoundationBridges.height(modifier2, 8.0f));
                 List attendances = OrganizerUiKt.getAttendances();
                 String attendance = this.$shift.getAttendance();
-                boolean zG = composer.i(this.$this_launch) | composer.i(this.$context) | composer.i(this.$appContext) | composer.i(this.$tabCtx) | composer.g(this.$shift);
-                Object objP2 = composer.P();
+                boolean zG = composer.changedInstance(this.$this_launch) | composer.changedInstance(this.$context) | composer.changedInstance(this.$appContext) | composer.changedInstance(this.$tabCtx) | composer.changed(this.$shift);
+                Object objP2 = composer.rememberedValue();
                 // The handler captures scope, both contexts, tab context and shift, so a change in
                 // any of them creates a new one.
                 if (zG || objP2 == empty) {
                     objP2 = new PhotoPickerHandler(this.$this_launch, this.$context, this.$appContext, this.$shift, this.$tabCtx);
-                    composer.l0(objP2);
+                    composer.updateRememberedValue(objP2);
                 }
                 Function1 callback = (Function1) objP2;
-                Object objP3 = composer.P();
+                Object objP3 = composer.rememberedValue();
                 // The second chip callback is a fixed singleton, so it is stored once and never
                 // replaced.
                 if (objP3 == empty) {
                     objP3 = PeopleTabsKt$ShiftCard$1$3$1.INSTANCE;
-                    composer.l0(objP3);
+                    composer.updateRememberedValue(objP3);
                 }
                 OrganizerUiKt.StatusChipRow(attendances, attendance, callback, (Function1) ((FunctionRef) objP3), composer, 3072, 0);
             } else {
-                composer.b0(238384928);
+                composer.startReplaceGroup(238384928);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String check_in_at = this.$shift.getCheck_in_at();
             String strString = check_in_at != null ? this.$appContext.getString(R.string.og_checked_in_at, PlatformUiKt.formatDateTime(this.$context, check_in_at)) : null;
             // Hours show only when strictly positive, formatted to one decimal in the default
@@ -215,17 +213,17 @@ public final class ShiftCardContent implements Function3 {
             ArrayList arrayListS = CollectionsKt.listOfNotNull(new String[]{strString, string2, pay_due != null ? this.$appContext.getString(R.string.og_pay_amount, PlatformUiKt.formatCurrency(this.$context, pay_due.doubleValue())) : null});
             // The footer line is omitted entirely when check-in, hours and pay are all absent.
             if (!arrayListS.isEmpty()) {
-                composer.b0(252767316);
+                composer.startReplaceGroup(252767316);
                 String strP3 = CollectionsKt.joinToString(arrayListS, " · ", "", "", -1, "...", null);
-                TextStyle labelStyle = ((TypeScale) composer.k(typographyKey)).labelSmall;
+                TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
                 long slateGlow = Glow.getSlateGlow();
                 unnamed.FoundationBridges.Text(strP3, unnamed.FoundationBridges.padding(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             } else {
-                composer.b0(238384928);
+                composer.startReplaceGroup(238384928);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

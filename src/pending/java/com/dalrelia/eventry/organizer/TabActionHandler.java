@@ -2,13 +2,13 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgCue;
 import com.dalrelia.eventry.network.OgPayment;
 import com.dalrelia.eventry.network.OgTask;
 
 import unnamed.ActionRunner2;
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import unnamed.NavigationAction;
 import unnamed.TabRefreshAction;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class TabActionHandler implements Function0 {
                 final OgTask task = (OgTask) value;
                 // Here tabCtx is a CounterHolder, not a TabCtx, so this kind needs the
                 // Object-typed constructor.
-                final CounterHolder actionState = (CounterHolder) tabCtx;
+                final MutableIntState actionState = (MutableIntState) tabCtx;
                 OrganizerUiKt.launchSend(scope, context, hostContext,
                         new MyWorkActivityKt$MyWorkScreen$5$2$1$12$1$1$1$1$1$1(context, task, null),
                         new ActionRunner2(actionState, (byte) 4));

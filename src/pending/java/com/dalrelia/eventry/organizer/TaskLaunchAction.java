@@ -2,10 +2,10 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.OgTask;
 
 import unnamed.ActionRunner2;
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TaskLaunchAction implements Function0 {
     public final Context $appContext;
-    public final CounterHolder $dismissState;
+    public final MutableIntState $dismissState;
     public final boolean $showDetails;
     public final OgTask $task;
     public final CoroutineScope $this_launch;
     public final Context $viewContext;
 
-    public TaskLaunchAction(CoroutineScope coroutineScope2, Context context, Context context2, OgTask ogTask, boolean z, CounterHolder counterHolder) {
+    public TaskLaunchAction(CoroutineScope coroutineScope2, Context context, Context context2, OgTask ogTask, boolean z, MutableIntState counterHolder) {
         this.$this_launch = coroutineScope2;
         this.$viewContext = context;
         this.$appContext = context2;

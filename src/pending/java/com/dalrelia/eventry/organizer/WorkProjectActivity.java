@@ -2,7 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContent4;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -16,7 +16,7 @@ public final class WorkProjectActivity extends ComponentActivity {
         // A missing "ID" extra becomes an empty string, so the screen always receives a non-null
         // project id.
         final String projectId = getIntent().getStringExtra("ID");
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(
                         74101721,
                         true,
                         new ScreenContent4(projectId != null ? projectId : "", (byte) 21))

@@ -7,13 +7,12 @@ import unnamed.ir6
 import unnamed.p41
 import unnamed.ri3
 import unnamed.sf3
-import unnamed.v41
-
+import androidx.compose.runtime.Composer
 class CasesScreenItemContent(private val items: List<Any?>, private val context: Context) : sf3(4), cn2 {
     override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val scope = p1 as ri3
         val index = (p2 as Number).toInt()
-        val composer = p3 as v41
+        val composer = p3 as Composer
         val changed = (p4 as Number).toInt()
         // Work out which inputs changed so an unchanged item can be skipped
         var dirty = changed

@@ -1,18 +1,17 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
-import unnamed.CounterHolder;
-import unnamed.CounterState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ConsoleTabClickHandler implements Function1 {
     public final List tabs;
 
-    public final CounterHolder pagerState;
+    public final MutableIntState pagerState;
 
-    public ConsoleTabClickHandler(List tabs, CounterHolder pagerState) {
+    public ConsoleTabClickHandler(List tabs, MutableIntState pagerState) {
         super();
         this.tabs = tabs;
         this.pagerState = pagerState;
@@ -31,7 +30,7 @@ public final class ConsoleTabClickHandler implements Function1 {
         }
         if (number != null) {
             int intValue = number.intValue();
-            ((CounterState) this.pagerState).setIntValue(intValue);
+            ((MutableIntState) this.pagerState).setIntValue(intValue);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -12,10 +15,6 @@ import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeScope;
-import unnamed.Composer;
-import unnamed.ComposerSetter;
-import unnamed.CompositionKeys;
 import unnamed.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.Layout2;
 import unnamed.PathOps;
+import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class ConsoleTabLabel implements Function2 {
         Composer composer = (Composer) object;
         int changed = (Integer) object3;
         // When shouldExecute declines, the existing chip content is kept through skipToGroupEnd.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             // Inner padding of 14 and 9 gives the chip its size; the card supplies the shape and
             // border around it.
@@ -61,24 +61,24 @@ public final class ConsoleTabLabel implements Function2 {
             // The icon and the text are centered vertically so they line up despite their
             // different heights.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int hash = CompositionKeys.currentHash(composer);
-            ComposeScope locals = composer.getCurrentCompositionLocalMap();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.updateHash(hash, composer, hash, setHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ConsoleTab tab = this.tab;
             ImageVector icon = tab.getIcon();
             boolean selected = this.selected;
@@ -113,7 +113,7 @@ public final class ConsoleTabLabel implements Function2 {
             unnamed.FoundationBridges.Text(label, null, textColor, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 1572864, 0, 131002);
             // Closes the row node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.AccessInfo;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
@@ -24,17 +29,9 @@ import unnamed.Borders;
 import unnamed.CardSurface;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeScope;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.ComposerSetter;
-import unnamed.CompositionKeys;
 import unnamed.CounterAction;
-import unnamed.CounterHolder;
-import unnamed.CounterState;
 import unnamed.GroupHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -46,13 +43,13 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IndexGuard;
 import unnamed.IndexedAction;
 import unnamed.Layout2;
-import unnamed.MutableState;
 import unnamed.NodeEnds;
 import unnamed.PathOps;
 import unnamed.RoundedShape;
 import unnamed.Rows;
 import unnamed.Scrolling;
 import unnamed.Shapes;
+import unnamed.Updaters;
 import unnamed.WhenGuard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,13 +73,13 @@ public final class ConsoleTabsContent implements Function3 {
 
     public final MutableState loading;
 
-    public final CounterHolder retryState;
+    public final MutableIntState retryState;
 
-    public final CounterHolder pagerState;
+    public final MutableIntState pagerState;
 
     public final AccessInfo accessInfo;
 
-    public ConsoleTabsContent(List consoleTabs, Context context, MutableState ready, MutableState loading, CounterHolder retryState, CounterHolder pagerState, AccessInfo accessInfo) {
+    public ConsoleTabsContent(List consoleTabs, Context context, MutableState ready, MutableState loading, MutableIntState retryState, MutableIntState pagerState, AccessInfo accessInfo) {
         super();
         this.consoleTabs = consoleTabs;
         this.context = context;
@@ -101,7 +98,7 @@ public final class ConsoleTabsContent implements Function3 {
         columnScope.getClass();
         // When shouldExecute declines, the else branch skips to the group end and the previous
         // output stays on screen.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             boolean isReady = (Boolean) this.ready.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             // Ready is checked first, so the failure flag has no effect until ready becomes true.
@@ -110,10 +107,10 @@ public final class ConsoleTabsContent implements Function3 {
                 // stay distinct so composition can tell the branches apart.
                 composer.startReplaceGroup(860819653);
                 StateViewsKt.LoadingState(unnamed.FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 boolean failed = (Boolean) this.loading.getValue();
-                DefaultConstructorMarker emptyMarker = ComposerConstants.EMPTY;
+                DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
                 if (failed) {
                     composer.startReplaceGroup(860821599);
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -125,7 +122,7 @@ public final class ConsoleTabsContent implements Function3 {
                         composer.updateRememberedValue(retry);
                     }
                     StateViewsKt.ErrorState(fillMaxSize, null, (Function0) retry, composer, 390, 2);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     List tabs = this.consoleTabs;
                     boolean noTabs = tabs.isEmpty();
@@ -142,13 +139,13 @@ public final class ConsoleTabsContent implements Function3 {
                         Hue hue = Hue.Slate;
                         StateViewsKt.EmptyState(title, body, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), icon, null, null, hue, composer,
                                 1573248, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(860836910);
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-                        int hash = CompositionKeys.currentHash(composer);
-                        ComposeScope locals = composer.getCurrentCompositionLocalMap();
+                        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -156,25 +153,25 @@ public final class ConsoleTabsContent implements Function3 {
                         // existing node is reused. The setters below then run in a fixed order:
                         // measure policy, locals, hash, modifier.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a redundant update on each recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             PathOps.updateHash(hash, composer, hash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         int size = tabs.size();
-                        CounterHolder pagerState = this.pagerState;
+                        MutableIntState pagerState = this.pagerState;
                         // The chip row appears only with two or more tabs; a single tab shows its
                         // pane directly.
                         if (size > 1) {
@@ -188,18 +185,18 @@ public final class ConsoleTabsContent implements Function3 {
                             // Chips are spaced 8 dp apart.
                             Layout2 rowPolicy = Rows.measurePolicy(unnamed.FoundationBridges.spacedBy(8.0F),
                                     Alignment.Companion.getTop(), composer, 6);
-                            int rowHash = CompositionKeys.currentHash(composer);
-                            ComposeScope rowLocals = composer.getCurrentCompositionLocalMap();
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materializedRow = ComposeHelpers.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                            ComposerSetter.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                            Updaters.set(composer, rowLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.updateHash(rowHash, composer, rowHash, setHash);
                             }
                             Iterator iterator = GroupHelpers.setModifierAndIterate(composer, materializedRow, setModifier, 1364389232, tabs);
@@ -218,7 +215,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 boolean selected;
                                 // A chip is selected when its position equals the pager's current
                                 // value.
-                                if (index == ((CounterState) pagerState).getIntValue()) {
+                                if (index == ((MutableIntState) pagerState).getIntValue()) {
                                     selected = true;
                                 } else {
                                     selected = false;
@@ -226,7 +223,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 // The non-short-circuit | runs both checks every time, keeping the
                                 // composer's slot reads in the same order. The click action is
                                 // rebuilt only when pagerState or the index changes.
-                                boolean invalid = composer.changed(pagerState) | composer.changedInt(index);
+                                boolean invalid = composer.changed(pagerState) | composer.changed(index);
                                 Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == emptyMarker) {
                                     onClick = new IndexedAction(index, pagerState, (byte) 2);
@@ -240,7 +237,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 // always 1 wide.
                                 CardSurface.render(action, null, false, shape, selected ? Glow.accent() : Glow.card(), 0L, 0.0F, 0.0F,
                                         Borders.stroke(selected ? Glow.accent() : Glow.border(), 1.0F), null,
-                                        ComposableLambdaFactory.remember(-1438610586, new ConsoleTabLabel(tab, selected, context), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(-1438610586, true, new ConsoleTabLabel(tab, selected, context), composer, 54),
                                         composer, 0, 742);
                                 index = nextIndex;
                             }
@@ -250,11 +247,11 @@ public final class ConsoleTabsContent implements Function3 {
                             // The empty group keeps the group structure the same shape whether or
                             // not the chip row is shown.
                             composer.startReplaceGroup(579153529);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // An out-of-range pager value gives null instead of throwing; for example,
                         // 3 tabs with the pager at 5 renders no pane.
-                        ConsoleTab tab = (ConsoleTab) CollectionsKt.getOrNull(tabs, ((CounterState) pagerState).getIntValue());
+                        ConsoleTab tab = (ConsoleTab) CollectionsKt.getOrNull(tabs, ((MutableIntState) pagerState).getIntValue());
                         // Case numbers come from this mapping table, not straight from ordinals. A
                         // new ConsoleTab constant needs both a table entry and a case below.
                         int branch = tab == null ? -1 : ConsoleActivityKt.WhenMappings.$EnumSwitchMapping$0[tab.ordinal()];
@@ -262,7 +259,7 @@ public final class ConsoleTabsContent implements Function3 {
                         switch (branch) {
                             case -1:
                                 composer.startReplaceGroup(589546775);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 1: {
                                 composer.startReplaceGroup(1265891613);
@@ -275,7 +272,7 @@ public final class ConsoleTabsContent implements Function3 {
                                     composer.updateRememberedValue(onOpenTab);
                                 }
                                 ConsoleActivityKt.OverviewPane((Function1) onOpenTab, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                             case 2:
@@ -283,103 +280,103 @@ public final class ConsoleTabsContent implements Function3 {
                                 // A null accessInfo counts as non-admin; only a non-null access
                                 // with is_admin true grants admin mode.
                                 ConsolePeopleKt.UsersPane(access != null && access.is_admin(), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 3:
                                 composer.startReplaceGroup(1265900605);
                                 ConsolePeopleKt.OrganizersPane(access != null && access.is_admin(), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 4:
                                 composer.startReplaceGroup(1265903611);
                                 ConsoleActivityKt.SupportPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 5:
                                 composer.startReplaceGroup(1265905492);
                                 ConsoleReviewKt.CasesPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 6:
                                 composer.startReplaceGroup(1265907222);
                                 ConsoleReviewKt.SellersPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 7:
                                 composer.startReplaceGroup(1265909014);
                                 ConsoleReviewKt.EventsPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 8:
                                 composer.startReplaceGroup(1265910779);
                                 ConsoleReviewKt.PayoutsPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 9:
                                 composer.startReplaceGroup(1265913658);
                                 SocialStudioKt.SocialStudioPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 10:
                                 composer.startReplaceGroup(1265916540);
                                 OffersScreensKt.OffersPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 11:
                                 composer.startReplaceGroup(1265919418);
                                 GiftHubKt.GiftHubPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 12:
                                 composer.startReplaceGroup(1265922332);
                                 ConsolePanesKt.ReportsPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 13:
                                 composer.startReplaceGroup(1265925209);
                                 ConsolePanesKt.AuditPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 14:
                                 composer.startReplaceGroup(1265928125);
                                 ConsolePanesKt.SettingsPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 15:
                                 composer.startReplaceGroup(1265931198);
                                 ConsolePanesKt.NoticesPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 16:
                                 composer.startReplaceGroup(1265934269);
                                 ConsolePanesKt.RefundsPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 17:
                                 composer.startReplaceGroup(1265937342);
                                 ConsolePanesKt.VenuesPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 18:
                                 composer.startReplaceGroup(1265940446);
                                 ConsolePanesKt.ToolsPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 19:
                                 composer.startReplaceGroup(1265942387);
                                 ConsoleActivityKt.TeamPane(0, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             default:
                                 composer.startReplaceGroup(1265890945);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 WhenGuard.noBranch();
                                 return null;
                         }
                         // Closes the column node opened above, then the replace group for the tab
                         // content.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
             }

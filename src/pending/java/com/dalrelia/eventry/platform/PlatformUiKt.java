@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -32,8 +35,6 @@ import unnamed.ColorKt2;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorTokens;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeScope;
-import unnamed.ComposerSetter;
 import unnamed.CornerRadius;
 import unnamed.FileRequestBody;
 import unnamed.FontWeights;
@@ -61,8 +62,6 @@ import unnamed.TechnicalIconCache;
 import unnamed.TextRequestBody;
 import unnamed.TicketIcons;
 import unnamed.TypeScale;
-import unnamed.UiComposer;
-import unnamed.WakefulServiceHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -73,6 +72,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import unnamed.Updaters;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -183,12 +183,12 @@ public final class PlatformUiKt {
      * Pill badge showing a count; anything above 99 is shown as "99+" (150 gives "99+", 99 gives
      * "99").
      */
-    public static final void countBadge(int count, Modifier modifier, long color, UiComposer composer, int changed) {
+    public static final void countBadge(int count, Modifier modifier, long color, Composer composer, int changed) {
         composer.startRestartGroup(1798735247);
         // Compose change flags for count, modifier and color
         int flags = changed | (composer.changed(count) ? 4 : 2) | 48 | (composer.changed(color) ? 256 : 128);
         Modifier badgeModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -199,30 +199,30 @@ public final class PlatformUiKt {
             composer.endDefaults();
             Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(badgeModifier, color, CornerRadius.shape), 7.0f, 1.0f);
             LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope currentScope = composer.currentScope();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+            Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs, which avoids
             // redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedComposedOrEmpty);
+            Updaters.set(composer, resolvedComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
             unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, ColorTokens.CONTENT, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).labelSmall, composer, 1573248, 0, 131002);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             badgeModifier = modifier;
@@ -249,7 +249,7 @@ public final class PlatformUiKt {
      * Rounded chip tinted by hue with an optional leading icon. Bit 4 of defaults means the
      * modifier falls back to the empty modifier; bit 8 means no icon.
      */
-    public static final void iconLabelChip(int changed, int defaults, UiComposer composer, ImageVector icon, Modifier modifier, Hue hue, String label) {
+    public static final void iconLabelChip(int changed, int defaults, Composer composer, ImageVector icon, Modifier modifier, Hue hue, String label) {
         composer.startRestartGroup(-1253516069);
         // Compose change flags for label, hue, modifier and icon
         int flags;
@@ -275,7 +275,7 @@ public final class PlatformUiKt {
             flags |= composer.changed(icon) ? 2048 : 1024;
         }
         ImageVector chipIcon;
-        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 chipModifier = empty;
@@ -283,24 +283,24 @@ public final class PlatformUiKt {
             chipIcon = iconDefault != 0 ? null : icon;
             Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope currentScope = composer.currentScope();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedComposedOrEmpty);
+            Updaters.set(composer, resolvedComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
             // The icon and its 4-unit spacer are drawn only when an icon is given; the other
             // branch opens an empty group so the group layout stays the same on both paths.
             if (chipIcon != null) {
@@ -309,10 +309,10 @@ public final class PlatformUiKt {
                 Spacers.spacer(empty, 4.0f, composer, false);
             } else {
                 composer.startReplaceableGroup(-1761596989);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).bodyMedium, composer, (flags & 14) | 1572864, 24576, 114618);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             chipIcon = icon;

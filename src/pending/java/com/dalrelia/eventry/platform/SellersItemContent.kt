@@ -38,11 +38,11 @@ import unnamed.ri3
 import unnamed.sf3
 import unnamed.uc1
 import unnamed.uh6
-import unnamed.v41
+import androidx.compose.runtime.Composer
 import unnamed.vpa
 import unnamed.woa
 import unnamed.ww8
-import unnamed.y84
+import androidx.compose.runtime.MutableIntState
 import unnamed.zi2
 import unnamed.zna
 import androidx.compose.ui.Alignment
@@ -56,7 +56,7 @@ class SellersItemContent(
     private val ctx: Context,
     private val context: Context,
     private val scope: uc1,
-    private val attempt: y84,
+    private val attempt: MutableIntState,
 ) : sf3(4), cn2 {
     /**
      * Arguments arrive untyped as item scope, index, composer and change flags; any other argument
@@ -65,7 +65,7 @@ class SellersItemContent(
     override fun h(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         val itemScope = o as ri3
         val index = (o1 as Number).toInt()
-        val composer = o2 as v41
+        val composer = o2 as Composer
         val changed = (o3 as Number).toInt()
         // Bits 0x6 carry the scope's flag and bits 0x30 the index's. Each is filled in only when
         // the caller left those bits zero.
@@ -113,10 +113,10 @@ private class ItemContentBody(
     private val row: SellerRow,
     private val context: Context,
     private val scope: uc1,
-    private val attempt: y84,
+    private val attempt: MutableIntState,
 ) : bn2 {
     override fun d(o: Any?, o1: Any?, o2: Any?): Any? {
-        val composer = o1 as v41
+        val composer = o1 as Composer
         val changed = (o2 as Number).toInt()
         val spacingAlignment = mi.x0
         // 0x11 keeps bits 0 and 4. The value 16 means bit 4 is set and bit 0 is clear.
@@ -345,7 +345,7 @@ private class UnverifyClick(
     private val scope: uc1,
     private val context: Context,
     private val ctx: Context,
-    private val attempt: y84,
+    private val attempt: MutableIntState,
 ) : jm2 {
     override fun c(): Any? {
         val body = mapOf("is_verified" to false)
@@ -363,7 +363,7 @@ private class VerifyClick(
     private val scope: uc1,
     private val context: Context,
     private val ctx: Context,
-    private val attempt: y84,
+    private val attempt: MutableIntState,
 ) : jm2 {
     override fun c(): Any? {
         val body = mapOf("is_verified" to true)
@@ -377,7 +377,7 @@ private class ToggleActiveClick(
     private val scope: uc1,
     private val context: Context,
     private val ctx: Context,
-    private val attempt: y84,
+    private val attempt: MutableIntState,
 ) : jm2 {
     override fun c(): Any? {
         // Negates the is_active of the row captured when this handler was built. Each send

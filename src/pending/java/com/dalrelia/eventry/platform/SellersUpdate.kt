@@ -8,16 +8,13 @@ import com.dalrelia.eventry.network.SellerRow
 import unnamed.au
 import unnamed.c16
 import unnamed.eqa
-import unnamed.y84
-
-// Sends the seller update; on success bumps the attempt counter, otherwise shows the API error,
-// and shows the offline message when the call fails.
+import androidx.compose.runtime.MutableIntState
 internal suspend fun SellersUpdate(
     context: Context,
     row: SellerRow,
     body: Map<String, Boolean>,
     ctx: Context,
-    attempt: y84,
+    attempt: MutableIntState,
 ) {
     try {
         val response = apiService(context).updateSeller(row.id, body)

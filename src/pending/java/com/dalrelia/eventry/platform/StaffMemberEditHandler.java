@@ -2,9 +2,9 @@ package com.dalrelia.eventry.platform;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import unnamed.CameraUpdater;
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,9 +17,9 @@ public final class StaffMemberEditHandler implements CameraUpdater {
 
     public final Context appContext;
 
-    public final CounterHolder pagerState;
+    public final MutableIntState pagerState;
 
-    public StaffMemberEditHandler(CoroutineScope scope, CounterHolder paneScroll, MutableState loadingState, Context context, Context appContext) {
+    public StaffMemberEditHandler(CoroutineScope scope, MutableIntState paneScroll, MutableState loadingState, Context context, Context appContext) {
         super();
         this.loading = loadingState;
         this.context = context;

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.platform;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.StaffMemberItem;
 
 import unnamed.CameraUpdater;
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,9 +25,9 @@ public final class StaffMemberRemoveHandler implements CameraUpdater {
 
     public final Context appContext;
 
-    public final CounterHolder pagerState;
+    public final MutableIntState pagerState;
 
-    public StaffMemberRemoveHandler(MutableState pendingState, Context context, StaffMemberItem member, CoroutineScope scope, Context appContext, CounterHolder paneScroll) {
+    public StaffMemberRemoveHandler(MutableState pendingState, Context context, StaffMemberItem member, CoroutineScope scope, Context appContext, MutableIntState paneScroll) {
         super();
         this.pendingState = pendingState;
         this.context = context;

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.platform;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.StaffRoleItem;
 
 import java.util.List;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,9 +23,9 @@ public final class StaffRoleSaveHandler implements Function2 {
 
     public final Context appContext;
 
-    public final CounterHolder pagerState;
+    public final MutableIntState pagerState;
 
-    public StaffRoleSaveHandler(CoroutineScope scope, CounterHolder paneScroll, MutableState roleState, MutableState busyState, Context context, Context appContext) {
+    public StaffRoleSaveHandler(CoroutineScope scope, MutableIntState paneScroll, MutableState roleState, MutableState busyState, Context context, Context appContext) {
         super();
         this.pendingRole = roleState;
         this.busy = busyState;

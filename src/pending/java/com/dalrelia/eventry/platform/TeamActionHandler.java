@@ -2,11 +2,11 @@ package com.dalrelia.eventry.platform;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.StaffMemberItem;
 import com.dalrelia.eventry.network.StaffRoleItem;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -71,7 +71,7 @@ public final class TeamActionHandler implements Function0 {
                 StaffMemberItem staffMemberItem = (StaffMemberItem) payload;
                 // Cases 0 and 1 treat pagerState as a CounterHolder, which only the seven-argument
                 // constructor guarantees.
-                CounterHolder listState = (CounterHolder) mutableState;
+                MutableIntState listState = (MutableIntState) mutableState;
                 loadingState.setValue(null);
                 ConsoleActivityKt.launchTeamAction(scope, context, appContext, listState, new ConsoleActivityKt$TeamPane$9$3$1$1(this.context, staffMemberItem, null));
                 result = unit;
@@ -79,7 +79,7 @@ public final class TeamActionHandler implements Function0 {
             }
             case 0: {
                 StaffRoleItem staffRoleItem = (StaffRoleItem) payload;
-                CounterHolder paneScroll = (CounterHolder) mutableState;
+                MutableIntState paneScroll = (MutableIntState) mutableState;
                 loadingState.setValue(null);
                 ConsoleActivityKt.launchTeamAction(scope, context, appContext, paneScroll, new ConsoleActivityKt$TeamPane$6$1$1$1(context, staffRoleItem, null));
                 result = unit;
@@ -89,7 +89,7 @@ public final class TeamActionHandler implements Function0 {
         return result;
     }
 
-    public TeamActionHandler(byte branch, CoroutineScope scope, CounterHolder paneScroll, MutableState state, Context context, Context appContext, Object payload) {
+    public TeamActionHandler(byte branch, CoroutineScope scope, MutableIntState paneScroll, MutableState state, Context context, Context appContext, Object payload) {
         super();
         this.branch = branch;
         this.loading = state;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.platform;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -21,6 +21,6 @@ public final class TicketThreadActivity extends ComponentActivity {
         }
         String s = extra;
         boolean booleanExtra = getIntent().getBooleanExtra("STAFF", false);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1952906955, true, new ScreenContent(s, booleanExtra, (byte) 7)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1952906955, true, new ScreenContent(s, booleanExtra, (byte) 7)));
     }
 }

@@ -1,14 +1,14 @@
 package com.dalrelia.eventry.shop;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.BasePageLambda;
 import unnamed.CartContentLambda;
-import unnamed.ComposableLambda;
-import unnamed.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletons$CartActivityKt {
 	public static final ComposableSingletons$CartActivityKt INSTANCE = new ComposableSingletons$CartActivityKt();
-	private static Function3 basePageContentLambda = new ComposableLambda(-1492661844, false, new BasePageLambda((byte) 18));;
-	private static Function2 glowFillLambda = new ComposableLambda(739267821, false, new CartContentLambda((byte) 22));;
-	private static Function2 themeLambda = new ComposableLambda(-1100404376, false, new CartContentLambda((byte) 23));;
-	private static Function2 contentLambda = new ComposableLambda(1447121599, false, new CartContentLambda((byte) 24));;
+	private static Function3 basePageContentLambda = new ComposableLambdaImpl(-1492661844, false, new BasePageLambda((byte) 18));;
+	private static Function2 glowFillLambda = new ComposableLambdaImpl(739267821, false, new CartContentLambda((byte) 22));;
+	private static Function2 themeLambda = new ComposableLambdaImpl(-1100404376, false, new CartContentLambda((byte) 23));;
+	private static Function2 contentLambda = new ComposableLambdaImpl(1447121599, false, new CartContentLambda((byte) 24));;
 
 	public static Function2 getContent() {
 		return contentLambda;
@@ -30,7 +30,7 @@ public final class ComposableSingletons$CartActivityKt {
 	public static final void themedContent(int $changed, Composer $composer) {
 		// The body runs unless the low two bits of $changed are exactly 2. In that case
 		// skipToGroupEnd keeps what the last pass emitted.
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			ThemeKt.EventryTheme(false, themeLambda, $composer, 384, 3);
 		} else {
 			$composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class ComposableSingletons$CartActivityKt {
 	}
 
 	public static final void basePageContent(int $changed, Composer $composer) {
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
 		} else {
 			$composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class ComposableSingletons$CartActivityKt {
 	}
 
 	public static final void glowFill(int $changed, Composer $composer) {
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			// The final lambda gives the surface its content. It is the static glowFillLambda, not
 			// a fresh object.
 			unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);

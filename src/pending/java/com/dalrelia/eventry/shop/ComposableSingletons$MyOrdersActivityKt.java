@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposableLambda;
-import unnamed.Composer;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.MyOrdersContentLambda;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletons$MyOrdersActivityKt {
 	public static final ComposableSingletons$MyOrdersActivityKt INSTANCE = new ComposableSingletons$MyOrdersActivityKt();
-	private static Function3 basePageContentLambda = new ComposableLambda(-1632179481, false, new ComposableLambdaDispatcher((byte) 0));;
-	private static Function2 themeLambda = new ComposableLambda(768716678, false, new MyOrdersContentLambda((byte) 7));;
-	private static Function2 contentLambda = new ComposableLambda(-961375779, false, new MyOrdersContentLambda((byte) 8));;
+	private static Function3 basePageContentLambda = new ComposableLambdaImpl(-1632179481, false, new ComposableLambdaDispatcher((byte) 0));;
+	private static Function2 themeLambda = new ComposableLambdaImpl(768716678, false, new MyOrdersContentLambda((byte) 7));;
+	private static Function2 contentLambda = new ComposableLambdaImpl(-961375779, false, new MyOrdersContentLambda((byte) 8));;
 
 	public static Function2 getContent() {
 		return contentLambda;
@@ -27,7 +27,7 @@ public final class ComposableSingletons$MyOrdersActivityKt {
 	public static final void basePageContent(int $changed, Composer $composer) {
 		// Skipped only when the low two bits of $changed equal 2. Otherwise the hero page is
 		// emitted with the shared basePageContentLambda.
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
 		} else {
 			$composer.skipToGroupEnd();
@@ -35,7 +35,7 @@ public final class ComposableSingletons$MyOrdersActivityKt {
 	}
 
 	public static final void themedContent(int $changed, Composer $composer) {
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			ThemeKt.EventryTheme(false, themeLambda, $composer, 384, 3);
 		} else {
 			$composer.skipToGroupEnd();

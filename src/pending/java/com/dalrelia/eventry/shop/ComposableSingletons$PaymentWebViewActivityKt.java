@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.shop;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableContentDispatcher;
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSingletons$PaymentWebViewActivityKt {
 	public static final ComposableSingletons$PaymentWebViewActivityKt INSTANCE = new ComposableSingletons$PaymentWebViewActivityKt();
-	private static Function2 secondaryContentLambda = new ComposableLambda(2128249938, false, new ComposableContentDispatcher((byte) 12));;
-	private static Function2 contentLambda = new ComposableLambda(-1724407996, false, new ComposableContentDispatcher((byte) 13));;
+	private static Function2 secondaryContentLambda = new ComposableLambdaImpl(2128249938, false, new ComposableContentDispatcher((byte) 12));;
+	private static Function2 contentLambda = new ComposableLambdaImpl(-1724407996, false, new ComposableContentDispatcher((byte) 13));;
 
 	public static Function2 getContent() {
 		return contentLambda;

@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.shop;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposableLambda;
-import unnamed.Composer;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposableContentDispatcher;
 import kotlin.jvm.functions.Function2;
@@ -18,17 +18,17 @@ public final class ComposableSingletons$ProductListActivityKt {
 	 * All four lambdas are created in field order during class initialisation and never replaced,
 	 * since no setter exists.
 	 */
-	private static Function3 basePageContentLambda = new ComposableLambda(1277390884, false, new ComposableLambdaDispatcher((byte) 8));;
-	private static Function2 glowFillLambda = new ComposableLambda(1452455333, false, new ComposableContentDispatcher((byte) 26));;
-	private static Function2 themeLambda = new ComposableLambda(-816539936, false, new ComposableContentDispatcher((byte) 27));;
-	private static Function2 contentLambda = new ComposableLambda(2059541495, false, new ComposableContentDispatcher((byte) 28));;
+	private static Function3 basePageContentLambda = new ComposableLambdaImpl(1277390884, false, new ComposableLambdaDispatcher((byte) 8));;
+	private static Function2 glowFillLambda = new ComposableLambdaImpl(1452455333, false, new ComposableContentDispatcher((byte) 26));;
+	private static Function2 themeLambda = new ComposableLambdaImpl(-816539936, false, new ComposableContentDispatcher((byte) 27));;
+	private static Function2 contentLambda = new ComposableLambdaImpl(2059541495, false, new ComposableContentDispatcher((byte) 28));;
 
 	public static Function2 getContent() {
 		return contentLambda;
 	}
 
 	public static final void basePageContent(int $changed, Composer $composer) {
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
 		} else {
 			$composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class ComposableSingletons$ProductListActivityKt {
 	public static final void themedContent(int $changed, Composer $composer) {
 		// skipToGroupEnd leaves the earlier output in place when the low two bits of $changed are
 		// exactly 2.
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			ThemeKt.EventryTheme(false, themeLambda, $composer, 384, 3);
 		} else {
 			$composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class ComposableSingletons$ProductListActivityKt {
 	}
 
 	public static final void glowFill(int $changed, Composer $composer) {
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();

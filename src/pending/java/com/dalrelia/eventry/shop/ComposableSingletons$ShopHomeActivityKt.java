@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
@@ -15,8 +18,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ActivityLauncher;
 import unnamed.AlignmentHolder;
-import unnamed.ComposeScope;
-import unnamed.ComposableLambda;
 import unnamed.StringResources;
 import unnamed.Layout2;
 import unnamed.ComposeHelpers;
@@ -30,12 +31,9 @@ import unnamed.Alignment3;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.BoxScope;
 import unnamed.ShopHomeContentLambda;
-import unnamed.Composer;
 import unnamed.CornerRadius;
-import unnamed.WakefulServiceHelper;
 import unnamed.TextUnits;
 import unnamed.FontWeight;
-import unnamed.ComposerSetter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,6 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.Updaters;
 
 /**
  * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,
@@ -52,14 +51,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposableSingletons$ShopHomeActivityKt {
 	public static final ComposableSingletons$ShopHomeActivityKt INSTANCE = new ComposableSingletons$ShopHomeActivityKt();
-	private static Function3 basePageContentLambda = new ComposableLambda(-320592318, false, new ComposableLambdaDispatcher((byte) 23));;
-	private static Function2 glowFillLambda = new ComposableLambda(-1215176573, false, new ShopHomeContentLambda((byte) 4));;
-	private static Function2 themeLambda = new ComposableLambda(1522010622, false, new ShopHomeContentLambda((byte) 5));;
-	private static Function2 headerContentLambda = new ComposableLambda(-208081835, false, new ShopHomeContentLambda((byte) 6));;
-	private static Function2 badgeLambda = new ComposableLambda(1216400568, false, new ShopHomeContentLambda((byte) 7));;
-	private static Function3 amberLambda = new ComposableLambda(-255669053, false, new ComposableLambdaDispatcher((byte) 24));;
-	private static Function3 footerContentLambda = new ComposableLambda(1811030040, false, new ComposableLambdaDispatcher((byte) 25));;
-	private static Function3 contentLambda = new ComposableLambda(-1254016739, false, new ComposableLambdaDispatcher((byte) 26));;
+	private static Function3 basePageContentLambda = new ComposableLambdaImpl(-320592318, false, new ComposableLambdaDispatcher((byte) 23));;
+	private static Function2 glowFillLambda = new ComposableLambdaImpl(-1215176573, false, new ShopHomeContentLambda((byte) 4));;
+	private static Function2 themeLambda = new ComposableLambdaImpl(1522010622, false, new ShopHomeContentLambda((byte) 5));;
+	private static Function2 headerContentLambda = new ComposableLambdaImpl(-208081835, false, new ShopHomeContentLambda((byte) 6));;
+	private static Function2 badgeLambda = new ComposableLambdaImpl(1216400568, false, new ShopHomeContentLambda((byte) 7));;
+	private static Function3 amberLambda = new ComposableLambdaImpl(-255669053, false, new ComposableLambdaDispatcher((byte) 24));;
+	private static Function3 footerContentLambda = new ComposableLambdaImpl(1811030040, false, new ComposableLambdaDispatcher((byte) 25));;
+	private static Function3 contentLambda = new ComposableLambdaImpl(-1254016739, false, new ComposableLambdaDispatcher((byte) 26));;
 
 	/**
 	 * Unlike the other screens, the content here is a ComposeLambda rather than a ComposeLambda6.
@@ -77,7 +76,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 	}
 
 	public static final void glowFill(int $changed, Composer $composer) {
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();
@@ -92,7 +91,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 		$this$CardSurface.getClass();
 		// Here the mask is 17, not 3. The swatch is skipped only when bit 4 is set and bit 0 is
 		// clear.
-		if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+		if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
 			ComponentsKt.HueSwatch(Hue.Amber, null, amberLambda, $composer, 390, 2);
 		} else {
 			$composer.skipToGroupEnd();
@@ -100,7 +99,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 	}
 
 	public static final void basePageContent(int $changed, Composer $composer) {
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
 		} else {
 			$composer.skipToGroupEnd();
@@ -108,7 +107,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 	}
 
 	public static final void themedContent(int $changed, Composer $composer) {
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			ThemeKt.EventryTheme(false, themeLambda, $composer, 384, 3);
 		} else {
 			$composer.skipToGroupEnd();
@@ -122,13 +121,13 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 	public static final void shopFeatureCard(ColumnScope $this$CardSurface, Composer $composer, int $changed) {
 		// Fails fast with NullPointerException on a null receiver.
 		$this$CardSurface.getClass();
-		if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+		if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier contentModifier = unnamed.FoundationBridges.padding(modifier, 20.0f);
 			BiasAlignment rowAlignment = Alignment2.rowAlignment;
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.rowArrangement, rowAlignment, $composer, 48);
-			int hashKey = WakefulServiceHelper.getCompositeKeyHash($composer);
-			ComposeScope local$compositions = $composer.getCurrentCompositionLocalMap();
+			int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+			CompositionLocalMap local$compositions = $composer.getCurrentCompositionLocalMap();
 			Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty($composer, contentModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -136,19 +135,19 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			$composer.startReusableNode();
 			// First composition creates the node. Later passes reuse the existing one, so the node
 			// count must match between passes.
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(nodeConstructor);
 			} else {
 				$composer.useNode();
 			}
 			Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
+			Updaters.set($composer, rowPolicy, setMeasurePolicy);
 			Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			ComposerSetter.set($composer, setCompositionLocals, local$compositions);
+			Updaters.set($composer, local$compositions, setCompositionLocals);
 			Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written when the node is new or the remembered value differs. This
 			// avoids a redundant update on every recomposition.
-			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
+			if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
 				PathOps.updateCompositeKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -158,23 +157,23 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			// The inner column reuses the node constructor and setters already fetched for the
 			// row.
 			Alignment3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentHolder.columnArrangement, Alignment2.columnAlignment, $composer, 0);
-			int hashKey2 = WakefulServiceHelper.getCompositeKeyHash($composer);
-			ComposeScope local$compositions2 = $composer.getCurrentCompositionLocalMap();
+			int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+			CompositionLocalMap local$compositions2 = $composer.getCurrentCompositionLocalMap();
 			Modifier modifier32 = ComposeHelpers.resolveComposedOrEmpty($composer, weightModifier);
 			// Inner weighted column node
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(nodeConstructor);
 			} else {
 				$composer.useNode();
 			}
-			ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
-			ComposerSetter.set($composer, setCompositionLocals, local$compositions2);
+			Updaters.set($composer, columnPolicy, setMeasurePolicy);
+			Updaters.set($composer, local$compositions2, setCompositionLocals);
 			// Same guard as for the row: the hash is rewritten only on insert or change.
-			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
+			if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
 				PathOps.updateCompositeKeyHash(hashKey2, $composer, hashKey2, setCompositeKeyHash);
 			}
-			ComposerSetter.set($composer, setModifier, modifier32);
+			Updaters.set($composer, modifier32, setModifier);
 			Hue hue = Hue.Amber;
 			// The badge takes its colour from hue.getBottom(), tying it to the same Amber hue the
 			// icon uses.
@@ -191,7 +190,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			AfterglowKt.AfterglowIcon(Feature.Shop.getIcon(), hue, null, 96.0f, $composer, 3126);
 			// Closes the row node. Every startReusableNode above needs its matching end, or the
 			// composer's node stack is left unbalanced.
-			$composer.endNode(true);
+			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
 		}

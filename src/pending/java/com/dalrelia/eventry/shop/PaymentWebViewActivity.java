@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.MyTicketsActivity;
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivity;
@@ -14,7 +15,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import unnamed.ArrayHelper;
-import unnamed.ComposableLambda;
 import unnamed.PaymentWebViewLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -90,6 +90,6 @@ public final class PaymentWebViewActivity extends ComponentActivity {
         String purchaseIdExtra = getIntent().getStringExtra("PURCHASE_ID");
         String purchaseId = purchaseIdExtra == null ? "" : purchaseIdExtra;
         PaymentWebViewLambda content = new PaymentWebViewLambda(this, isGigOrder, purchaseId, payUrl, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(1648761881, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1648761881, true, content));
     }
 }

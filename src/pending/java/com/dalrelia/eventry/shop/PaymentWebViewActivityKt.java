@@ -2,6 +2,10 @@ package com.dalrelia.eventry.shop;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -13,21 +17,17 @@ import unnamed.CancelIconCache;
 import unnamed.ColorTokens;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
-import unnamed.ComposableLambdaFactory;
 import unnamed.CompositeKeyWriter;
-import unnamed.CompositeKeys;
 import unnamed.ErrorIconCache;
 import unnamed.IconPathBuilder;
-import unnamed.LocalMap;
-import unnamed.NodeUpdater;
 import unnamed.Padding;
 import unnamed.PathOps;
 import unnamed.PaymentStatusCardUpdate;
 import unnamed.PaymentStatusContent;
 import unnamed.SolidBrush;
 import unnamed.SuccessIcon;
-import unnamed.UiComposer;
 import unnamed.UpdateScope;
+import unnamed.Updaters;
 import unnamed.VectorIconBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,10 +45,10 @@ public final class PaymentWebViewActivityKt {
      * Payment-result card: a status icon, a title and a body, colored by the status
      * ("Successful", "Canceled" or anything else as failed).
      */
-    public static final void paymentStatusCard(String paymentStatus, Function0 onBack, UiComposer composer, int changed) {
+    public static final void paymentStatusCard(String paymentStatus, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(239894831);
         int dirty = (composer.changed(paymentStatus) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean isSuccess = paymentStatus.equals("Successful");
             boolean isCanceled = paymentStatus.equals("Canceled");
             ImageVector icon;
@@ -121,27 +121,27 @@ public final class PaymentWebViewActivityKt {
             Modifier columnModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangements.CENTER, horizontalAlignment, composer, 54);
-            int keyHash = CompositeKeys.currentHash(composer);
-            LocalMap localMap = composer.getCurrentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyWriter.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ComponentsKt.BrandCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
-                    ComposableLambdaFactory.create(1370825250, new PaymentStatusContent(accentColor, isSuccess, onBack, icon, title, body), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1370825250, true, new PaymentStatusContent(accentColor, isSuccess, onBack, icon, title, body), composer, 54),
                     composer, 3462, 2);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,10 +6,10 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.Locale;
 
-import unnamed.ValueState;
 import kotlin.text.StringsKt;
 
 /**
@@ -17,11 +17,11 @@ import kotlin.text.StringsKt;
  * the payment status. Also reads the status from fragment (#) params.
  */
 public final class PaymentWebViewClient extends WebViewClient {
-    final ValueState isPageLoading;
-    final ValueState isConfirmingPayment;
-    final ValueState paymentStatus;
+    final MutableState isPageLoading;
+    final MutableState isConfirmingPayment;
+    final MutableState paymentStatus;
 
-    public PaymentWebViewClient(ValueState isPageLoading, ValueState isConfirmingPayment, ValueState paymentStatus) {
+    public PaymentWebViewClient(MutableState isPageLoading, MutableState isConfirmingPayment, MutableState paymentStatus) {
         this.isPageLoading = isPageLoading;
         this.isConfirmingPayment = isConfirmingPayment;
         this.paymentStatus = paymentStatus;

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.shop;
 import android.content.Context;
 import android.util.Patterns;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.ShippingMethodDto;
 
@@ -10,7 +11,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import unnamed.DateKeyFormatter;
-import unnamed.MutableState;
 import unnamed.PathFactoryExt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

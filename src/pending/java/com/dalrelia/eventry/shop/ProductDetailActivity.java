@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ProductDetailLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -42,6 +42,6 @@ public final class ProductDetailActivity extends ComponentActivity {
         String productUidExtra = getIntent().getStringExtra("PRODUCT_UID");
         String productUid = productUidExtra == null ? "" : productUidExtra;
         ProductDetailLambda content = new ProductDetailLambda(productUid, (byte) 12);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-2056169257, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-2056169257, true, content));
     }
 }

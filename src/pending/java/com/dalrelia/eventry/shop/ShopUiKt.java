@@ -2,17 +2,17 @@ package com.dalrelia.eventry.shop;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 
-import unnamed.ComposableLambdaFactory;
 import unnamed.InfoCardUpdate;
 import unnamed.Padding;
 import unnamed.PriceTagUpdate;
 import unnamed.ProductCardContent;
 import unnamed.ShopInfoLambda;
-import unnamed.UiComposer;
 import unnamed.UpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -24,14 +24,14 @@ public final class ShopUiKt {
      * static (non-actionable) cards.
      */
     public static final void InfoCard(String title, String body, String caption, Function0 onClick, Modifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1579533491);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16)
                 | (composer.changed(caption) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComponentsKt.BrandCard(modifier, onClick, new Padding(12.0F, 12.0F, 12.0F, 12.0F),
-                    ComposableLambdaFactory.create(914483804, new ShopInfoLambda(caption, title, body, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(914483804, true, new ShopInfoLambda(caption, title, body, (byte) 0), composer, 54),
                     composer, dirty >> 12 & 0xe | 0xd80 | dirty >> 6 & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
@@ -46,15 +46,15 @@ public final class ShopUiKt {
      * Clickable card for a named item with a price.
      */
     public static final void PriceCard(String name, double price, String detail, Function0 onClick, Modifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(762212839);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(price) ? 32 : 16)
                 | (composer.changed(detail) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192) | 0x30000;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.BrandCard(modifier, onClick, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
-                    ComposableLambdaFactory.create(-2091387696, new ProductCardContent(detail, name, context, price), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2091387696, true, new ProductCardContent(detail, name, context, price), composer, 54),
                     composer, dirty >> 6 & 0x70 | (dirty >> 12 & 0xe | 0xd80), 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.ai;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.AiKitPageBlock;
-import unnamed.Composer;
-import unnamed.ComposableLambda;
 import unnamed.ItemKeyLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -17,11 +17,11 @@ public final class ComposableSingletons$AiKitKt {
      */
     public static final ComposableSingletons$AiKitKt INSTANCE = new ComposableSingletons$AiKitKt();
 
-    private static Function3 lambda$1959883259 = new ComposableLambda(1959883259, false, new AiKitPageBlock((byte) 4));
+    private static Function3 lambda$1959883259 = new ComposableLambdaImpl(1959883259, false, new AiKitPageBlock((byte) 4));
 
-    private static Function3 _lambda$_821285252 = new ComposableLambda(-821285252, false, new ItemKeyLambda((byte) 21));
+    private static Function3 _lambda$_821285252 = new ComposableLambdaImpl(-821285252, false, new ItemKeyLambda((byte) 21));
 
-    private static Function3 _lambda$_1016201659 = new ComposableLambda(-1016201659, false, new ItemKeyLambda((byte) 22));
+    private static Function3 _lambda$_1016201659 = new ComposableLambdaImpl(-1016201659, false, new ItemKeyLambda((byte) 22));
 
     /**
      * This cached lambda is the content that PlanEventActivity sets.
@@ -33,18 +33,18 @@ public final class ComposableSingletons$AiKitKt {
     public static final void AiKitThemedPreview(int changed, Composer composer) {
         // The composer decides from the changed bits whether to run the body. Otherwise it skips
         // the group and keeps its previous output.
-        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, _lambda$_821285252, composer, 384, 3);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
     }
 
     public static final void AiKitPagePreview(int changed, Composer composer) {
-        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             BasePageKt.BasePageWithHero(null, lambda$1959883259, composer, 3072, 7);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
     }
 }

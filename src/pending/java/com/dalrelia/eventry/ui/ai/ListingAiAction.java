@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.ai;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 
-import unnamed.MutableState;
 import unnamed.PathFactoryExt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

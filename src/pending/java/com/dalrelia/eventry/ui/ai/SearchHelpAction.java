@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.ai;
 
 import android.content.Context;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.assistant;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.AssistantScreenBlock;
-import unnamed.ComposableLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -21,7 +21,7 @@ public final class AssistantActivity extends ComponentActivity {
         super.onCreate(bundle);
         // Unlike the cached singleton lambdas, this content is built on every onCreate and holds a
         // reference to this activity.
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1981215692, true, new AssistantScreenBlock(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1981215692, true, new AssistantScreenBlock(this, (byte) 0)));
     }
 
     public static final class Companion {

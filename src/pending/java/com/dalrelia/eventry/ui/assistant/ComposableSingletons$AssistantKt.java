@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.assistant;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.Composer;
-import unnamed.ComposableLambda;
 import unnamed.ItemKeyLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -14,9 +14,9 @@ public final class ComposableSingletons$AssistantKt {
     /**
      * Used only by AssistantThemedPreview below.
      */
-    private static Function3 lambda$177345553 = new ComposableLambda(177345553, false, new ItemKeyLambda((byte) 23));
+    private static Function3 lambda$177345553 = new ComposableLambdaImpl(177345553, false, new ItemKeyLambda((byte) 23));
 
-    private static Function3 _lambda$_289162072 = new ComposableLambda(-289162072, false, new ItemKeyLambda((byte) 24));
+    private static Function3 _lambda$_289162072 = new ComposableLambdaImpl(-289162072, false, new ItemKeyLambda((byte) 24));
 
     /**
      * This lambda is the content that AiCreditsActivity sets.
@@ -28,10 +28,10 @@ public final class ComposableSingletons$AssistantKt {
     public static final void AssistantThemedPreview(int changed, Composer composer) {
         // The composer decides from the changed bits whether to run the body. Otherwise it skips
         // the group.
-        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, lambda$177345553, composer, 384, 3);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
     }
 }

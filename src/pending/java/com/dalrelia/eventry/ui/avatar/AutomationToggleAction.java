@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.avatar;
 
 import android.content.Context;
 
-import unnamed.StateCell;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -19,9 +19,9 @@ public final class AutomationToggleAction implements Function1 {
     public final Context context;
     public final Context otherContext;
     public final EviRule rule;
-    public final StateCell state;
+    public final MutableState state;
 
-    public AutomationToggleAction(CoroutineScope scope, Context context, Context otherContext, EviRule rule, StateCell state) {
+    public AutomationToggleAction(CoroutineScope scope, Context context, Context otherContext, EviRule rule, MutableState state) {
         this.scope = scope;
         this.context = context;
         this.otherContext = otherContext;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.avatar;
 
 import android.content.Context;
 
-import unnamed.StateCell;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -18,9 +18,9 @@ public final class ChatTabAction implements Function1 {
     public final CoroutineScope scope;
     public final EviHome home;
     public final Context context;
-    public final StateCell state;
+    public final MutableState state;
 
-    public ChatTabAction(CoroutineScope scope, EviHome home, Context context, StateCell state) {
+    public ChatTabAction(CoroutineScope scope, EviHome home, Context context, MutableState state) {
         this.scope = scope;
         this.home = home;
         this.context = context;

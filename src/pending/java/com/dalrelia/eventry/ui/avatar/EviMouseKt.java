@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.avatar;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,8 +14,6 @@ import unnamed.CanvasTransform;
 import unnamed.ClickableKt;
 import unnamed.Color2;
 import unnamed.ColorKt2;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.DispatchLambda2;
 import unnamed.DrawParams;
 import unnamed.DrawScope2;
@@ -73,7 +72,7 @@ public final class EviMouseKt {
         composer.startRestartGroup(-954799229);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedInt(mood.ordinal()) ? 4 : 2);
+            dirty = changed | (composer.changed(mood.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -94,7 +93,7 @@ public final class EviMouseKt {
         }
         Modifier resultModifier;
         // Пропускаем перерисовку, если входные параметры не менялись.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (descriptionDefault != 0) {
                 description = null;
             }
@@ -110,7 +109,7 @@ public final class EviMouseKt {
             // The blink keyframes callback is remembered without a key, so it is created once per
             // call site. The builder is still refilled on every composition.
             Object blinkConfig = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (blinkConfig == empty) {
                 blinkConfig = new KeyExtractor((byte) 27);
                 composer.updateRememberedValue(blinkConfig);

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.LocaleHelper;
 
 import java.util.Locale;
 
-import unnamed.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 

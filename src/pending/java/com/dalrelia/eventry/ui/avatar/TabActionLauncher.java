@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.avatar;
 
 import android.content.Context;
 
-import unnamed.StateCell;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +22,7 @@ public final class TabActionLauncher implements Function0 {
     public final Context otherContext;
     public final Object target;
 
-    public TabActionLauncher(CoroutineScope scope, StateCell running, Context context, Context otherContext) {
+    public TabActionLauncher(CoroutineScope scope, MutableState running, Context context, Context otherContext) {
         this.kind = 0;
         this.scope = scope;
         this.target = running;
@@ -44,7 +44,7 @@ public final class TabActionLauncher implements Function0 {
         // constructors do, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                StateCell running = (StateCell) this.target;
+                MutableState running = (MutableState) this.target;
                 // running is set to true before the task launches, so the busy state is already
                 // visible when invoke returns.
                 running.setValue(Boolean.TRUE);

@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.avatar;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -11,13 +14,9 @@ import unnamed.Arrangements;
 import unnamed.Color2;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeScope;
-import unnamed.ComposerHandle;
-import unnamed.ComposerSetter;
 import unnamed.CompositeKeys;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocal;
-import unnamed.WakefulServiceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import unnamed.Updaters;
 
 /**
  * Composable body for one turn. It builds a padded column with the turn text, followed by the
@@ -41,38 +41,38 @@ public final class TurnBubble implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The low bits of changed decide whether this body runs. When it is skipped, the composer
         // jumps to the group end and nothing is emitted.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = unnamed.FoundationBridges.padding(modifier, 12.0F);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
-        int cacheKey = WakefulServiceHelper.currentKeyHash(composer);
-        ComposeScope compositionScope = composer.currentLocals();
+        int cacheKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // A new node is created only while inserting. Otherwise the existing node is reused and
         // its properties are set again below.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cacheKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cacheKey)) {
             CompositeKeys.updateKeyHash(cacheKey, composer, cacheKey, keyHashSetter);
         }
-        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+        Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
         String text = this.turn.getText();
         TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
         // Own turns are drawn in the plain colour and the other side's turns in the rose glow.
@@ -101,14 +101,14 @@ public final class TurnBubble implements Function2 {
             }
             // This branch closes two groups and the else branch closes one. Each count must match
             // what its branch opens before the node is ended.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(867375018);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Closes the column node opened by startReusableNode.
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

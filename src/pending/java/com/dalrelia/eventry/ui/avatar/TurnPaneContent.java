@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.avatar;
 
-import unnamed.ChangedFlags;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +20,10 @@ public final class TurnPaneContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // The incoming changed value is ignored, and the bubble always receives
         // ChangedFlags.update(49).
-        EviKt.chatBubble(this.turn, this.action, composer, ChangedFlags.update(49));
+        EviKt.chatBubble(this.turn, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

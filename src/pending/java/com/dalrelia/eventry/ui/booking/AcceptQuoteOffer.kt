@@ -8,21 +8,15 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.GigOrder
 import com.dalrelia.eventry.network.QuoteOffer
-import unnamed.CounterHolder
-import unnamed.CounterState
+import androidx.compose.runtime.MutableIntState
 import unnamed.CounterTracking
-import unnamed.ObservableState
-
-/**
- * Accepts the offer. An order that is already paid only bumps [attempt]; otherwise the
- * payment screen is opened for the new order. [busy] is cleared in every case.
- */
+import androidx.compose.runtime.MutableState
 private suspend fun acceptQuoteOffer(
     context: Context,
     offer: QuoteOffer,
     ctx: Context,
-    attempt: CounterHolder,
-    busy: ObservableState<Boolean>,
+    attempt: MutableIntState,
+    busy: MutableState<Boolean>,
 ) {
     // The finally block clears busy on success, on error, on exception and after the early return.
     try {
@@ -42,7 +36,7 @@ private suspend fun acceptQuoteOffer(
                         Toast.LENGTH_LONG,
                     ).show()
                     // attempt is bumped so that any observers of the counter react.
-                    val previous = (attempt as CounterState).currentValue()
+                    val previous = (attempt as MutableIntState).currentValue()
                     attempt.setCurrentValue(previous + 1)
                     CounterTracking.record(previous)
                     // finally still runs after this return, so busy is cleared.
@@ -65,7 +59,7 @@ private suspend fun acceptQuoteOffer(
                     },
                 )
                 // attempt is bumped on this path too, after the payment screen is started.
-                val previous = (attempt as CounterState).currentValue()
+                val previous = (attempt as MutableIntState).currentValue()
                 attempt.setCurrentValue(previous + 1)
                 CounterTracking.record(previous)
             }

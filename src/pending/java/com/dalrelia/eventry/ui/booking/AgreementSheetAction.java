@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.AgreementDoc;
 
-import unnamed.CounterHolder;
-import unnamed.StateCell;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,16 +19,16 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class AgreementSheetAction implements Function0 {
     public final CoroutineScope scope;
-    public final StateCell submitting;
+    public final MutableState submitting;
     public final Context context;
     public final String text;
     public final AgreementDoc agreementDoc;
     public final Function0 onDone;
     public final Context otherContext;
-    public final StateCell state;
-    public final CounterHolder counter;
+    public final MutableState state;
+    public final MutableIntState counter;
 
-    public AgreementSheetAction(CoroutineScope scope, StateCell submitting, Context context, String text, AgreementDoc agreementDoc, Function0 onDone, Context otherContext, StateCell state, CounterHolder counter) {
+    public AgreementSheetAction(CoroutineScope scope, MutableState submitting, Context context, String text, AgreementDoc agreementDoc, Function0 onDone, Context otherContext, MutableState state, MutableIntState counter) {
         this.scope = scope;
         this.submitting = submitting;
         this.context = context;

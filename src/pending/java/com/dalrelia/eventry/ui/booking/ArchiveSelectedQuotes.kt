@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.housekeeping.archiveCall
-import unnamed.CounterState
+import androidx.compose.runtime.MutableIntState
 import unnamed.UiHelpers
 
 private suspend fun archiveSelectedQuotes(
     context: Context,
     selected: MutableState<Set<Int>>,
     ctx: Context,
-    attempt: CounterState,
+    attempt: MutableIntState,
 ) {
     val n = archiveCall(context, "quote_invite", selected.value.map { it.toString() }, false)
     // On a null count, the selection is kept and nothing is shown or counted.

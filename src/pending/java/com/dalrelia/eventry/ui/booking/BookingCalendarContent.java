@@ -2,12 +2,10 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import unnamed.BrushKt;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.CounterHolder;
-import unnamed.CounterState;
-import unnamed.MutableState;
 import unnamed.PairedStateCallback;
 import unnamed.StateCounterCallback;
 import kotlin.Unit;
@@ -24,12 +22,12 @@ public final class BookingCalendarContent implements Function3 {
     public final MutableState dateState;
     public final MutableState venueState;
     public final MutableState categoryState;
-    public final CounterHolder monthState;
+    public final MutableIntState monthState;
     public final MutableState selectedDayState;
-    public final CounterHolder scrollState;
+    public final MutableIntState scrollState;
     public final MutableState dayOptionsState;
 
-    public BookingCalendarContent(Context context, MutableState dateState, MutableState venueState, MutableState categoryState, CounterHolder monthState, MutableState selectedDayState, CounterHolder scrollState, MutableState dayOptionsState) {
+    public BookingCalendarContent(Context context, MutableState dateState, MutableState venueState, MutableState categoryState, MutableIntState monthState, MutableState selectedDayState, MutableIntState scrollState, MutableState dayOptionsState) {
         this.context = context;
         this.dateState = dateState;
         this.venueState = venueState;
@@ -44,48 +42,48 @@ public final class BookingCalendarContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Composer composer = (Composer)composerObject;
         int changed = (Integer)changedObject;
-        if(composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Context context = this.context;
-            boolean contextChanged = composer.i(context);
-            Object loader = composer.P();
+            boolean contextChanged = composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
             MutableState dateState = this.dateState;
-            BrushKt empty = ComposerConstants.EMPTY;
+            BrushKt empty = Composer.Companion.getEmpty();
             // remembered values are created once and rebuilt only when the context changes
             if(contextChanged || (loader == empty)) {
                 loader = new BookingScreensKt$BookingCalendarScreen$1$2$1$1(context, dateState, null);
-                composer.l0(loader);
+                composer.updateRememberedValue(loader);
             }
 
             Function2 loadAction = (Function2)loader;
             MutableState venueState = this.venueState;
             // venue is read during composition, so each recomposition passes the current value.
             String venue = (String)venueState.getValue();
-            Object venueCallback = composer.P();
+            Object venueCallback = composer.rememberedValue();
             // This callback holds only the venue and category states and no context, so it is
             // checked only against empty and not rebuilt on a context change.
             if(venueCallback == empty) {
                 venueCallback = new PairedStateCallback(venueState, this.categoryState, (byte)3);
-                composer.l0(venueCallback);
+                composer.updateRememberedValue(venueCallback);
             }
 
             Function1 onVenueChange = (Function1)venueCallback;
             // calendarKey is month * 31 plus the date's hash, and a null date adds 0. For example,
             // month 4 with no date gives 124. Changing the month or the date changes the key. Int
             // arithmetic wraps silently on overflow.
-            int monthHash = ((CounterState)this.monthState).getIntValue() * 0x1F;
+            int monthHash = ((MutableIntState)this.monthState).getIntValue() * 0x1F;
             String date = (String)dateState.getValue();
             int calendarKey = monthHash + (date != null ? date.hashCode() : 0);
-            Object dayCallback = composer.P();
+            Object dayCallback = composer.rememberedValue();
             // Like the venue callback, this one holds only states, so it is not tied to the
             // context.
             if(dayCallback == empty) {
                 dayCallback = new StateCounterCallback(this.selectedDayState, this.scrollState, this.dayOptionsState, (byte)0);
-                composer.l0(dayCallback);
+                composer.updateRememberedValue(dayCallback);
             }
 
             BookingKitKt.AvailabilityCalendar(loadAction, venue, onVenueChange, true, calendarKey, (Function1)dayCallback, composer, 200064, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,9 +23,9 @@ public final class BookingConfirmAction implements Function0 {
     public final MutableState pickedState;
     public final MutableState dateState;
     public final MutableState timeState;
-    public final CounterHolder selectState;
+    public final MutableIntState selectState;
 
-    public BookingConfirmAction(CoroutineScope scope, CounterHolder selectState, MutableState busyState, MutableState pickedState, MutableState dateState, MutableState timeState, Context context, Context appContext) {
+    public BookingConfirmAction(CoroutineScope scope, MutableIntState selectState, MutableState busyState, MutableState pickedState, MutableState dateState, MutableState timeState, Context context, Context appContext) {
         this.scope = scope;
         this.busyState = busyState;
         this.context = context;

@@ -2,9 +2,8 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.CounterState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -18,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class BookingDaySelectAction implements Function1 {
     public final CoroutineScope scope;
-    public final CounterHolder calendarState;
+    public final MutableIntState calendarState;
     public final Context context;
     public final Context appContext;
     public final MutableState handler;
-    public final CounterHolder dayState;
+    public final MutableIntState dayState;
 
-    public BookingDaySelectAction(CoroutineScope scope, CounterHolder calendarState, CounterHolder dayState, MutableState handler, Context context, Context appContext) {
+    public BookingDaySelectAction(CoroutineScope scope, MutableIntState calendarState, MutableIntState dayState, MutableState handler, Context context, Context appContext) {
         this.scope = scope;
         this.calendarState = calendarState;
         this.dayState = dayState;
@@ -36,7 +35,7 @@ public final class BookingDaySelectAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int selected = (Integer)value;
-        ((CounterState)this.calendarState).setIntValue(selected);
+        ((MutableIntState)this.calendarState).setIntValue(selected);
         BookingScreensKt$BookingCalendarScreen$1$3$1$1$1$1 task = new BookingScreensKt$BookingCalendarScreen$1$3$1$1$1$1(this.context, this.appContext, selected, this.handler, this.dayState, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;

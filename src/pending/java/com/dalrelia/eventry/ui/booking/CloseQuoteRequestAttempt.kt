@@ -2,14 +2,14 @@ package com.dalrelia.eventry.ui.booking
 
 import android.content.Context
 import com.dalrelia.eventry.R
-import unnamed.CounterState
+import androidx.compose.runtime.MutableIntState
 import unnamed.MessageHelpers
 
 private suspend fun closeQuoteRequestAttempt(
     context: Context,
     requestId: String,
     ctx: Context,
-    attempt: CounterState,
+    attempt: MutableIntState,
 ) {
     try {
         val api = createApiService(context)

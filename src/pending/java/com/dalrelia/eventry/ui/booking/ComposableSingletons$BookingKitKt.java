@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.booking;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableDispatcher;
-import unnamed.KeyedLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$BookingKitKt {
@@ -11,7 +11,7 @@ public final class ComposableSingletons$BookingKitKt {
      * Built once at class load with a fixed key. Every caller of the getter gets the same
      * instance.
      */
-    private static Function2 bookingKitLambda = new KeyedLambda(-575015189, false, new ComposableDispatcher((byte) 29));
+    private static Function2 bookingKitLambda = new ComposableLambdaImpl(-575015189, false, new ComposableDispatcher((byte) 29));
 
     public static Function2 getBookingKitLambda() {
         return bookingKitLambda;

@@ -2,14 +2,12 @@ package com.dalrelia.eventry.ui.booking
 
 import android.content.Context
 import com.dalrelia.eventry.network.QuoteRequestItem
-import unnamed.ObservableState
-
-/** Loads one quote request into [q]; a failed response or any exception sets [failed]. */
+import androidx.compose.runtime.MutableState
 private suspend fun fetchQuoteRequest(
     context: Context,
     requestId: String,
-    failed: ObservableState<Boolean>,
-    q: ObservableState<QuoteRequestItem?>,
+    failed: MutableState<Boolean>,
+    q: MutableState<QuoteRequestItem?>,
 ) {
     // Reset before the call so that a retry clears an earlier failure.
     failed.value = false

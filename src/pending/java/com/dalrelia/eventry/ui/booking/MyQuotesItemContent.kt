@@ -21,13 +21,13 @@ import unnamed.FontWeights
 import unnamed.ImageModifiers
 import unnamed.ItemScope
 import unnamed.LayoutHelpers
-import unnamed.ObservableState
+import androidx.compose.runtime.MutableState
 import unnamed.RowPolicies
 import unnamed.Spacers
 import unnamed.TextComposables
 import unnamed.TypeScale
 import unnamed.TypographyLocals
-import unnamed.UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
@@ -40,15 +40,15 @@ import androidx.compose.ui.node.ComposeUiNode
 class MyQuotesItemContent(
     private val items: List<QuoteRequestItem>,
     private val context: Context,
-    private val selectedState: ObservableState<Set<Int>>,
+    private val selectedState: MutableState<Set<Int>>,
     private val ctx: Context,
     private val bn: Boolean
-) : (ItemScope, Int, UiComposer, Int) -> Unit {
+) : (ItemScope, Int, Composer, Int) -> Unit {
     /**
      * Bits in flags carry change info for scope (mask 6) and index (mask 48). When the caller left
      * them unset, they are filled in from the composer so the skip check below can use them.
      */
-    override fun invoke(scope: ItemScope, index: Int, composer: UiComposer, flags: Int) {
+    override fun invoke(scope: ItemScope, index: Int, composer: Composer, flags: Int) {
         var dirty = flags
         // 4 marks scope as changed and 2 as unchanged.
         if ((flags and 6) == 0) {
@@ -103,7 +103,7 @@ class MyQuotesItemContent(
                 ),
                 null,
                 null,
-                ComposableLambdaFactory.remember(54315800, { chipScope: ChipContentScope, chipComposer: UiComposer, changed: Int ->
+                ComposableLambdaFactory.remember(54315800, { chipScope: ChipContentScope, chipComposer: Composer, changed: Int ->
                     if (!chipComposer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                         chipComposer.skipToGroupEnd()
                     } else {

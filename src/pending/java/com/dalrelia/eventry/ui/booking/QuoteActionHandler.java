@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.QuoteOffer;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -27,9 +27,9 @@ public final class QuoteActionHandler implements Function0 {
     public final Context appContext;
     public final MutableState offerState;
     public final Object payload;
-    public final CounterHolder handler;
+    public final MutableIntState handler;
 
-    public QuoteActionHandler(CoroutineScope scope, MutableState state, MutableState offerState, Context context, QuoteOffer payload, Context appContext, CounterHolder handler) {
+    public QuoteActionHandler(CoroutineScope scope, MutableState state, MutableState offerState, Context context, QuoteOffer payload, Context appContext, MutableIntState handler) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -44,7 +44,7 @@ public final class QuoteActionHandler implements Function0 {
      * The parameter order differs from the other constructor. Several Context and MutableState
      * arguments share a type, so a swapped call still compiles.
      */
-    public QuoteActionHandler(CoroutineScope scope, Context context, Context appContext, MutableState state, MutableState offerState, CounterHolder handler, MutableState payload) {
+    public QuoteActionHandler(CoroutineScope scope, Context context, Context appContext, MutableState state, MutableState offerState, MutableIntState handler, MutableState payload) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;

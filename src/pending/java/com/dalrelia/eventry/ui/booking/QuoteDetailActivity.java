@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.QuoteDetailContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -40,7 +40,7 @@ public final class QuoteDetailActivity extends ComponentActivity {
         if (stringExtra == null) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new KeyedLambda(640591940, true, new QuoteDetailContent(stringExtra, this, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(640591940, true, new QuoteDetailContent(stringExtra, this, (byte) 0)));
         }
     }
 }

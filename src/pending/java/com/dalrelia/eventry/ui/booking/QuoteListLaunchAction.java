@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,9 +21,9 @@ public final class QuoteListLaunchAction implements Function0 {
     public final Context context;
     public final MutableState state;
     public final Context appContext;
-    public final CounterHolder handler;
+    public final MutableIntState handler;
 
-    public QuoteListLaunchAction(Context context, CoroutineScope scope, Context appContext, MutableState state, CounterHolder handler, byte kind) {
+    public QuoteListLaunchAction(Context context, CoroutineScope scope, Context appContext, MutableState state, MutableIntState handler, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.booking;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.LocaleHelper;
@@ -11,7 +12,6 @@ import com.dalrelia.eventry.network.FormField;
 
 import java.util.List;
 
-import unnamed.MutableState;
 import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.QuoteOffer;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +38,7 @@ public final class RespondSheetAction implements Function0 {
         this.appContext = appContext;
     }
 
-    public RespondSheetAction(CoroutineScope scope, CounterHolder onResult, MutableState sheetState, Context context, Context appContext, String offer) {
+    public RespondSheetAction(CoroutineScope scope, MutableIntState onResult, MutableState sheetState, Context context, Context appContext, String offer) {
         this.kind = 1;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -69,7 +69,7 @@ public final class RespondSheetAction implements Function0 {
             default: {
                 // A null text passes this cast and reaches the task unchanged.
                 String text = (String)offer;
-                CounterHolder resultHolder = (CounterHolder)this.onResult;
+                MutableIntState resultHolder = (MutableIntState)this.onResult;
                 this.sheetState.setValue(Boolean.FALSE);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$QuoteDetailScreen$5$1$1(this.context, text, this.appContext, resultHolder, null));
             }

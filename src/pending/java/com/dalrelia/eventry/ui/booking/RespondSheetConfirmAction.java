@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.QuoteOffer;
 
 import java.util.List;
 
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;

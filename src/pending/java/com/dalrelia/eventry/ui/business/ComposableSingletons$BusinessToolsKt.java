@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.business;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposableLambda;
-import unnamed.Composer;
 import unnamed.LambdaBodyA;
 import unnamed.LambdaBodyB;
 import kotlin.jvm.functions.Function2;
@@ -29,23 +29,23 @@ public final class ComposableSingletons$BusinessToolsKt {
    static {
       // Each field is assigned once in this block and never reassigned, so callers always see the
       // same object.
-      Function3 basePageReports = new ComposableLambda(1530839060, false, new LambdaBodyA((byte)14));
+      Function3 basePageReports = new ComposableLambdaImpl(1530839060, false, new LambdaBodyA((byte)14));
       lambda$1530839060 = basePageReports;
-      Function2 themedReports = new ComposableLambda(-363232077, false, new LambdaBodyB((byte)13));
+      Function2 themedReports = new ComposableLambdaImpl(-363232077, false, new LambdaBodyB((byte)13));
       _lambda$_363232077 = themedReports;
-      Function2 teamComposable = new ComposableLambda(-2093324534, false, new LambdaBodyB((byte)14));
+      Function2 teamComposable = new ComposableLambdaImpl(-2093324534, false, new LambdaBodyB((byte)14));
       _lambda$_2093324534 = teamComposable;
-      Function3 basePageTeam = new ComposableLambda(1144358200, false, new LambdaBodyA((byte)15));
+      Function3 basePageTeam = new ComposableLambdaImpl(1144358200, false, new LambdaBodyA((byte)15));
       lambda$1144358200 = basePageTeam;
-      Function2 themedTeam = new ComposableLambda(-2143516615, false, new LambdaBodyB((byte)15));
+      Function2 themedTeam = new ComposableLambdaImpl(-2143516615, false, new LambdaBodyB((byte)15));
       _lambda$_2143516615 = themedTeam;
-      Function2 reportsComposable = new ComposableLambda(574616194, false, new LambdaBodyB((byte)16));
+      Function2 reportsComposable = new ComposableLambdaImpl(574616194, false, new LambdaBodyB((byte)16));
       lambda$574616194 = reportsComposable;
-      Function3 basePageStorage = new ComposableLambda(-1719473412, false, new LambdaBodyA((byte)16));
+      Function3 basePageStorage = new ComposableLambdaImpl(-1719473412, false, new LambdaBodyA((byte)16));
       _lambda$_1719473412 = basePageStorage;
-      Function2 themedStorage = new ComposableLambda(-712380931, false, new LambdaBodyB((byte)17));
+      Function2 themedStorage = new ComposableLambdaImpl(-712380931, false, new LambdaBodyB((byte)17));
       _lambda$_712380931 = themedStorage;
-      Function2 storageComposable = new ComposableLambda(2005751878, false, new LambdaBodyB((byte)18));
+      Function2 storageComposable = new ComposableLambdaImpl(2005751878, false, new LambdaBodyB((byte)18));
       lambda$2005751878 = storageComposable;
    }
 
@@ -70,7 +70,7 @@ public final class ComposableSingletons$BusinessToolsKt {
     * skipToGroupEnd is called instead of emitting content.
     */
    public static final void ThemedStoragePreview(int changed, Composer composer) {
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // Wraps the storage body in EventryTheme. The other two themed previews pass the same
          // trailing integers unchanged.
          ThemeKt.EventryTheme(false, _lambda$_712380931, composer, 384, 3);
@@ -80,7 +80,7 @@ public final class ComposableSingletons$BusinessToolsKt {
    }
 
    public static final void ThemedTeamPreview(int changed, Composer composer) {
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ThemeKt.EventryTheme(false, _lambda$_2143516615, composer, 384, 3);
       } else {
          composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ComposableSingletons$BusinessToolsKt {
    }
 
    public static final void ThemedReportsPreview(int changed, Composer composer) {
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ThemeKt.EventryTheme(false, _lambda$_363232077, composer, 384, 3);
       } else {
          composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ComposableSingletons$BusinessToolsKt {
    }
 
    public static final void BasePageTeamPreview(int changed, Composer composer) {
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // All three base-page previews pass null first to BasePageWithHero, with the page body
          // second.
          BasePageKt.BasePageWithHero(null, lambda$1144358200, composer, 3072, 7);
@@ -106,7 +106,7 @@ public final class ComposableSingletons$BusinessToolsKt {
    }
 
    public static final void BasePageReportsPreview(int changed, Composer composer) {
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          BasePageKt.BasePageWithHero(null, lambda$1530839060, composer, 3072, 7);
       } else {
          composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ComposableSingletons$BusinessToolsKt {
    }
 
    public static final void BasePageStoragePreview(int changed, Composer composer) {
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          BasePageKt.BasePageWithHero(null, _lambda$_1719473412, composer, 3072, 7);
       } else {
          composer.skipToGroupEnd();

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.BusinessTeamMember;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +34,7 @@ public final class ExportAction implements Function0 {
    public final Context secondContext;
    public final Object extra;
 
-   public ExportAction(CoroutineScope scope, CounterHolder counter, MutableState state, Context context, Context secondContext, String format) {
+   public ExportAction(CoroutineScope scope, MutableIntState counter, MutableState state, Context context, Context secondContext, String format) {
       this.print = 0;
       this.escapePageName = format;
       this.scope = scope;
@@ -54,7 +54,7 @@ public final class ExportAction implements Function0 {
       switch (kind) {
          case 0: {
             String format = (String)argument;
-            CounterHolder counter = (CounterHolder)extra;
+            MutableIntState counter = (MutableIntState)extra;
             MutableState state = this.state;
             // The state reads the chosen format before the export task starts.
             state.setValue(format);

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.business;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,9 +20,9 @@ public final class PdfExportAction implements Function0 {
    public final MutableState state;
    public final Context context;
    public final Context secondContext;
-   public final CounterHolder member;
+   public final MutableIntState member;
 
-   public PdfExportAction(CoroutineScope scope, CounterHolder counter, MutableState state, Context context, Context secondContext) {
+   public PdfExportAction(CoroutineScope scope, MutableIntState counter, MutableState state, Context context, Context secondContext) {
       this.scope = scope;
       this.state = state;
       this.context = context;

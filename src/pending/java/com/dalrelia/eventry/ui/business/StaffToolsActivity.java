@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.business;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.StaffToolsContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -16,6 +16,6 @@ public final class StaffToolsActivity extends ComponentActivity {
       // Unlike the other business activities, this builds new content on every onCreate because it
       // captures this activity.
       StaffToolsContent content = new StaffToolsContent(this, (byte)0);
-      ComponentActivityKt.setContent(this, null, new ComposableLambda(-1699956, true, content));
+      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1699956, true, content));
    }
 }

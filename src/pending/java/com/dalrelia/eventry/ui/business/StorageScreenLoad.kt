@@ -3,10 +3,9 @@ package com.dalrelia.eventry.ui.business
 import android.content.Context
 import com.dalrelia.eventry.network.StorageUsage
 import unnamed.c16
-import unnamed.y84
-import unnamed.y94
-
-internal suspend fun storageScreenLoad(context: Context, failed: y94<Boolean>, attempt: y84, usage: y94<StorageUsage?>) {
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+internal suspend fun storageScreenLoad(context: Context, failed: MutableState<Boolean>, attempt: MutableIntState, usage: MutableState<StorageUsage?>) {
     // Cleared first, so a retry does not keep showing the previous failure while it loads.
     failed.value = false
     try {

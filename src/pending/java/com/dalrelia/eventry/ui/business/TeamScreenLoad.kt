@@ -2,9 +2,8 @@ package com.dalrelia.eventry.ui.business
 
 import android.content.Context
 import com.dalrelia.eventry.network.BusinessTeam
-import unnamed.y94
-
-internal suspend fun teamScreenLoad(context: Context, failed: y94<Boolean>, team: y94<BusinessTeam?>) {
+import androidx.compose.runtime.MutableState
+internal suspend fun teamScreenLoad(context: Context, failed: MutableState<Boolean>, team: MutableState<BusinessTeam?>) {
     // Reset so a retry starts without the earlier failure flag.
     failed.value = false
     try {

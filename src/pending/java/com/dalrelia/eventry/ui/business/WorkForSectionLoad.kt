@@ -5,9 +5,8 @@ import com.dalrelia.eventry.network.ActingBusiness
 import com.dalrelia.eventry.network.BusinessTeamRef
 import com.dalrelia.eventry.network.MyBusinesses
 import unnamed.jm2
-import unnamed.y94
-
-internal suspend fun workForSectionLoad(context: Context, onChanged: jm2, mine: y94<MyBusinesses?>, acting: y94<BusinessTeamRef?>) {
+import androidx.compose.runtime.MutableState
+internal suspend fun workForSectionLoad(context: Context, onChanged: jm2, mine: MutableState<MyBusinesses?>, acting: MutableState<BusinessTeamRef?>) {
     // Any failure yields null, which ends the function below and leaves the saved acting team
     // untouched.
     mine.value = runCatching {

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.camera;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableContentDispatcher;
-import unnamed.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,9 +13,9 @@ public final class ComposableSingletons$ProCameraActivityKt {
    private static Function2 _lambda$_1585037962;
 
    static {
-      Function2 content = new ComposableLambda(1989675661, false, new ComposableContentDispatcher((byte)24));
+      Function2 content = new ComposableLambdaImpl(1989675661, false, new ComposableContentDispatcher((byte)24));
       lambda$1989675661 = content;
-      content = new ComposableLambda(-1585037962, false, new ComposableContentDispatcher((byte)25));
+      content = new ComposableLambdaImpl(-1585037962, false, new ComposableContentDispatcher((byte)25));
       _lambda$_1585037962 = content;
    }
 

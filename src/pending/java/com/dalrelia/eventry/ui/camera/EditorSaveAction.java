@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.camera;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.CounterHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import unnamed.MaskState;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +26,10 @@ public final class EditorSaveAction implements Function0 {
    public final MutableState stickyDrawer;
    public final MutableState stickyTable;
    public final MutableState zoomLayout$delegate;
-   public final CounterHolder orderSelector;
+   public final MutableIntState orderSelector;
    public final MaskState mask;
 
-   public EditorSaveAction(CoroutineScope scope, MutableState saving, Function1 toggleBlur, Context context, Uri uri, MutableState stickyDrawer, MutableState stickyTable, MutableState zoomLayout, CounterHolder orderSelector, MaskState mask) {
+   public EditorSaveAction(CoroutineScope scope, MutableState saving, Function1 toggleBlur, Context context, Uri uri, MutableState stickyDrawer, MutableState stickyTable, MutableState zoomLayout, MutableIntState orderSelector, MaskState mask) {
       this.scope = scope;
       this.saving = saving;
       this.toggleBlur = toggleBlur;

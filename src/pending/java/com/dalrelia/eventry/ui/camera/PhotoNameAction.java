@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.camera;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import unnamed.DispatcherContext;
 import unnamed.DispatcherProvider;
 import unnamed.IoDispatcher;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ComposableLambda;
 import unnamed.ProCameraContent;
 import unnamed.ShutterAction;
 import kotlin.collections.CollectionsKt;
@@ -56,7 +56,7 @@ public final class ProCameraActivity extends ComponentActivity {
       boolean front = this.getIntent().getBooleanExtra("FRONT", false);
       boolean single = this.getIntent().getBooleanExtra("SINGLE", false);
       ProCameraContent content = new ProCameraContent(editUri, this, front, single, (byte)0);
-      ComponentActivityKt.setContent(this, null, new ComposableLambda(-48686930, true, content));
+      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-48686930, true, content));
    }
 
    @Override

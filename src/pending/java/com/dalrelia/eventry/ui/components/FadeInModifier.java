@@ -1,10 +1,9 @@
 package com.dalrelia.eventry.ui.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import unnamed.AlphaBlock;
-import unnamed.AnimatedValue;
 import unnamed.Animatables;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.Effects;
 import unnamed.EmptySentinel;
 import androidx.compose.ui.Modifier;
@@ -32,16 +31,16 @@ public final class FadeInModifier implements Function3 {
         Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(1319740453);
         Object rememberedValue = composer.rememberedValue();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        EmptySentinel empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             // The animated value starts at 0 and is kept across recompositions.
             rememberedValue = Animatables.of(0.0F);
             composer.updateRememberedValue(rememberedValue);
         }
-        AnimatedValue animatedValue = (AnimatedValue) rememberedValue;
+        State animatedValue = (State) rememberedValue;
         boolean changedValue = composer.changedInstance(animatedValue);
         int delay = this.delay;
-        boolean effectInvalid = changedValue | composer.changedInt(delay);
+        boolean effectInvalid = changedValue | composer.changed(delay);
         Object rememberedEffect = composer.rememberedValue();
         // The effect block is rebuilt when the animatable instance or the delay changes.
         if (effectInvalid || rememberedEffect == empty) {
@@ -52,7 +51,7 @@ public final class FadeInModifier implements Function3 {
         Effects.launchedEffect(composer, (SuspendBlock) rememberedEffect, Unit.INSTANCE);
         boolean changedValue2 = composer.changedInstance(animatedValue);
         float offset = this.offset;
-        boolean blockInvalid = changedValue2 | composer.changedFloat(offset);
+        boolean blockInvalid = changedValue2 | composer.changed(offset);
         Object rememberedBlock = composer.rememberedValue();
         // The block is rebuilt when the animatable instance or the offset changes.
         if (blockInvalid || rememberedBlock == empty) {
@@ -60,7 +59,7 @@ public final class FadeInModifier implements Function3 {
             composer.updateRememberedValue(rememberedBlock);
         }
         Modifier result = androidx.compose.ui.graphics.a.a(modifier, (ParamCallback) rememberedBlock);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -2,7 +2,12 @@ package com.dalrelia.eventry.ui.components;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.e;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.AppLanguage;
@@ -14,17 +19,12 @@ import unnamed.AlphaColorSpec;
 import unnamed.BiomeSheetKt;
 import unnamed.BorderSpec;
 import unnamed.CardSurface;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeScreens;
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.CornerRadius;
 import unnamed.DispatchHandler;
 import androidx.compose.ui.Modifier;
-import unnamed.MutableState;
 import unnamed.PickerRecomposeLambda;
-import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
 import unnamed.ScreenContentLambda;
 import unnamed.SelectAndDismissLambda;
@@ -41,26 +41,26 @@ public final class LanguagePickerKt {
         // Each parameter gets a group of bits starting at bit 1, and bit 0 forces a run. For
         // appLanguage, 4 means changed and 2 means unchanged; comparing the ordinal is enough
         // because enum constants are unique.
-        int dirty = (composer.changedInt(appLanguage.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composer.changed(appLanguage.ordinal()) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
             // onSelected's group is bits 7–9. Setting 256 marks it changed and 128 marks it
             // unchanged. It is checked only when the caller left that group unset.
             dirty |= composer.changedInstance(onSelected) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and every tracked group reports unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             SheetHost sheetState = BiomeSheetKt.rememberSheetState(6, 2, composer);
             BiomeSheetKt.BiomeSheet(onDismiss, null, sheetState, 0.0F, false, null, Glow.getOutlineGlow(), 0L, 0L, null, null, null,
-                    ComposableLambdaFactory.create(-1847006626, new ScreenContentLambda(localizedContext, appLanguage, context, onSelected, (byte) 5), composer), composer, 6, 3072, 8122);
+                    ComposableLambdaKt.rememberComposableLambda(-1847006626, true, new ScreenContentLambda(localizedContext, appLanguage, context, onSelected, (byte) 5), composer, 54), composer, 6, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, the original caller flags are replayed, not the computed dirty bits.
-            scope.block = new PickerRecomposeLambda((byte) 1, changed, appLanguage, onDismiss, onSelected);
+            scope.updateScope(new PickerRecomposeLambda((byte) 1, changed, appLanguage, onDismiss, onSelected));
         }
     }
 
@@ -87,7 +87,7 @@ public final class LanguagePickerKt {
         // The modifier is always treated as defaulted.
         int dirtyAll = dirtyWithCallback | 0x180;
         Modifier usedModifier;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
             if (onSelectedDefault != 0) {
                 // Remembered slots are read in call order, so this slot exists only when
@@ -116,7 +116,7 @@ public final class LanguagePickerKt {
                 composer.updateRememberedValue(openAction);
             }
             Function0 onClick = (Function0) openAction;
-            ComposableLambda content = ComposableLambdaFactory.create(-783122406, new ComposeScreens(language, (byte) 16), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-783122406, true, new ComposeScreens(language, (byte) 16), composer, 54);
             Modifier.Companion defaultModifier = Modifier.Companion;
             CardSurface.surface(onClick, defaultModifier, false, shape, themeBorder, 0L, 0.0F, 0.0F, border, null, content, composer, 54, 740);
             if ((Boolean) expanded.getValue()) {
@@ -142,7 +142,7 @@ public final class LanguagePickerKt {
             } else {
                 composer.startReplaceGroup(-1957747117);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             usedModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();
@@ -150,9 +150,9 @@ public final class LanguagePickerKt {
             // argument.
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorRecomposeLambda(code, selected, usedModifier, changed, defaults, (byte) 1);
+            scope.updateScope(new SelectorRecomposeLambda(code, selected, usedModifier, changed, defaults, (byte) 1));
         }
     }
 }

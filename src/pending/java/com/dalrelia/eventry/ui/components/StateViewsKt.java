@@ -5,6 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
@@ -19,11 +25,8 @@ import unnamed.Buttons;
 import unnamed.ColorValues;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.Columns;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeFunction;
 import unnamed.ComposeHelpers;
-import unnamed.Composer;
 import unnamed.CompositionKeys;
 import unnamed.CompositionLocalKey;
 import unnamed.CommonUtils;
@@ -43,20 +46,17 @@ import unnamed.ImageVectorBuilder;
 import unnamed.LabelContent;
 import unnamed.LayoutHelpers;
 import unnamed.LoadingSkeletonBlock;
-import unnamed.LocalValueMap;
 import unnamed.PathBuilder;
 import unnamed.PathOps;
 import unnamed.ResultCardContent;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.Rows;
-import unnamed.ScopeUpdateScope;
 import unnamed.SharedHelpers;
 import unnamed.SolidBrush;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.StateCollectors;
 import unnamed.StateIcons;
-import unnamed.StateValue;
 import unnamed.StatusMessageBlock;
 import unnamed.TextAlignValue;
 import unnamed.Typography;
@@ -137,7 +137,7 @@ public final class StateViewsKt {
             if ((changed & 0x180000) == 0) {
                 // Hue is compared by ordinal, with -1 standing for null, so an equal enum value
                 // never counts as changed.
-                dirty |= composer.changedInt(hue == null ? -1 : hue.ordinal()) ? 1048576 : 524288;
+                dirty |= composer.changed(hue == null ? -1 : hue.ordinal()) ? 1048576 : 524288;
             }
         } else {
             dirty |= 1572864;
@@ -145,7 +145,7 @@ public final class StateViewsKt {
         Hue hue2;
         // The body is skipped only when every slot reads exactly 2 and bit 0 is clear. 0x92493
         // (599187) masks the low two bits of each slot plus bit 0, and 599186 is 0x92492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             composer.startDefaults();
             Modifier.Companion empty = Modifier.Companion;
             // Bit 0 of changed with valid defaults means the defaults were already applied on an
@@ -175,24 +175,24 @@ public final class StateViewsKt {
             Modifier contentModifier = MotionKt.animateEnter(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 32.0F), 0, 3);
             ColumnMeasurePolicy measurePolicy = Columns.measureColumn(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int key = CompositionKeys.hashKey(composer);
-            LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposed(composer, contentModifier);
             // Nodes are emitted in a fixed order: measure policy, composition locals, key hash,
             // then modifier. The hash is rewritten only when inserting or when the remembered key
             // differs.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, setHash);
             }
-            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+            Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon slot (bits 10-12) shifts into slot 1 and the hue slot (bits 19-21) into
             // slot 2. 0xc00 marks the constant 128 size as settled.
             AfterglowKt.SpinningSpot(icon, hue2, null, 128.0F, composer, dirty >> 9 & 0xe | 0xc00 | dirty >> 15 & 0x70);
@@ -223,8 +223,8 @@ public final class StateViewsKt {
             }
             // This closes whichever branch group was opened above; the next call closes the column
             // node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             hue2 = hue;
@@ -233,7 +233,7 @@ public final class StateViewsKt {
         if (endRestartGroup != null) {
             // The restart passes the original changed and defaults, so omitted parameters are
             // resolved again on the next run.
-            endRestartGroup.block = new StatusMessageBlock(title, message, modifier2, icon, actionLabel2, onAction2, hue2, changed, defaults);
+            endRestartGroup.updateScope(new StatusMessageBlock(title, message, modifier2, icon, actionLabel2, onAction2, hue2, changed, defaults));
         }
     }
 
@@ -279,7 +279,7 @@ public final class StateViewsKt {
         } else {
             onRetry2 = onRetry;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -292,7 +292,7 @@ public final class StateViewsKt {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // Connectivity is collected as state, so going online or offline recomposes this view
             // with the other title, text, icon and hue.
-            StateValue online = StateCollectors.collectAsState(Connectivity.getOnline(), composer);
+            MutableState online = StateCollectors.collectAsState(Connectivity.getOnline(), composer);
             String title = context.getString(((Boolean) online.getValue()).booleanValue() ? R.string.ui_error_title
                     : R.string.ui_offline_title);
             String text;
@@ -364,7 +364,7 @@ public final class StateViewsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConnectionErrorBlock(modifier2, msg, onRetry2, changed, defaults);
+            endRestartGroup.updateScope(new ConnectionErrorBlock(modifier2, msg, onRetry2, changed, defaults));
         }
     }
 
@@ -391,10 +391,10 @@ public final class StateViewsKt {
         if (countDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         // 0x13 against 18 (0x12) skips only when both slots read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = empty;
@@ -406,60 +406,60 @@ public final class StateViewsKt {
             // Rows are spaced 14 apart and aligned to the start.
             ColumnMeasurePolicy measurePolicy = Columns.measureColumn(new SpacedAlignedArrangement(14.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
             int key = CompositionKeys.hashKey(composer);
-            LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.resolveComposed(composer, fillMaxWidth);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // A single replaceable group holds every row, so changing count adds or drops rows at
             // the end of that group.
             composer.startReplaceableGroup(1089509019);
             for (int index = 0; index < count; index++) {
                 RowMeasurePolicy rowPolicy = Rows.measureRow(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKey = CompositionKeys.hashKey(composer);
-                LocalValueMap rowCompositionLocal = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowCompositionLocal = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeHelpers.resolveComposed(composer, empty);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowCompositionLocal);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowCompositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     SharedHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Each row holds a 72-unit placeholder with 16-radius corners, then a 14 gap, then
                 // a column weighted 1 that takes the remaining width.
                 MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.size(empty, 72.0F), CornerShapes.rounded(16.0F), composer, 6, 0);
                 LayoutWeightElement weightElement = LayoutHelpers.spacerThenWeight(empty, 14.0F, composer, 1.0F, true);
                 ColumnMeasurePolicy linesPolicy = Columns.measureColumn(new SpacedAlignedArrangement(8.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
                 int linesKey = CompositionKeys.hashKey(composer);
-                LocalValueMap linesCompositionLocal = composer.currentCompositionLocalMap();
+                CompositionLocalMap linesCompositionLocal = composer.getCurrentCompositionLocalMap();
                 Modifier linesModifier = ComposeHelpers.resolveComposed(composer, weightElement);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), linesPolicy);
-                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), linesCompositionLocal);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesKey)) {
+                Updaters.set(composer, linesPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, linesCompositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linesKey)) {
                     SharedHelpers.updateCompositeKeyHash(linesKey, composer, linesKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), linesModifier);
+                Updaters.set(composer, linesModifier, ComposeUiNode.Companion.getSetModifier());
                 // The three bars shrink to width fractions 0.75, 0.5 and 0.3, with heights 16, 12
                 // and 12, spaced 8 apart.
                 MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.75F), 16.0F), null, composer, 6, 2);
@@ -467,17 +467,17 @@ public final class StateViewsKt {
                 MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.3F), 12.0F), null, composer, 6, 2);
                 // The first call closes the bar column node and the second closes the row node.
                 // Both must run on every iteration to keep groups balanced.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingSkeletonBlock(modifier2, count, changed, defaults);
+            endRestartGroup.updateScope(new LoadingSkeletonBlock(modifier2, count, changed, defaults));
         }
     }
 
@@ -488,13 +488,13 @@ public final class StateViewsKt {
         // as settled. background1 goes to the label content, and background2 becomes the surface
         // colour.
         composer.startRestartGroup(-46860187);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedLong(background1) ? 32 : 16) | (composer.changedLong(background2) ? 256 : 128) | 0x6c00;
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(background1) ? 32 : 16) | (composer.changed(background2) ? 256 : 128) | 0x6c00;
         Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             RoundedShape shape = CornerShapes.pill();
             // The label lambda is remembered under a fixed key, so its identity survives
             // recomposition. It captures background1 and title.
-            ComposableLambda content = ComposableLambdaFactory.rememberLambda(26946368, new LabelContent(background1, title), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(26946368, true, new LabelContent(background1, title), composer, 54);
             Modifier.Companion empty = Modifier.Companion;
             // dirty & 0x380 forwards background2's slot into the colour slot (slot 3) of the
             // pill-shaped surface.
@@ -506,7 +506,7 @@ public final class StateViewsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultCardContent(title, background1, background2, modifier2, changed);
+            endRestartGroup.updateScope(new ResultCardContent(title, background1, background2, modifier2, changed));
         }
     }
 
@@ -539,7 +539,7 @@ public final class StateViewsKt {
         }
         Modifier modifier2;
         // 0x493 against 1170 (0x492) skips only when all four slots read 2 and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (labelDefault != 0) {
                 actionLabel2 = null;
             }
@@ -550,20 +550,20 @@ public final class StateViewsKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             RowMeasurePolicy measurePolicy = Rows.measureRow(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int key = CompositionKeys.hashKey(composer);
-            LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposed(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+            Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
             FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
             long textColor = ColorKt.getThemeBackground();
@@ -576,13 +576,13 @@ public final class StateViewsKt {
             if (actionLabel2 != null && onAction2 != null) {
                 composer.startReplaceableGroup(1361490888);
                 // Shifting by 9 moves the onAction slot (bits 10-12) into slot 1 of textButton.
-                Buttons.textButton(onAction2, null, false, null, null, null, ComposableLambdaFactory.rememberLambda(-1319804704, new EventFooter(actionLabel2, (byte) 17), composer), composer,
+                Buttons.textButton(onAction2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1319804704, true, new EventFooter(actionLabel2, (byte) 17), composer, 54), composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceableGroup(1355255114);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = empty;
         } else {
             composer.skipToGroupEnd();
@@ -590,7 +590,7 @@ public final class StateViewsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonRowBlock(text, modifier2, actionLabel2, onAction2, changed, defaults);
+            endRestartGroup.updateScope(new ActionButtonRowBlock(text, modifier2, actionLabel2, onAction2, changed, defaults));
         }
     }
 }

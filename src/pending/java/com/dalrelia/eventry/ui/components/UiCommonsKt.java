@@ -2,16 +2,16 @@ package com.dalrelia.eventry.ui.components;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
 import unnamed.CornerShapes;
 import unnamed.GlowContentLambda;
 import androidx.compose.ui.Modifier;
 import unnamed.RoundedShape;
-import unnamed.ScopeUpdateScope;
 import unnamed.ScreenLambda9;
 
 public final class UiCommonsKt {
@@ -23,17 +23,17 @@ public final class UiCommonsKt {
         composer.startRestartGroup(1457757928);
         int dirty = changed | (composer.changed(glowColor) ? 32 : 16);
         // The body is skipped when all three slots read 2: 0x93 masked, with 146 being 0x92.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedShape shape = CornerShapes.rounded(16.0F);
-            unnamed.FoundationBridges.Surface(fillMaxWidth, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-628586749, new GlowContentLambda(glowColor, content, (byte) 4), composer), composer, 12779520,
+            unnamed.FoundationBridges.Surface(fillMaxWidth, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-628586749, true, new GlowContentLambda(glowColor, content, (byte) 4), composer, 54), composer, 12779520,
                     88);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda9(modifier, glowColor, content, changed, (byte) 29);
+            endRestartGroup.updateScope(new ScreenLambda9(modifier, glowColor, content, changed, (byte) 29));
         }
     }
 }

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class AdsLoadAction implements Function1 {
-    public AdsLoadAction(CoroutineScope scope, y94 state, Context context, Context appContext) {
+    public AdsLoadAction(CoroutineScope scope, MutableState state, Context context, Context appContext) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -33,5 +33,5 @@ public final class AdsLoadAction implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final y94 state;
+    public final MutableState state;
 }

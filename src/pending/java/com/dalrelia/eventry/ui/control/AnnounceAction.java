@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y84;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class AnnounceAction implements Function0 {
     public AnnounceAction(
-            CoroutineScope scope, y84 state, y94 loading, y94 announced, y94 titleState, y94 bodyState,
-            y94 actionState, y94 linkState, Context appContext, Context activityContext
+            CoroutineScope scope, MutableIntState state, MutableState loading, MutableState announced, MutableState titleState, MutableState bodyState,
+            MutableState actionState, MutableState linkState, Context appContext, Context activityContext
     ) {
         this.scope = scope;
         this.loading = loading;
@@ -44,13 +44,13 @@ public final class AnnounceAction implements Function0 {
     }
 
     public final CoroutineScope scope;
-    public final y94 loading;
+    public final MutableState loading;
     public final Context appContext;
     public final Context activityContext;
-    public final y94 announced;
-    public final y94 titleState;
-    public final y94 bodyState;
-    public final y94 actionState;
-    public final y94 linkState;
-    public final y84 state;
+    public final MutableState announced;
+    public final MutableState titleState;
+    public final MutableState bodyState;
+    public final MutableState actionState;
+    public final MutableState linkState;
+    public final MutableIntState state;
 }

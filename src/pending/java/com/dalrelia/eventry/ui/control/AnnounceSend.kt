@@ -3,9 +3,8 @@ package com.dalrelia.eventry.ui.control
 import android.content.Context
 import com.dalrelia.eventry.R
 import unnamed.ActivityLauncher
-import unnamed.CounterState
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 suspend fun sendAnnouncement(
     context: Context,
     ctx: Context,
@@ -14,7 +13,7 @@ suspend fun sendAnnouncement(
     body: MutableState<String>,
     audience: MutableState<String>,
     district: MutableState<String>,
-    reload: CounterState
+    reload: MutableIntState
 ) {
     busy.value = true
     val r = consoleCall(context, ctx) { announceCall(context, title, body, audience, district) }

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y84;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,15 +21,15 @@ public final class CampaignActionRunner implements Function0 {
     public final Context $appCtx;
     public final Context $context;
     public final String $id;
-    public final y94 $open;
+    public final MutableState $open;
     public final CoroutineScope $scope;
-    public final y84 $open$delegate;
+    public final MutableIntState $open$delegate;
 
     /**
      * This constructor fixes classId at 2, so objects built here always take the linked-account
      * branch.
      */
-    public CampaignActionRunner(CoroutineScope scope, y84 openDelegate, y94 open, Context context, Context appCtx, String id) {
+    public CampaignActionRunner(CoroutineScope scope, MutableIntState openDelegate, MutableState open, Context context, Context appCtx, String id) {
         this.classId = 2;
         this.$scope = scope;
         this.$open = open;
@@ -61,7 +61,7 @@ public final class CampaignActionRunner implements Function0 {
         }
     }
 
-    public CampaignActionRunner(byte b, CoroutineScope scope, y84 openDelegate, y94 open, Context context, Context appCtx, String id) {
+    public CampaignActionRunner(byte b, CoroutineScope scope, MutableIntState openDelegate, MutableState open, Context context, Context appCtx, String id) {
         this.classId = b;
         this.$scope = scope;
         this.$context = context;

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y84;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -25,7 +25,7 @@ public final class CampaignDecisionAction implements Function0 {
                 // read from state.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$AdsConsolePane$decide$1(
                                 context, (Context) callback, campaign, "approve", "",
-                                (y84) state, null
+                                (MutableIntState) state, null
                         ));
                 return Unit.INSTANCE;
             }
@@ -34,14 +34,14 @@ public final class CampaignDecisionAction implements Function0 {
                 campaign = (AdCampaign) payload;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$AdsConsolePane$decide$1(
                                 context, (Context) callback, campaign, "pause", "",
-                                (y84) state, null
+                                (MutableIntState) state, null
                         ));
                 return Unit.INSTANCE;
             }
             // payload is set to false before the key is read and the detail job is handed off.
             default: {
                 final String key;
-                ((y94) payload).setValue(false);
+                ((MutableState) payload).setValue(false);
                 key = (String) state;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoteKt$CampaignDetail$4$1$1(
                                 (Function0) callback, context, key, null
@@ -62,7 +62,7 @@ public final class CampaignDecisionAction implements Function0 {
      * Callers must pass kind 0 or 1. Any other value reaches the detail branch, whose casts expect
      * the fields of the other constructor.
      */
-    public CampaignDecisionAction(AdCampaign payload, CoroutineScope scope, Context context, Context callback, y84 state, byte kind) {
+    public CampaignDecisionAction(AdCampaign payload, CoroutineScope scope, Context context, Context callback, MutableIntState state, byte kind) {
         this.kind = kind;
         this.payload = payload;
         this.scope = scope;
@@ -74,7 +74,7 @@ public final class CampaignDecisionAction implements Function0 {
     /**
      * This constructor always sets kind 2, so c() takes its default branch.
      */
-    public CampaignDecisionAction(CoroutineScope scope, y94 payload, Function0 callback, Context context, String state) {
+    public CampaignDecisionAction(CoroutineScope scope, MutableState payload, Function0 callback, Context context, String state) {
         kind = 2;
         this.scope = scope;
         this.payload = payload;

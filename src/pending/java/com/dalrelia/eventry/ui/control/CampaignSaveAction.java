@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,26 +16,26 @@ public final class CampaignSaveAction implements Function0 {
     public final Context $appCtx;
     public final CoroutineScope $scope;
     public final AdCampaign $campaign;
-    public final y94 $start$delegate;
-    public final y94 $title$delegate;
-    public final y94 $url$delegate;
-    public final y94 $priority$delegate;
-    public final y94 $tag$delegate;
-    public final y94 $target$delegate;
+    public final MutableState $start$delegate;
+    public final MutableState $title$delegate;
+    public final MutableState $url$delegate;
+    public final MutableState $priority$delegate;
+    public final MutableState $tag$delegate;
+    public final MutableState $target$delegate;
     public final Function1 $onSaved;
-    public final y94 $channel$delegate;
+    public final MutableState $channel$delegate;
     public final Context $context;
-    public final y94 $region$delegate;
-    public final y94 $audience$delegate;
-    public final y94 $creative$delegate;
-    public final y94 $dailyCap$delegate;
-    public final y94 $status$delegate;
-    public final y94 $note$delegate;
-    public final y94 $totalCap$delegate;
-    public final y94 $name$delegate;
-    public final y94 $end$delegate;
-    public final y94 $budget$delegate;
-    public final y94 $bid$delegate;
+    public final MutableState $region$delegate;
+    public final MutableState $audience$delegate;
+    public final MutableState $creative$delegate;
+    public final MutableState $dailyCap$delegate;
+    public final MutableState $status$delegate;
+    public final MutableState $note$delegate;
+    public final MutableState $totalCap$delegate;
+    public final MutableState $name$delegate;
+    public final MutableState $end$delegate;
+    public final MutableState $budget$delegate;
+    public final MutableState $bid$delegate;
 
     @Override
     public final Object invoke() {
@@ -51,7 +51,7 @@ public final class CampaignSaveAction implements Function0 {
      * Parameter order differs from field declaration order. Keep the call in c() in step with this
      * list, not with the fields. $campaign comes last in both.
      */
-    public CampaignSaveAction(CoroutineScope scope, Context context, Function1 onSaved, Context appCtx, y94 title, y94 name, y94 budget, y94 start, y94 end, y94 audience, y94 region, y94 channel, y94 creative, y94 bid, y94 dailyCap, y94 totalCap, y94 target, y94 url, y94 note, y94 tag, y94 priority, y94 status, AdCampaign campaign) {
+    public CampaignSaveAction(CoroutineScope scope, Context context, Function1 onSaved, Context appCtx, MutableState title, MutableState name, MutableState budget, MutableState start, MutableState end, MutableState audience, MutableState region, MutableState channel, MutableState creative, MutableState bid, MutableState dailyCap, MutableState totalCap, MutableState target, MutableState url, MutableState note, MutableState tag, MutableState priority, MutableState status, AdCampaign campaign) {
         this.$title$delegate = title;
         this.$name$delegate = name;
         this.$budget$delegate = budget;

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.PaneLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -14,10 +14,10 @@ public final class ComposableSingletons$ConsolePanesKt {
     /**
      * The byte tags do not follow getter order: One uses 9, Two 11, Three 12 and Four 10.
      */
-    private static Function2 paneLambdaOne = new ComposableLambda(-1839294448, false, new PaneLambda((byte) 9));
-    private static Function2 paneLambdaTwo = new ComposableLambda(-2122781415, false, new PaneLambda((byte) 11));
-    private static Function2 paneLambdaThree = new ComposableLambda(-894822398, false, new PaneLambda((byte) 12));
-    private static Function2 paneLambdaFour = new ComposableLambda(1523346233, false, new PaneLambda((byte) 10));
+    private static Function2 paneLambdaOne = new ComposableLambdaImpl(-1839294448, false, new PaneLambda((byte) 9));
+    private static Function2 paneLambdaTwo = new ComposableLambdaImpl(-2122781415, false, new PaneLambda((byte) 11));
+    private static Function2 paneLambdaThree = new ComposableLambdaImpl(-894822398, false, new PaneLambda((byte) 12));
+    private static Function2 paneLambdaFour = new ComposableLambdaImpl(1523346233, false, new PaneLambda((byte) 10));
 
     public static Function2 getPaneLambdaOne() {
         return paneLambdaOne;

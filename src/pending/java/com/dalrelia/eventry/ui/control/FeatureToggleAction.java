@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The enabled value comes from p0 on each call, while feature and state are fixed at construction.
  */
 public final class FeatureToggleAction implements Function1 {
-    public FeatureToggleAction(CoroutineScope scope, Context context, Context context1, ConsoleFeature feature, y94 state) {
+    public FeatureToggleAction(CoroutineScope scope, Context context, Context context1, ConsoleFeature feature, MutableState state) {
         this.scope = scope;
         this.context = context;
         this.context1 = context1;
@@ -38,5 +38,5 @@ public final class FeatureToggleAction implements Function1 {
     public final Context context;
     public final Context context1;
     public final ConsoleFeature feature;
-    public final y94 state;
+    public final MutableState state;
 }

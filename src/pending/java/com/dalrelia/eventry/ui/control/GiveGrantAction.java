@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class GiveGrantAction implements Function0 {
     public GiveGrantAction(
-            CoroutineScope scope, y94 state, y94 draftState, y94 errorState, y94 startState, y94 endState,
-            Context context, Context context1, Function0 callback, y94 tagState, y94 notesState
+            CoroutineScope scope, MutableState state, MutableState draftState, MutableState errorState, MutableState startState, MutableState endState,
+            Context context, Context context1, Function0 callback, MutableState tagState, MutableState notesState
     ) {
         this.scope = scope;
         this.context = context;
@@ -46,11 +46,11 @@ public final class GiveGrantAction implements Function0 {
     public final Context context;
     public final Context context1;
     public final Function0 callback;
-    public final y94 state;
-    public final y94 draftState;
-    public final y94 errorState;
-    public final y94 startState;
-    public final y94 endState;
-    public final y94 tagState;
-    public final y94 notesState;
+    public final MutableState state;
+    public final MutableState draftState;
+    public final MutableState errorState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState tagState;
+    public final MutableState notesState;
 }

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y84;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +21,7 @@ public final class GrantOrRejectAction implements Function0 {
             case 0: {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$GrantSheet$2$4$2$1$1(
                                 context, context1, state, result,
-                                (y94) payload, (Function0) callback, null
+                                (MutableState) payload, (Function0) callback, null
                         ));
                 return Unit.INSTANCE;
             }
@@ -32,7 +32,7 @@ public final class GrantOrRejectAction implements Function0 {
                 note = (String) state.getValue();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$AdsConsolePane$decide$1(
                                 context, context1, (AdCampaign) payload, "reject", note,
-                                (y84) callback, null
+                                (MutableIntState) callback, null
                         ));
                 // result is cleared right after the reject job is handed off, without waiting for
                 // that job.
@@ -46,8 +46,8 @@ public final class GrantOrRejectAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final Context context1;
-    public final y94 state;
-    public final y94 result;
+    public final MutableState state;
+    public final MutableState result;
     public final Object payload;
     public final Object callback;
 
@@ -55,8 +55,8 @@ public final class GrantOrRejectAction implements Function0 {
      * For kind 0, payload must be a y94 and callback a jm2.
      */
     public GrantOrRejectAction(
-            CoroutineScope scope, Context context, Context context1, y94 state, y94 result,
-            y94 payload, Function0 callback
+            CoroutineScope scope, Context context, Context context1, MutableState state, MutableState result,
+            MutableState payload, Function0 callback
     ) {
         kind = 0;
         this.scope = scope;
@@ -72,8 +72,8 @@ public final class GrantOrRejectAction implements Function0 {
      * For kind 1, state's value must be a String or null, because it becomes the rejection note.
      */
     public GrantOrRejectAction(
-            AdCampaign payload, y94 state, CoroutineScope scope, Context context,
-            Context context1, y84 callback, y94 result
+            AdCampaign payload, MutableState state, CoroutineScope scope, Context context,
+            Context context1, MutableIntState callback, MutableState result
     ) {
         kind = 1;
         this.payload = payload;

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y84;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
  * holders.
  */
 public final class LevelCardAction implements Function0 {
-    public final y84 $prog$delegate;
+    public final MutableIntState $prog$delegate;
     public final Context $context;
-    public final y94 $level$delegate;
+    public final MutableState $level$delegate;
     public final CoroutineScope $scope;
 
     @Override
@@ -32,7 +32,7 @@ public final class LevelCardAction implements Function0 {
      * The two holders have different types: level is y94 and progress is y84, so they cannot be
      * swapped silently.
      */
-    public LevelCardAction(CoroutineScope scope, Context context, y94 levelDelegate, y84 progDelegate) {
+    public LevelCardAction(CoroutineScope scope, Context context, MutableState levelDelegate, MutableIntState progDelegate) {
         this.$scope = scope;
         this.$context = context;
         this.$level$delegate = levelDelegate;

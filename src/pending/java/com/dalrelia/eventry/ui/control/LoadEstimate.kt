@@ -1,10 +1,8 @@
 package com.dalrelia.eventry.ui.control
 
 import android.content.Context
-import unnamed.y94
-
-/** Reach estimate for the current settings. A failure leaves no estimate rather than crashing. */
-internal suspend fun loadEstimate(context: Context, days: Int, pricing: y94<String>, budget: y94<String>, estimate: y94<AdEstimate?>) {
+import androidx.compose.runtime.MutableState
+internal suspend fun loadEstimate(context: Context, days: Int, pricing: MutableState<String>, budget: MutableState<String>, estimate: MutableState<AdEstimate?>) {
     // A failure stores null, dropping any earlier estimate.
     estimate.value = runCatching {
         val api = createControlApi(context)

@@ -5,19 +5,15 @@ import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import unnamed.c16
-import unnamed.y84
-import unnamed.y94
-
-/**
- * [context] makes the API and shows the toast; [ctx] only resolves strings.
- */
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 internal suspend fun runCampaignAction(
     context: Context,
     ctx: Context,
-    busy: y94<Boolean>,
+    busy: MutableState<Boolean>,
     id: String,
     action: String,
-    reload: y84,
+    reload: MutableIntState,
 ) {
     busy.value = true
     // A thrown call becomes null and gets the offline message below.

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +20,7 @@ public final class SheetAction implements Function0 {
             case 0: {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$GrantSheet$2$5$1$1(
                                 context, context1, state,
-                                (y94) payload, (Function0) callback, null
+                                (MutableState) payload, (Function0) callback, null
                         ));
                 return Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class SheetAction implements Function0 {
                 state.setValue(provider);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialAuthKt$LinkedAccountsSection$3$2$1$4$1$1(
                                 (LinkedRow) callback, context, context1,
-                                (y94) payload, state, null
+                                (MutableState) payload, state, null
                         ));
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class SheetAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final Context context1;
-    public final y94 state;
+    public final MutableState state;
     public final Object payload;
     public final Object callback;
 
@@ -59,7 +59,7 @@ public final class SheetAction implements Function0 {
      * types and order.
      */
     public SheetAction(
-            CoroutineScope scope, Function0 callback, y94 state, y94 payload,
+            CoroutineScope scope, Function0 callback, MutableState state, MutableState payload,
             Context context, Context context1
     ) {
         kind = 0;
@@ -76,7 +76,7 @@ public final class SheetAction implements Function0 {
      */
     public SheetAction(
             CoroutineScope scope, Context context, Context context1, Function0 callback,
-            y94 state, AdCampaign payload
+            MutableState state, AdCampaign payload
     ) {
         kind = 1;
         this.scope = scope;
@@ -91,8 +91,8 @@ public final class SheetAction implements Function0 {
      * Kind 2 takes callback as a LinkedRow and payload as a y94.
      */
     public SheetAction(
-            LinkedRow callback, CoroutineScope scope, y94 state, Context context,
-            Context context1, y94 payload
+            LinkedRow callback, CoroutineScope scope, MutableState state, Context context,
+            Context context1, MutableState payload
     ) {
         kind = 2;
         this.callback = callback;

@@ -3,8 +3,7 @@ package com.dalrelia.eventry.ui.control
 import android.content.Context
 import com.dalrelia.eventry.R
 import unnamed.ActivityLauncher
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableState
 suspend fun submitGrant(
     context: Context,
     ctx: Context,

@@ -1,8 +1,7 @@
 package com.dalrelia.eventry.ui.control
 
 import android.content.Context
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableState
 suspend fun toggleFeature(
     context: Context,
     ctx: Context,

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -16,10 +16,10 @@ public final class UserSheetLaunchAction implements Function0 {
     public final CoroutineScope $scope;
     public final int $idx;
     public final String $label;
-    public final y94 $open;
+    public final MutableState $open;
     public final Function0 $onDismiss;
-    public final y94 $resultState;
-    public final y94 $open$delegate;
+    public final MutableState $resultState;
+    public final MutableState $open$delegate;
     public final Context $context;
 
     @Override
@@ -36,7 +36,7 @@ public final class UserSheetLaunchAction implements Function0 {
      * Callers pass arguments by position. Context comes before appCtx and open before
      * openDelegate, and each pair shares a type, so a swap still compiles.
      */
-    public UserSheetLaunchAction(int idx, CoroutineScope scope, Function0 onDismiss, y94 resultState, y94 open, y94 openDelegate, Context context, Context appCtx, String label) {
+    public UserSheetLaunchAction(int idx, CoroutineScope scope, Function0 onDismiss, MutableState resultState, MutableState open, MutableState openDelegate, Context context, Context appCtx, String label) {
         this.$scope = scope;
         this.$resultState = resultState;
         this.$context = context;

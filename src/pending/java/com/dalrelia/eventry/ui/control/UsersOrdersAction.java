@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import unnamed.y84;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +28,7 @@ public final class UsersOrdersAction implements Function0 {
                 uids = (List) payload;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePeopleKt$UsersConsolePane$2$4$1$1(
                                 (List<String>) uids, context, refreshState, selectionState,
-                                (y84) listState, loadingState, errorState, null
+                                (MutableIntState) listState, loadingState, errorState, null
                         ));
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class UsersOrdersAction implements Function0 {
                 // as a y94.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePeopleKt$OrdersConsolePane$2$7$1$1(
                                 context, refreshState, selectionState, loadingState,
-                                errorState, (y94) payload, listState, null
+                                errorState, (MutableState) payload, listState, null
                         ));
                 return Unit.INSTANCE;
             }
@@ -47,11 +47,11 @@ public final class UsersOrdersAction implements Function0 {
     public final byte kind;
     public final CoroutineScope scope;
     public final Context context;
-    public final y94 refreshState;
-    public final y94 selectionState;
-    public final y94 loadingState;
-    public final y94 errorState;
-    public final y94 listState;
+    public final MutableState refreshState;
+    public final MutableState selectionState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState listState;
     public final Object payload;
 
     /**
@@ -59,9 +59,9 @@ public final class UsersOrdersAction implements Function0 {
      * y94 rather than List, and in parameter order.
      */
     public UsersOrdersAction(
-            CoroutineScope scope, y94 refreshState, y94 selectionState,
-            y94 loadingState, y94 errorState, y94 payload,
-            y94 listState, Context context
+            CoroutineScope scope, MutableState refreshState, MutableState selectionState,
+            MutableState loadingState, MutableState errorState, MutableState payload,
+            MutableState listState, Context context
     ) {
         kind = 1;
         this.scope = scope;
@@ -78,9 +78,9 @@ public final class UsersOrdersAction implements Function0 {
      * This constructor is kind 0. listState here is a y84, which case 0 casts back.
      */
     public UsersOrdersAction(
-            CoroutineScope scope, List payload, Context context, y94 refreshState,
-            y94 selectionState, y84 listState, y94 loadingState,
-            y94 errorState
+            CoroutineScope scope, List payload, Context context, MutableState refreshState,
+            MutableState selectionState, MutableIntState listState, MutableState loadingState,
+            MutableState errorState
     ) {
         kind = 0;
         this.scope = scope;

@@ -1,6 +1,11 @@
 package com.dalrelia.eventry.ui.design;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,14 +17,13 @@ import unnamed.EntityLabelFunction;
 import unnamed.HueChipLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.SpinningSpotLambda;
+import unnamed.Updaters;
 import unnamed.WaveBrush;
 import unnamed.ap8;
 import unnamed.b9a;
 import unnamed.cd;
 import unnamed.cf5;
 import unnamed.cq6;
-import unnamed.cv4;
-import unnamed.d31;
 import unnamed.da5;
 import unnamed.ea3;
 import unnamed.gn3;
@@ -28,19 +32,14 @@ import unnamed.j70;
 import unnamed.lz1;
 import unnamed.mp8;
 import unnamed.ny0;
-import unnamed.p41;
 import unnamed.qx3;
 import unnamed.ri8;
 import unnamed.u63;
-import unnamed.ub5;
-import unnamed.v41;
 import unnamed.ve8;
 import unnamed.vj5;
 import unnamed.w63;
 import unnamed.wj5;
-import unnamed.ww8;
 import unnamed.yka;
-import unnamed.zna;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
@@ -57,9 +56,9 @@ public final class AfterglowKt {
      * A box with a two-stop gradient background and an animated "breathe" layer drawn across it,
      * with the caller's content on top.
      */
-    public static final void BlushBackground(Modifier modifier, d31 content, v41 composer, int changedFlags) {
-        composer.d0(470346957);
-        if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+    public static final void BlushBackground(Modifier modifier, ComposableLambda content, Composer composer, int changedFlags) {
+        composer.startRestartGroup(470346957);
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             // "breathe" runs between 0 and 1 in Reverse mode, so it swings back and forth rather
             // than jumping back to 0.
             u63 breathe = cq6.a(cq6.i("blush", composer, 0), 0.0F, 1.0F, yka.e(yka.h(8000, 6, null), cf5.Reverse, 4), "breathe", composer,
@@ -72,55 +71,55 @@ public final class AfterglowKt {
             List colorList = ap8.m(colors);
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
             qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
-            int keyHash = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            Updaters.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier fill = boxScope.b();
             // The layer is rebuilt only when breathe differs. Byte 2 is used here, while
             // StageBackground passes 1 and SpinningSpot passes 0 to the same class.
-            boolean changed = composer.g(breathe);
-            Object remembered = composer.P();
-            if (changed || remembered == p41.a) {
+            boolean changed = composer.changed(breathe);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AnimationBlock(breathe, (byte) 2);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ea3.a(fill, (Function1) remembered, composer, 0);
             // Content is emitted after the breathe layer, so it sits above it.
-            content.d(boxScope, composer, 54);
-            composer.q(true);
+            content.invoke(boxScope, composer, 54);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        ub5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda((byte) 2, changedFlags, modifier, content);
+            scope.updateScope(new ComposableRestartLambda((byte) 2, changedFlags, modifier, content));
         }
     }
 
-    public static final void Confetti(Modifier modifier, int count, int defaults, float intensity, v41 composer, int changedFlags) {
-        composer.d0(888802567);
+    public static final void Confetti(Modifier modifier, int count, int defaults, float intensity, Composer composer, int changedFlags) {
+        composer.startRestartGroup(888802567);
         // The modifier's field is always set from its own comparison, whatever the caller passed.
         // 0x180 is always ORed in for count.
-        int dirty = changedFlags | (composer.g(modifier) ? 4 : 2) | 0x180;
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object remembered = composer.P();
-            b9a empty = p41.a;
+        int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | 0x180;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             // Pieces are built only while the stored value is p41.a. count is not compared, so a
             // later call with another count keeps the first list.
             if (remembered == empty) {
@@ -131,7 +130,7 @@ public final class AfterglowKt {
                     // is 0..1), then r*360 (0 to 360), one more raw draw, and d(0, 4).
                     newPieces.add(new float[]{random.b(), random.b(), random.b() * 5.0F + 3.0F, random.b() * 360.0F, random.b(), random.d(0, 4)});
                 }
-                composer.l0(newPieces);
+                composer.updateRememberedValue(newPieces);
                 remembered = newPieces;
             }
             List pieces = (List) remembered;
@@ -150,37 +149,37 @@ public final class AfterglowKt {
             List colorList = ap8.m(colors);
             // intensity is not part of this check. The drawer keeps the intensity it was built
             // with until pieces or drift change.
-            boolean changed = composer.i(pieces) | composer.g(drift);
-            Object drawer = composer.P();
+            boolean changed = composer.changedInstance(pieces) | composer.changed(drift);
+            Object drawer = composer.rememberedValue();
             if (changed || drawer == empty) {
                 drawer = new WaveBrush(pieces, drift, colorList, intensity);
-                composer.l0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             ea3.a(modifier, (Function1) drawer, composer, dirty & 0xe);
             defaults = 7;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        ub5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(modifier, count, defaults, intensity, changedFlags);
+            scope.updateScope(new ScreenContentLambda2(modifier, count, defaults, intensity, changedFlags));
         }
     }
 
-    public static final void HueChip(ImageVector icon, Hue hue, Modifier modifier, float size, boolean filled, v41 composer, int changedFlags, int defaults) {
+    public static final void HueChip(ImageVector icon, Hue hue, Modifier modifier, float size, boolean filled, Composer composer, int changedFlags, int defaults) {
         // getClass() throws NullPointerException on null, so a null icon or hue fails before any
         // composer call.
         icon.getClass();
         hue.getClass();
-        composer.d0(-686904322);
+        composer.startRestartGroup(-686904322);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.e(hue.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(hue.ordinal()) ? 32 : 16;
         }
         // Defaults bits: 4 uses h54.x as the modifier, 8 sets size to 48, and 0x10 forces filled
         // to true. They are applied only on the running path below.
@@ -191,7 +190,7 @@ public final class AfterglowKt {
             chipModifier = modifier;
         } else if ((changedFlags & 0x180) == 0) {
             chipModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             chipModifier = modifier;
         }
@@ -199,15 +198,15 @@ public final class AfterglowKt {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.d(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
         int filledDefault = defaults & 0x10;
         if (filledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.h(filled) ? 16384 : 8192;
+            dirty |= composer.changed(filled) ? 16384 : 8192;
         }
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 chipModifier = companion;
@@ -224,68 +223,68 @@ public final class AfterglowKt {
                     .e(filled ? androidx.compose.foundation.BackgroundKt.background$default(companion, hue.getGradient(), null, 1.0F, 6, null)
                     : unnamed.FoundationBridges.background(companion, hue.getSoftTone(), ri8.a));
             qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
-            int keyHash = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            Updaters.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             // Filled chips get an extra layer over the whole box. Unfilled ones add nothing here.
             if (filled) {
-                composer.b0(1731535396);
+                composer.startReplaceGroup(1731535396);
                 androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                Object remembered = composer.P();
-                if (remembered == p41.a) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EntityLabelFunction((byte) 3);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ea3.a(fill, (Function1) remembered, composer, 54);
             } else {
-                composer.b0(1723277802);
+                composer.startReplaceGroup(1723277802);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Filled chips tint the icon with ny0.d over the gradient. Unfilled ones use the hue's
             // ink tone over its soft tone.
             long tint = filled ? ny0.d : hue.getInkTone();
             unnamed.FoundationBridges.Icon(icon, null, unnamed.FoundationBridges.size(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        ub5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HueChipLambda(icon, hue, chipModifier, size, filled, changedFlags, defaults);
+            scope.updateScope(new HueChipLambda(icon, hue, chipModifier, size, filled, changedFlags, defaults));
         }
     }
 
-    public static final void SpinningSpot(ImageVector icon, Hue hue, Modifier modifier, float size, v41 composer, int changedFlags) {
+    public static final void SpinningSpot(ImageVector icon, Hue hue, Modifier modifier, float size, Composer composer, int changedFlags) {
         icon.getClass();
         hue.getClass();
-        composer.d0(45900045);
+        composer.startRestartGroup(45900045);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composer.g(icon) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(icon) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         // 0x180 marks the modifier field as set, so the modifier argument never takes part in the
         // check below.
-        int hueFlags = ((changedFlags & 0x30) == 0 ? flags | (composer.e(hue.ordinal()) ? 32 : 16) : flags) | 0x180;
-        int dirty = (changedFlags & 0xc00) == 0 ? hueFlags | (composer.d(size) ? 2048 : 1024) : hueFlags;
+        int hueFlags = ((changedFlags & 0x30) == 0 ? flags | (composer.changed(hue.ordinal()) ? 32 : 16) : flags) | 0x180;
+        int dirty = (changedFlags & 0xc00) == 0 ? hueFlags | (composer.changed(size) ? 2048 : 1024) : hueFlags;
         Modifier usedModifier;
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             w63 transition = cq6.i("spot", composer, 0);
             // bob runs from -6 to 6 in Reverse mode, while spin turns from 0 to 360 on one shared
             // transition.
@@ -294,54 +293,54 @@ public final class AfterglowKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = unnamed.FoundationBridges.size(companion, size);
             qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
-            int keyHash = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            Updaters.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // (dirty & 0x70) == 32 means hue changed, so the spin layer is rebuilt for a new hue
             // as well as for a new spin value.
-            boolean spinChanged = (dirty & 0x70) == 32 | composer.g(spin);
-            Object remembered = composer.P();
-            b9a empty = p41.a;
+            boolean spinChanged = (dirty & 0x70) == 32 | composer.changed(spin);
+            Object remembered = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (spinChanged || remembered == empty) {
                 remembered = new DispatchLambda(hue, spin, (byte) 1);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ea3.a(fill, (Function1) remembered, composer, 6);
-            boolean bobChanged = composer.g(bob);
-            Object layer = composer.P();
+            boolean bobChanged = composer.changed(bob);
+            Object layer = composer.rememberedValue();
             if (bobChanged || layer == empty) {
                 layer = new AnimationBlock(bob, (byte) 0);
-                composer.l0(layer);
+                composer.updateRememberedValue(layer);
             }
             // defaults 16 sets HueChip's filled-default bit, so the chip is filled even though
             // false is passed. For size 48 the chip side is 22.08. dirty & 0x7e forwards the icon
             // and hue fields.
             HueChip(icon, hue, androidx.compose.ui.graphics.a.a(companion, (Function1) layer), size * 0.46F, false, composer, dirty & 0x7e, 16);
-            composer.q(true);
+            composer.endNode();
             usedModifier = companion;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ub5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpinningSpotLambda(icon, hue, usedModifier, size, changedFlags, (byte) 0);
+            scope.updateScope(new SpinningSpotLambda(icon, hue, usedModifier, size, changedFlags, (byte) 0));
         }
     }
 
@@ -349,10 +348,10 @@ public final class AfterglowKt {
      * Like BlushBackground, but with a theme-dependent three-stop gradient and 12 confetti pieces
      * between the breathe layer and the content.
      */
-    public static final void StageBackground(Modifier modifier, boolean animated, d31 content, v41 composer, int changedFlags) {
-        composer.d0(-1392535701);
-        int dirty = changedFlags | (composer.g(modifier) ? 4 : 2) | 0x30;
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void StageBackground(Modifier modifier, boolean animated, ComposableLambda content, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1392535701);
+        int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | 0x30;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             u63 breathe = cq6.a(cq6.i("stage", composer, 0), 0.0F, 1.0F, yka.e(yka.h(7000, 6, null), cf5.Reverse, 4), "breathe", composer,
                     29112, 0);
             Glow.INSTANCE.getClass();
@@ -383,46 +382,46 @@ public final class AfterglowKt {
             }
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, gradient, null, 1.0F, 6, null);
             qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
-            int keyHash = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
-            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            Updaters.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier fill = boxScope.b();
-            boolean changed = composer.g(breathe);
-            Object remembered = composer.P();
-            if (changed || remembered == p41.a) {
+            boolean changed = composer.changed(breathe);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AnimationBlock(breathe, (byte) 1);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ea3.a(fill, (Function1) remembered, composer, 0);
             // 3120 is 0xC30. It fills count's field (0x30) and intensity's field (0xC00) and
             // leaves the modifier field at 0, so Confetti compares the modifier itself. Confetti
             // lies above the breathe layer and below the content.
             Confetti(boxScope.b(), 12, 0, 0.5F, composer, 3120);
-            content.d(boxScope, composer, 54);
-            composer.q(true);
+            content.invoke(boxScope, composer, 54);
+            composer.endNode();
             animated = true;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        ub5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda2(modifier, animated, content, changedFlags, (byte) 0);
+            scope.updateScope(new ComposeContentLambda2(modifier, animated, content, changedFlags, (byte) 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.design;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.BrandLogoLambda;
 import unnamed.EntityLabelFunction;
 import unnamed.b9a;
@@ -8,12 +10,9 @@ import unnamed.cq6;
 import unnamed.ea3;
 import unnamed.lz1;
 import unnamed.om1;
-import unnamed.p41;
 import unnamed.pp;
 import unnamed.u63;
-import unnamed.ub5;
 import unnamed.ue3;
-import unnamed.v41;
 import unnamed.ve3;
 import unnamed.w63;
 import unnamed.yka;
@@ -22,11 +21,11 @@ import androidx.compose.ui.Modifier;
 
 public final class BrandLogoKt {
 
-    public static final void BrandLogo(Modifier modifier, boolean animated, float scale, boolean inverted, v41 composer, int changedFlags, int defaults) {
-        composer.d0(-1635786128);
+    public static final void BrandLogo(Modifier modifier, boolean animated, float scale, boolean inverted, Composer composer, int changedFlags, int defaults) {
+        composer.startRestartGroup(-1635786128);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composer.g(modifier) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
@@ -36,7 +35,7 @@ public final class BrandLogoKt {
         if (animatedDefault != 0) {
             flags |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            flags |= composer.h(animated) ? 32 : 16;
+            flags |= composer.changed(animated) ? 32 : 16;
         }
         int scaleDefault = defaults & 4;
         int dirty;
@@ -44,15 +43,15 @@ public final class BrandLogoKt {
             dirty = flags | 0x180;
         } else {
             // scale is compared on every call, even when the caller already filled its field.
-            dirty = flags | (composer.d(scale) ? 256 : 128);
+            dirty = flags | (composer.changed(scale) ? 256 : 128);
         }
         int invertedDefault = defaults & 8;
         if (invertedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.h(inverted) ? 2048 : 1024;
+            dirty |= composer.changed(inverted) ? 2048 : 1024;
         }
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (animatedDefault != 0) {
                 animated = true;
             }
@@ -63,20 +62,20 @@ public final class BrandLogoKt {
                 inverted = false;
             }
             // LogoShapes is built only while the slot holds p41.a, then reused on later runs.
-            Object remembered = composer.P();
-            b9a empty = p41.a;
+            Object remembered = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new LogoShapes();
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LogoShapes logoShapes = (LogoShapes) remembered;
             w63 transition = cq6.i("brandLogo", composer, 0);
             om1 easing = lz1.d;
             u63 aperture = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(16000, 2, easing), null, 6), "aperture", composer, 29112, 0);
-            Object rememberedConfig = composer.P();
+            Object rememberedConfig = composer.rememberedValue();
             if (rememberedConfig == empty) {
                 rememberedConfig = new EntityLabelFunction((byte) 15);
-                composer.l0(rememberedConfig);
+                composer.updateRememberedValue(rememberedConfig);
             }
             Function1 flashConfig = (Function1) rememberedConfig;
             ue3 flashKeyframes = new ue3();
@@ -87,20 +86,20 @@ public final class BrandLogoKt {
             // The drawer is rebuilt when the shapes change, or animated (0x70 == 32), any of the
             // three animated values, scale (0x380 == 256) or inverted (0x1c00 == 2048). The
             // modifier is not part of this check.
-            boolean changed = composer.i(logoShapes) | (dirty & 0x70) == 32 | composer.g(aperture) | composer.g(flash) | composer.g(sheen)
+            boolean changed = composer.changedInstance(logoShapes) | (dirty & 0x70) == 32 | composer.changed(aperture) | composer.changed(flash) | composer.changed(sheen)
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
-            Object drawer = composer.P();
+            Object drawer = composer.rememberedValue();
             if (changed || drawer == empty) {
                 drawer = new LogoIntroDrawer(logoShapes, animated, scale, inverted, aperture, flash, sheen);
-                composer.l0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             ea3.a(modifier, (Function1) drawer, composer, dirty & 0xe);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        ub5 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BrandLogoLambda(modifier, animated, scale, inverted, changedFlags, defaults);
+            scope.updateScope(new BrandLogoLambda(modifier, animated, scale, inverted, changedFlags, defaults));
         }
     }
 

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.design;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBody;
 import unnamed.ComposeBody6;
-import unnamed.KeyedLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,13 +21,13 @@ public final class ComposableSingletons$ComponentsKt {
         // Each lambda is built once when the class initialises, so every getter call returns the
         // same instance.
         INSTANCE = new ComposableSingletons$ComponentsKt();
-        lambdaIconLarge = new KeyedLambda(111768137, false, new ComposeBody((byte) 23));
-        lambdaButton = new KeyedLambda(255057114, false, new ComposeBody6((byte) 4));
-        lambdaIconSmall = new KeyedLambda(2003446685, false, new ComposeBody((byte) 24));
-        lambdaTextLarge = new KeyedLambda(-1362575646, false, new ComposeBody((byte) 25));
-        lambdaTextSmall = new KeyedLambda(-1875729848, false, new ComposeBody((byte) 26));
-        lambdaSlotA = new KeyedLambda(-913426189, false, new ComposeBody6((byte) 5));
-        lambdaSlotB = new KeyedLambda(1152839505, false, new ComposeBody((byte) 27));
+        lambdaIconLarge = new ComposableLambdaImpl(111768137, false, new ComposeBody((byte) 23));
+        lambdaButton = new ComposableLambdaImpl(255057114, false, new ComposeBody6((byte) 4));
+        lambdaIconSmall = new ComposableLambdaImpl(2003446685, false, new ComposeBody((byte) 24));
+        lambdaTextLarge = new ComposableLambdaImpl(-1362575646, false, new ComposeBody((byte) 25));
+        lambdaTextSmall = new ComposableLambdaImpl(-1875729848, false, new ComposeBody((byte) 26));
+        lambdaSlotA = new ComposableLambdaImpl(-913426189, false, new ComposeBody6((byte) 5));
+        lambdaSlotB = new ComposableLambdaImpl(1152839505, false, new ComposeBody((byte) 27));
     }
 
     /**

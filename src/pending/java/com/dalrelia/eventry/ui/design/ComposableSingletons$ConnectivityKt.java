@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.design;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBody;
-import unnamed.KeyedLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ConnectivityKt {
@@ -12,7 +12,7 @@ public final class ComposableSingletons$ConnectivityKt {
     static {
         INSTANCE = new ComposableSingletons$ConnectivityKt();
         // Built once at class load; a() hands back this same instance on every call.
-        lambdaStatus = new KeyedLambda(-813845562, false, new ComposeBody((byte) 28));
+        lambdaStatus = new ComposableLambdaImpl(-813845562, false, new ComposeBody((byte) 28));
     }
 
     public static Function3 a() {

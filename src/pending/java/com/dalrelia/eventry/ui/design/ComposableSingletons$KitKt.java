@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.design;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBody6Kit;
 import unnamed.ComposeBodyKit;
-import unnamed.KeyedLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,9 +16,9 @@ public final class ComposableSingletons$KitKt {
     static {
         // All three lambdas are created once, in this static block.
         INSTANCE = new ComposableSingletons$KitKt();
-        lambdaKitSecondary = new KeyedLambda(1597178879, false, new ComposeBodyKit((byte) 20));
-        lambdaKitThird = new KeyedLambda(1519184883, false, new ComposeBodyKit((byte) 21));
-        lambdaKitPrimary = new KeyedLambda(1138056505, false, new ComposeBody6Kit((byte) 15));
+        lambdaKitSecondary = new ComposableLambdaImpl(1597178879, false, new ComposeBodyKit((byte) 20));
+        lambdaKitThird = new ComposableLambdaImpl(1519184883, false, new ComposeBodyKit((byte) 21));
+        lambdaKitPrimary = new ComposableLambdaImpl(1138056505, false, new ComposeBody6Kit((byte) 15));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.design;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBodyStage;
-import unnamed.KeyedLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$StageKt {
@@ -11,7 +11,7 @@ public final class ComposableSingletons$StageKt {
     static {
         INSTANCE = new ComposableSingletons$StageKt();
         // Created once when the class initialises and kept for as long as the class stays loaded.
-        lambdaStage = new KeyedLambda(-479438733, false, new ComposeBodyStage((byte) 0));
+        lambdaStage = new ComposableLambdaImpl(-479438733, false, new ComposeBodyStage((byte) 0));
     }
 
 }

@@ -11,6 +11,13 @@
  */
 package com.dalrelia.eventry.ui.design;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -44,16 +51,11 @@ import unnamed.Color2;
 import unnamed.ColorLabelRowRestart;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeContentLambda2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambdaHost;
-import unnamed.ComposeScope;
 import unnamed.ComposeScreenLambda2;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.ComposerSetter;
 import unnamed.ContentCardBody;
 import unnamed.ContentCardRestart;
@@ -83,12 +85,10 @@ import unnamed.InsetsSpec;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.Layout2;
 import unnamed.MenuItems;
-import unnamed.MutableState;
 import unnamed.NumericStrings;
 import unnamed.OptionSheetRestart;
 import unnamed.PathOps;
 import unnamed.ProgressIndicator;
-import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowSurface;
 import unnamed.ScreenContentLambda;
@@ -104,7 +104,6 @@ import unnamed.StrokeStyle;
 import unnamed.TextSlotLambda;
 import unnamed.ThemeSettingRestart;
 import unnamed.TitleBarRestart;
-import unnamed.WakefulServiceHelper;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,6 +111,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import unnamed.Updaters;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -129,8 +129,8 @@ public final class KitKt {
      */
     public static final void GradientBadge(String imageUrl, Modifier modifier, float height, Function3 content,
             Composer composer, int changed, int defaults) {
-        composer.d0(-1588253894);
-        int dirty = (composer.g(imageUrl) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1588253894);
+        int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         Modifier badgeModifier;
         if (modifierDefault != 0) {
@@ -138,12 +138,12 @@ public final class KitKt {
             badgeModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             badgeModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             badgeModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
         Function3 badgeContent;
@@ -152,13 +152,13 @@ public final class KitKt {
             badgeContent = content;
         } else {
             badgeContent = content;
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Mask 0x493 keeps bit 0 and the low bit of each slot, and 1170 is 0x492. The second
         // argument is therefore false only when bit 0 is clear and all four slots hold their
         // smaller value or the both-bits default mark. For example, 2 | 16 | 128 | 1024 masks to
         // exactly 1170.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults resolve only in the running branch, so the skipped branch keeps the
             // arguments as passed. The fallbacks are Modifier2.x and
             // ComposableSingletons$KitKt.defaultBadgeContent().
@@ -178,25 +178,25 @@ public final class KitKt {
             // LoadingSpinner, ToggleRow, ColorLabelRow and IconLabelRow repeat verbatim. The hash,
             // local map and materialized modifier are all computed before composer.f0. Then the
             // policy, map, hash and modifier are written in that order.
-            int compositeKeyHash = WakefulServiceHelper.f(composer);
-            ComposeScope localMap = composer.m();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.f(composer, boxModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter is called only when composer.S is set or the value from composer.P()
             // differs from compositeKeyHash. The three other setters run on every pass.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // dirty & 0xe forwards imageUrl's slot as RemoteImage's slot 0, and 0x30 fills slot 1
             // for the shared fillSize element, which the overlay below reuses.
@@ -222,17 +222,17 @@ public final class KitKt {
             // 0x70 gives 32, so contentFlags is 38.
             Integer contentFlags = dirty >> 6 & 0x70 | 6;
             badgeContent.d(BoxScopeInstance.a, composer, contentFlags);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // composer.u() can return null, and then nothing is registered. Otherwise field d gets an
         // object holding this call's arguments, using the resolved modifier and content but the
         // original changed and defaults, so defaults are resolved again on the next run. Every
         // composable below ends the same way.
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GradientBadgeRestart(imageUrl, badgeModifier, height, badgeContent, changed, defaults);
+            scope.updateScope(new GradientBadgeRestart(imageUrl, badgeModifier, height, badgeContent, changed, defaults));
         }
     }
 
@@ -242,19 +242,19 @@ public final class KitKt {
      * Modifier2.x.
      */
     public static final void LoadingSpinner(Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.d0(626794616);
+        composer.startRestartGroup(626794616);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // (dirty & 3) != 2 is false only when bit 0 is clear and the modifier slot's low bit is
         // set. A dirty value of 2 or 6 both give 2.
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
@@ -263,34 +263,34 @@ public final class KitKt {
             // fixed, so callers only shape the outer box.
             Modifier boxModifier = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F);
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = WakefulServiceHelper.f(composer);
-            ComposeScope localMap = composer.m();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.f(composer, boxModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long crimson = Glow.getCrimson();
             ProgressIndicator.a(unnamed.FoundationBridges.size(companion, 32.0F), crimson, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object is a DesignPreviewLambda with byte tag 1, capturing the possibly
             // defaulted modifier.
-            scope.d = new DesignPreviewLambda(modifier, changed, defaults, (byte) 1);
+            scope.updateScope(new DesignPreviewLambda(modifier, changed, defaults, (byte) 1));
         }
     }
 
@@ -305,33 +305,33 @@ public final class KitKt {
     public static final void OptionSheet(String title, Function0 onDismiss, String confirmLabel, Function0 onConfirm,
             boolean confirmEnabled, boolean loading, String dismissLabel, Function3 content, Composer composer,
             int changed, int defaults) {
-        composer.d0(133149611);
+        composer.startRestartGroup(133149611);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(confirmLabel) ? 256 : 128;
+            dirty |= composer.changed(confirmLabel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(confirmEnabled) ? 16384 : 8192;
+            dirty |= composer.changed(confirmEnabled) ? 16384 : 8192;
         }
         int loadingDefault = defaults & 0x20;
         if (loadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(loading) ? 131072 : 65536;
+            dirty |= composer.changed(loading) ? 131072 : 65536;
         }
         int dismissLabelDefault = defaults & 0x40;
         String dismissText;
@@ -340,16 +340,16 @@ public final class KitKt {
             dismissText = dismissLabel;
         } else if ((0x180000 & changed) == 0) {
             dismissText = dismissLabel;
-            dirty |= composer.g(dismissLabel) ? 1048576 : 524288;
+            dirty |= composer.changed(dismissLabel) ? 1048576 : 524288;
         } else {
             dismissText = dismissLabel;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(content) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         // All eight slots are tested: mask 0x492493 against 0x492492 (4793490) is false only when
         // bit 0 is clear and every slot holds its smaller value or default mark.
-        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             if (enabledDefault != 0) {
                 confirmEnabled = true;
             }
@@ -362,27 +362,27 @@ public final class KitKt {
             // The localized Context is read once per run and captured by the dismiss-button lambda
             // together with onDismiss and dismissText. confirmLabel, confirmEnabled, loading and
             // onConfirm go only into the confirm-row lambda.
-            Context context = (Context) composer.k(BasePageKt.getLocalLocalizedContext());
+            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             long containerColor = Glow.getOutlineGlow();
             RoundedShape shape = CornerRadius.b(28.0F);
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into bits 1-3 for DialogLayout's
             // first parameter. A slot value of 32 becomes 4, and 16 becomes 2.
             DialogLayout.a(onDismiss,
-                    ComposableLambdaFactory.f(-261868557,
-                            new BadgeRowLambda(onConfirm, confirmEnabled, confirmLabel, loading), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-261868557, true,
+                            new BadgeRowLambda(onConfirm, confirmEnabled, confirmLabel, loading), composer, 54),
                     null,
-                    ComposableLambdaFactory.f(405513333, new ScreenContentLambda4(onDismiss, dismissText, context),
-                            composer),
-                    null, ComposableLambdaFactory.f(1072895223, new TextSlotLambda(title, (byte) 4), composer),
-                    ComposableLambdaFactory.f(-740897480, new SlotContentLambda(content, (byte) 3), composer), shape,
+                    ComposableLambdaKt.rememberComposableLambda(405513333, true, new ScreenContentLambda4(onDismiss, dismissText, context),
+                            composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(1072895223, true, new TextSlotLambda(title, (byte) 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-740897480, true, new SlotContentLambda(content, (byte) 3), composer, 54), shape,
                     containerColor, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 15892);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionSheetRestart(title, onDismiss, confirmLabel, onConfirm, confirmEnabled, loading,
-                    dismissText, content, changed, defaults);
+            scope.updateScope(new OptionSheetRestart(title, onDismiss, confirmLabel, onConfirm, confirmEnabled, loading,
+                    dismissText, content, changed, defaults));
         }
     }
 
@@ -394,10 +394,10 @@ public final class KitKt {
      */
     public static final void ActionRow(String title, ImageVector icon, Function0 onClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        composer.d0(-1946054747);
-        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(icon) ? 32 : 16);
+        composer.startRestartGroup(-1946054747);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier rowModifier;
@@ -406,9 +406,9 @@ public final class KitKt {
             rowModifier = modifier;
         } else {
             rowModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 rowModifier = Modifier.Companion;
             }
@@ -421,16 +421,16 @@ public final class KitKt {
             RoundedShape shape = CornerRadius.b(20.0F);
             // dirty & 0x1c00 keeps the modifier slot in bits 10-12, because rowModifier is also
             // the fourth argument here.
-            ComposerSetter.a(ComposableLambdaFactory.f(2009092753, new TextSlotLambda(title, (byte) 3), composer),
-                    ComposableLambdaFactory.f(-947111120, new IconSlotLambda(icon, (byte) 2), composer), stableClick,
+            ComposerSetter.a(ComposableLambdaKt.rememberComposableLambda(2009092753, true, new TextSlotLambda(title, (byte) 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-947111120, true, new IconSlotLambda(icon, (byte) 2), composer, 54), stableClick,
                     rowModifier, false, shape, containerColor, contentColor, null, composer,
                     dirty & 0x1c00 | 0xc00036, 784);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowRestart(title, icon, onClick, rowModifier, changed, defaults, (byte) 2);
+            scope.updateScope(new ActionRowRestart(title, icon, onClick, rowModifier, changed, defaults, (byte) 2));
         }
     }
 
@@ -441,14 +441,14 @@ public final class KitKt {
      */
     public static final void HueSelectableCard(String title, ImageVector icon, Function0 onClick, boolean selected,
             Hue hue, Composer composer, int changed, int defaults) {
-        composer.d0(241452479);
-        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(icon) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
+        composer.startRestartGroup(241452479);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int hueDefault = defaults & 0x10;
         if (hueDefault != 0) {
@@ -456,11 +456,11 @@ public final class KitKt {
         } else if ((changed & 0x6000) == 0) {
             // Hue is compared by ordinal, with null mapped to -1, so ordinal() is never called on
             // a null hue here.
-            dirty |= composer.e(hue == null ? -1 : hue.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(hue == null ? -1 : hue.ordinal()) ? 16384 : 8192;
         }
         Hue cardHue;
         // Five slots are tested: mask 0x2493 against 0x2492 (9362).
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -472,22 +472,22 @@ public final class KitKt {
             // dirty >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, matching onClick
             // as MenuItems.b's second argument; 256 becomes 32.
             MenuItems.b(
-                    ComposableLambdaFactory.f(-2145869841, new SelectableTitleLambda(selected, title, (byte) 3),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2145869841, true, new SelectableTitleLambda(selected, title, (byte) 3),
+                            composer, 54),
                     onClick, null,
-                    ComposableLambdaFactory.f(1014353996, new ComposeContentLambda2(selected, cardHue, icon, (byte) 5),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1014353996, true, new ComposeContentLambda2(selected, cardHue, icon, (byte) 5),
+                            composer, 54),
                     false, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
         } else {
             // When skipped, cardHue is the hue as passed, which may be null if the caller relied
             // on the default. The restart keeps the defaults mask, so the next run applies
             // Hue.Slate again.
-            composer.V();
+            composer.skipToGroupEnd();
             cardHue = hue;
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HueSelectableCardRestart(title, icon, onClick, selected, cardHue, changed, defaults);
+            scope.updateScope(new HueSelectableCardRestart(title, icon, onClick, selected, cardHue, changed, defaults));
         }
     }
 
@@ -499,45 +499,45 @@ public final class KitKt {
      */
     public static final void HeaderBanner(int changed, Composer composer, Function0 onClose, ImageVector icon, Hue hue,
             String title, String subtitle) {
-        composer.d0(2125801141);
+        composer.startRestartGroup(2125801141);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClose) ? 256 : 128;
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
         // The constant 0x1b6000 fills the three slots at bits 13-15, 16-18 and 19-21 with
         // both-bits marks; no composer check ever sets them.
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.g(icon) ? 2048 : 1024) : dirty) | 0x1b6000;
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changed(icon) ? 2048 : 1024) : dirty) | 0x1b6000;
         Hue bannerHue;
         // Mask 0x92493 tests bit 0 and seven slots against 0x92492 (599186).
-        if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             bannerHue = Hue.Crimson;
-            Context context = (Context) composer.k(BasePageKt.getLocalLocalizedContext());
+            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             long containerColor = Glow.getOutlineGlow();
             RoundedShape shape = CornerRadius.b(28.0F);
             // dirtyAll >> 6 & 0xe moves onClose's slot from bits 7-9 to bits 1-3 for
             // DialogLayout's first parameter, so 256 becomes 4. The close-button lambda captures
             // the localized Context alongside onClose.
             DialogLayout.a(onClose,
-                    ComposableLambdaFactory.f(-815359235, new CloseButtonLambda(context, onClose), composer), null,
-                    null, ComposableLambdaFactory.f(797803328, new ComposeLambdaHost(icon, bannerHue, (byte) 2), composer),
-                    ComposableLambdaFactory.f(-96131583, new TextSlotLambda(title, (byte) 5), composer),
-                    ComposableLambdaFactory.f(-990066494, new TextSlotLambda(subtitle, (byte) 6), composer), shape,
+                    ComposableLambdaKt.rememberComposableLambda(-815359235, true, new CloseButtonLambda(context, onClose), composer, 54), null,
+                    null, ComposableLambdaKt.rememberComposableLambda(797803328, true, new ComposeLambdaHost(icon, bannerHue, (byte) 2), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-96131583, true, new TextSlotLambda(title, (byte) 5), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-990066494, true, new TextSlotLambda(subtitle, (byte) 6), composer, 54), shape,
                     containerColor, 0L, 0L, 0L, null, composer, dirtyAll >> 6 & 0xe | 0x1b6030, 15884);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             bannerHue = hue;
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRenderer(title, subtitle, onClose, icon, bannerHue, changed, (byte) 7);
+            scope.updateScope(new ScreenRenderer(title, subtitle, onClose, icon, bannerHue, changed, (byte) 7));
         }
     }
 
@@ -550,7 +550,7 @@ public final class KitKt {
      */
     public static final void ToggleRow(Modifier modifier, boolean highlighted, ComposableLambda menuContent,
             Composer composer, int changed, int defaults) {
-        composer.d0(1522898509);
+        composer.startRestartGroup(1522898509);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier rowModifier;
@@ -559,10 +559,10 @@ public final class KitKt {
             rowModifier = modifier;
         } else {
             rowModifier = modifier;
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
         // Mask 0x93 covers bit 0 and three slots; the test is false only for 0x92 (146).
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
@@ -571,31 +571,31 @@ public final class KitKt {
             // then the menu-dismiss handler. Each is built and handed to composer.l0 only when the
             // lookup returns ComposerConstants.a. The casts that follow each lookup depend on that
             // order.
-            Object remembered = composer.P();
-            BrushKt empty = ComposerConstants.a;
+            Object remembered = composer.rememberedValue();
+            BrushKt empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = e.g(Boolean.FALSE);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = WakefulServiceHelper.f(composer);
-            ComposeScope localMap = composer.m();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.f(composer, rowModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RoundedShape buttonShape = CornerRadius.a;
             long buttonColor;
             if (highlighted) {
@@ -610,39 +610,39 @@ public final class KitKt {
                 border = AlphaColorSpec.d(Glow.getInkGlow(), 1.0F);
             }
             Modifier buttonModifier = unnamed.FoundationBridges.size(companion, 36.0F);
-            Object onButtonClick = composer.P();
+            Object onButtonClick = composer.rememberedValue();
             if (onButtonClick == empty) {
                 // The button handler and the dismiss handler wrap the same expanded state and
                 // differ only in their byte tag, 26 versus 23.
                 onButtonClick = new StateSetter(expanded, (byte) 26);
-                composer.l0(onButtonClick);
+                composer.updateRememberedValue(onButtonClick);
             }
             CardSurface.b((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F,
                     border, null,
-                    ComposableLambdaFactory.f(1282132444, new ComposeContentLambda((byte) 7, highlighted), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1282132444, true, new ComposeContentLambda((byte) 7, highlighted), composer, 54),
                     composer, 54, 740);
             // The state is read here, after the button is emitted, and that value is what
             // MenuItems.a receives. menuContent is wrapped together with the same state object.
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object onMenuDismiss = composer.P();
+            Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == empty) {
                 onMenuDismiss = new StateSetter(expanded, (byte) 23);
-                composer.l0(onMenuDismiss);
+                composer.updateRememberedValue(onMenuDismiss);
             }
             Function0 dismiss = (Function0) onMenuDismiss;
             RoundedShape menuShape = CornerRadius.b(18.0F);
             MenuItems.a(isExpanded, dismiss, null, 0L, null, null, menuShape, Glow.getOutlineGlow(), 8.0F,
                     AlphaColorSpec.d(Glow.getInkGlow(), 1.0F),
-                    ComposableLambdaFactory.f(1639966274, new ScreenSectionRenderer(menuContent, expanded, (byte) 9),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1639966274, true, new ScreenSectionRenderer(menuContent, expanded, (byte) 9),
+                            composer, 54),
                     composer, 805306416, 316);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeRowLambda(rowModifier, highlighted, menuContent, changed, defaults);
+            scope.updateScope(new BadgeRowLambda(rowModifier, highlighted, menuContent, changed, defaults));
         }
     }
 
@@ -652,39 +652,39 @@ public final class KitKt {
      */
     public static final void ContentCard(String title, Modifier modifier, float spacing, Function0 onClick,
             Function3 headerActions, ComposableLambda body, Composer composer, int changed) {
-        composer.d0(285515096);
+        composer.startRestartGroup(285515096);
         // Only title's check depends on changed here; 0x30 marks the modifier slot directly.
-        int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(spacing) ? 256 : 128;
+            dirty |= composer.changed(spacing) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(headerActions) ? 16384 : 8192;
+            dirty |= composer.changedInstance(headerActions) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(body) ? 131072 : 65536;
+            dirty |= composer.changedInstance(body) ? 131072 : 65536;
         }
         Modifier cardModifier;
         // Six slots are tested: 0x12493 against 0x12492 (74898).
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // dirty >> 6 & 0x70 moves onClick's slot from bits 10-12 to bits 4-6 for
             // ClickableCard's second parameter, so 2048 becomes 32 before 0xd80 is added.
             ComponentsKt.ClickableCard(SizeKt.fillMaxWidth(companion, 1.0F), onClick, new InsetsSpec(0.0F, 0.0F, 0.0F, 0.0F),
-                    ComposableLambdaFactory.f(-1180436529, new ContentCardBody(title, spacing, headerActions, body),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1180436529, true, new ContentCardBody(title, spacing, headerActions, body),
+                            composer, 54),
                     composer, dirty >> 6 & 0x70 | 0xd80, 0);
             cardModifier = companion;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             cardModifier = modifier;
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentCardRestart(title, cardModifier, spacing, onClick, headerActions, body, changed);
+            scope.updateScope(new ContentCardRestart(title, cardModifier, spacing, onClick, headerActions, body, changed));
         }
     }
 
@@ -696,10 +696,10 @@ public final class KitKt {
      */
     public static final void HueIconLabel(String title, Modifier modifier, ImageVector icon, Hue hue,
             Function2 action, ComposableLambda trailing, Composer composer, int changed, int defaults) {
-        composer.d0(-449615842);
+        composer.startRestartGroup(-449615842);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -710,15 +710,15 @@ public final class KitKt {
             rowModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             rowModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             rowModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(hue == null ? -1 : hue.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(hue == null ? -1 : hue.ordinal()) ? 2048 : 1024;
         }
         int actionDefault = defaults & 0x10;
         Function2 rowAction;
@@ -727,15 +727,15 @@ public final class KitKt {
             rowAction = action;
         } else if ((changed & 0x6000) == 0) {
             rowAction = action;
-            dirty |= composer.i(action) ? 16384 : 8192;
+            dirty |= composer.changedInstance(action) ? 16384 : 8192;
         } else {
             rowAction = action;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(trailing) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
         }
         // This is the same six-slot test as ContentCard: 0x12493 against 0x12492.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
                 rowModifier = Modifier.Companion;
             }
@@ -744,15 +744,15 @@ public final class KitKt {
             }
             // The fixed flags 3072 and 6 are passed instead of bits derived from dirty.
             ComponentsKt.ClickableCard(SizeKt.fillMaxWidth(rowModifier, 1.0F), null, null,
-                    ComposableLambdaFactory.f(1350524039,
-                            new ComposeScreenLambda2(trailing, icon, hue, title, rowAction), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1350524039, true,
+                            new ComposeScreenLambda2(trailing, icon, hue, title, rowAction), composer, 54),
                     composer, 3072, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HueIconLabelRestart(title, rowModifier, icon, hue, rowAction, trailing, changed, defaults);
+            scope.updateScope(new HueIconLabelRestart(title, rowModifier, icon, hue, rowAction, trailing, changed, defaults));
         }
     }
 
@@ -766,13 +766,13 @@ public final class KitKt {
     public static final void SelectableField(String label, ArrayList options, Object selectedKey, Function1 onSelected,
             Modifier modifier, boolean enabled, ImageVector icon, String placeholder, Composer composer, int changed,
             int defaults) {
-        composer.d0(159019202);
+        composer.startRestartGroup(159019202);
         // label, options and selectedKey are always checked, each into its own slot at bits 1-3,
         // 4-6 and 7-9.
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.i(options) ? 32 : 16)
-                | (composer.g(selectedKey) ? 256 : 128);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(options) ? 32 : 16)
+                | (composer.changed(selectedKey) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelected) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier fieldModifier;
@@ -781,13 +781,13 @@ public final class KitKt {
             fieldModifier = modifier;
         } else {
             fieldModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else {
-            dirty |= composer.h(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         int iconDefault = defaults & 0x40;
         ImageVector fieldIcon;
@@ -796,7 +796,7 @@ public final class KitKt {
             fieldIcon = icon;
         } else {
             fieldIcon = icon;
-            dirty |= composer.g(icon) ? 1048576 : 524288;
+            dirty |= composer.changed(icon) ? 1048576 : 524288;
         }
         int placeholderDefault = defaults & 0x80;
         String hint;
@@ -805,10 +805,10 @@ public final class KitKt {
             hint = placeholder;
         } else {
             hint = placeholder;
-            dirty |= composer.g(placeholder) ? 8388608 : 4194304;
+            dirty |= composer.changed(placeholder) ? 8388608 : 4194304;
         }
         // Eight slots are tested: 0x492493 against 0x492492.
-        if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             fieldModifier = modifierDefault != 0 ? Modifier.Companion : fieldModifier;
             if (enabledDefault != 0) {
                 enabled = true;
@@ -819,11 +819,11 @@ public final class KitKt {
             if (placeholderDefault != 0) {
                 hint = null;
             }
-            Object remembered = composer.P();
-            BrushKt empty = ComposerConstants.a;
+            Object remembered = composer.rememberedValue();
+            BrushKt empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = e.g(Boolean.FALSE);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
             // A linear scan stops at the first entry for which ObjectsUtil.c(option.x,
@@ -858,24 +858,24 @@ public final class KitKt {
             // unless none exists yet. The handler captures enabled, which is why it is rebuilt on
             // a match.
             boolean enabledChanged = (dirty & 0x70000) == 131072;
-            Object onExpandedChange = composer.P();
+            Object onExpandedChange = composer.rememberedValue();
             if (enabledChanged || onExpandedChange == empty) {
                 onExpandedChange = new ExpandedChangeHandler(enabled, expandedState, (byte) 0);
-                composer.l0(onExpandedChange);
+                composer.updateRememberedValue(onExpandedChange);
             }
             // dirty >> 6 & 0x380 moves the modifier slot from bits 13-15 to bits 7-9,
             // DropdownBox's third parameter, so 16384 becomes 256.
             DropdownBox.a(expanded, (Function1) onExpandedChange, fieldModifier,
-                    ComposableLambdaFactory.f(1847455980, new ScreenLambda7(fieldIcon, enabled, selectedLabel, label,
-                            expandedState, options, onSelected, selectedKey), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1847455980, true, new ScreenLambda7(fieldIcon, enabled, selectedLabel, label,
+                            expandedState, options, onSelected, selectedKey), composer, 54),
                     composer, dirty >> 6 & 0x380 | 0xc00, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableFieldRestart(label, options, selectedKey, onSelected, fieldModifier, enabled,
-                    fieldIcon, hint, changed, defaults);
+            scope.updateScope(new SelectableFieldRestart(label, options, selectedKey, onSelected, fieldModifier, enabled,
+                    fieldIcon, hint, changed, defaults));
         }
     }
 
@@ -887,10 +887,10 @@ public final class KitKt {
      */
     public static final void TitleBar(Function0 onBack, String title, ComposableLambda content, Composer composer,
             int changed, int defaults) {
-        composer.d0(1148589326);
+        composer.startRestartGroup(1148589326);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -901,15 +901,15 @@ public final class KitKt {
             barTitle = title;
         } else if ((changed & 0x30) == 0) {
             barTitle = title;
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         } else {
             barTitle = title;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // This is a three-slot test: mask 0x93 against 0x92 (146).
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (titleDefault != 0) {
                 barTitle = null;
             }
@@ -918,15 +918,15 @@ public final class KitKt {
             // dirty & 0xe passes onBack's slot unchanged as the sheet's slot 0.
             BottomSheetLayout.a(onBack, null, null, 0.0F, false, shape, containerColor, 0L, 0L,
                     ComposableSingletons$KitKt.getLambda$1345020425$app_release(), null, null,
-                    ComposableLambdaFactory.f(2108576236, new ScreenSectionRenderer(barTitle, content, (byte) 10),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(2108576236, true, new ScreenSectionRenderer(barTitle, content, (byte) 10),
+                            composer, 54),
                     composer, dirty & 0xe, 3078, 7070);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleBarRestart(onBack, barTitle, content, changed, defaults, (byte) 2);
+            scope.updateScope(new TitleBarRestart(onBack, barTitle, content, changed, defaults, (byte) 2));
         }
     }
 
@@ -938,15 +938,15 @@ public final class KitKt {
      */
     public static final void ColorLabelRow(int changed, int defaults, Composer composer, ImageVector icon,
             Modifier modifier, Hue hue, String text) {
-        composer.d0(-931650692);
+        composer.startRestartGroup(-931650692);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(hue.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(hue.ordinal()) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier rowModifier;
@@ -955,7 +955,7 @@ public final class KitKt {
             rowModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             rowModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             rowModifier = modifier;
         }
@@ -963,11 +963,11 @@ public final class KitKt {
         if (iconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
         ImageVector rowIcon;
         // Four slots are tested: mask 0x493 against 0x492.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
@@ -981,27 +981,27 @@ public final class KitKt {
                     10.0F, 4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = WakefulServiceHelper.f(composer);
-            ComposeScope localMap = composer.m();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.f(composer, chipModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon branch and the no-icon branch pass different constants to composer.b0. The
             // no-icon branch does nothing else, so the text follows directly.
             if (rowIcon != null) {
-                composer.b0(-1001585496);
+                composer.startReplaceGroup(-1001585496);
                 long iconTint = hue.getInkTone();
                 // dirty >> 9 & 0xe moves the icon slot from bits 10-12 to bits 1-3, so 2048
                 // becomes 4. DigitFilter.r then adds a 4.0F piece after the icon.
@@ -1009,23 +1009,23 @@ public final class KitKt {
                         dirty >> 9 & 0xe | 0x1b0, 0);
                 DigitFilter.r(companion, 4.0F, composer, false);
             } else {
-                composer.b0(-1008252790);
-                composer.q(false);
+                composer.startReplaceGroup(-1008252790);
+                composer.endReplaceGroup();
             }
             // The text uses the same ink tone as the icon and style field n of the current
             // ColorScheme, with FontWeight.s0.
             long textColor = hue.getInkTone();
-            TextStyle style = ((ColorScheme) composer.k(ColorSchemeKey.a)).n;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.a)).n;
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180000, 24960, 110522);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             rowIcon = icon;
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorLabelRowRestart(text, hue, rowModifier, rowIcon, changed, defaults, (byte) 0);
+            scope.updateScope(new ColorLabelRowRestart(text, hue, rowModifier, rowIcon, changed, defaults, (byte) 0));
         }
     }
 
@@ -1036,10 +1036,10 @@ public final class KitKt {
      */
     public static final void CaptionText(int changed, int defaults, Composer composer, Modifier modifier,
             String text) {
-        composer.d0(-901331429);
+        composer.startRestartGroup(-901331429);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1047,28 +1047,28 @@ public final class KitKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         Modifier textModifier;
         // Two slots are tested: mask 0x13 against 0x12 (18).
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 textModifier = Modifier.Companion;
             } else {
                 textModifier = modifier;
             }
-            TextStyle style = ((ColorScheme) composer.k(ColorSchemeKey.a)).m;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.a)).m;
             long color = Glow.getSlateGlow();
             FontWeight weight = FontWeight.Z;
             unnamed.FoundationBridges.Text(text, unnamed.FoundationBridges.padding(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             textModifier = modifier;
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CaptionTextRestart(text, textModifier, changed, defaults);
+            scope.updateScope(new CaptionTextRestart(text, textModifier, changed, defaults));
         }
     }
 
@@ -1079,8 +1079,8 @@ public final class KitKt {
      */
     public static final void IconLabelRow(String text, Modifier modifier, long background, ImageVector icon,
             long tint, Composer composer, int changed, int defaults) {
-        composer.d0(-741308231);
-        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        composer.startRestartGroup(-741308231);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         Modifier rowModifier;
         if (modifierDefault != 0) {
@@ -1088,14 +1088,14 @@ public final class KitKt {
             rowModifier = modifier;
         } else {
             rowModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int backgroundDefault = defaults & 4;
         if (backgroundDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             // Colors are long values, so they are checked with composer.f rather than composer.g.
-            dirty |= composer.f(background) ? 256 : 128;
+            dirty |= composer.changed(background) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         ImageVector rowIcon;
@@ -1104,16 +1104,16 @@ public final class KitKt {
             rowIcon = icon;
         } else {
             rowIcon = icon;
-            dirty |= composer.g(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
         int tintDefault = defaults & 0x10;
         if (tintDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composer.f(tint) ? 16384 : 8192;
+            dirty |= composer.changed(tint) ? 16384 : 8192;
         }
         // Five slots are tested: 0x2493 against 0x2492.
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
@@ -1131,25 +1131,25 @@ public final class KitKt {
                     4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = WakefulServiceHelper.f(composer);
-            ComposeScope localMap = composer.m();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.f(composer, chipModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (rowIcon != null) {
-                composer.b0(547865122);
+                composer.startReplaceGroup(547865122);
                 // Besides icon's slot (dirty >> 9 & 0xe, so 2048 becomes 4), dirty >> 3 & 0x1c00
                 // moves tint's slot from bits 13-15 to bits 10-12, the fourth argument, so 16384
                 // becomes 2048.
@@ -1157,20 +1157,20 @@ public final class KitKt {
                         dirty >> 9 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00, 0);
                 DigitFilter.r(companion, 4.0F, composer, false);
             } else {
-                composer.b0(540501413);
-                composer.q(false);
+                composer.startReplaceGroup(540501413);
+                composer.endReplaceGroup();
             }
             long textColor = Color2.d;
-            TextStyle style = ((ColorScheme) composer.k(ColorSchemeKey.a)).n;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.a)).n;
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180180, 24576, 114618);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconLabelRowRestart(text, rowModifier, background, rowIcon, tint, changed, defaults);
+            scope.updateScope(new IconLabelRowRestart(text, rowModifier, background, rowIcon, tint, changed, defaults));
         }
     }
 
@@ -1181,33 +1181,33 @@ public final class KitKt {
      */
     public static final void InfoDivider(int changed, int defaults, long accent, Composer composer, Modifier modifier,
             String label, String value, boolean highlight) {
-        composer.d0(-929328927);
+        composer.startRestartGroup(-929328927);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is always marked 0x180. The accent slot takes 2048 only when accent is
         // not defaulted and composer.f(accent) is true; a defaulted accent is never checked and
         // gets 1024.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(value) ? 32 : 16) : dirty) | 0x180
-                | ((defaults & 8) == 0 && composer.f(accent) ? 2048 : 1024);
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty) | 0x180
+                | ((defaults & 8) == 0 && composer.changed(accent) ? 2048 : 1024);
         int highlightDefault = defaults & 0x10;
         if (highlightDefault != 0) {
             dirtyAll |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.h(highlight) ? 16384 : 8192;
+            dirtyAll |= composer.changed(highlight) ? 16384 : 8192;
         }
         Modifier rowModifier;
         long accentColor;
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            composer.X();
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+            composer.startDefaults();
             // Defaults are resolved between composer.X and composer.r. When bit 0 of changed is
             // set and composer.B() is false, composer.V runs instead, and accent and highlight
             // stay as passed. Otherwise each takes its default where its defaults bit is set.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 rowModifier = modifier;
             } else {
                 if ((defaults & 8) != 0) {
@@ -1218,22 +1218,22 @@ public final class KitKt {
                     highlight = false;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             // accentColor copies accent after resolution, so the content lambda and the restart
             // object capture the same value.
             accentColor = accent;
             RowSurface.a(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(rowModifier, 1.0F), 0.0F, 6.0F, 1), null,
-                    ComposableLambdaFactory.f(-2038830389, new InfoDividerContent(accentColor, label, value, highlight),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2038830389, true, new InfoDividerContent(accentColor, label, value, highlight),
+                            composer, 54),
                     composer, 3072);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             accentColor = accent;
             rowModifier = modifier;
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoDividerRestart(label, value, rowModifier, accentColor, highlight, changed, defaults);
+            scope.updateScope(new InfoDividerRestart(label, value, rowModifier, accentColor, highlight, changed, defaults));
         }
     }
 
@@ -1243,26 +1243,26 @@ public final class KitKt {
      * both inside TitleBar with a ScreenContentLambda holding the theme, both contexts and onBack.
      */
     public static final void ThemeSettingItem(Function0 onBack, Composer composer, int changed) {
-        composer.d0(1803414077);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Context localizedContext = (Context) composer.k(BasePageKt.getLocalLocalizedContext());
+        composer.startRestartGroup(1803414077);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // The preference is read with ThemeMode.loadThemePreference on every run of this
             // branch rather than held in remembered state.
             String selectedTheme = ThemeMode.loadThemePreference(context);
             // The flags 390 are 0x180 | 0x6, which pre-mark onBack's and content's slots. TitleBar
             // therefore checks only the title slot, because bits 4-6 are left clear.
             TitleBar(onBack, localizedContext.getString(R.string.rd_theme),
-                    ComposableLambdaFactory.f(-1283156028,
+                    ComposableLambdaKt.rememberComposableLambda(-1283156028, true,
                             new ScreenContentLambda(selectedTheme, context, onBack, localizedContext, (byte) 3),
-                            composer),
+                            composer, 54),
                     composer, 390, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeSettingRestart(onBack, changed, (byte) 5);
+            scope.updateScope(new ThemeSettingRestart(onBack, changed, (byte) 5));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.design;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import unnamed.Brush;
@@ -12,8 +13,6 @@ import unnamed.DrawScope2;
 import unnamed.MathUtil;
 import unnamed.PathWriter;
 import unnamed.RadialGradientBrush;
-import unnamed.StateHolder;
-import unnamed.StateValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -26,18 +25,18 @@ public final class LogoIntroDrawer implements Function1 {
     public final boolean animated;
     public final float progress;
     public final boolean dark;
-    public final StateValue offsetStart;
-    public final StateValue floatMid;
-    public final StateValue floatEnd;
+    public final MutableState offsetStart;
+    public final MutableState floatMid;
+    public final MutableState floatEnd;
 
     public LogoIntroDrawer(
             LogoShapes shapes,
             boolean animated,
             float progress,
             boolean dark,
-            StateHolder offsetStart,
-            StateHolder floatMid,
-            StateHolder floatEnd
+            MutableState offsetStart,
+            MutableState floatMid,
+            MutableState floatEnd
     ) {
         this.shapes      = shapes;
         this.animated    = animated;

@@ -2,7 +2,11 @@ package com.dalrelia.eventry.ui.design;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.d;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.BasePageKt;
@@ -13,19 +17,15 @@ import unnamed.Box;
 import unnamed.BoxMeasurePolicy;
 import unnamed.CardSurface;
 import unnamed.Color2;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda4;
-import unnamed.Composer;
 import unnamed.ComposerKeys;
-import unnamed.CompositionKeys;
 import unnamed.CountBadgeBlock;
 import unnamed.DynamicLocal;
 import unnamed.FontWeight;
 import unnamed.Function3;
 import unnamed.HeroStageBlock;
 import unnamed.LocalTypography;
-import unnamed.LocalsMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -35,14 +35,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.NodeUpdater;
 import unnamed.PageComposable;
 import unnamed.ProvidedLocals;
-import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
 import unnamed.Shapes;
 import unnamed.StageBlock;
 import unnamed.Typography;
+import unnamed.Updaters;
 import unnamed.ValueFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,29 +98,29 @@ public final class StageKt {
         if (z2) {
             i3 |= 1572864;
         } else if ((1572864 & i) == 0) {
-            i3 |= composer.changedBoolean(z) ? 1048576 : 524288;
+            i3 |= composer.changed(z) ? 1048576 : 524288;
         }
         boolean z3 = false;
         // The body is skipped only when every compared slot reports unchanged (599186 under the
         // mask) and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+        if (composer.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             if (!z2) {
                 z3 = z;
             }
             Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // Content below a stage sees LocalOnStage as true. heroStage provides false.
-            ProvidedLocals.provide(LocalOnStage.a(Boolean.TRUE), ComposableLambdaFactory.create(1413404846, new PageComposable(z3, elevatorText, area, context2, content, pageGuide, title, onRefresh), composer), composer, 56);
+            ProvidedLocals.provide(LocalOnStage.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1413404846, true, new PageComposable(z3, elevatorText, area, context2, content, pageGuide, title, onRefresh), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the passed z is kept, so the restart block replays what
             // the caller gave.
             z3 = z;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the arguments together with both flag words, so a
             // recomposition reruns this call unchanged.
-            endRestartGroup.block = new StageBlock(elevatorText, area, title, onRefresh, content, pageGuide, z3, i, i2);
+            endRestartGroup.updateScope(new StageBlock(elevatorText, area, title, onRefresh, content, pageGuide, z3, i, i2));
         }
     }
 
@@ -130,34 +129,34 @@ public final class StageKt {
         composer.startRestartGroup(-1661926641);
         // Only modifier and i are compared. Any bits the caller set are ORed in, and onClick is
         // never compared.
-        int i3 = i2 | (composer.changed(modifier) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16);
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        int i3 = i2 | (composer.changed(modifier) ? 4 : 2) | (composer.changed(i) ? 32 : 16);
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Box node holding the round button and, for a positive count, the badge
             BoxMeasurePolicy measurePolicy = Box.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            Updaters.set(composer, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             RoundedShape shape = Shapes.circle();
             long containerColor;
             // Counts of zero or below are drawn like an empty state: surface fill with an outline
@@ -177,7 +176,7 @@ public final class StageKt {
                 borderColor = Glow.getOutline();
             }
             CardSurface.render(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, Borders.stroke(borderColor, 1.0F), null,
-                    ComposableLambdaFactory.create(-60256930, new ComposeLambda4(modifier, (byte) 4), composer), composer, 6, 742);
+                    ComposableLambdaKt.rememberComposableLambda(-60256930, true, new ComposeLambda4(modifier, (byte) 4), composer, 54), composer, 6, 742);
             // The two branches open replace groups with different keys. This lets the badge node
             // appear and disappear without disturbing the slots that follow.
             if (i > 0) {
@@ -186,21 +185,21 @@ public final class StageKt {
                 Modifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd),
                         4.0F, -4.0F), 18.0F).then(androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, Glow.getBadge(), Shapes.circleShape, 1.0F, 4, null));
                 BoxMeasurePolicy badgePolicy = Box.measurePolicy(Alignment.Companion.getCenter(), false);
-                int badgeKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalsMap badgeLocals = composer.currentLocals();
+                int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                NodeUpdater.set(composer, setLocals, badgeLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                Updaters.set(composer, badgePolicy, setMeasurePolicy);
+                Updaters.set(composer, badgeLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     ComposerKeys.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                Updaters.set(composer, badgeMaterialized, setModifier);
                 String count = String.valueOf(i);
                 long textColor = Color2.white;
                 TextStyle style = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
@@ -208,20 +207,20 @@ public final class StageKt {
                         131002);
                 // Closes the badge node. Together with the two end calls below, this must mirror
                 // the order of the starts: badge node, replace group, outer box node.
-                composer.end(true);
+                composer.endNode();
             } else {
                 // An empty group with no badge keeps the group structure balanced with the
                 // positive-count branch.
                 composer.startReplaceGroup(-1879728455);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CountBadgeBlock(modifier, i, onClick, i2, (byte) 19);
+            endRestartGroup.updateScope(new CountBadgeBlock(modifier, i, onClick, i2, (byte) 19));
         }
     }
 
@@ -241,20 +240,20 @@ public final class StageKt {
         if (i5 != 0) {
             i4 = i3 | 432;
         } else if ((i & 384) == 0) {
-            i4 |= composer.changedBoolean(z) ? 256 : 128;
+            i4 |= composer.changed(z) ? 256 : 128;
         }
         int i6 = i4 | 3072;
         if ((i & 0x6000) == 0) {
             i6 |= composer.changedInstance(pageGuide) ? 16384 : 8192;
         }
         int i7 = ((0x30000 & i) == 0 ? i6 | (composer.changedInstance(content) ? 131072 : 65536) : i6) | 1572864;
-        if (composer.shouldExecute(i7 & 1, (599187 & i7) != 599186)) {
+        if (composer.shouldExecute((599187 & i7) != 599186, i7 & 1)) {
             if (i5 != 0) {
                 z = true;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
-            ProvidedLocals.provide(LocalOnStage.a(Boolean.FALSE), ComposableLambdaFactory.create(1396727066, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer), composer, 56);
+            ProvidedLocals.provide(LocalOnStage.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(1396727066, true, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer, 54), composer, 56);
             // After the body runs, the restart block receives EmptyModifier instead of the
             // modifier that was passed. A skipped body keeps the passed value.
             modifier = Modifier.Companion;
@@ -262,9 +261,9 @@ public final class StageKt {
             composer.skipToGroupEnd();
         }
         Modifier modifier2 = modifier;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeroStageBlock(info, modifier2, z, pageGuide, content, i, i2);
+            endRestartGroup.updateScope(new HeroStageBlock(info, modifier2, z, pageGuide, content, i, i2));
         }
     }
 }

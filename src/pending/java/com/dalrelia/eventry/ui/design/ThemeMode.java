@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.design;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.e;
 
 import java.lang.ref.WeakReference;
 
 import unnamed.ConfigHolder;
-import unnamed.MutableState;
 import unnamed.NightModeDelegate;
 import unnamed.NightModeRegistry;
 import unnamed.ObserverList;

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +45,7 @@ public final class ActionLauncher implements Function0 {
             case 1: {
                 // Kind 1 expects an UpLink and a CounterHolder.
                 UpLink upLink = (UpLink) payloadA;
-                CounterHolder counterHolder = (CounterHolder) payloadB;
+                MutableIntState counterHolder = (MutableIntState) payloadB;
                 int stable = ManagePageKt.stable;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$4$2$1$3$1$1(context, appContext, upLink, counterHolder, null));
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ActionLauncher implements Function0 {
             // CounterHolder.
             default: {
                 Inquiry inquiry = (Inquiry) payloadA;
-                CounterHolder counterHolder2 = (CounterHolder) payloadB;
+                MutableIntState counterHolder2 = (MutableIntState) payloadB;
                 int stable = ManagePageKt.stable;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$InquiriesTab$2$1$6$2$1$1(context, appContext, inquiry, counterHolder2, null));
                 return Unit.INSTANCE;

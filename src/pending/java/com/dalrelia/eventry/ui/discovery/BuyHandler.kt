@@ -8,15 +8,14 @@ import com.dalrelia.eventry.shop.PaymentWebViewActivity
 import unnamed.c16
 import unnamed.jm2
 import unnamed.ku3
-import unnamed.y84
-
+import androidx.compose.runtime.MutableIntState
 internal suspend fun handleBuy(
     context: Context,
     ctx: Context,
     page: Page,
     kind: String,
     code: String,
-    tick: y84,
+    tick: MutableIntState,
     reload: jm2,
     launchPay: ku3<Intent>
 ) {

@@ -2,17 +2,16 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 
 import java.util.List;
 
 import unnamed.CategoryChipContent;
-import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.CounterHolder;
 import unnamed.MarkerInterface;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,9 +29,9 @@ public final class CategoryCardsContent implements Function3 {
     public final Context hostContext;
     public final Draft draft;
     public final MutableState sheetState;
-    public final CounterHolder navigator;
+    public final MutableIntState navigator;
 
-    public CategoryCardsContent(CoroutineScope scope, CounterHolder navigator, MutableState sheetState, Context context, Context hostContext, Cat cat, Draft draft) {
+    public CategoryCardsContent(CoroutineScope scope, MutableIntState navigator, MutableState sheetState, Context context, Context hostContext, Cat cat, Draft draft) {
         this.category = cat;
         this.scope = scope;
         this.context = context;
@@ -49,7 +48,7 @@ public final class CategoryCardsContent implements Function3 {
         int changedFlags = ((Integer) changedArg).intValue();
         int flag = CreatePageKt.DEFAULT_FLAG;
         markerInterface.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             // A category with no children renders no chips.
             for (Cat cat : (List<Cat>) this.category.getChildren()) {
                 Modifier modifier = unnamed.FoundationBridges.widthIn(Modifier.Companion, 150.0f, 0.0f, 2);
@@ -60,13 +59,13 @@ public final class CategoryCardsContent implements Function3 {
                 // sheetState and draft are not compared, so the first instances stay captured.
                 boolean depsChanged = scopeChanged | composer.changedInstance(hostContext) | composer.changedInstance(cat);
                 Object onClick = composer.rememberedValue();
-                if (depsChanged || onClick == ComposerConstants.EMPTY) {
+                if (depsChanged || onClick == Composer.Companion.getEmpty()) {
                     // sheetState is passed in the position of CategoryLaunchAction's
                     // selectionState parameter.
                     onClick = new CategoryLaunchAction(scope, this.navigator, this.sheetState, this.context, hostContext, cat, this.draft);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.IconChip(modifier, (Function0) onClick, null, ComposableLambdaFactory.create(-2003221650, new CategoryChipContent(cat, (byte) 1), composer), composer, 3078, 4);
+                ComponentsKt.IconChip(modifier, (Function0) onClick, null, ComposableLambdaKt.rememberComposableLambda(-2003221650, true, new CategoryChipContent(cat, (byte) 1), composer, 54), composer, 3078, 4);
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -25,7 +25,7 @@ public final class CategoryLaunchAction implements Function0 {
     public final MutableState selectionState;
     public final MutableState navigator;
 
-    public CategoryLaunchAction(CoroutineScope scope, CounterHolder navigator, MutableState selectionState, Context context, Context hostContext, Cat cat, Draft draft) {
+    public CategoryLaunchAction(CoroutineScope scope, MutableIntState navigator, MutableState selectionState, Context context, Context hostContext, Cat cat, Draft draft) {
         this.kind = 0;
         this.scope = scope;
         this.payload = cat;
@@ -51,7 +51,7 @@ public final class CategoryLaunchAction implements Function0 {
                 int flag = CreatePageKt.DEFAULT_FLAG;
                 // The cast back to CounterHolder holds because only the first constructor sets
                 // kind 0.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$3$1$4$1$1$1$1(cat, this.context, this.hostContext, draft, this.selectionState, (CounterHolder) this.navigator, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$3$1$4$1$1$1$1(cat, this.context, this.hostContext, draft, this.selectionState, (MutableIntState) this.navigator, null));
                 break;
             }
             default: {

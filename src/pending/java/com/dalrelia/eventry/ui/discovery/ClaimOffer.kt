@@ -1,13 +1,11 @@
 package com.dalrelia.eventry.ui.discovery
 
 import android.content.Context
-import unnamed.CounterHolder
-import unnamed.CounterState
-
+import androidx.compose.runtime.MutableIntState
 suspend fun claimOffer(context: Context, ctx: Context,
-                       offer: Offer, tick: CounterHolder) {
+                       offer: Offer, tick: MutableIntState) {
     dcall(context, ctx) { claim(offer.id, mapOf("n" to 1)) }
     // Runs only after dcall returns; a holder that isn't CounterState throws here.
-    val count = (tick as CounterState).intValue
+    val count = (tick as MutableIntState).intValue
     tick.intValue = count + 1
 }

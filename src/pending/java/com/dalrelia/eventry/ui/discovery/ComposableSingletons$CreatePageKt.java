@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda4;
 import kotlin.jvm.functions.Function2;
@@ -20,16 +20,16 @@ public final class ComposableSingletons$CreatePageKt {
         Function3 createPageLambda3Value;
         Function2 createPageLambda4Value;
         ComposableLambda2 createPageLambda1Body = new ComposableLambda2((byte) 5);
-        createPageLambda1Value = new ComposableLambda(1834719463, false, createPageLambda1Body);
+        createPageLambda1Value = new ComposableLambdaImpl(1834719463, false, createPageLambda1Body);
         ComposableSingletons$CreatePageKt.createPageLambda1 = createPageLambda1Value;
         ComposableLambda2 createPageLambda2Body = new ComposableLambda2((byte) 6);
-        createPageLambda2Value = new ComposableLambda(-1025515952, false, createPageLambda2Body);
+        createPageLambda2Value = new ComposableLambdaImpl(-1025515952, false, createPageLambda2Body);
         ComposableSingletons$CreatePageKt.createPageLambda2 = createPageLambda2Value;
         ComposableLambda2 createPageLambda3Body = new ComposableLambda2((byte) 7);
-        createPageLambda3Value = new ComposableLambda(-896362686, false, createPageLambda3Body);
+        createPageLambda3Value = new ComposableLambdaImpl(-896362686, false, createPageLambda3Body);
         ComposableSingletons$CreatePageKt.createPageLambda3 = createPageLambda3Value;
         ComposableLambda4 createPageLambda4Body = new ComposableLambda4((byte) 20);
-        createPageLambda4Value = new ComposableLambda(-1234511819, false, createPageLambda4Body);
+        createPageLambda4Value = new ComposableLambdaImpl(-1234511819, false, createPageLambda4Body);
         ComposableSingletons$CreatePageKt.createPageLambda4 = createPageLambda4Value;
     }
 

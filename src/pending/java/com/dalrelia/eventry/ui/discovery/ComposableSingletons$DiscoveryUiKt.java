@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.discovery;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposableLambda;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda4;
-import unnamed.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,19 +23,19 @@ public final class ComposableSingletons$DiscoveryUiKt {
         Function3 discoveryLambda3Value;
         Function3 discoveryLambda4Value;
         ComposableLambda2 discoveryLambda1Body = new ComposableLambda2((byte) 8);
-        discoveryLambda1Value = new ComposableLambda(257957296, false, discoveryLambda1Body);
+        discoveryLambda1Value = new ComposableLambdaImpl(257957296, false, discoveryLambda1Body);
         ComposableSingletons$DiscoveryUiKt.discoveryLambda1 = discoveryLambda1Value;
         ComposableLambda4 themedContentLambdaBody = new ComposableLambda4((byte) 25);
-        themedContentLambdaValue = new ComposableLambda(1919086659, false, themedContentLambdaBody);
+        themedContentLambdaValue = new ComposableLambdaImpl(1919086659, false, themedContentLambdaBody);
         ComposableSingletons$DiscoveryUiKt.themedContentLambda = themedContentLambdaValue;
         ComposableLambda4 discoveryLambda2Body = new ComposableLambda4((byte) 26);
-        discoveryLambda2Value = new ComposableLambda(1452579034, false, discoveryLambda2Body);
+        discoveryLambda2Value = new ComposableLambdaImpl(1452579034, false, discoveryLambda2Body);
         ComposableSingletons$DiscoveryUiKt.discoveryLambda2 = discoveryLambda2Value;
         ComposableLambda2 discoveryLambda3Body = new ComposableLambda2((byte) 9);
-        discoveryLambda3Value = new ComposableLambda(-1204568516, false, discoveryLambda3Body);
+        discoveryLambda3Value = new ComposableLambdaImpl(-1204568516, false, discoveryLambda3Body);
         ComposableSingletons$DiscoveryUiKt.discoveryLambda3 = discoveryLambda3Value;
         ComposableLambda2 discoveryLambda4Body = new ComposableLambda2((byte) 10);
-        discoveryLambda4Value = new ComposableLambda(-1330665883, false, discoveryLambda4Body);
+        discoveryLambda4Value = new ComposableLambdaImpl(-1330665883, false, discoveryLambda4Body);
         ComposableSingletons$DiscoveryUiKt.discoveryLambda4 = discoveryLambda4Value;
     }
 
@@ -70,7 +70,7 @@ public final class ComposableSingletons$DiscoveryUiKt {
      * the group is skipped.
      */
     public static final void renderThemedContent(int i, Composer composer) {
-        if (composer.shouldRender(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // themedContentLambda is always set by this point, because the static block runs
             // before any static method of the class.
             ThemeKt.EventryTheme(false, themedContentLambda, composer, 384, 3);

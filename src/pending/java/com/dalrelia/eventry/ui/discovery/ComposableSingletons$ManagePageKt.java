@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda3;
 import kotlin.jvm.functions.Function2;
@@ -22,30 +22,30 @@ public final class ComposableSingletons$ManagePageKt {
         Function2 manageLambda8Value;
         Function2 manageLambda6Value;
         ComposableLambda3 manageLambda1Body = new ComposableLambda3((byte) 23);
-        manageLambda1Value = new ComposableLambda(-1079312247, false, manageLambda1Body);
+        manageLambda1Value = new ComposableLambdaImpl(-1079312247, false, manageLambda1Body);
         ComposableSingletons$ManagePageKt.manageLambda1 = manageLambda1Value;
         ComposableLambda2 manageLambda2Body = new ComposableLambda2((byte) 22);
-        manageLambda2Value = new ComposableLambda(-1010471074, false, manageLambda2Body);
+        manageLambda2Value = new ComposableLambdaImpl(-1010471074, false, manageLambda2Body);
         ComposableSingletons$ManagePageKt.manageLambda2 = manageLambda2Value;
         ComposableLambda3 manageLambda7Body = new ComposableLambda3((byte) 24);
-        manageLambda7Value = new ComposableLambda(274075440, false, manageLambda7Body);
+        manageLambda7Value = new ComposableLambdaImpl(274075440, false, manageLambda7Body);
         ComposableSingletons$ManagePageKt.manageLambda7 = manageLambda7Value;
         ComposableLambda3 manageLambda5Body = new ComposableLambda3((byte) 25);
-        manageLambda5Value = new ComposableLambda(1322180327, false, manageLambda5Body);
+        manageLambda5Value = new ComposableLambdaImpl(1322180327, false, manageLambda5Body);
         ComposableSingletons$ManagePageKt.manageLambda5 = manageLambda5Value;
         ComposableLambda3 manageLambda3Body = new ComposableLambda3((byte) 26);
-        manageLambda3Value = new ComposableLambda(-1782694975, false, manageLambda3Body);
+        manageLambda3Value = new ComposableLambdaImpl(-1782694975, false, manageLambda3Body);
         ComposableSingletons$ManagePageKt.manageLambda3 = manageLambda3Value;
         ComposableLambda3 manageLambda8Body = new ComposableLambda3((byte) 27);
-        manageLambda8Value = new ComposableLambda(643785450, false, manageLambda8Body);
+        manageLambda8Value = new ComposableLambdaImpl(643785450, false, manageLambda8Body);
         ComposableSingletons$ManagePageKt.manageLambda8 = manageLambda8Value;
         ComposableLambda3 manageLambda6Body = new ComposableLambda3((byte) 28);
-        manageLambda6Value = new ComposableLambda(1672862186, false, manageLambda6Body);
+        manageLambda6Value = new ComposableLambdaImpl(1672862186, false, manageLambda6Body);
         ComposableSingletons$ManagePageKt.manageLambda6 = manageLambda6Value;
         // manageLambda4 is built last, and its byte 23 is the same value manageLambda1 uses, but
         // with a different body class.
         ComposableLambda2 manageLambda4Body = new ComposableLambda2((byte) 23);
-        Function3 manageLambda4Value = new ComposableLambda(-530526725, false, manageLambda4Body);
+        Function3 manageLambda4Value = new ComposableLambdaImpl(-530526725, false, manageLambda4Body);
         ComposableSingletons$ManagePageKt.manageLambda4 = manageLambda4Value;
     }
 

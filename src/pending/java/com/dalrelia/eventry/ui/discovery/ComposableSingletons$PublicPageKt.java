@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeRenderer2;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +16,10 @@ public final class ComposableSingletons$PublicPageKt {
         Function2 publicLambda1Value;
         Function3 publicLambda2Value;
         ComposeRenderer2 publicLambda1Body = new ComposeRenderer2((byte) 5);
-        publicLambda1Value = new ComposableLambda(304326467, false, publicLambda1Body);
+        publicLambda1Value = new ComposableLambdaImpl(304326467, false, publicLambda1Body);
         ComposableSingletons$PublicPageKt.publicLambda1 = publicLambda1Value;
         ComposableLambdaDispatcher publicLambda2Body = new ComposableLambdaDispatcher((byte) 10);
-        publicLambda2Value = new ComposableLambda(-686873334, false, publicLambda2Body);
+        publicLambda2Value = new ComposableLambdaImpl(-686873334, false, publicLambda2Body);
         ComposableSingletons$PublicPageKt.publicLambda2 = publicLambda2Value;
     }
 

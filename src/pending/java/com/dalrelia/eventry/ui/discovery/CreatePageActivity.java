@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.CreatePageContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -19,7 +19,7 @@ public final class CreatePageActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1218009768, true, new CreatePageContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1218009768, true, new CreatePageContent(this, (byte) 0)));
     }
 
     /**

@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.discovery;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.Composer;
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ public final class CreatePageRenderer implements Function3 {
     public final Context context;
     public final Function0 onAction;
     public final String query;
-    public final CounterHolder listState;
+    public final MutableIntState listState;
     public final CoroutineScope scope;
     public final Context appContext;
     public final MutableState filterState;
@@ -38,7 +38,7 @@ public final class CreatePageRenderer implements Function3 {
      * eighth are filter, sort, page, selected, error, loading and result. Because all share one
      * type, a swap still compiles but mixes the states.
      */
-    public CreatePageRenderer(MutableState mutableState, Context context, Function0 action, String str, CounterHolder counterHolder, CoroutineScope coroutineScope2, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Draft draft, MutableState mutableState6, ActivityResultLauncher resultCallback3, ActivityResultLauncher resultCallback32, ActivityResultLauncher resultCallback33, MutableState mutableState7, MutableState mutableState8) {
+    public CreatePageRenderer(MutableState mutableState, Context context, Function0 action, String str, MutableIntState counterHolder, CoroutineScope coroutineScope2, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Draft draft, MutableState mutableState6, ActivityResultLauncher resultCallback3, ActivityResultLauncher resultCallback32, ActivityResultLauncher resultCallback33, MutableState mutableState7, MutableState mutableState8) {
         this.formState = mutableState;
         this.context = context;
         this.onAction = action;

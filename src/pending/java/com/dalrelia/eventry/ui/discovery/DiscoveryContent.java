@@ -2,6 +2,9 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -13,14 +16,10 @@ import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
 import unnamed.CommonUtils;
 import unnamed.ComposeScope2;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.CounterHolder;
 import unnamed.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.MutableState;
 import unnamed.PathOps;
 import unnamed.StateSetterLambda;
 import unnamed.ThemeIcons;
@@ -46,9 +45,9 @@ public final class DiscoveryContent implements Function3 {
     public final MutableState categoriesState;
     public final MutableState sheetState;
     public final MutableState pagesState;
-    public final CounterHolder navigator;
+    public final MutableIntState navigator;
 
-    public DiscoveryContent(CoroutineScope scope, Context context, Context appContext, MutableState queryState, MutableState categoriesState, MutableState selectionState, MutableState pagesState, Draft draft, MutableState sheetState, CounterHolder navigator) {
+    public DiscoveryContent(CoroutineScope scope, Context context, Context appContext, MutableState queryState, MutableState categoriesState, MutableState selectionState, MutableState pagesState, Draft draft, MutableState sheetState, MutableIntState navigator) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -70,14 +69,14 @@ public final class DiscoveryContent implements Function3 {
         composeScope.getClass();
         // The body runs only when the composer asks for it. Otherwise the group is skipped, and
         // the remembered slots from the last pass stay in place.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer);
             TextStyle titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).titleStyle;
             unnamed.FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Modifier.Companion modifier = Modifier.Companion;
             String query = (String) PathOps.spaceAndRead(modifier, 8.0f, composer, this.queryState);
             Object onQueryChange = composer.rememberedValue();
-            BrushKt empty = ComposerConstants.EMPTY;
+            BrushKt empty = Composer.Companion.getEmpty();
             // The setter is created once, when the slot is empty. It keeps the queryState of the
             // first composition even if a different state is passed in later.
             if (onQueryChange == empty) {

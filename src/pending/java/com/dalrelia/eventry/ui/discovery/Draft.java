@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.MutableState;
 import unnamed.ParamMap;
 
 /**

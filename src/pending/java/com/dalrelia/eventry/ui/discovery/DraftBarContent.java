@@ -1,5 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -8,21 +13,16 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.CompositeKeys;
 import unnamed.EmptyValue;
 import unnamed.KeyHashUpdater;
 import unnamed.LayoutLambda;
-import unnamed.LocalsMap;
 import unnamed.ModifierInsets;
-import unnamed.MutableState;
-import unnamed.NodeUpdater;
 import unnamed.PublishIcon;
 import unnamed.RowLayoutPolicy;
 import unnamed.RowWeight;
 import unnamed.SaveIcon;
+import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,15 +79,15 @@ public final class DraftBarContent implements Function2 {
                 int stable = CreatePageKt.stable;
                 // The body runs unless the low two bits of changed equal 2, which means no input
                 // changed; otherwise the group is skipped as a whole.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Glow.INSTANCE.getClass();
                     // The fixed key of the inner lambda lets the same group be reused on
                     // recomposition, so it must stay constant. The inner instance is kind 1 with
                     // identical captures.
                     unnamed.FoundationBridges.Surface(null, null, Glow.getOutlineGlow(), 0L, 0.0F, 8.0F, null,
-                            ComposableLambdaFactory.composableLambda(-39548474,
+                            ComposableLambdaKt.rememberComposableLambda(-39548474, true,
                                     new DraftBarContent((byte) 1, scope, onSave, catState, sendingState, draftState,
-                                            context, appContext, draft, title), composer),
+                                            context, appContext, draft, title), composer, 54),
                             composer, 12779520, 91);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class DraftBarContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 int stable = CreatePageKt.stable;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The bare modifier is reused below as the base for each button's weight, so
                     // both buttons take an equal 1.0 share of the row.
                     Modifier.Companion modifier = Modifier.Companion;
@@ -108,8 +108,8 @@ public final class DraftBarContent implements Function2 {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(
                             unnamed.FoundationBridges.spacedBy(10.0F), VerticalAlignment.DEFAULT,
                             composer, 6);
-                    int keyHash = CompositeKeys.currentHash(composer);
-                    LocalsMap locals = composer.getCurrentLocals();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -117,20 +117,20 @@ public final class DraftBarContent implements Function2 {
                     // otherwise. The matching end is composer.end(true) at the close of this
                     // branch.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is pushed only on first insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String saveLabel = DiscoveryUiKt.stringRes(R.string.dv_save_draft, new Object[0], composer);
                     // The checks use | instead of || so every changed call runs and records its
                     // value, which keeps the remembered slots aligned. Only the captured
@@ -173,7 +173,7 @@ public final class DraftBarContent implements Function2 {
                     // negation.
                     ComponentsKt.primaryButton(publishLabel, (Function0) publishAction, RowWeight.weight(modifier, 1.0F),
                             PublishIcon.get(), false, (Boolean) sendingState.getValue(), composer, 0, 16);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,11 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.MarkerInterface;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +31,7 @@ public final class FieldOptionsContent implements Function3 {
         int changedFlags = ((Integer) changedArg).intValue();
         int flag = CreatePageKt.DEFAULT_FLAG;
         markerInterface.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             FormField formField = this.field;
             for (FieldOpt fieldOpt : (List<FieldOpt>) formField.getOptions()) {
                 Draft draft = this.draft;
@@ -45,9 +44,9 @@ public final class FieldOptionsContent implements Function3 {
                 String label = fieldOpt.getLabel();
                 // FormFieldToggle captures contains when it is built. It must therefore be rebuilt
                 // whenever the selection flips, or a tap would act on the old state.
-                boolean depsChanged = composer.changedInstance(formField) | composer.changedBoolean(contains) | composer.changed(fieldOpt);
+                boolean depsChanged = composer.changedInstance(formField) | composer.changed(contains) | composer.changed(fieldOpt);
                 Object onToggle = composer.rememberedValue();
-                if (depsChanged || onToggle == ComposerConstants.EMPTY) {
+                if (depsChanged || onToggle == Composer.Companion.getEmpty()) {
                     onToggle = new FormFieldToggle(draft, formField, contains, fieldOpt);
                     composer.updateRememberedValue(onToggle);
                 }

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.GuestUploadContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -20,7 +20,7 @@ public final class GuestUploadActivity extends ComponentActivity {
          this.finish();
       } else {
          GuestUploadContent content = new GuestUploadContent(token, (byte) 22);
-         ComponentActivityKt.setContent(this, null, new ComposableLambda(1579524375, true, content));
+         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1579524375, true, content));
       }
 
    }

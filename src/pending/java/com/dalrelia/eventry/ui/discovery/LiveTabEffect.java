@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,9 +21,9 @@ public final class LiveTabEffect implements Function0 {
    public final Context context;
    public final Context appContext;
    public final LiveFeed feed;
-   public final CounterHolder selection;
+   public final MutableIntState selection;
 
-   public LiveTabEffect(CoroutineScope scope, Context context, Context appContext, LiveFeed feed, CounterHolder selection, byte variant) {
+   public LiveTabEffect(CoroutineScope scope, Context context, Context appContext, LiveFeed feed, MutableIntState selection, byte variant) {
       this.variant = variant;
       this.scope = scope;
       this.context = context;

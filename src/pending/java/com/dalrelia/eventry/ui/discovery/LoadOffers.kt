@@ -1,8 +1,7 @@
 package com.dalrelia.eventry.ui.discovery
 
 import android.content.Context
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableState
 suspend fun loadOffers(context: Context, ctx: Context,
                        page: Page, data: MutableState<Offers?>) {
     // A non-null result that isn't Offers makes this cast throw.

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,9 +21,9 @@ public final class MediaTabEffect implements Function0 {
    public final Context context;
    public final Context appContext;
    public final Page page;
-   public final y94 state;
+   public final MutableState state;
 
-   public MediaTabEffect(CoroutineScope scope, Context context, Context appContext, Page page, y94 state, byte variant) {
+   public MediaTabEffect(CoroutineScope scope, Context context, Context appContext, Page page, MutableState state, byte variant) {
       this.variant = variant;
       this.scope = scope;
       this.context = context;

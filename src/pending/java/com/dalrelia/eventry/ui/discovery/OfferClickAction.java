@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +29,7 @@ public final class OfferClickAction implements Function0 {
      * Used for kinds 0 and 1. The second Context goes into offer and the CounterHolder goes into
      * shownState.
      */
-    public OfferClickAction(byte kind, CoroutineScope coroutineScope, CounterHolder counterHolder, MutableState mutableState, Context context, Context context2, Object title) {
+    public OfferClickAction(byte kind, CoroutineScope coroutineScope, MutableIntState counterHolder, MutableState mutableState, Context context, Context context2, Object title) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.context = context;
@@ -58,7 +58,7 @@ public final class OfferClickAction implements Function0 {
             case 0: {
                 Context context2 = (Context) offer;
                 Page page = (Page) title;
-                CounterHolder counterHolder = (CounterHolder) shownState;
+                MutableIntState counterHolder = (MutableIntState) shownState;
                 int stable = ManagePageKt.stable;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$3$1$1$1$1(context, context2, page, offerState, counterHolder, null));
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class OfferClickAction implements Function0 {
             case 1: {
                 Context context3 = (Context) offer;
                 Inquiry inquiry = (Inquiry) title;
-                CounterHolder counterHolder2 = (CounterHolder) shownState;
+                MutableIntState counterHolder2 = (MutableIntState) shownState;
                 int stable = ManagePageKt.stable;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$InquiriesTab$2$1$6$1$1$1(context, context3, inquiry, offerState, counterHolder2, null));
                 return Unit.INSTANCE;

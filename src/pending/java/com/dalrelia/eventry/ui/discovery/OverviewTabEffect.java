@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -18,13 +18,13 @@ public final class OverviewTabEffect implements Function0 {
    // Selects which overview tab action this instance runs.
    public final byte variant;
    public final CoroutineScope scope;
-   public final y94 state;
+   public final MutableState state;
    public final Context context;
    public final Context appContext;
    public final Function0 callback;
    public final Page page;
 
-   public OverviewTabEffect(CoroutineScope scope, y94 state, Context context, Context appContext, Function0 callback, Page page, byte variant) {
+   public OverviewTabEffect(CoroutineScope scope, MutableState state, Context context, Context appContext, Function0 callback, Page page, byte variant) {
       this.variant = variant;
       this.scope = scope;
       this.state = state;
@@ -37,7 +37,7 @@ public final class OverviewTabEffect implements Function0 {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      y94 state = this.state;
+      MutableState state = this.state;
       Unit done = Unit.INSTANCE;
       CoroutineScope scope = this.scope;
       switch (variant) {
@@ -50,7 +50,7 @@ public final class OverviewTabEffect implements Function0 {
          case 1: {
             int index = ManagePageKt.DEFAULT_INDEX;
             Boolean busy = Boolean.TRUE;
-            y94 busyState = this.state;
+            MutableState busyState = this.state;
             // Only this branch passes state into the launched block.
             busyState.setValue(busy);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$OverviewTab$3$2$1$1(context, appContext, callback, page, busyState, null));

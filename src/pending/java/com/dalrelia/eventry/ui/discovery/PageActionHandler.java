@@ -2,9 +2,8 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.CounterState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -24,10 +23,10 @@ public final class PageActionHandler implements Function0 {
     public final Context hostContext;
     public final Object state;
     public final MutableState sheetState;
-    public final CounterHolder navigator;
+    public final MutableIntState navigator;
     public final byte kind;
 
-    public PageActionHandler(Cat cat, CoroutineScope scope, MutableState selectionState, Context context, Context hostContext, Draft draft, MutableState sheetState, CounterHolder navigator) {
+    public PageActionHandler(Cat cat, CoroutineScope scope, MutableState selectionState, Context context, Context hostContext, Draft draft, MutableState sheetState, MutableIntState navigator) {
         this.kind = 0;
         this.payload = cat;
         this.scope = scope;
@@ -54,7 +53,7 @@ public final class PageActionHandler implements Function0 {
                 this.selectionState.setValue(cat);
                 // a category with subcategories moves on to the next step instead of loading
                 if (!cat.getChildren().isEmpty()) {
-                    ((CounterState) this.navigator).setIntValue(1);
+                    ((MutableIntState) this.navigator).setIntValue(1);
                     // This cast requires navigator to be a CounterState. Any other CounterHolder
                     // throws ClassCastException.
                     break;
@@ -84,7 +83,7 @@ public final class PageActionHandler implements Function0 {
         return unit;
     }
 
-    public PageActionHandler(CoroutineScope scope, Context context, Context hostContext, Page page, MutableState selectionState, MutableState sheetState, MutableState pageState, CounterHolder navigator) {
+    public PageActionHandler(CoroutineScope scope, Context context, Context hostContext, Page page, MutableState selectionState, MutableState sheetState, MutableState pageState, MutableIntState navigator) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -99,7 +98,7 @@ public final class PageActionHandler implements Function0 {
     /**
      * In this constructor, selectionState is the busy flag and state holds the result state.
      */
-    public PageActionHandler(CoroutineScope scope, CounterHolder navigator, MutableState selectionState, MutableState sheetState, MutableState resultState, Context context, Context hostContext, String text) {
+    public PageActionHandler(CoroutineScope scope, MutableIntState navigator, MutableState selectionState, MutableState sheetState, MutableState resultState, Context context, Context hostContext, String text) {
         this.kind = 2;
         this.scope = scope;
         this.selectionState = selectionState;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -18,9 +18,9 @@ public final class PageMediaAction implements Function0 {
     public final Context appContext;
     public final Page page;
     public final Pending pending;
-    public final CounterHolder mediaState;
+    public final MutableIntState mediaState;
 
-    public PageMediaAction(CoroutineScope scope, Context context, Context appContext, Page page, Pending pending, CounterHolder mediaState, byte kind) {
+    public PageMediaAction(CoroutineScope scope, Context context, Context appContext, Page page, Pending pending, MutableIntState mediaState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

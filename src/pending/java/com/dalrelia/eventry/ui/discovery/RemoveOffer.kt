@@ -1,13 +1,11 @@
 package com.dalrelia.eventry.ui.discovery
 
 import android.content.Context
-import unnamed.CounterHolder
-import unnamed.CounterState
-
+import androidx.compose.runtime.MutableIntState
 suspend fun removeOffer(context: Context, ctx: Context,
-                        offer: Offer, tick: CounterHolder) {
+                        offer: Offer, tick: MutableIntState) {
     dcall(context, ctx) { deleteOffer(offer.id) }
     // Runs after dcall returns; any other CounterHolder type fails this cast.
-    val count = (tick as CounterState).intValue
+    val count = (tick as MutableIntState).intValue
     tick.intValue = count + 1
 }

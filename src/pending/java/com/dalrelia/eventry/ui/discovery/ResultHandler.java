@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.geo.BdPlace;
 import com.dalrelia.eventry.ui.geo.BdPlaces;
 
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -44,7 +44,7 @@ public final class SaveClickAction implements Function0 {
     /**
      * This constructor always yields kind 2, the category coroutine.
      */
-    public SaveClickAction(CoroutineScope scope, Cat payload, MutableState catState, MutableState sendingState, Context context, Context appContext, Draft draft, MutableState draftState, CounterHolder onSave) {
+    public SaveClickAction(CoroutineScope scope, Cat payload, MutableState catState, MutableState sendingState, Context context, Context appContext, Draft draft, MutableState draftState, MutableIntState onSave) {
         this.kind = 2;
         this.scope = scope;
         this.payload = payload;
@@ -94,7 +94,7 @@ public final class SaveClickAction implements Function0 {
             // constructor.
             default: {
                 Cat cat3 = (Cat) payload;
-                CounterHolder counterHolder = (CounterHolder) onSave;
+                MutableIntState counterHolder = (MutableIntState) onSave;
                 int stable = CreatePageKt.stable;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$3$1$1$3$1$1$1(cat3, catState, sendingState, context, appContext, draft, draftState, counterHolder, null));
                 return Unit.INSTANCE;

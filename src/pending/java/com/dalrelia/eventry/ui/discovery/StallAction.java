@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -18,9 +18,9 @@ public final class StallAction implements Function0 {
     public final Context appContext;
     public final Page page;
     public final Stall stall;
-    public final CounterHolder stallsState;
+    public final MutableIntState stallsState;
 
-    public StallAction(CoroutineScope scope, Context context, Context appContext, Page page, Stall stall, CounterHolder stallsState, byte kind) {
+    public StallAction(CoroutineScope scope, Context context, Context appContext, Page page, Stall stall, MutableIntState stallsState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

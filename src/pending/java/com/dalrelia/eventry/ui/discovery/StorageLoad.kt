@@ -1,13 +1,12 @@
 package com.dalrelia.eventry.ui.discovery
 
 import android.content.Context
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 internal suspend fun loadStorage(
     context: Context,
     ctx: Context,
     page: Page,
-    info: y94<StorageInfo?>
+    info: MutableState<StorageInfo?>
 ) {
     // Whatever dcall yields is stored, so a null result overwrites earlier info.
     info.value = dcall(context, ctx, storageRequest(page))

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,14 +20,14 @@ public final class StorageTabEffect implements Function0 {
    // Selects which of the two actions this instance runs (0 = storage tab, 1 = inquiry sheet).
    public final byte variant;
    public final CoroutineScope scope;
-   public final y94 state;
+   public final MutableState state;
    public final Context context;
    public final Context appContext;
    public final Function0 callback;
    public final Object subject;
    public final String label;
    public final Object detail;
-   public final y94 progress;
+   public final MutableState progress;
    public final Object result;
 
    /**
@@ -35,7 +35,7 @@ public final class StorageTabEffect implements Function0 {
     * invoke. So they must hold a Page, a String, a CounterHolder and a ResultCallback3, or the
     * casts throw.
     */
-   public StorageTabEffect(CoroutineScope scope, y94 state, Context context, Context appContext, Function0 callback, Page page, String label, String detail, CounterHolder progress, ActivityResultLauncher result) {
+   public StorageTabEffect(CoroutineScope scope, MutableState state, Context context, Context appContext, Function0 callback, Page page, String label, String detail, MutableIntState progress, ActivityResultLauncher result) {
       this.variant = 0;
       this.scope = scope;
       this.state = state;
@@ -52,7 +52,7 @@ public final class StorageTabEffect implements Function0 {
    /**
     * Variant 1. Here subject is an Offer, and detail, progress and result are y94 values.
     */
-   public StorageTabEffect(CoroutineScope scope, y94 state, Context context, Context appContext, Function0 callback, String label, Offer offer, y94 detail, y94 progress, y94 result) {
+   public StorageTabEffect(CoroutineScope scope, MutableState state, Context context, Context appContext, Function0 callback, String label, Offer offer, MutableState detail, MutableState progress, MutableState result) {
       this.variant = 1;
       this.scope = scope;
       this.state = state;
@@ -78,7 +78,7 @@ public final class StorageTabEffect implements Function0 {
          case 0: {
             Page page = (Page) subject;
             String text = (String) detail;
-            CounterHolder counter = (CounterHolder) this.progress;
+            MutableIntState counter = (MutableIntState) this.progress;
             ActivityResultLauncher resultCallback = (ActivityResultLauncher) result;
             int index = ManagePageKt.DEFAULT_INDEX;
             // Cleared before the launch, so state is already null when the block is created.
@@ -88,10 +88,10 @@ public final class StorageTabEffect implements Function0 {
          }
          default: {
             Offer offer = (Offer) subject;
-            y94 detailState = (y94) detail;
-            y94 resultState = (y94) result;
+            MutableState detailState = (MutableState) detail;
+            MutableState resultState = (MutableState) result;
             Boolean busy = Boolean.TRUE;
-            y94 busyState = state;
+            MutableState busyState = state;
             // Set to TRUE before the launch. The same object is handed to the block as busyState.
             busyState.setValue(busy);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicPageKt$InquirySheet$2$1$5$1$1(context, appContext, callback, label, offer, detailState, this.progress, resultState, busyState, null));

@@ -1,11 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.ListIterator;
 
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.MarkerInterface;
 import unnamed.StateListIterator;
 import unnamed.StringConcat;
@@ -30,7 +29,7 @@ public final class TagListContent implements Function3 {
         int changedFlags = ((Integer) changedArg).intValue();
         int flag = CreatePageKt.DEFAULT_FLAG;
         markerInterface.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             ListIterator iterator = this.draft.getTags().listIterator();
             // Requires the tag list's iterator to be a StateListIterator. Any other list throws
             // ClassCastException.
@@ -43,7 +42,7 @@ public final class TagListContent implements Function3 {
                 // gets a new callback.
                 boolean tagChanged = composer.changed(tag);
                 Object onRemove = composer.rememberedValue();
-                if (tagChanged || onRemove == ComposerConstants.EMPTY) {
+                if (tagChanged || onRemove == Composer.Companion.getEmpty()) {
                     onRemove = new TagAction(this.draft, tag, (byte) 1);
                     composer.updateRememberedValue(onRemove);
                 }

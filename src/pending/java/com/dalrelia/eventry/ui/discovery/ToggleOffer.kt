@@ -1,15 +1,13 @@
 package com.dalrelia.eventry.ui.discovery
 
 import android.content.Context
-import unnamed.CounterHolder
-import unnamed.CounterState
-
+import androidx.compose.runtime.MutableIntState
 suspend fun toggleOffer(context: Context, ctx: Context,
-                        offer: Offer, tick: CounterHolder) {
+                        offer: Offer, tick: MutableIntState) {
     dcall(context, ctx) {
         // Sends the inverse of the current flag as plain text, "true" or "false".
         editOffer(offer.id, mapOf("is_active" to (!offer.isActive).toString().toPlainTextBody()), null)
     }
-    val count = (tick as CounterState).intValue
+    val count = (tick as MutableIntState).intValue
     tick.intValue = count + 1
 }

@@ -1,13 +1,13 @@
 package com.dalrelia.eventry.ui.extras;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.PreviewBody;
 import unnamed.ScopedComposeLambda;
 import unnamed.ScopedPreviewBody;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$ExtrasKt {
@@ -19,11 +19,11 @@ public final class ComposableSingletons$ExtrasKt {
    static {
       // Each lambda is built once, when the class loads, and reused by every call.
       ScopedPreviewBody basePageBody = new ScopedPreviewBody((byte) 14);
-      basePageLambda = new d31(-1504104483, false, basePageBody);
+      basePageLambda = new ComposableLambdaImpl(-1504104483, false, basePageBody);
       PreviewBody themeBody = new PreviewBody((byte) 2);
-      themeLambda = new d31(-1820982404, false, themeBody);
+      themeLambda = new ComposableLambdaImpl(-1820982404, false, themeBody);
       PreviewBody previewBody = new PreviewBody((byte) 3);
-      lambda = new d31(726543571, false, previewBody);
+      lambda = new ComposableLambdaImpl(726543571, false, previewBody);
    }
 
    /**
@@ -33,21 +33,21 @@ public final class ComposableSingletons$ExtrasKt {
       return lambda;
    }
 
-   public static final void ThemePreview(int changed, v41 composer) {
+   public static final void ThemePreview(int changed, Composer composer) {
       // The body runs only when composer.S returns true for the changed bits. Otherwise
       // composer.V() is called in its place.
-      if (composer.S(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ThemeKt.EventryTheme(false, themeLambda, composer, 384, 3);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
    }
 
-   public static final void BasePagePreview(int changed, v41 composer) {
-      if (composer.S(changed & 1, (changed & 3) != 2)) {
+   public static final void BasePagePreview(int changed, Composer composer) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          BasePageKt.BasePageWithHero(null, basePageLambda, composer, 3072, 7);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
    }
 }

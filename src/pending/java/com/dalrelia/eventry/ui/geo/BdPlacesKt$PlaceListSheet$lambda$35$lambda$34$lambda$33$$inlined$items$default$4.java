@@ -1,10 +1,9 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import unnamed.CameraUpdater;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.ItemScope;
 import unnamed.Lambda;
 import kotlin.Pair;
@@ -48,12 +47,12 @@ public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inli
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changedInt(position) ? 32 : 16;
+         dirty |= composer.changed(position) ? 32 : 16;
       }
 
       // 0x93 covers bit 0 plus the scope and index slots. The row is skipped only when both read
       // unchanged (0x92 = 146).
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Pair item = (Pair)this.$items.get(position);
          composer.startReplaceGroup(-196280747);
          String en = (String)item.getFirst();
@@ -82,13 +81,13 @@ public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inli
          // The click action is replaced only when onPick or the row's English name changes.
          boolean pickChanged = composer.changed(this.$onPick$inlined) | composer.changed(en);
          Object onClick = composer.rememberedValue();
-         if (pickChanged || onClick == ComposerConstants.EMPTY) {
+         if (pickChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new BdPlacesKt$PlaceListSheet$2$3$1$3$3$1(this.$onPick$inlined, en);
             composer.updateRememberedValue(onClick);
          }
 
          BdPlacesKt.SelectableRow(title, subtitle, isSelected, (Function0)onClick, composer, 0);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }

@@ -5,7 +5,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.e;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.BasePageKt;
@@ -31,15 +37,8 @@ import unnamed.ColorBuilder;
 import unnamed.ColorLocals;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorSet;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeScope;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.ComposerSetter;
-import unnamed.CompositionKeys;
 import unnamed.CornerRadius;
 import unnamed.CounterUtil;
 import unnamed.DateKeyFormatter;
@@ -68,7 +67,6 @@ import unnamed.Layout2;
 import unnamed.LocalTypography2;
 import unnamed.MapLambda;
 import unnamed.MultiAreaPickerUpdate;
-import unnamed.MutableState;
 import unnamed.NameFormatterLambda;
 import unnamed.PathOps;
 import unnamed.PickerIcons;
@@ -80,7 +78,6 @@ import unnamed.PlaceListContent;
 import unnamed.PlaceListSheetContent;
 import unnamed.PlacePickHandlers;
 import unnamed.PlaceSelectorUpdate;
-import unnamed.RecomposeScope;
 import unnamed.RememberCache;
 import unnamed.RoundedShape;
 import unnamed.ScreenContentLambda11;
@@ -94,6 +91,7 @@ import unnamed.TextConstants;
 import unnamed.ThemeColors;
 import unnamed.Triple3;
 import unnamed.TypographySet;
+import unnamed.Updaters;
 import unnamed.ValueDispatcher;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -127,7 +125,7 @@ public final class BdPlacesKt {
       Modifier fieldModifier;
       // 0x2493 keeps bit 0 plus the low bit of each of the four parameter slots. The body is
       // skipped only when all four read 2 (0x2492 = 9362) and bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          composer.startDefaults();
          // When the caller forces a rerun but the defaults are still valid, the previous modifier
          // is kept instead of being rebuilt.
@@ -145,7 +143,7 @@ public final class BdPlacesKt {
          // The sheet-open flag starts false and is remembered across recompositions, so the sheet
          // survives a redraw.
          Object stateHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
             stateHolder = e.g(Boolean.FALSE);
             composer.updateRememberedValue(stateHolder);
@@ -155,37 +153,37 @@ public final class BdPlacesKt {
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          // Children of this column are spaced 8 apart and aligned to the start.
          Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
-         int keyHash = CompositionKeys.currentKeyHash(composer);
-         ComposeScope locals = composer.getCurrentCompositionLocalMap();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when it differs from the stored one,
          // which avoids a write on every recomposition.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Chips appear only for a non-empty selection. The other branch opens a differently keyed
          // group, so both paths close with the same endGroup below.
          if (!selectedAreas.isEmpty()) {
             TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -416298975, 6.0F, true, alignment), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                  ComposableLambdaFactory.remember(610248574, new PlaceListContent(selectedAreas, onChange, context, bn, (byte)1), composer), composer, 1573296, 57);
+                  ComposableLambdaKt.rememberComposableLambda(610248574, true, new PlaceListContent(selectedAreas, onChange, context, bn, (byte)1), composer, 54), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-437562588);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          // The open action touches only the remembered flag, so it is built once and never
          // replaced.
          Object openHolder = composer.rememberedValue();
@@ -199,7 +197,7 @@ public final class BdPlacesKt {
          PickerField(label, "", (Function0)openHolder, null, !districts.isEmpty(), PickerIcons.getIcon(),
                districts.isEmpty() ? localized.getString(R.string.geo_district_first) : null, null, null, composer,
                dirty >> 12 & 0xe | 0x1b0, 392);
-         composer.endGroup(true);
+         composer.endNode();
          // The sheet and its derived lists exist only while the flag is true. Closing the sheet
          // drops this group.
          if ((Boolean)sheetOpen.getValue()) {
@@ -296,7 +294,7 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(339512890);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
          fieldModifier = modifier;
@@ -304,9 +302,9 @@ public final class BdPlacesKt {
 
       // Registers a restart that calls this composable again with the same arguments and the
       // caller's original mask.
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new MultiAreaPickerUpdate(districts, selectedAreas, onChange, fieldModifier, label, changed);
+         scope.updateScope(new MultiAreaPickerUpdate(districts, selectedAreas, onChange, fieldModifier, label, changed));
       }
    }
 
@@ -390,7 +388,7 @@ public final class BdPlacesKt {
       Modifier fieldModifier;
       // 0x92493 covers bit 0 and seven parameter slots. The body is skipped only when every slot
       // reads unchanged (599186 = 0x92492).
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+      if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
          composer.startDefaults();
          Function0 onClear = null;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -420,7 +418,7 @@ public final class BdPlacesKt {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          Object stateHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
             stateHolder = e.g(Boolean.FALSE);
             composer.updateRememberedValue(stateHolder);
@@ -475,7 +473,7 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(-1816726858);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          int shifted = dirty << 3;
          // Each flag is moved to PickerField's slot for the same value. The modifier stays at
          // 0x1c00, the label moves from bits 12–14 down to the first slot, and the error moves
@@ -550,15 +548,15 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(-1831683365);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
          fieldModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PickerUpdate(district, area, onPick, fieldModifier, fieldLabel, emptyLabel, errorText, changed, defaults);
+         scope.updateScope(new PickerUpdate(district, area, onPick, fieldModifier, fieldLabel, emptyLabel, errorText, changed, defaults));
       }
    }
 
@@ -573,7 +571,7 @@ public final class BdPlacesKt {
       // replaced below in every full pass.
       int dirty = ((changed & 0x180) == 0 ? base | (composer.changedInstance(onPick) ? 256 : 128) : base) | 0x2000;
       String emptyLabel;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          composer.startDefaults();
          int flags;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -595,7 +593,7 @@ public final class BdPlacesKt {
          int districtFlags = flags & 0xe;
          int itemsChanged = districtFlags == 4 ? 1 : 0;
          Object itemsHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (itemsChanged != 0 || itemsHolder == empty) {
             Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, district);
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
@@ -641,9 +639,9 @@ public final class BdPlacesKt {
          emptyLabel = allLabel;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenContentLambda14(changed, onDismiss, onPick, district, selected, emptyLabel);
+         scope.updateScope(new ScreenContentLambda14(changed, onDismiss, onPick, district, selected, emptyLabel));
       }
    }
 
@@ -673,7 +671,7 @@ public final class BdPlacesKt {
       if (divisionDefault != 0) {
          withModifier = dirty | 0xd80;
       } else if ((changed & 0xc00) == 0) {
-         withModifier |= composer.changedBoolean(showDivision) ? 2048 : 1024;
+         withModifier |= composer.changed(showDivision) ? 2048 : 1024;
       }
 
       int withArea = withModifier | 0x6000;
@@ -681,7 +679,7 @@ public final class BdPlacesKt {
       if (requiredDefault != 0) {
          withArea = 0x36000 | withModifier;
       } else if ((0x30000 & changed) == 0) {
-         withArea |= composer.changedBoolean(districtRequired) ? 131072 : 65536;
+         withArea |= composer.changed(districtRequired) ? 131072 : 65536;
       }
 
       int errorDefault = defaults & 0x40;
@@ -700,7 +698,7 @@ public final class BdPlacesKt {
       // make the body run.
       int flags = withArea | 0x36c00000;
       Modifier fieldModifier;
-      if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+      if (composer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
          // Defaulted values are applied before any use, and the restart block then sees the
          // resolved values.
          if (divisionDefault != 0) {
@@ -715,7 +713,7 @@ public final class BdPlacesKt {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          Object divisionHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (divisionHolder == empty) {
             divisionHolder = e.g(Boolean.FALSE);
             composer.updateRememberedValue(divisionHolder);
@@ -749,25 +747,25 @@ public final class BdPlacesKt {
          Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
          Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-         int keyHash = CompositionKeys.currentKeyHash(composer);
-         ComposeScope locals = composer.getCurrentCompositionLocalMap();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The division field appears only when showDivision is true. The other branch opens a
          // different group key, so the structure stays balanced.
          if (showDivision) {
@@ -795,7 +793,7 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(1052322084);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          // A required district gets " *" appended to its label. For example, "District" becomes
          // "District *".
          String districtLabel = CounterUtil.concat(localized.getString(R.string.geo_district), districtRequired ? " *" : "");
@@ -812,7 +810,7 @@ public final class BdPlacesKt {
          // no clear button.
          if (districtRequired) {
             composer.startReplaceGroup(1069856799);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             onClearDistrict = null;
          } else {
             composer.startReplaceGroup(1069869138);
@@ -826,7 +824,7 @@ public final class BdPlacesKt {
             }
 
             onClearDistrict = (Function0)clearHolder;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          PickerField(districtLabel, districtName, onOpenDistrict, null, false, null, null, errorText, onClearDistrict, composer, flags << 3 & 0x1c00000 | 0x180, 120);
@@ -843,10 +841,10 @@ public final class BdPlacesKt {
          // Defaults 56 is 8 + 16 + 32, so AreaPicker uses its own modifier, label and "all" label.
          // The error is passed as null explicitly.
          AreaPicker(district, area, (Function1)areaHolder, null, null, null, null, composer, flags >> 3 & 0x380000, 56);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(1052322084);
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          if ((Boolean)divisionOpen.getValue()) {
             composer.startReplaceGroup(-569524013);
             Object divisionsHolder = composer.rememberedValue();
@@ -887,7 +885,7 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(-587730034);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          if ((Boolean)districtOpen.getValue()) {
             composer.startReplaceGroup(-569062268);
             String selected = place.getDistrict();
@@ -914,7 +912,7 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(-587730034);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          showArea = true;
          fieldModifier = base;
       } else {
@@ -922,9 +920,9 @@ public final class BdPlacesKt {
          fieldModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PlaceSelectorUpdate(place, onChange, fieldModifier, showDivision, showArea, districtRequired, errorText, changed, defaults);
+         scope.updateScope(new PlaceSelectorUpdate(place, onChange, fieldModifier, showDivision, showArea, districtRequired, errorText, changed, defaults));
       }
    }
 
@@ -940,7 +938,7 @@ public final class BdPlacesKt {
       int dirty = changed | (composer.changedInstance(districts) ? 4 : 2) | 0x180 | (composer.changed(label) ? 2048 : 1024);
       Modifier fieldModifier;
       // 0x493 covers bit 0 and four slots, and the body is skipped at 0x492 (1170).
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -953,7 +951,7 @@ public final class BdPlacesKt {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean bn = isBengali(composer);
          Object stateHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
             stateHolder = e.g(Boolean.FALSE);
             composer.updateRememberedValue(stateHolder);
@@ -962,33 +960,33 @@ public final class BdPlacesKt {
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
-         int keyHash = CompositionKeys.currentKeyHash(composer);
-         ComposeScope locals = composer.getCurrentCompositionLocalMap();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          if (!districts.isEmpty()) {
             TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F, true, alignment), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
-                  ComposableLambdaFactory.remember(-2138560681, new PlaceListContent(districts, onChange, context, bn, (byte)0), composer), composer, 1573296, 57);
+                  ComposableLambdaKt.rememberComposableLambda(-2138560681, true, new PlaceListContent(districts, onChange, context, bn, (byte)0), composer, 54), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-405624245);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Object openHolder = composer.rememberedValue();
          if (openHolder == empty) {
             openHolder = new StateSetter2(sheetOpen, (byte)10);
@@ -997,7 +995,7 @@ public final class BdPlacesKt {
 
          // The field value is always empty because the chosen districts appear as chips above it.
          PickerField(label, "", (Function0)openHolder, null, false, PickerIcons.getIcon(), null, null, null, composer, dirty >> 9 & 0xe | 0x1b0, 472);
-         composer.endGroup(true);
+         composer.endNode();
          if ((Boolean)sheetOpen.getValue()) {
             composer.startReplaceGroup(926935458);
             boolean districtsChanged = composer.changedInstance(districts);
@@ -1020,15 +1018,15 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(-1349983531);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
          fieldModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DivisionListSheetUpdate(districts, onChange, fieldModifier, label, changed, (byte)0);
+         scope.updateScope(new DivisionListSheetUpdate(districts, onChange, fieldModifier, label, changed, (byte)0));
       }
    }
 
@@ -1080,7 +1078,7 @@ public final class BdPlacesKt {
       }
 
       // The same seven-slot skip test as AreaPicker: the body is skipped at 0x92492.
-      if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
+      if (composer.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -1104,7 +1102,7 @@ public final class BdPlacesKt {
          composer.endDefaults();
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object stateHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
             stateHolder = e.g(Boolean.FALSE);
             composer.updateRememberedValue(stateHolder);
@@ -1159,14 +1157,14 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(370261501);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DivisionSelectorUpdate(district, onPick, fieldModifier, label, emptyLabel, enabled, errorText, changed, defaults);
+         scope.updateScope(new DivisionSelectorUpdate(district, onPick, fieldModifier, label, emptyLabel, enabled, errorText, changed, defaults));
       }
    }
 
@@ -1215,7 +1213,7 @@ public final class BdPlacesKt {
          division = divisionName;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          if (allLabelDefault != 0) {
             emptyLabel = null;
          }
@@ -1232,7 +1230,7 @@ public final class BdPlacesKt {
          // when the division changes.
          int itemsChanged = divisionFlags == 16384 ? 1 : 0;
          Object itemsHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (itemsChanged != 0 || itemsHolder == empty) {
             BdPlaces places = BdPlaces.INSTANCE;
             Iterable districts;
@@ -1279,7 +1277,7 @@ public final class BdPlacesKt {
          String title = localized.getString(R.string.geo_pick_district);
          // The subtitle callback is rebuilt when the division, the context or the language flag
          // changes.
-         boolean subtitleChanged = divisionFlags == 16384 | composer.changedInstance(context) | composer.changedBoolean(bn);
+         boolean subtitleChanged = divisionFlags == 16384 | composer.changedInstance(context) | composer.changed(bn);
          Object subtitleHolder = composer.rememberedValue();
          if (subtitleChanged || subtitleHolder == empty) {
             subtitleHolder = new DistrictLambda(context, division, bn);
@@ -1293,9 +1291,9 @@ public final class BdPlacesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DistrictPickerUpdate(selected, onPick, onDismiss, emptyLabel, division, changed, defaults);
+         scope.updateScope(new DistrictPickerUpdate(selected, onPick, onDismiss, emptyLabel, division, changed, defaults));
       }
    }
 
@@ -1339,7 +1337,7 @@ public final class BdPlacesKt {
       if (enabledDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+         dirty |= composer.changed(enabled) ? 16384 : 8192;
       }
 
       ImageVector icon;
@@ -1395,7 +1393,7 @@ public final class BdPlacesKt {
 
       Function0 clearAction;
       // 0x2492493 covers bit 0 and nine slots, and the body is skipped at 0x2492492 (38347922).
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+      if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
          composer.startDefaults();
          Modifier.Companion base = Modifier.Companion;
          Function0 currentClear;
@@ -1438,47 +1436,47 @@ public final class BdPlacesKt {
          composer.endDefaults();
          Modifier boxModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
-         int keyHash = CompositionKeys.currentKeyHash(composer);
-         ComposeScope locals = composer.getCurrentCompositionLocalMap();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, boxModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          ComposableLambda placeholderContent;
          // Each optional piece becomes null when its text is absent. Every branch opens its own
          // group key, so the slot layout stays fixed whichever branch runs.
          if (hint == null) {
             composer.startReplaceGroup(-2025128133);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             placeholderContent = null;
          } else {
             composer.startReplaceGroup(-2025128132);
-            placeholderContent = ComposableLambdaFactory.remember(-110501294, new ScreenContentLambda11(hint, (byte)3), composer);
-            composer.endGroup(false);
+            placeholderContent = ComposableLambdaKt.rememberComposableLambda(-110501294, true, new ScreenContentLambda11(hint, (byte)3), composer, 54);
+            composer.endReplaceGroup();
          }
 
          ComposableLambda iconContent;
          if (icon == null) {
             composer.startReplaceGroup(-2025043689);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             iconContent = null;
          } else {
             composer.startReplaceGroup(-2025043688);
-            iconContent = ComposableLambdaFactory.remember(1067421186, new IconContent(icon, (byte)0), composer);
-            composer.endGroup(false);
+            iconContent = ComposableLambdaKt.rememberComposableLambda(1067421186, true, new IconContent(icon, (byte)0), composer, 54);
+            composer.endReplaceGroup();
          }
 
          // hasError follows the error text alone. An empty string still counts as an error.
@@ -1486,12 +1484,12 @@ public final class BdPlacesKt {
          ComposableLambda errorContent;
          if (errorText == null) {
             composer.startReplaceGroup(-2024608790);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             errorContent = null;
          } else {
             composer.startReplaceGroup(-2024608789);
-            errorContent = ComposableLambdaFactory.remember(316640752, new ScreenContentLambda11(errorText, (byte)4), composer);
-            composer.endGroup(false);
+            errorContent = ComposableLambdaKt.rememberComposableLambda(316640752, true, new ScreenContentLambda11(errorText, (byte)4), composer, 54);
+            composer.endReplaceGroup();
          }
 
          RoundedShape shape = CornerRadius.rounded(16.0F);
@@ -1504,10 +1502,10 @@ public final class BdPlacesKt {
          if (errorText != null) {
             composer.startReplaceGroup(-65299521);
             errorBorderColor = ((ThemeColors)composer.consume(ColorLocals.LOCAL)).error;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-65299010);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             errorBorderColor = Glow.getInkGlow();
          }
 
@@ -1515,10 +1513,10 @@ public final class BdPlacesKt {
          if (errorText != null) {
             composer.startReplaceGroup(-65296193);
             errorSupportColor = ((ThemeColors)composer.consume(ColorLocals.LOCAL)).error;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-65295678);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             errorSupportColor = Glow.getSlateGlow();
          }
 
@@ -1531,7 +1529,7 @@ public final class BdPlacesKt {
          // The field is edited only through the picker, so its value-change handler is created
          // once and never replaced.
          Object valueChangeHolder = composer.rememberedValue();
-         if (valueChangeHolder == ComposerConstants.EMPTY) {
+         if (valueChangeHolder == Composer.Companion.getEmpty()) {
             valueChangeHolder = new EntityLabelFunction((byte)9);
             composer.updateRememberedValue(valueChangeHolder);
          }
@@ -1539,21 +1537,21 @@ public final class BdPlacesKt {
          clearAction = currentClear;
          // The value slot is shifted down to the first slot. The label, placeholder, icon, clear
          // and error pieces are passed as remembered content with fixed keys.
-         PickerLayout.OutlinedField(value, (Function1)valueChangeHolder, textModifier, false, true, null, ComposableLambdaFactory.remember(90274912, new ScreenContentLambda11(label, (byte)5), composer),
-               placeholderContent, iconContent, ComposableLambdaFactory.remember(-2059960285, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer), errorContent, hasError,
+         PickerLayout.OutlinedField(value, (Function1)valueChangeHolder, textModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(90274912, true, new ScreenContentLambda11(label, (byte)5), composer, 54),
+               placeholderContent, iconContent, ComposableLambdaKt.rememberComposableLambda(-2059960285, true, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer, 54), errorContent, hasError,
                null, null, null, true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x30186db0, 12582912, 1952800);
          // Read-only field: a clickable overlay opens the picker, leaving room for the clear button and the error text.
          BoxMeasurePolicies.Box(unnamed.FoundationBridges.clickable(ImageModifiers.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
                3), CornerRadius.rounded(16.0F)), enabled, null, null, onClick, 6), composer, 0);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          clearAction = onClear;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new HeaderBannerUpdate(label, value, onClick, fieldModifier, enabled, icon, hint, errorText, clearAction, changed, defaults);
+         scope.updateScope(new HeaderBannerUpdate(label, value, onClick, fieldModifier, enabled, icon, hint, errorText, clearAction, changed, defaults));
       }
    }
 
@@ -1611,12 +1609,12 @@ public final class BdPlacesKt {
       }
 
       // 0x92493 covers seven slots, and the body is skipped at 0x92492 (599186).
-      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          if (allLabelDefault != 0) {
             emptyLabel = null;
          }
 
-         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          // Without a subtitle, a remembered callback that returns null for every name is used, so
          // rows show only names.
          if (subtitleDefault != 0) {
@@ -1676,15 +1674,15 @@ public final class BdPlacesKt {
          List filtered = (List)filteredHolder;
          // onDismiss moves from bits 12–14 to the first slot, and title moves from the first slot
          // to the second, matching ModalSheet's order.
-         KitKt.ModalSheet(onDismiss, title, ComposableLambdaFactory.remember(-598632238, new PlaceListSheetContent(onPick, subtitleFn, searchQuery, localized, emptyLabel, selected, filtered, bn), composer), composer,
+         KitKt.ModalSheet(onDismiss, title, ComposableLambdaKt.rememberComposableLambda(-598632238, true, new PlaceListSheetContent(onPick, subtitleFn, searchQuery, localized, emptyLabel, selected, filtered, bn), composer, 54), composer,
                dirty >> 12 & 0xe | 0x180 | dirty << 3 & 0x70, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PickerUpdate(title, items, selected, onPick, onDismiss, emptyLabel, subtitleFn, changed, defaults);
+         scope.updateScope(new PickerUpdate(title, items, selected, onPick, onDismiss, emptyLabel, subtitleFn, changed, defaults));
       }
    }
 
@@ -1695,8 +1693,8 @@ public final class BdPlacesKt {
    public static final void SelectableRow(String title, String subtitle, boolean selected, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-554380053);
       int withTitle = changed | (composer.changed(title) ? 4 : 2);
-      int dirty = ((changed & 0x30) == 0 ? withTitle | (composer.changed(subtitle) ? 32 : 16) : withTitle) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      int dirty = ((changed & 0x30) == 0 ? withTitle | (composer.changed(subtitle) ? 32 : 16) : withTitle) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Modifier.Companion base = Modifier.Companion;
          // The row fills the width, is clipped to 12-rounded corners before the click area is
          // applied, and is padded 10 by 11.
@@ -1704,23 +1702,23 @@ public final class BdPlacesKt {
                11.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
-         int keyHash = CompositionKeys.currentKeyHash(composer);
-         ComposeScope locals = composer.getCurrentCompositionLocalMap();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
          Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+         Updaters.set(composer, rowPolicy, setMeasurePolicy);
          Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposerSetter.set(composer, setLocals, locals);
+         Updaters.set(composer, locals, setLocals);
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1728,23 +1726,23 @@ public final class BdPlacesKt {
          // The text column takes weight 1, which pushes the check icon to the row's end.
          LayoutWeightElement element = ActivityLauncher.weight(composer, materialized, setModifier, 1.0F, true);
          Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-         ComposeScope columnLocals = composer.getCurrentCompositionLocalMap();
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeHelpers.materialize(composer, element);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-         ComposerSetter.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         Updaters.set(composer, columnPolicy, setMeasurePolicy);
+         Updaters.set(composer, columnLocals, setLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         ComposerSetter.set(composer, setModifier, columnModifier);
+         Updaters.set(composer, columnModifier, setModifier);
          LocalTypography2 typography = ColorSchemeKey.LOCAL;
          TextStyle titleStyle = ((TypographySet)composer.consume(typography)).body;
          // A selected row shows its title in crimson at semi-bold weight, and an unselected row
@@ -1761,8 +1759,8 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(-1955439855);
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          // The 20-sized check icon is drawn only for the selected row.
          if (selected) {
             composer.startReplaceGroup(957941446);
@@ -1773,15 +1771,15 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(946226267);
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SelectableRowUpdate(title, subtitle, selected, onClick, changed);
+         scope.updateScope(new SelectableRowUpdate(title, subtitle, selected, onClick, changed));
       }
    }
 
@@ -1792,7 +1790,7 @@ public final class BdPlacesKt {
    public static final boolean isBengali(Composer composer) {
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Object cached = composer.rememberedValue();
-      if (cached == ComposerConstants.EMPTY) {
+      if (cached == Composer.Companion.getEmpty()) {
          cached = LocaleHelper.getSavedLanguage(context).equals("bn");
          composer.updateRememberedValue(cached);
       }
@@ -1809,9 +1807,9 @@ public final class BdPlacesKt {
       boolean bn = isBengali(composer);
       // Uses the caller's slot for name. 0 (unknown) checks the name, 4 forces a recompute, and 2
       // or 6 skip the check. 0 ^ 6 = 6 > 4, while 2 ^ 6 = 4 and 6 ^ 6 = 0 are not.
-      boolean nameChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(name) || (changed & 6) == 4) | composer.changedBoolean(bn);
+      boolean nameChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(name) || (changed & 6) == 4) | composer.changed(bn);
       Object cached = composer.rememberedValue();
-      if (nameChanged || cached == ComposerConstants.EMPTY) {
+      if (nameChanged || cached == Composer.Companion.getEmpty()) {
          cached = BdPlaces.INSTANCE.localizedName(context, name, bn);
          composer.updateRememberedValue(cached);
       }
@@ -1826,9 +1824,9 @@ public final class BdPlacesKt {
    public static final Function1 nameFormatter(Composer composer) {
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       boolean bn = isBengali(composer);
-      boolean bnChanged = composer.changedBoolean(bn);
+      boolean bnChanged = composer.changed(bn);
       Object cached = composer.rememberedValue();
-      if (bnChanged || cached == ComposerConstants.EMPTY) {
+      if (bnChanged || cached == Composer.Companion.getEmpty()) {
          cached = new NameFormatterLambda(context, bn, (byte)0);
          composer.updateRememberedValue(cached);
       }

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableDispatcher;
-import unnamed.ComposableBlock;
 import unnamed.ContentLambda;
 
 /**
@@ -18,10 +18,10 @@ public final class ComposableSingletons$BdPlacesKt {
     static {
         // Fields are assigned in this order, lambda4 first. All four are set before any getter can
         // run.
-        ComposableSingletons$BdPlacesKt.lambda4 = new ComposableBlock(738926236, false, new ComposableDispatcher((byte) 25));
-        ComposableSingletons$BdPlacesKt.lambda1 = new ComposableBlock(-1644786822, false, new ComposableDispatcher((byte) 26));
-        ComposableSingletons$BdPlacesKt.lambda2 = new ComposableBlock(-1900742101, false, new ComposableDispatcher((byte) 27));
-        ComposableSingletons$BdPlacesKt.lambda3 = new ComposableBlock(-607310038, false, new ComposableDispatcher((byte) 28));
+        ComposableSingletons$BdPlacesKt.lambda4 = new ComposableLambdaImpl(738926236, false, new ComposableDispatcher((byte) 25));
+        ComposableSingletons$BdPlacesKt.lambda1 = new ComposableLambdaImpl(-1644786822, false, new ComposableDispatcher((byte) 26));
+        ComposableSingletons$BdPlacesKt.lambda2 = new ComposableLambdaImpl(-1900742101, false, new ComposableDispatcher((byte) 27));
+        ComposableSingletons$BdPlacesKt.lambda3 = new ComposableLambdaImpl(-607310038, false, new ComposableDispatcher((byte) 28));
     }
 
     public static ContentLambda getLambda1() {

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.os.Bundle;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.StringArgContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -21,6 +21,6 @@ public final class ChipInActivity extends ComponentActivity {
             pool = "";
         }
         StringArgContent stringArgContent = new StringArgContent(pool, (byte) 15);
-        ComponentActivityKt.setContent(this, null, new ComposableBlock(1283870509, true, stringArgContent));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1283870509, true, stringArgContent));
     }
 }

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.gifts;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentCases;
 import unnamed.ContentLambda;
 
@@ -12,7 +12,7 @@ public final class ComposableSingletons$GiftHubKt {
     private static ContentLambda lambda;
 
     static {
-        ComposableSingletons$GiftHubKt.lambda = new ComposableBlock(924913339, false, new ContentCases((byte) 5));
+        ComposableSingletons$GiftHubKt.lambda = new ComposableLambdaImpl(924913339, false, new ContentCases((byte) 5));
     }
 
     public static ContentLambda getLambda() {

@@ -1,14 +1,14 @@
 package com.dalrelia.eventry.ui.gifts;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposableBlock;
 import unnamed.ScopedContentCases;
 import unnamed.ContentCases;
 import unnamed.ScopedContentLambda;
 import unnamed.ContentLambda;
-import unnamed.UiComposer;
 
 /**
  * Six shared blocks built once in the static initializer. Each body below reads a sibling field
@@ -24,12 +24,12 @@ public final class ComposableSingletons$GiftScreensKt {
     private static ContentLambda lambda6;
 
     static {
-        ComposableSingletons$GiftScreensKt.lambda1 = new ComposableBlock(-1632640135, false, new ScopedContentCases((byte) 15));
-        ComposableSingletons$GiftScreensKt.lambda2 = new ComposableBlock(-625547654, false, new ContentCases((byte) 6));
-        ComposableSingletons$GiftScreensKt.lambda3 = new ComposableBlock(2092585155, false, new ContentCases((byte) 7));
-        ComposableSingletons$GiftScreensKt.lambda4 = new ComposableBlock(1899944182, false, new ScopedContentCases((byte) 16));
-        ComposableSingletons$GiftScreensKt.lambda5 = new ComposableBlock(377144597, false, new ContentCases((byte) 8));
-        ComposableSingletons$GiftScreensKt.lambda6 = new ComposableBlock(1222666988, false, new ContentCases((byte) 9));
+        ComposableSingletons$GiftScreensKt.lambda1 = new ComposableLambdaImpl(-1632640135, false, new ScopedContentCases((byte) 15));
+        ComposableSingletons$GiftScreensKt.lambda2 = new ComposableLambdaImpl(-625547654, false, new ContentCases((byte) 6));
+        ComposableSingletons$GiftScreensKt.lambda3 = new ComposableLambdaImpl(2092585155, false, new ContentCases((byte) 7));
+        ComposableSingletons$GiftScreensKt.lambda4 = new ComposableLambdaImpl(1899944182, false, new ScopedContentCases((byte) 16));
+        ComposableSingletons$GiftScreensKt.lambda5 = new ComposableLambdaImpl(377144597, false, new ContentCases((byte) 8));
+        ComposableSingletons$GiftScreensKt.lambda6 = new ComposableLambdaImpl(1222666988, false, new ContentCases((byte) 9));
     }
 
     /**
@@ -50,16 +50,16 @@ public final class ComposableSingletons$GiftScreensKt {
      * The low bits of argv and the composer decide whether the body runs. When it runs it wraps
      * lambda5 in the app theme; otherwise the group is skipped.
      */
-    public static final void lambda$377144597$lambda$4$lambda$3(int argv, UiComposer composer) {
-        if (composer.shouldExecute(argv & 1, (argv & 3) != 2)) {
+    public static final void lambda$377144597$lambda$4$lambda$3(int argv, Composer composer) {
+        if (composer.shouldExecute((argv & 3) != 2, argv & 1)) {
             ThemeKt.EventryTheme(false, ComposableSingletons$GiftScreensKt.lambda5, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
     }
 
-    public static final void lambda$2092585155$lambda$2$lambda$1(int argv, UiComposer composer) {
-        if (composer.shouldExecute(argv & 1, (argv & 3) != 2)) {
+    public static final void lambda$2092585155$lambda$2$lambda$1(int argv, Composer composer) {
+        if (composer.shouldExecute((argv & 3) != 2, argv & 1)) {
             ThemeKt.EventryTheme(false, ComposableSingletons$GiftScreensKt.lambda2, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
@@ -69,16 +69,16 @@ public final class ComposableSingletons$GiftScreensKt {
     /**
      * Same run-or-skip rule; when it runs it places lambda4 inside the hero page.
      */
-    public static final void lambda$1899944182$lambda$5(int argv, UiComposer composer) {
-        if (composer.shouldExecute(argv & 1, (argv & 3) != 2)) {
+    public static final void lambda$1899944182$lambda$5(int argv, Composer composer) {
+        if (composer.shouldExecute((argv & 3) != 2, argv & 1)) {
             BasePageKt.BasePageWithHero(null, ComposableSingletons$GiftScreensKt.lambda4, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
     }
 
-    public static final void lambda$1632640135$lambda$6(int argv, UiComposer composer) {
-        if (composer.shouldExecute(argv & 1, (argv & 3) != 2)) {
+    public static final void lambda$1632640135$lambda$6(int argv, Composer composer) {
+        if (composer.shouldExecute((argv & 3) != 2, argv & 1)) {
             BasePageKt.BasePageWithHero(null, ComposableSingletons$GiftScreensKt.lambda1, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();

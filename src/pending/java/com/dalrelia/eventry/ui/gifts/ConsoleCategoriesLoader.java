@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.GiftConsoleCategory;
 
-import unnamed.CounterHolder;
-import unnamed.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,15 +20,15 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ConsoleCategoriesLoader implements Function0 {
     public final CoroutineScope scope;
     public final GiftConsoleCategory category;
-    public final MutableValue consoleFilter;
-    public final MutableValue consoleState;
-    public final MutableValue consolePage;
-    public final MutableValue consoleSort;
+    public final MutableState consoleFilter;
+    public final MutableState consoleState;
+    public final MutableState consolePage;
+    public final MutableState consoleSort;
     public final Context appContext;
     public final Context context;
-    public final MutableValue consoleQuery;
-    public final CounterHolder consoleItems;
-    public final MutableValue consoleSelection;
+    public final MutableState consoleQuery;
+    public final MutableIntState consoleItems;
+    public final MutableState consoleSelection;
 
     /**
      * The six states map, in order, to selection, filter, sort, page, query and state. The counter
@@ -38,13 +38,13 @@ public final class ConsoleCategoriesLoader implements Function0 {
             GiftConsoleCategory giftConsoleCategory,
             Context context,
             Context context2,
-            MutableValue mutableState,
-            MutableValue mutableState2,
-            MutableValue mutableState3,
-            MutableValue mutableState4,
-            MutableValue mutableState5,
-            MutableValue mutableState6,
-            CounterHolder counterHolder) {
+            MutableState mutableState,
+            MutableState mutableState2,
+            MutableState mutableState3,
+            MutableState mutableState4,
+            MutableState mutableState5,
+            MutableState mutableState6,
+            MutableIntState counterHolder) {
         this.scope = coroutineScope2;
         this.category = giftConsoleCategory;
         this.appContext = context;

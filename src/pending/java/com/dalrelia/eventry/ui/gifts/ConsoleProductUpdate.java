@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.GiftConsoleProduct;
 
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.CounterHolder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * variants share.
  */
 public final class ConsoleProductUpdate implements Function0 {
-    public final CounterHolder counter;
+    public final MutableIntState counter;
     public final CoroutineScope scope;
     public final Context context;
     public final Context otherContext;
@@ -33,7 +33,7 @@ public final class ConsoleProductUpdate implements Function0 {
     public ConsoleProductUpdate(
             byte variant,
             CoroutineScope scope,
-            CounterHolder counter,
+            MutableIntState counter,
             Context context,
             Context otherContext,
             GiftConsoleProduct product) {

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.GiftAiItem;
 import com.dalrelia.eventry.network.GiftConsoleCategory;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +53,7 @@ public final class GiftCategoryCallback implements Function1 {
                 GiftConsoleCategory category = (GiftConsoleCategory) target;
                 // Variant 0 requires state to be a CounterHolder. Any other MutableState fails
                 // this cast.
-                CounterHolder counterHolder = (CounterHolder) this.state;
+                MutableIntState counterHolder = (MutableIntState) this.state;
                 // Unboxing a null value throws NullPointerException before anything is launched.
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 int categoriesTab = GiftHubKt.DEFAULT_TAB;

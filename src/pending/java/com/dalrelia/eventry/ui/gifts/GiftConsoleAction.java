@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.GiftConsoleRegistry;
 import com.dalrelia.eventry.network.GiftConsoleSeller;
 import com.dalrelia.eventry.network.GiftSellerProduct;
@@ -9,7 +10,6 @@ import com.dalrelia.eventry.network.RegistryItemData;
 
 import java.util.Map;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -55,14 +55,14 @@ public final class GiftConsoleAction implements Function0 {
         switch (kind) {
             case 0:
                 GiftConsoleRegistry registry = (GiftConsoleRegistry) first;
-                CounterHolder registryCounter = (CounterHolder) second;
+                MutableIntState registryCounter = (MutableIntState) second;
                 int registriesTab = GiftHubKt.DEFAULT_TAB;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ConsoleRegistries$2$3$2$1$1$1(
                                 this.context, this.otherContext, registry, registryCounter, null));
                 return unit;
             case 1:
                 GiftConsoleSeller seller = (GiftConsoleSeller) first;
-                CounterHolder sellerCounter = (CounterHolder) second;
+                MutableIntState sellerCounter = (MutableIntState) second;
                 int sellersTab = GiftHubKt.DEFAULT_TAB;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftHubKt$ConsoleSellers$2$1$2$3$1$1$1(
                                 this.context, this.otherContext, seller, sellerCounter, null));

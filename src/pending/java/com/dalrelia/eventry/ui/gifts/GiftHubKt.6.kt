@@ -19,7 +19,7 @@ import unnamed.Clipping
 import unnamed.Colors
 import unnamed.Columns
 import unnamed.ComposableLambdas
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerCompanion
 import unnamed.CommonCalls
 import unnamed.CornerShapes
@@ -29,7 +29,7 @@ import unnamed.HeaderIcon
 import unnamed.IntValueImpl
 import unnamed.KeyHashes
 import unnamed.MutableIntValue
-import unnamed.MutableValue
+import androidx.compose.runtime.MutableState
 import unnamed.OffersIcon
 import unnamed.OutlinedCalls
 import unnamed.PlaylistAddIcon
@@ -86,13 +86,13 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
             y0123 = androidx.compose.runtime.e.g(null)
             composer.updateRememberedValue(y0123)
         }
-        val loaded = y0123 as MutableValue
+        val loaded = y0123 as MutableState
         var y0122 = composer.rememberedValue()
         if (y0122 === empty) {
             y0122 = androidx.compose.runtime.e.g(false)
             composer.updateRememberedValue(y0122)
         }
-        val error = y0122 as MutableValue
+        val error = y0122 as MutableState
         var y0121 = composer.rememberedValue()
         if (y0121 === empty) {
             y0121 = androidx.compose.runtime.e.c(0)
@@ -104,19 +104,19 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
             y0126 = androidx.compose.runtime.e.g(false)
             composer.updateRememberedValue(y0126)
         }
-        val buyFlight = y0126 as MutableValue
+        val buyFlight = y0126 as MutableState
         var y0125 = composer.rememberedValue()
         if (y0125 === empty) {
             y0125 = androidx.compose.runtime.e.g(false)
             composer.updateRememberedValue(y0125)
         }
-        val registryFlight = y0125 as MutableValue
+        val registryFlight = y0125 as MutableState
         var y0124 = composer.rememberedValue()
         if (y0124 === empty) {
             y0124 = androidx.compose.runtime.e.g(false)
             composer.updateRememberedValue(y0124)
         }
-        val back = y0124 as MutableValue
+        val back = y0124 as MutableState
 
         // Load the product; the effect restarts whenever the counter state changes.
         val quantityKey = (quantity as IntValueImpl).getIntValue()

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.GiftQuestion;
 
 import java.util.Map;
 
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.os.Bundle;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.RegistryActivityContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -21,6 +21,6 @@ public final class RegistryActivity extends ComponentActivity {
         }
         String key = getIntent().getStringExtra("REGISTRY_KEY");
         RegistryActivityContent registryActivityContent = new RegistryActivityContent(id, key, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableBlock(1438874777, true, registryActivityContent));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1438874777, true, registryActivityContent));
     }
 }

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.PlanData;
 import com.dalrelia.eventry.network.RegistryItemData;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +37,7 @@ public final class RegistryItemAction implements Function0 {
             Context otherContext,
             MutableState firstState,
             ActivityResultLauncher callback,
-            CounterHolder counter) {
+            MutableIntState counter) {
         // Fixed to 4 so the default branch's casts to PlanData, ResultCallback3 and CounterHolder
         // match what this constructor stored.
         this.variant = 4;
@@ -118,7 +118,7 @@ public final class RegistryItemAction implements Function0 {
                 // contexts.
                 PlanData plan = (PlanData) first;
                 ActivityResultLauncher callback = (ActivityResultLauncher) second;
-                CounterHolder counterHolder = (CounterHolder) this.secondState;
+                MutableIntState counterHolder = (MutableIntState) this.secondState;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$PlansScreen$3$2$2$6$1$1(
                                 plan,
                                 this.context,

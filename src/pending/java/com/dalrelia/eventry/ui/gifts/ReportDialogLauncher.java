@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,8 +20,8 @@ public final class ReportDialogLauncher implements Function0 {
     public final String reportId;
     public final String reportReason;
     public final CoroutineScope scope;
-    public final MutableValue reportState;
-    public final MutableValue reportStatus;
+    public final MutableState reportState;
+    public final MutableState reportStatus;
     public final Function0 onDone;
 
     /**
@@ -33,8 +33,8 @@ public final class ReportDialogLauncher implements Function0 {
             Context context2,
             String str,
             String str2,
-            MutableValue mutableState,
-            MutableValue mutableState2,
+            MutableState mutableState,
+            MutableState mutableState2,
             Function0 callback) {
         // Each argument is stored in the field named for it, in parameter order.
         this.scope = coroutineScope2;

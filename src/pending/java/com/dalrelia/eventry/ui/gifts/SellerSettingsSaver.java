@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -15,22 +15,22 @@ import kotlinx.coroutines.CoroutineStart;
  * the save runs in the launched task.
  */
 public final class SellerSettingsSaver implements Function0 {
-    public final MutableValue sellerSettings;
+    public final MutableState sellerSettings;
     public final Context appContext;
     public final Context context;
-    public final MutableValue sellerEnabled;
-    public final MutableValue sellerName;
-    public final MutableValue sellerPhone;
-    public final MutableValue sellerEmail;
-    public final MutableValue sellerCity;
-    public final MutableValue sellerRegion;
-    public final MutableValue sellerAddress;
-    public final MutableValue sellerHours;
-    public final MutableValue sellerTags;
-    public final MutableValue sellerStatus;
-    public final MutableValue sellerPolicy;
-    public final MutableValue sellerBank;
-    public final MutableValue sellerNotes;
+    public final MutableState sellerEnabled;
+    public final MutableState sellerName;
+    public final MutableState sellerPhone;
+    public final MutableState sellerEmail;
+    public final MutableState sellerCity;
+    public final MutableState sellerRegion;
+    public final MutableState sellerAddress;
+    public final MutableState sellerHours;
+    public final MutableState sellerTags;
+    public final MutableState sellerStatus;
+    public final MutableState sellerPolicy;
+    public final MutableState sellerBank;
+    public final MutableState sellerNotes;
     public final CoroutineScope scope;
 
     /**
@@ -39,22 +39,22 @@ public final class SellerSettingsSaver implements Function0 {
      * hours, tags and policy. Callers must keep this order.
      */
     public SellerSettingsSaver(CoroutineScope coroutineScope2,
-            MutableValue mutableState,
+            MutableState mutableState,
             Context context,
             Context context2,
-            MutableValue mutableState2,
-            MutableValue mutableState3,
-            MutableValue mutableState4,
-            MutableValue mutableState5,
-            MutableValue mutableState6,
-            MutableValue mutableState7,
-            MutableValue mutableState8,
-            MutableValue mutableState9,
-            MutableValue mutableState10,
-            MutableValue mutableState11,
-            MutableValue mutableState12,
-            MutableValue mutableState13,
-            MutableValue mutableState14) {
+            MutableState mutableState2,
+            MutableState mutableState3,
+            MutableState mutableState4,
+            MutableState mutableState5,
+            MutableState mutableState6,
+            MutableState mutableState7,
+            MutableState mutableState8,
+            MutableState mutableState9,
+            MutableState mutableState10,
+            MutableState mutableState11,
+            MutableState mutableState12,
+            MutableState mutableState13,
+            MutableState mutableState14) {
         this.scope = coroutineScope2;
         this.sellerEnabled = mutableState;
         this.appContext = context;

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.guest;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBody;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ public final class ComposableSingletons$JoinedEventsKt {
         // same shared instance.
         INSTANCE = new ComposableSingletons$JoinedEventsKt();
         ComposeBody lambda = new ComposeBody((byte) 14);
-        joinedEventsLambda = new ComposableBlock(-1041445627, false, lambda);
+        joinedEventsLambda = new ComposableLambdaImpl(-1041445627, false, lambda);
     }
 
     public static Function2 getJoinedEventsLambda() {

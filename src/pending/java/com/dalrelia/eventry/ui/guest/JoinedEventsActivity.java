@@ -2,7 +2,8 @@ package com.dalrelia.eventry.ui.guest;
 
 import android.os.Bundle;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.ComponentActivityKt;
@@ -22,7 +23,7 @@ public final class JoinedEventsActivity extends ComponentActivity {
         // false.
         boolean isInvited = Intrinsics.areEqual(getIntent().getStringExtra("SECTION"), "invited");
         ComposeContentLambda content = new ComposeContentLambda((byte) 4, isInvited);
-        ComposableBlock lambda = new ComposableBlock(181164802, true, content);
+        ComposableLambda lambda = new ComposableLambdaImpl(181164802, true, content);
         ComponentActivityKt.setContent(this, null, lambda);
     }
 }

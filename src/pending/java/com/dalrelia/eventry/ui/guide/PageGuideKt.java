@@ -2,42 +2,42 @@ package com.dalrelia.eventry.ui.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.e;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import unnamed.AnimatedValue;
 import unnamed.AnimationSpecs;
 import unnamed.BorderLine;
 import unnamed.Borders;
 import unnamed.BottomSheets;
 import unnamed.BoxLayouts;
-import unnamed.CompositeKeys;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.DismissLambda;
-import unnamed.GroupComposer;
 import unnamed.GuideButtonRestart;
 import unnamed.GuideClickLambda;
 import unnamed.GuideIconLambda;
 import unnamed.InfiniteAnimations;
-import unnamed.LambdaFactory;
-import unnamed.LocalsMap;
 import unnamed.MeasureRule;
-import unnamed.MutableCell;
 import unnamed.NodeFactory;
-import unnamed.NodeUpdater;
 import unnamed.PathOps;
 import unnamed.RememberSlots;
 import unnamed.RepeatStyle;
-import unnamed.RestartScope;
 import unnamed.SheetContentLambda;
 import unnamed.SheetStateHolder;
 import unnamed.Surfaces;
 import unnamed.TaggedRestart;
+import unnamed.Updaters;
 import unnamed.ValueCell;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -57,7 +57,7 @@ public final class PageGuideKt {
      * Shows the guide in a modal bottom sheet and hands onDismiss straight to it as the dismiss
      * callback. Both arguments must be non-null.
      */
-    public static final void showGuideOverlay(PageGuide guide, Function0 onDismiss, GroupComposer composer, int changed) {
+    public static final void showGuideOverlay(PageGuide guide, Function0 onDismiss, Composer composer, int changed) {
         guide.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(970676399);
@@ -73,23 +73,23 @@ public final class PageGuideKt {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // The body is skipped only when both guide and onDismiss report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             Glow.INSTANCE.getClass();
             // dirty >> 3 & 0xe moves the change bits of onDismiss into the slot of the sheet's
             // first parameter.
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, Glow.getOutlineGlow(), 0L, 0L, null, null, null,
-                    LambdaFactory.composableLambda(2130752653, new SheetContentLambda(context, guide, onDismiss, (byte) 6), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2130752653, true, new SheetContentLambda(context, guide, onDismiss, (byte) 6), composer, 54),
                     composer, dirty >> 3 & 0xe, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A later recomposition of this scope re-invokes the function with the original
             // arguments and flags.
-            scope.block = new TaggedRestart((byte) 13, changed, guide, onDismiss);
+            scope.updateScope(new TaggedRestart((byte) 13, changed, guide, onDismiss));
         }
     }
 
@@ -97,14 +97,14 @@ public final class PageGuideKt {
      * Draws a 40 dp round guide button. defaults bit 4 selects the theme icon color and bit 8
      * selects the outline glow. A null guide draws nothing once defaults are resolved.
      */
-    public static final void drawGuide(PageGuide guide, Modifier modifier, long iconColor, long glowColor, GroupComposer composer,
+    public static final void drawGuide(PageGuide guide, Modifier modifier, long iconColor, long glowColor, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(47209201);
         // The modifier's bits are forced to 0x30, so the modifier never counts as changed.
         int dirty = (composer.changedInstance(guide) ? 4 : 2) | changed | 0x30;
         if ((changed & 0x180) == 0) {
             int bits;
-            if ((defaults & 4) == 0 && composer.changedLong(iconColor)) {
+            if ((defaults & 4) == 0 && composer.changed(iconColor)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -113,18 +113,18 @@ public final class PageGuideKt {
         }
         if ((changed & 0xc00) == 0) {
             int bits;
-            if ((defaults & 8) == 0 && composer.changedLong(glowColor)) {
+            if ((defaults & 8) == 0 && composer.changed(glowColor)) {
                 bits = 2048;
             } else {
                 bits = 1024;
             }
             dirty |= bits;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         GuideButtonRestart restart;
         Modifier actualModifier;
         // Runs unless guide, iconColor and glowColor all compare unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             Modifier.Companion emptyModifier = Modifier.Companion;
             // When defaults from an earlier pass are reused, the passed colors are kept, but the
@@ -156,7 +156,7 @@ public final class PageGuideKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new GuideButtonRestart(guide, actualModifier, iconColor, glowColor, changed, defaults, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -171,7 +171,7 @@ public final class PageGuideKt {
                 remembered = e.g(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableCell showSheet = (MutableCell) remembered;
+            MutableState showSheet = (MutableState) remembered;
             boolean keyChanged = composer.changed(guide.getKey());
             Object rememberedSeen = composer.rememberedValue();
             if (keyChanged || rememberedSeen == empty) {
@@ -179,30 +179,30 @@ public final class PageGuideKt {
                 rememberedSeen = e.g(context.getSharedPreferences("EventryGuides", 0).getBoolean("guide_seen_" + guide.getKey(), false));
                 composer.updateRememberedValue(rememberedSeen);
             }
-            ValueCell seen = (MutableCell) rememberedSeen;
+            ValueCell seen = (MutableState) rememberedSeen;
             Modifier boxModifier = unnamed.FoundationBridges.size(actualModifier, 40.0F);
             MeasureRule policy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = CompositeKeys.currentHash(composer);
-            LocalsMap locals = composer.currentLocalsMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. Afterwards the existing Box node is
             // reused and updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             CornerShape round = CornerShapes.ROUND;
             BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
             Modifier buttonModifier = unnamed.FoundationBridges.size(emptyModifier, 40.0F);
@@ -211,7 +211,7 @@ public final class PageGuideKt {
             boolean clickChanged = composer.changed(seen) | composer.changedInstance(context) | composer.changedInstance(guide);
             Object rememberedClick = composer.rememberedValue();
             Object onClick;
-            MutableCell sheetVisible;
+            MutableState sheetVisible;
             if (!clickChanged && rememberedClick != empty) {
                 onClick = rememberedClick;
                 sheetVisible = showSheet;
@@ -220,7 +220,7 @@ public final class PageGuideKt {
                 composer.updateRememberedValue(onClick);
             }
             Surfaces.clickableSurface((Function0) onClick, buttonModifier, false, round, glowColor, 0L, 0.0F, 0.0F, border, null,
-                    LambdaFactory.composableLambda(-193556864, new GuideIconLambda(localizedContext, iconColor, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-193556864, true, new GuideIconLambda(localizedContext, iconColor, (byte) 0), composer, 54),
                     composer, dirty << 3 & 0xe000 | 0x30, 740);
             // The replace groups use distinct keys, which keeps the badge's animation slots apart
             // from the empty branch.
@@ -228,7 +228,7 @@ public final class PageGuideKt {
                 composer.startReplaceGroup(1734576309);
                 // While the guide is unseen, the scale runs from 0.8 to 1.25 over 900 ms and back,
                 // repeating forever.
-                AnimatedValue pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("guidePulse", composer, 0),
+                State pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("guidePulse", composer, 0),
                         0.8F, 1.25F, AnimationSpecs.infiniteRepeat(AnimationSpecs.tween(900, 6, null), RepeatStyle.Reverse, 4),
                         "guidePulseScale", composer, 29112, 0);
                 Alignment centerEnd = Alignment.Companion.getCenterEnd();
@@ -243,8 +243,8 @@ public final class PageGuideKt {
             }
             // The first call closes the replace group. The second closes the Box node opened by
             // startReusableNode.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The sheet is composed after the Box has been closed.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startReplaceGroup(-1876551977);
@@ -261,7 +261,7 @@ public final class PageGuideKt {
             } else {
                 composer.startReplaceGroup(1951310961);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -273,6 +273,6 @@ public final class PageGuideKt {
         // The restart re-enters with the caller's original colors and the resolved modifier. Its
         // byte tag differs from the early-return path.
         restart = new GuideButtonRestart(guide, actualModifier, iconColor, glowColor, changed, defaults, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 }

@@ -7,18 +7,17 @@ import com.dalrelia.eventry.network.CheckInResult
 import com.dalrelia.eventry.network.ScanResult
 import unnamed.JsonConverter
 import unnamed.MapFactory
-import unnamed.ObservableState
-
+import androidx.compose.runtime.MutableState
 internal suspend fun checkEntry(
     token: String,
     context: Context,
     extra: Map<String, Any?>,
     ctx: Context,
-    busy: ObservableState<Boolean>,
-    error: ObservableState<String?>,
-    result: ObservableState<CheckInResult?>,
-    ticket: ObservableState<ScanResult?>,
-    lastCode: ObservableState<String?>,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    result: MutableState<CheckInResult?>,
+    ticket: MutableState<ScanResult?>,
+    lastCode: MutableState<String?>,
 ) {
     // Clear earlier outcomes first so a stale ticket, guest or error never shows beside the new
     // scan.

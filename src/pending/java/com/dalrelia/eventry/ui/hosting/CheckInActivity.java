@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -17,6 +17,6 @@ public final class CheckInActivity extends ComponentActivity {
         // empty-string fallback.
         String stringExtra = getIntent().getStringExtra("PASS_TOKEN");
         ScreenContentLambda content = new ScreenContentLambda(stringExtra, (byte) 13);
-        ComponentActivityKt.setContent(this, null, new ComposableBlock(28834308, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(28834308, true, content));
     }
 }

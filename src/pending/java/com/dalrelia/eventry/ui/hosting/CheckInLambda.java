@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
 import unnamed.CheckInPayload;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import com.dalrelia.eventry.network.CheckInResult
 import com.dalrelia.eventry.network.ScanResult
 import unnamed.Action
 import unnamed.CoroutineScope2
-import unnamed.ObservableState
+import androidx.compose.runtime.MutableState
 import unnamed.launch
 
 internal fun checkInStart(
@@ -14,11 +14,11 @@ internal fun checkInStart(
     scope: CoroutineScope2,
     context: Context,
     ctx: Context,
-    busy: ObservableState<Boolean>,
-    error: ObservableState<String?>,
-    result: ObservableState<CheckInResult?>,
-    ticket: ObservableState<ScanResult?>,
-    lastCode: ObservableState<String?>,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    result: MutableState<CheckInResult?>,
+    ticket: MutableState<ScanResult?>,
+    lastCode: MutableState<String?>,
 ) {
     // With a token already available, check it in directly with no extra fields; otherwise fall
     // back to scan.

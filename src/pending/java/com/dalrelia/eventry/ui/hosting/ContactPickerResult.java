@@ -7,8 +7,8 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 
+import androidx.compose.runtime.MutableIntState;
 import unnamed.CloseableKt;
-import unnamed.CounterHolder;
 import unnamed.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -27,9 +27,9 @@ public final class ContactPickerResult implements Function1 {
     public final Context context;
     public final Context appContext;
     public final String eventName;
-    public final CounterHolder guestsState;
+    public final MutableIntState guestsState;
 
-    public ContactPickerResult(CoroutineScope scope, Context context, Context appContext, String eventName, CounterHolder guestsState) {
+    public ContactPickerResult(CoroutineScope scope, Context context, Context appContext, String eventName, MutableIntState guestsState) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -18,6 +18,6 @@ public final class CrowdActivity extends ComponentActivity {
         // here.
         String sku = stringExtra == null ? "" : stringExtra;
         ScreenContentLambda content = new ScreenContentLambda(sku, (byte) 27);
-        ComponentActivityKt.setContent(this, null, new ComposableBlock(149508770, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(149508770, true, content));
     }
 }

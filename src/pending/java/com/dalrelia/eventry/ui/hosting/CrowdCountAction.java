@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.CrowdZoneData;
 
 import java.util.Collections;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -25,9 +25,9 @@ public final class CrowdCountAction implements Function0 {
 	public final Context context;
 	public final Context appContext;
 	public final String eventKey;
-	public final y94 state;
+	public final MutableState state;
 
-	public CrowdCountAction(CrowdZoneData crowdZoneData, int delta, CoroutineScope scope, Context context, Context appContext, String eventKey, y94 state) {
+	public CrowdCountAction(CrowdZoneData crowdZoneData, int delta, CoroutineScope scope, Context context, Context appContext, String eventKey, MutableState state) {
 		this.zoneData = crowdZoneData;
 		this.delta = delta;
 		this.scope = scope;

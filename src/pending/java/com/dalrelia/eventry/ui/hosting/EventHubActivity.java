@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SkuContentLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -17,6 +17,6 @@ public final class EventHubActivity extends ComponentActivity {
         // A missing EVENT_SKU becomes an empty string, so the content never receives a null SKU.
         String sku = stringExtra == null ? "" : stringExtra;
         SkuContentLambda content = new SkuContentLambda(sku, (byte) 5);
-        ComponentActivityKt.setContent(this, null, new ComposableBlock(-1725444, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1725444, true, content));
     }
 }

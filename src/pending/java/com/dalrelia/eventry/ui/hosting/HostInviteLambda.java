@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.HostInvite;
 
-import unnamed.CounterHolder;
-import unnamed.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,13 +20,13 @@ public final class HostInviteLambda implements Function0 {
     public final Context context;
     public final Context appContext;
     public final Object subject;
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * subject and state are cast per mode. Mode 0 needs a HostInvite and a CounterHolder; any
      * other mode needs a String and a MutableValue.
      */
-    public HostInviteLambda(CoroutineScope coroutineScope2, Context context, Context appContext, Object subject, MutableValue state, byte b) {
+    public HostInviteLambda(CoroutineScope coroutineScope2, Context context, Context appContext, Object subject, MutableState state, byte b) {
         this.mode = b;
         this.coroutineScope = coroutineScope2;
         this.context = context;
@@ -43,7 +43,7 @@ public final class HostInviteLambda implements Function0 {
                     HostInvite invite = (HostInvite) this.subject;
                     // state is declared MutableValue but cast to CounterHolder here, so mode 0
                     // callers must pass one.
-                    CounterHolder counterHost = (CounterHolder) this.state;
+                    MutableIntState counterHost = (MutableIntState) this.state;
                     // reading INIT makes sure HostingScreensKt is initialised
                     int init = HostingScreensKt.INIT;
                     BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$HostInvitesCard$3$1$1$1$2$1$1(this.context, this.appContext, invite, counterHost, null));

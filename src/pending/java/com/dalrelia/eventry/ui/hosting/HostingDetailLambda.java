@@ -2,13 +2,13 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.network.InviteMotion;
 
 import java.util.Map;
 
-import unnamed.CounterHolder;
-import unnamed.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +23,7 @@ public final class HostingDetailLambda implements Function1 {
     public final Context context;
     public final Context appContext;
     public final String key;
-    public final MutableValue state;
+    public final MutableState state;
     public final Object extra;
 
     /**
@@ -31,7 +31,7 @@ public final class HostingDetailLambda implements Function1 {
      * cast it back to EventInvitation.
      */
     public HostingDetailLambda(CoroutineScope coroutineScope, Context context, Context appContext, String key,
-            EventInvitation invitation, MutableValue state) {
+            EventInvitation invitation, MutableState state) {
         this.mode = 0;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -45,7 +45,7 @@ public final class HostingDetailLambda implements Function1 {
      * General form. extra is cast per mode: mode 1 uses it as a MutableValue holder, and any mode
      * above 1 casts it to CounterHolder. Mode 0 here would fail its cast to EventInvitation.
      */
-    public HostingDetailLambda(byte mode, CoroutineScope coroutineScope, MutableValue state, MutableValue extra,
+    public HostingDetailLambda(byte mode, CoroutineScope coroutineScope, MutableState state, MutableState extra,
             Context context, Context appContext, String key) {
         this.mode = mode;
         this.coroutineScope = coroutineScope;
@@ -75,7 +75,7 @@ public final class HostingDetailLambda implements Function1 {
                 }
             case 1:
                 {
-                    MutableValue holder = (MutableValue) extra;
+                    MutableState holder = (MutableState) extra;
                     Map map = (Map) obj;
                     int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$6$1$1(context, appContext, key, map, state, holder, null));
@@ -85,7 +85,7 @@ public final class HostingDetailLambda implements Function1 {
             // guests coroutine.
             default:
                 {
-                    CounterHolder counterHost = (CounterHolder) extra;
+                    MutableIntState counterHost = (MutableIntState) extra;
                     Map map = (Map) obj;
                     int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestsScreen$6$1$1(context, appContext, key, map, state, counterHost,

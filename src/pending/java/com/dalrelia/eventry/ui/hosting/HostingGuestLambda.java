@@ -3,6 +3,8 @@ package com.dalrelia.eventry.ui.hosting;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.CrowdZoneData;
 import com.dalrelia.eventry.network.EventGuest;
 import com.dalrelia.eventry.network.EventHub;
@@ -13,8 +15,6 @@ import com.dalrelia.eventry.ui.gifts.RegistryActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CounterHolder;
-import unnamed.MutableValue;
 import unnamed.NumberParser;
 import unnamed.StringUtils;
 import unnamed.ValueSource;
@@ -44,8 +44,8 @@ public final class HostingGuestLambda implements Function0 {
      * Fixes mode 2, the pasted-guest import. subject holds the pasted text, target the state and
      * holder the counter.
      */
-    public HostingGuestLambda(CoroutineScope coroutineScope, CounterHolder holder, MutableValue subject,
-            MutableValue target, Context context, Context appContext, String key) {
+    public HostingGuestLambda(CoroutineScope coroutineScope, MutableIntState holder, MutableState subject,
+            MutableState target, Context context, Context appContext, String key) {
         this.mode = 2;
         this.coroutineScope = coroutineScope;
         this.subject = subject;
@@ -78,7 +78,7 @@ public final class HostingGuestLambda implements Function0 {
      * 4 and up.
      */
     public HostingGuestLambda(CoroutineScope coroutineScope, Context context, Context appContext, String key,
-            Object subject, MutableValue target, MutableValue holder, byte mode) {
+            Object subject, MutableState target, MutableState holder, byte mode) {
         this.mode = mode;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -94,7 +94,7 @@ public final class HostingGuestLambda implements Function0 {
      * registry to launching the hub coroutine.
      */
     public HostingGuestLambda(EventRegistryRef registry, Context context, CoroutineScope coroutineScope,
-            Context appContext, EventHub hub, String key, CounterHolder holder) {
+            Context appContext, EventHub hub, String key, MutableIntState holder) {
         this.mode = 3;
         this.subject = registry;
         this.context = context;
@@ -129,9 +129,9 @@ public final class HostingGuestLambda implements Function0 {
                 }
             case 1:
                 {
-                    MutableValue first = (MutableValue) subject;
-                    MutableValue second = (MutableValue) target;
-                    MutableValue third = (MutableValue) holder;
+                    MutableState first = (MutableState) subject;
+                    MutableState second = (MutableState) target;
+                    MutableState third = (MutableState) holder;
                     int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$8$1$1(context, appContext, key, first, second, third,
                                     null));
@@ -139,9 +139,9 @@ public final class HostingGuestLambda implements Function0 {
                 }
             case 2:
                 {
-                    ValueSource pasted = (MutableValue) subject;
-                    MutableValue state = (MutableValue) target;
-                    CounterHolder counterHost = (CounterHolder) holder;
+                    ValueSource pasted = (MutableState) subject;
+                    MutableState state = (MutableState) target;
+                    MutableIntState counterHost = (MutableIntState) holder;
                     int init = HostingScreensKt.INIT;
                     // Split the pasted text into rows of trimmed cells.
                     Iterable lines = StringsKt.lines((String) pasted.getValue());
@@ -224,7 +224,7 @@ public final class HostingGuestLambda implements Function0 {
                 {
                     EventRegistryRef registry = (EventRegistryRef) subject;
                     EventHub hub = (EventHub) target;
-                    CounterHolder counterHost = (CounterHolder) holder;
+                    MutableIntState counterHost = (MutableIntState) holder;
                     int init = HostingScreensKt.INIT;
                     Context context = this.context;
                     // A linked registry opens RegistryActivity with its id; only when there is
@@ -241,8 +241,8 @@ public final class HostingGuestLambda implements Function0 {
             case 4:
                 {
                     SponsorTierData tier = (SponsorTierData) subject;
-                    MutableValue state = (MutableValue) target;
-                    CounterHolder counterHost = (CounterHolder) holder;
+                    MutableState state = (MutableState) target;
+                    MutableIntState counterHost = (MutableIntState) holder;
                     // reading INIT makes sure LiveScreensKt is initialised
                     int init = LiveScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$SponsorsScreen$2$3$4$1$1(context, appContext, key, tier, state,
@@ -253,8 +253,8 @@ public final class HostingGuestLambda implements Function0 {
             default:
                 {
                     CrowdZoneData zone = (CrowdZoneData) subject;
-                    MutableValue state = (MutableValue) target;
-                    CounterHolder counterHost = (CounterHolder) holder;
+                    MutableState state = (MutableState) target;
+                    MutableIntState counterHost = (MutableIntState) holder;
                     int init = LiveScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$CrowdScreen$6$3$3$1$1(context, appContext, key, zone, state,
                                     counterHost, null));

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.CoHost;
 import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.network.HostInvite;
 
-import unnamed.CounterHolder;
-import unnamed.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -56,7 +56,7 @@ public final class HostingHostLambda implements Function0 {
                 {
                     String text = (String) subject;
                     CoHost coHost = (CoHost) target;
-                    CounterHolder counterHost = (CounterHolder) holder;
+                    MutableIntState counterHost = (MutableIntState) holder;
                     // reading INIT makes sure HostingScreensKt is initialised
                     int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$EventHubScreen$4$5$1$1$1$1$1(context, appContext, text, coHost,
@@ -68,7 +68,7 @@ public final class HostingHostLambda implements Function0 {
                     HostInvite invite = (HostInvite) subject;
                     // The callback is handed to the coroutine rather than called here.
                     Function0 callback = (Function0) target;
-                    CounterHolder counterHost = (CounterHolder) holder;
+                    MutableIntState counterHost = (MutableIntState) holder;
                     int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$HostInvitesCard$3$1$1$1$1$1$1(context, appContext, invite, callback,
                                     counterHost, null));
@@ -78,7 +78,7 @@ public final class HostingHostLambda implements Function0 {
                 {
                     String text = (String) subject;
                     EventInvitation invitation = (EventInvitation) target;
-                    MutableValue state = (MutableValue) holder;
+                    MutableState state = (MutableState) holder;
                     int init = HostingScreensKt.INIT;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$InvitationDetailScreen$4$9$1$1$1(context, appContext, text,
                                     invitation, state, null));

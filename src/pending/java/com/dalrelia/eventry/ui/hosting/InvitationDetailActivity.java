@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.InvitationDetailContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -20,6 +20,6 @@ public final class InvitationDetailActivity extends ComponentActivity {
         // to the content.
         String invitationId = invitationExtra != null ? invitationExtra : "";
         InvitationDetailContent content = new InvitationDetailContent(sku, invitationId, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableBlock(1648886093, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1648886093, true, content));
     }
 }

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.InvitationStudioContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -19,6 +19,6 @@ public final class InvitationStudioActivity extends ComponentActivity {
         // unlike on the detail screen.
         String invitationId = getIntent().getStringExtra("INVITATION_ID");
         InvitationStudioContent content = new InvitationStudioContent(sku, invitationId, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableBlock(292679080, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(292679080, true, content));
     }
 }

@@ -1,5 +1,9 @@
 package com.dalrelia.eventry.ui.hosting;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,9 +25,6 @@ import unnamed.Arrangements;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
-import unnamed.ComposeScope;
-import unnamed.ComposerConstants;
-import unnamed.ComposerSetter;
 import unnamed.CompositionKey;
 import unnamed.DesignGridCallback;
 import unnamed.EffectKt;
@@ -31,8 +32,6 @@ import unnamed.GradientStyle;
 import unnamed.Layout2;
 import unnamed.LazyLists;
 import unnamed.ListScrollState;
-import unnamed.MutableState;
-import unnamed.NodeComposer;
 import unnamed.PathOps;
 import unnamed.RowAlignment;
 import unnamed.ScrollPosition;
@@ -40,10 +39,8 @@ import unnamed.ScrollStateKt;
 import unnamed.Scrolling;
 import unnamed.SelectionAction;
 import unnamed.StateSetter3;
-import unnamed.StateValue;
 import unnamed.TypeScale;
 import unnamed.TypographyKey;
-import unnamed.WakefulServiceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.Updaters;
 
 /**
  * Column content for the invitation studio: mode tabs, language tabs, category chips and, only in
@@ -85,7 +83,7 @@ public final class InvitationStudioContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope2 = (ColumnScope) obj;
-        NodeComposer composer = (NodeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int i = HostingScreensKt.stableFlag;
         ComposeLambda4 composeLambda4 = ComposeLambda4.spacedAlignment;
@@ -94,7 +92,7 @@ public final class InvitationStudioContent implements Function3 {
         // group is skipped below.
         int i2 = intValue & 17;
         boolean z2 = i2 != 16;
-        if (composer.shouldExecute(intValue & 1, z2)) {
+        if (composer.shouldExecute(z2, intValue & 1)) {
             ScrollPosition scrollPosition = Scrolling.rememberPosition(composer);
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier scrollModifier = Scrolling.verticalScroll(modifier2, scrollPosition, false);
@@ -102,28 +100,28 @@ public final class InvitationStudioContent implements Function3 {
             GradientStyle gradientStyle = unnamed.FoundationBridges.spacedBy(f);
             RowAlignment rowAlignment = Alignment2.vertical;
             MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gradientStyle, rowAlignment, composer, 6);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope composeScope = composer.currentScope();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new row node is created on first insertion and reused on later passes. The setters
             // below must keep this order: measure policy, scope, hash, then modifier.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-            ComposerSetter.set(composer, ComposeNode.scopeSetter, composeScope);
+            Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, composeScope, ComposeNode.scopeSetter);
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the remembered one,
             // which avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.updateHash(hashKey, composer, hashKey, hashSetter);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+            Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
             String string = this.context.getString(R.string.rd_ho_card);
             string.getClass();
             MutableState modeState = this.modeState;
@@ -131,7 +129,7 @@ public final class InvitationStudioContent implements Function3 {
             // Remembered slots are read positionally, so these rememberedValue calls must keep the
             // same order on every pass. Each action is built once and then reused.
             Object cardAction = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (cardAction == empty) {
                 cardAction = new SelectionAction(modeState, (byte) 21);
                 composer.updateRememberedValue(cardAction);
@@ -149,21 +147,21 @@ public final class InvitationStudioContent implements Function3 {
             }
             VenueScreensKt.SelectableTab(384, composer, (Function0) formalAction, string2, isFormal);
             MeasurePolicy languageLayout = RowKt.rowMeasurePolicy(Arrangements.spaced(composer, true, f, true, composeLambda4), rowAlignment, composer, 6);
-            int hashKey2 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope composeScope2 = composer.currentScope();
+            int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), languageLayout);
-            ComposerSetter.set(composer, ComposeNode.scopeSetter, composeScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+            Updaters.set(composer, languageLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, composeScope2, ComposeNode.scopeSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                 PathOps.updateHash(hashKey2, composer, hashKey2, hashSetter);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty2);
+            Updaters.set(composer, resolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier());
             MutableState languageState = this.languageState;
             // Language codes are matched literally: "en" and "bn". Any other value leaves both
             // tabs unselected.
@@ -182,15 +180,15 @@ public final class InvitationStudioContent implements Function3 {
             }
             VenueScreensKt.SelectableTab(390, composer, (Function0) banglaAction, "বাংলা", isBangla);
             // Closes the language row opened above.
-            composer.end(true);
+            composer.endNode();
             String string3 = this.context.getString(R.string.rd_ho_category);
             string3.getClass();
             CompositionKey compositionKey = TypographyKey.local;
             TextStyle textStyle2 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(string3, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-            StateValue modeValue = modeState;
-            StateValue languageValue = languageState;
+            MutableState modeValue = modeState;
+            MutableState languageValue = languageState;
             MutableState categoryState = this.categoryState;
             // The category setter is remembered once, so it keeps writing to the first
             // categoryState it captured.
@@ -214,7 +212,7 @@ public final class InvitationStudioContent implements Function3 {
                 TextStyle textStyle22 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
                 unnamed.FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
                 Iterable<InviteCategory> categories = inviteCatalog.getCategories();
-                StateValue categoryValue = categoryState;
+                MutableState categoryValue = categoryState;
                 // Linear search for the first category whose code equals the selected one; found
                 // stays null when nothing matches.
                 Iterator<InviteCategory> it = categories.iterator();
@@ -276,7 +274,7 @@ public final class InvitationStudioContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-443160085);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             // Skipping keeps every remembered slot and emitted node from the previous pass
             // untouched.

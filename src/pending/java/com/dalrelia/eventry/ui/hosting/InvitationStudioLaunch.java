@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -31,13 +31,13 @@ public final class InvitationStudioLaunch implements Function0 {
     public final MutableState sizeState;
     public final MutableState dateState;
     public final MutableState clockState;
-    public final CounterHolder mode;
+    public final MutableIntState mode;
     public final MutableState colorState;
     public final MutableState fontState;
     public final MutableState alignState;
     public final MutableState sharedState;
 
-    public InvitationStudioLaunch(CoroutineScope scope, Context context, Context appContext, String title, String subtitle, Function0 onSave, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState languageState, MutableState categoryState, MutableState designState, MutableState sizeState, MutableState dateState, MutableState clockState, CounterHolder mode, MutableState colorState, MutableState fontState, MutableState alignState, MutableState sharedState) {
+    public InvitationStudioLaunch(CoroutineScope scope, Context context, Context appContext, String title, String subtitle, Function0 onSave, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState languageState, MutableState categoryState, MutableState designState, MutableState sizeState, MutableState dateState, MutableState clockState, MutableIntState mode, MutableState colorState, MutableState fontState, MutableState alignState, MutableState sharedState) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;

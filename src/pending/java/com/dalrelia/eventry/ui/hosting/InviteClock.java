@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.hosting;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.IntCell;
 import unnamed.LongCell;
-import unnamed.MutableCell;
 import unnamed.SnapshotIntCell;
 import unnamed.SnapshotLongCell;
 
@@ -15,7 +15,7 @@ public final class InviteClock {
 
     private final LongCell elapsed$delegate = androidx.compose.runtime.e.d(0L);
 
-    private final MutableCell playing$delegate = androidx.compose.runtime.e.g(Boolean.TRUE);
+    private final MutableState playing$delegate = androidx.compose.runtime.e.g(Boolean.TRUE);
 
     private final IntCell epoch$delegate = androidx.compose.runtime.e.c(0);
 

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.CrowdZoneData;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -28,12 +28,12 @@ public final class LiveScreenLaunch implements Function0 {
     public final MutableState priceState;
     public final MutableState slotsState;
     public final MutableState perksState;
-    public final CounterHolder onDone;
+    public final MutableIntState onDone;
 
     /**
      * Sets variant 0. The payload must be a MutableState because invoke() casts it.
      */
-    public LiveScreenLaunch(CoroutineScope scope, CounterHolder onDone, MutableState nameState, MutableState priceState, MutableState slotsState, MutableState perksState, MutableState payload, Context context, Context appContext, String eventName) {
+    public LiveScreenLaunch(CoroutineScope scope, MutableIntState onDone, MutableState nameState, MutableState priceState, MutableState slotsState, MutableState perksState, MutableState payload, Context context, Context appContext, String eventName) {
         this.state = (byte) 0;
         this.scope = scope;
         this.context = context;
@@ -77,7 +77,7 @@ public final class LiveScreenLaunch implements Function0 {
     /**
      * Sets variant 1, which stores the CrowdZoneData as the payload.
      */
-    public LiveScreenLaunch(CoroutineScope scope, CrowdZoneData crowdZoneData, Context context, Context context2, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CounterHolder onDone) {
+    public LiveScreenLaunch(CoroutineScope scope, CrowdZoneData crowdZoneData, Context context, Context context2, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState onDone) {
         this.state = (byte) 1;
         this.scope = scope;
         this.payload = crowdZoneData;

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.ScheduleSlot;
 
 import java.util.Map;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -26,9 +26,9 @@ public final class ScheduleSlotUpdate implements Function2 {
     public final ScheduleSlot slot;
     public final String dayLabel;
     public final MutableState titleState;
-    public final CounterHolder timeState;
+    public final MutableIntState timeState;
 
-    public ScheduleSlotUpdate(CoroutineScope scope, Context context, Context appContext, ScheduleSlot slot, String dayLabel, MutableState titleState, CounterHolder timeState) {
+    public ScheduleSlotUpdate(CoroutineScope scope, Context context, Context appContext, ScheduleSlot slot, String dayLabel, MutableState titleState, MutableIntState timeState) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 
-import unnamed.y84;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,16 +23,16 @@ public final class ScreenDispatchAction implements Function0 {
 	public final Context context;
 	public final Context appContext;
 	public final Object value;
-	public final y94 textState;
-	public final y94 flagState;
-	public final y94 listState;
-	public final y94 choiceState;
+	public final MutableState textState;
+	public final MutableState flagState;
+	public final MutableState listState;
+	public final MutableState choiceState;
 
 	/**
 	 * This constructor always sets mode 2 and stores result in value, so c() takes the check-in
 	 * branch.
 	 */
-	public ScreenDispatchAction(y94 textState, CoroutineScope scope, Context context, Context appContext, y94 flagState, y94 listState, y94 result, y94 choiceState) {
+	public ScreenDispatchAction(MutableState textState, CoroutineScope scope, Context context, Context appContext, MutableState flagState, MutableState listState, MutableState result, MutableState choiceState) {
 		this.mode = 2;
 		this.textState = textState;
 		this.scope = scope;
@@ -48,7 +48,7 @@ public final class ScreenDispatchAction implements Function0 {
 	 * The mode passed here must be 0 or 1. Any other value sends the String event key into the y94
 	 * cast in c(), which throws ClassCastException.
 	 */
-	public ScreenDispatchAction(CoroutineScope scope, Context context, Context appContext, String eventKey, y94 textState, y94 flagState, y94 listState, y84 choiceState, byte mode) {
+	public ScreenDispatchAction(CoroutineScope scope, Context context, Context appContext, String eventKey, MutableState textState, MutableState flagState, MutableState listState, MutableIntState choiceState, byte mode) {
 		this.mode = mode;
 		this.scope = scope;
 		this.context = context;
@@ -69,16 +69,16 @@ public final class ScreenDispatchAction implements Function0 {
 			case 0: {
 				// Reading the static field forces LiveScreensKt to be initialized
 				int liveInit = LiveScreensKt.$r8$clinit;
-				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$CrowdScreen$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null));
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$CrowdScreen$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (MutableIntState) choice, null));
 				return unit;
 			}
 			case 1: {
 				int liveInit = LiveScreensKt.$r8$clinit;
-				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$EventLiveSection$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null));
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveScreensKt$EventLiveSection$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (MutableIntState) choice, null));
 				return unit;
 			}
 			default:
-				y94 result = (y94) value;
+				MutableState result = (MutableState) value;
 
 				// Reading the static field forces HostingScreensKt to be initialized
 				int hostingInit = HostingScreensKt.$r8$clinit;

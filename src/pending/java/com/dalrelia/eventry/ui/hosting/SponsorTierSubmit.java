@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.SponsorTierData;
 
 import unnamed.MapsKt;
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +29,9 @@ public final class SponsorTierSubmit implements Function0 {
     public final Context appContext;
     public final String eventName;
     public final MutableState onDone;
-    public final CounterHolder onDismiss;
+    public final MutableIntState onDismiss;
 
-    public SponsorTierSubmit(CoroutineScope scope, CounterHolder onDismiss, MutableState nameState, MutableState priceState, MutableState slotsState, MutableState perksState, MutableState onDone, Context context, Context appContext, SponsorTierData tier, String eventName) {
+    public SponsorTierSubmit(CoroutineScope scope, MutableIntState onDismiss, MutableState nameState, MutableState priceState, MutableState slotsState, MutableState perksState, MutableState onDone, Context context, Context appContext, SponsorTierData tier, String eventName) {
         this.scope = scope;
         this.nameState = nameState;
         this.priceState = priceState;

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.SponsorData;
 
-import unnamed.y84;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,9 +23,9 @@ public final class SponsorUpdateAction implements Function0 {
 	public final Context appContext;
 	public final String eventKey;
 	public final SponsorData sponsor;
-	public final y84 state;
+	public final MutableIntState state;
 
-	public SponsorUpdateAction(CoroutineScope scope, Context context, Context appContext, String eventKey, SponsorData sponsorData, y84 state, byte mode) {
+	public SponsorUpdateAction(CoroutineScope scope, Context context, Context appContext, String eventKey, SponsorData sponsorData, MutableIntState state, byte mode) {
 		this.mode = mode;
 		this.scope = scope;
 		this.context = context;

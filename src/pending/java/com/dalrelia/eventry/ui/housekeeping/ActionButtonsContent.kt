@@ -9,16 +9,12 @@ import unnamed.dka
 import unnamed.n5a
 import unnamed.oba
 import unnamed.q5a
-import unnamed.y94
-
-/**
- * Four toggles for one published record: copy link, open, share, and delete on its platform.
- */
+import androidx.compose.runtime.MutableState
 internal class ActionButtonsContent(
     private val ctx: Context,
     private val context: Context,
     private val record: PublishedRecord,
-    private val external: y94<PublishedRecord?>,
+    private val external: MutableState<PublishedRecord?>,
 ) {
     @Composable
     operator fun invoke(scope: MarkerInterface) {

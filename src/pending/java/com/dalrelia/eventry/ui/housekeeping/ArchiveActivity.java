@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda11;
-import unnamed.d31;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,6 +41,6 @@ public final class ArchiveActivity extends AppCompatActivity {
 		if (stringExtra == null) {
 			stringExtra = "order";
 		}
-		ComponentActivityKt.setContent(this, null, new d31(1925049609, true, new ScreenContentLambda11(stringExtra, (byte) 0)));
+		ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1925049609, true, new ScreenContentLambda11(stringExtra, (byte) 0)));
 	}
 }

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ArchiveSettingAction implements Function1 {
     public final CoroutineScope scope;
-    public final y94 savingState;
+    public final MutableState savingState;
     public final Context appContext;
     public final Context context;
-    public final y94 resultState;
+    public final MutableState resultState;
 
-    public ArchiveSettingAction(CoroutineScope scope, y94 savingState, y94 resultState, Context appContext, Context context) {
+    public ArchiveSettingAction(CoroutineScope scope, MutableState savingState, MutableState resultState, Context appContext, Context context) {
         this.scope = scope;
         this.savingState = savingState;
         this.resultState = resultState;
@@ -40,10 +40,10 @@ public final class ArchiveSettingAction implements Function1 {
         archivePatch.getClass();
 
         final Context context = this.appContext;
-        final y94 setValue = this.savingState;
+        final MutableState setValue = this.savingState;
         // Raised before the task is built; the same holder is passed to the task.
         this.savingState.setValue(Boolean.TRUE);
-        final y94 doneState = this.resultState;
+        final MutableState doneState = this.resultState;
 
         StorageDataKt$CleanupScreen$save$1 task = new StorageDataKt$CleanupScreen$save$1(context, archivePatch, null, this.context, doneState, setValue, null);
         CoroutineScope coroutineScope = this.scope;

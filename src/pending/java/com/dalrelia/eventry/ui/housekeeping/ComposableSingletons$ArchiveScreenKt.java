@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ArchiveScreenLambda;
-import unnamed.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ArchiveScreenKt {
@@ -11,7 +11,7 @@ public final class ComposableSingletons$ArchiveScreenKt {
     static {
         ArchiveScreenLambda archiveScreenLambda = new ArchiveScreenLambda((byte) 5);
         // Built once at class load, so every caller gets this same instance.
-        lambda$184263524 = new ComposableLambda(184263524, false, archiveScreenLambda);
+        lambda$184263524 = new ComposableLambdaImpl(184263524, false, archiveScreenLambda);
     }
 
     public static Function3 archiveScreenContent() {

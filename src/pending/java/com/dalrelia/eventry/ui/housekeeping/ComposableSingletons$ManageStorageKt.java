@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ManageStorageLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -13,9 +13,9 @@ public final class ComposableSingletons$ManageStorageKt {
         // Both lambdas are created once at class load. Each getter returns the same shared
         // instance on every call.
         ManageStorageLambda manageStorageLambda = new ManageStorageLambda((byte) 24);
-        lambda$513631342 = new ComposableLambda(513631342, false, manageStorageLambda);
+        lambda$513631342 = new ComposableLambdaImpl(513631342, false, manageStorageLambda);
         ManageStorageLambda manageStorageLambda2 = new ManageStorageLambda((byte) 25);
-        lambda$1956161408 = new ComposableLambda(1956161408, false, manageStorageLambda2);
+        lambda$1956161408 = new ComposableLambdaImpl(1956161408, false, manageStorageLambda2);
     }
 
     /**

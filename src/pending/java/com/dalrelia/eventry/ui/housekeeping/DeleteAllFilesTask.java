@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import unnamed.y84;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,14 +20,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class DeleteAllFilesTask implements Function0 {
     public final List files;
     public final Context context;
-    public final y94 resultState;
+    public final MutableState resultState;
     public final CoroutineScope scope;
     public final Context appContext;
-    public final y94 deletingState;
-    public final y84 callback;
-    public final y94 loadingState;
+    public final MutableState deletingState;
+    public final MutableIntState callback;
+    public final MutableState loadingState;
 
-    public DeleteAllFilesTask(List files, Context appContext, y94 loadingState, Context context, CoroutineScope scope, y94 deletingState, y94 resultState, y84 callback) {
+    public DeleteAllFilesTask(List files, Context appContext, MutableState loadingState, Context context, CoroutineScope scope, MutableState deletingState, MutableState resultState, MutableIntState callback) {
         this.files = files;
         this.appContext = appContext;
         this.loadingState = loadingState;

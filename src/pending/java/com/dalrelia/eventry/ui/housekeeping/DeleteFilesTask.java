@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.hy0;
-import unnamed.y84;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,15 +21,15 @@ import kotlinx.coroutines.CoroutineStart;
 public final class DeleteFilesTask implements Function0 {
     public final List files;
     public final Context context;
-    public final y94 resultState;
+    public final MutableState resultState;
     public final CoroutineScope scope;
-    public final y94 confirmState;
+    public final MutableState confirmState;
     public final Context appContext;
-    public final y94 deletingState;
-    public final y84 callback;
-    public final y94 loadingState;
+    public final MutableState deletingState;
+    public final MutableIntState callback;
+    public final MutableState loadingState;
 
-    public DeleteFilesTask(List files, y94 confirmState, CoroutineScope scope, y94 deletingState, Context appContext, Context context, y94 resultState, y84 callback, y94 loadingState) {
+    public DeleteFilesTask(List files, MutableState confirmState, CoroutineScope scope, MutableState deletingState, Context appContext, Context context, MutableState resultState, MutableIntState callback, MutableState loadingState) {
         this.files = files;
         this.confirmState = confirmState;
         this.scope = scope;

@@ -4,13 +4,12 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import unnamed.ri3
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 internal class FilesTabItemContent(
     private val items: List<StoredFile>,
     private val context: Context,
-    private val selected: y94<Set<String>>,
-    private val confirm: y94<StoredFile?>,
+    private val selected: MutableState<Set<String>>,
+    private val confirm: MutableState<StoredFile?>,
 ) {
     @Composable
     operator fun invoke(scope: ri3, index: Int) {

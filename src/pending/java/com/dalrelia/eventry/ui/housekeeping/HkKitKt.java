@@ -2,6 +2,9 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -9,11 +12,8 @@ import com.dalrelia.eventry.ui.design.Hue;
 import unnamed.AlphaColorSpec;
 import unnamed.CardSurface;
 import unnamed.Colors;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeRestartLambda;
 import unnamed.ComposeScreenContent;
-import unnamed.Composer;
 import unnamed.HkTitleContent;
 import unnamed.HkToggleContent;
 import unnamed.HkToggleUpdate;
@@ -54,7 +54,7 @@ public final class HkKitKt {
         // 9363 keeps bit 0 plus the "unchanged" bit of each of the five parameter slots. The
         // result equals 9362 (2+16+128+1024+8192) only when every slot reads as unchanged, and
         // only then may shouldExecute allow the skip.
-        if (composer.shouldExecute(allFlags & 1, (allFlags & 9363) != 9362)) {
+        if (composer.shouldExecute((allFlags & 9363) != 9362, allFlags & 1)) {
             // Defaults are applied only on the executing branch. The restart lambda below captures
             // whatever values the parameters hold at that point.
             enabled = enabledDefault != 0 ? true : enabled;
@@ -65,7 +65,7 @@ public final class HkKitKt {
             long tint = active ? Glow.getAmberGlow() : Glow.getRoseGlow();
             // (allFlags >> 12) & 14 moves onClick's slot down to bits 1-3. allFlags & 896 passes
             // enabled's slot through at bits 7-9.
-            CardSurface.clickable(onClick, null, enabled, RoundedShape.full(), Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(active ? Colors.withAlpha(Glow.getAmberGlow(), 0.5f) : Glow.getInkGlow(), 1.0f), null, ComposableLambdaFactory.remember(2139030160, new HkToggleContent(enabled, tint, icon, label), composer), composer, ((allFlags >> 12) & 14) | (allFlags & 896), 738);
+            CardSurface.clickable(onClick, null, enabled, RoundedShape.full(), Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(active ? Colors.withAlpha(Glow.getAmberGlow(), 0.5f) : Glow.getInkGlow(), 1.0f), null, ComposableLambdaKt.rememberComposableLambda(2139030160, true, new HkToggleContent(enabled, tint, icon, label), composer, 54), composer, ((allFlags >> 12) & 14) | (allFlags & 896), 738);
         } else {
             composer.skipToGroupEnd();
         }
@@ -85,8 +85,8 @@ public final class HkKitKt {
         Modifier resolvedModifier = modifier;
         // 147 checks bit 0 and the title, hue and modifier slots. 146 is the all-unchanged
         // pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), RoundedShape.of(16.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(2141013276, new HkTitleContent(hue, title, (byte) 2), composer), composer, 12582912, 120);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), RoundedShape.of(16.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2141013276, true, new HkTitleContent(hue, title, (byte) 2), composer, 54), composer, 12582912, 120);
             resolvedModifier = UiModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -103,13 +103,13 @@ public final class HkKitKt {
         // content is not compared, so its slot (2048/1024) comes only from changedFlags. The skip
         // test 1171 != 1170 covers count, enabled, onClick and content.
         int dirty = changedFlags | (composer.changed(count) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The context is read from the composition local each time the body runs, not captured
             // once.
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // The banner is always Sky, with a border at 40% alpha of its top colour.
             Hue hue = Hue.Sky;
-            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), RoundedShape.of(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(Colors.withAlpha(hue.getTop(), 0.4f), 1.0f), ComposableLambdaFactory.remember(1984039902, new NavBarContentLambda(content, context, count, onClick, enabled), composer), composer, 12582918, 56);
+            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), RoundedShape.of(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(Colors.withAlpha(hue.getTop(), 0.4f), 1.0f), ComposableLambdaKt.rememberComposableLambda(1984039902, true, new NavBarContentLambda(content, context, count, onClick, enabled), composer, 54), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

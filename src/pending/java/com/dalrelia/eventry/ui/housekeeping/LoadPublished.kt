@@ -2,15 +2,14 @@ package com.dalrelia.eventry.ui.housekeeping
 
 import android.content.Context
 import unnamed.pu3
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 internal suspend fun loadPublished(
     context: Context,
-    failed: y94<Boolean>,
-    platform: y94<String?>,
-    status: y94<String?>,
-    media: y94<String?>,
-    items: y94<List<PublishedRecord>>,
+    failed: MutableState<Boolean>,
+    platform: MutableState<String?>,
+    status: MutableState<String?>,
+    media: MutableState<String?>,
+    items: MutableState<List<PublishedRecord>>,
 ) {
     // Cleared first so a retry does not keep showing the previous error.
     failed.value = false

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import unnamed.y84;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -18,18 +18,18 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ManageFilesTabAction implements Function0 {
     public final CoroutineScope scope;
-    public final y84 callback;
+    public final MutableIntState callback;
     public final List selection;
     public final Context context;
-    public final y94 confirmState;
-    public final y94 invalidate;
-    public final y94 busyState;
-    public final y94 loadingListState;
-    public final y94 loadingIds;
-    public final y94 resultState;
-    public final y94 selectedIds;
+    public final MutableState confirmState;
+    public final MutableState invalidate;
+    public final MutableState busyState;
+    public final MutableState loadingListState;
+    public final MutableState loadingIds;
+    public final MutableState resultState;
+    public final MutableState selectedIds;
 
-    public ManageFilesTabAction(CoroutineScope scope, y84 callback, y94 busyState, y94 invalidate, y94 resultState, y94 confirmState, y94 selectedIds, y94 loadingIds, y94 loadingListState, Context context, List selection) {
+    public ManageFilesTabAction(CoroutineScope scope, MutableIntState callback, MutableState busyState, MutableState invalidate, MutableState resultState, MutableState confirmState, MutableState selectedIds, MutableState loadingIds, MutableState loadingListState, Context context, List selection) {
         this.scope = scope;
         this.callback = callback;
         this.busyState = busyState;
@@ -45,7 +45,7 @@ public final class ManageFilesTabAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final y94 busy = this.busyState;
+        final MutableState busy = this.busyState;
         // busyState must hold a non-null Boolean, since unboxing null throws NullPointerException.
         // While it is true, every call returns at once and starts nothing.
         if ((Boolean) busy.getValue()) {
@@ -56,13 +56,13 @@ public final class ManageFilesTabAction implements Function0 {
         busy.setValue(true);
 
         final Context context = this.context;
-        final y94 invalidate = this.invalidate;
-        final y94 resultState = this.resultState;
-        final y94 confirmState = this.confirmState;
-        final y94 selectedIds = this.selectedIds;
-        final y94 loadingIds = this.loadingIds;
-        final y84 callback = this.callback;
-        final y94 loadingListState = this.loadingListState;
+        final MutableState invalidate = this.invalidate;
+        final MutableState resultState = this.resultState;
+        final MutableState confirmState = this.confirmState;
+        final MutableState selectedIds = this.selectedIds;
+        final MutableState loadingIds = this.loadingIds;
+        final MutableIntState callback = this.callback;
+        final MutableState loadingListState = this.loadingListState;
         final List result = this.selection;
 
         ManageStorageKt$FilesTab$3$1$10$1$1$1$1 task = new ManageStorageKt$FilesTab$3$1$10$1$1$1$1(context, result, invalidate, resultState, confirmState, selectedIds, loadingIds, callback, loadingListState, busy, null);

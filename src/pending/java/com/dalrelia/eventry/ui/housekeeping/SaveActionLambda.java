@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import unnamed.StateWriter;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class SaveActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 PublishedRecord publishedRecord = (PublishedRecord) value;
-                CounterHolder counterHolder = (CounterHolder) this.secondValue;
+                MutableIntState counterHolder = (MutableIntState) this.secondValue;
                 // Makes sure ManageStorageKt is initialised.
                 int manageInit = ManageStorageKt.classInit;
                 // The state is cleared before the removal coroutine is launched, not after it
@@ -82,7 +82,7 @@ public final class SaveActionLambda implements Function0 {
     /**
      * Variant 0: the record to remove is kept in listValue and the counter holder in secondValue.
      */
-    public SaveActionLambda(CoroutineScope scope, MutableState state, Context context, PublishedRecord publishedRecord, Context otherContext, CounterHolder counterHolder) {
+    public SaveActionLambda(CoroutineScope scope, MutableState state, Context context, PublishedRecord publishedRecord, Context otherContext, MutableIntState counterHolder) {
         this.variant = (byte) 0;
         this.firstValue = scope;
         this.secondListener = state;

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SaveStorageSettingTask implements Function0 {
     public final String key;
     public final int value;
-    public final y94 dialogState;
+    public final MutableState dialogState;
     public final CoroutineScope scope;
-    public final y94 savingState;
+    public final MutableState savingState;
     public final Context appContext;
     public final Context context;
-    public final y94 resultState;
+    public final MutableState resultState;
 
-    public SaveStorageSettingTask(String key, int value, y94 dialogState, CoroutineScope scope, y94 savingState, Context appContext, Context context, y94 resultState) {
+    public SaveStorageSettingTask(String key, int value, MutableState dialogState, CoroutineScope scope, MutableState savingState, Context appContext, Context context, MutableState resultState) {
         this.key = key;
         this.value = value;
         this.dialogState = dialogState;
@@ -47,8 +47,8 @@ public final class SaveStorageSettingTask implements Function0 {
         diff.getClass();
 
         final Context context = this.appContext;
-        final y94 state = this.resultState;
-        final y94 action = this.savingState;
+        final MutableState state = this.resultState;
+        final MutableState action = this.savingState;
         // false ^ true is true, so savingState goes up before the task starts.
         action.setValue(Boolean.valueOf(false ^ true));
 

@@ -1,11 +1,10 @@
 package com.dalrelia.eventry.ui.housekeeping
 
 import unnamed.Action
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 internal class SelectExternalAction(
     private val record: PublishedRecord,
-    private val external: y94<PublishedRecord?>,
+    private val external: MutableState<PublishedRecord?>,
 ) : Action {
     /**
      * Only stores the chosen record; nothing is removed by this call.

@@ -1,11 +1,10 @@
 package com.dalrelia.eventry.ui.housekeeping
 
 import unnamed.Action
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 internal class SelectForgetAction(
     private val record: PublishedRecord,
-    private val forget: y94<PublishedRecord?>,
+    private val forget: MutableState<PublishedRecord?>,
 ) : Action {
     /**
      * Only stores the chosen record; nothing is removed by this call.

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
-import unnamed.y84;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class StorageScreenAction implements Function0 {
     public final byte action;
     public final CoroutineScope scope;
-    public final y94 stateHolder;
+    public final MutableState stateHolder;
     public final Context context;
     public final Context appContext;
-    public final y94 dataState;
+    public final MutableState dataState;
 
-    public StorageScreenAction(CoroutineScope scope, y94 stateHolder, Context context, Context appContext, y94 dataState, byte action) {
+    public StorageScreenAction(CoroutineScope scope, MutableState stateHolder, Context context, Context appContext, MutableState dataState, byte action) {
         this.action = action;
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -42,7 +42,7 @@ public final class StorageScreenAction implements Function0 {
                 CoroutineScope coroutineScope = this.scope;
                 // dataState is cast to y84 here, so for actions 0 and 1 it must implement y84 or
                 // this throws ClassCastException.
-                StorageDataKt$StorageDataScreen$4$1$1 task = new StorageDataKt$StorageDataScreen$4$1$1(appContext, this.appContext, (y84) this.dataState, null);
+                StorageDataKt$StorageDataScreen$4$1$1 task = new StorageDataKt$StorageDataScreen$4$1$1(appContext, this.appContext, (MutableIntState) this.dataState, null);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class StorageScreenAction implements Function0 {
                 this.stateHolder.setValue(null);
                 Context appContext = this.context;
                 CoroutineScope coroutineScope = this.scope;
-                StorageDataKt$StorageDataScreen$6$1$1 task = new StorageDataKt$StorageDataScreen$6$1$1(appContext, this.appContext, (y84) this.dataState, null);
+                StorageDataKt$StorageDataScreen$6$1$1 task = new StorageDataKt$StorageDataScreen$6$1$1(appContext, this.appContext, (MutableIntState) this.dataState, null);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineStart;
  * Switching cleanup on needs confirmation; switching it off saves at once.
  */
 public final class ToggleCleanupAction implements Function1 {
-    public final y94 confirmState;
+    public final MutableState confirmState;
     public final CoroutineScope scope;
-    public final y94 savingState;
+    public final MutableState savingState;
     public final Context appContext;
     public final Context context;
-    public final y94 resultState;
+    public final MutableState resultState;
 
-    public ToggleCleanupAction(CoroutineScope scope, y94 confirmState, y94 savingState, y94 resultState, Context appContext, Context context) {
+    public ToggleCleanupAction(CoroutineScope scope, MutableState confirmState, MutableState savingState, MutableState resultState, Context appContext, Context context) {
         this.confirmState = confirmState;
         this.scope = scope;
         this.savingState = savingState;
@@ -46,8 +46,8 @@ public final class ToggleCleanupAction implements Function1 {
             patch.getClass();
 
             final Context context = this.appContext;
-            final y94 line = this.resultState;
-            final y94 action = this.savingState;
+            final MutableState line = this.resultState;
+            final MutableState action = this.savingState;
             action.setValue(Boolean.valueOf(false ^ true));
 
             StorageDataKt$CleanupScreen$save$1 task = new StorageDataKt$CleanupScreen$save$1(context, patch, null, this.context, line, action, null);

@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.integrations;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda3;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,33 +24,33 @@ public final class ComposableSingletons$IntegrationsKt {
         // Three d31 instances are built once, when the class loads, each with a fixed integer key
         // and its own lambda variant.
         ComposableLambda2 composableInnerString = new ComposableLambda2((byte) 19);
-        lambda$382836995 = new d31(382836995, false, composableInnerString);
+        lambda$382836995 = new ComposableLambdaImpl(382836995, false, composableInnerString);
         ComposableLambda3 composableInnerString2 = new ComposableLambda3((byte) 12);
-        _lambda$_1117121788 = new d31(-1117121788, false, composableInnerString2);
+        _lambda$_1117121788 = new ComposableLambdaImpl(-1117121788, false, composableInnerString2);
         ComposableLambda3 composableInnerString3 = new ComposableLambda3((byte) 13);
-        lambda$1239884877 = new d31(1239884877, false, composableInnerString3);
+        lambda$1239884877 = new ComposableLambdaImpl(1239884877, false, composableInnerString3);
     }
 
     public static Function2 getLambda$1239884877() {
         return lambda$1239884877;
     }
 
-    public static final void pageContent(int changed, v41 composer) {
+    public static final void pageContent(int changed, Composer composer) {
         // Content is emitted only when composer.S returns true; otherwise composer.V() is called.
         // The second argument is false only when the low two bits of changed equal 2, as with
         // changed 2 or 6.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             BasePageKt.BasePageWithHero(null, lambda$382836995, composer, 3072, 7);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
-    public static final void themedContent(int changed, v41 composer) {
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+    public static final void themedContent(int changed, Composer composer) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.EventryTheme(false, _lambda$_1117121788, composer, 384, 3);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,16 +1,15 @@
 package com.dalrelia.eventry.ui.integrations
 
 import android.content.Context
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 suspend fun configureS3Integration(
     context: Context,
-    endpoint: y94<String>,
-    region: y94<String>,
-    bucket: y94<String>,
-    prefix: y94<String>,
-    access: y94<String>,
-    secret: y94<String>,
+    endpoint: MutableState<String>,
+    region: MutableState<String>,
+    bucket: MutableState<String>,
+    prefix: MutableState<String>,
+    access: MutableState<String>,
+    secret: MutableState<String>,
 ): Any? = createIntegrationsApi(context).configure(
     kind = "s3",
     configuration = buildMap<String, Any> {

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.y84;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -55,7 +55,7 @@ public final class ItemActionDispatcher implements Function0 {
         switch (i) {
             case 0:
                 TokenItem it = (TokenItem) obj2;
-                y84 deleting = (y84) obj;
+                MutableIntState deleting = (MutableIntState) obj;
                 int i2 = IntegrationsKt.SCHEMA_VERSION;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationsScreen$7$3$1$1$2$1$1(this.context, this.secondContext, it, deleting, null));
                 return unit;

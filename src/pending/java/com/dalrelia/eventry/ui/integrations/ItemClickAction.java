@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -48,7 +48,7 @@ public final class ItemClickAction implements Function0 {
         switch (i) {
             case 0:
                 FtpItem item = (FtpItem) obj2;
-                y94 mutableState = (y94) obj;
+                MutableState mutableState = (MutableState) obj;
                 int i2 = IntegrationsKt.SCHEMA_VERSION;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$10$1$1$1(context, item, mutableState, null));
                 return unit;

@@ -1,11 +1,10 @@
 package com.dalrelia.eventry.ui.integrations
 
 import android.content.Context
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 suspend fun loadEventPickerEvents(
     context: Context,
-    events: y94<List<EventName>>,
+    events: MutableState<List<EventName>>,
 ) {
     val result = runCatching { createIntegrationsApi(context).events().body }
     // Any failure or a null body leaves the picker with an empty list.

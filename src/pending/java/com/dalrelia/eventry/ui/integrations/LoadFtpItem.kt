@@ -1,12 +1,11 @@
 package com.dalrelia.eventry.ui.integrations
 
 import android.content.Context
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 suspend fun loadFtpItem(
     context: Context,
     item: FtpItem,
-    ftpLog: y94<FtpItem?>,
+    ftpLog: MutableState<FtpItem?>,
 ) {
     val result = runCatching { createIntegrationsApi(context).ftp(item.id).body }
     // A failure or null body overwrites ftpLog with null, dropping the previous value.

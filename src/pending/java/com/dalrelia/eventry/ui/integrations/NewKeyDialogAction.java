@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +24,11 @@ public final class NewKeyDialogAction implements Function0 {
 
     public final String name;
 
-    public final y94 firstState;
+    public final MutableState firstState;
 
-    public final y94 secondState;
+    public final MutableState secondState;
 
-    public NewKeyDialogAction(CoroutineScope scope, Context context, Context secondContext, Function1 callback, String name, y94 firstState, y94 secondState) {
+    public NewKeyDialogAction(CoroutineScope scope, Context context, Context secondContext, Function1 callback, String name, MutableState firstState, MutableState secondState) {
         this.scope = scope;
         this.context = context;
         this.secondContext = secondContext;

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 
 import unnamed.ActivityLauncher;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -22,17 +22,17 @@ public final class PickEventAction implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final y94 selectedEvent;
+    public final MutableState selectedEvent;
 
-    public final y94 firstState;
+    public final MutableState firstState;
 
-    public final y94 secondState;
+    public final MutableState secondState;
 
     /**
      * The parameter order differs from the sibling actions: scope and states come first and the
      * two contexts come last.
      */
-    public PickEventAction(CoroutineScope scope, y94 selectedEvent, y94 firstState, y94 secondState, Context context, Context secondContext) {
+    public PickEventAction(CoroutineScope scope, MutableState selectedEvent, MutableState firstState, MutableState secondState, Context context, Context secondContext) {
         this.context = context;
         this.secondContext = secondContext;
         this.scope = scope;

@@ -2,17 +2,16 @@ package com.dalrelia.eventry.ui.integrations
 
 import android.content.Context
 import unnamed.Action
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 suspend fun saveS3Integration(
     context: Context,
     ctx: Context,
-    endpoint: y94<String>,
-    region: y94<String>,
-    bucket: y94<String>,
-    prefix: y94<String>,
-    access: y94<String>,
-    secret: y94<String>,
+    endpoint: MutableState<String>,
+    region: MutableState<String>,
+    bucket: MutableState<String>,
+    prefix: MutableState<String>,
+    access: MutableState<String>,
+    secret: MutableState<String>,
     onDone: Action,
 ) {
     // The holders are read when submitRequest invokes the request. onDone runs only if it returns

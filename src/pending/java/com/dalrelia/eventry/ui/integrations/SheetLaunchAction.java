@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +21,7 @@ public final class SheetLaunchAction implements Function0 {
 
     public final Context secondContext;
 
-    public final y94 firstState, secondState, thirdState, fourthState, fifthState, sixthState;
+    public final MutableState firstState, secondState, thirdState, fourthState, fifthState, sixthState;
 
     public final Function0 action;
 
@@ -30,10 +30,10 @@ public final class SheetLaunchAction implements Function0 {
      * coroutine slot the wrong state.
      */
     public SheetLaunchAction(CoroutineScope scope, Context context, Context secondContext,
-                             y94 firstState,
-                             y94 secondState, y94 thirdState, y94 fourthState,
-                             y94 fifthState,
-                             y94 sixthState, Function0 action) {
+                             MutableState firstState,
+                             MutableState secondState, MutableState thirdState, MutableState fourthState,
+                             MutableState fifthState,
+                             MutableState sixthState, Function0 action) {
         this.scope = scope;
         this.context = context;
         this.secondContext = secondContext;

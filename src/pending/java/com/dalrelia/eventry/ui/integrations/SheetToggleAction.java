@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +24,11 @@ public final class SheetToggleAction implements Function1 {
 
     public final IntegrationItem item;
 
-    public final y94 firstState, secondState;
+    public final MutableState firstState, secondState;
 
     public final Function0 action;
 
-    public SheetToggleAction(CoroutineScope scope, Context context, Context secondContext, IntegrationItem item, y94 firstState, y94 secondState, Function0 action) {
+    public SheetToggleAction(CoroutineScope scope, Context context, Context secondContext, IntegrationItem item, MutableState firstState, MutableState secondState, Function0 action) {
         this.scope = scope;
         this.context = context;
         this.secondContext = secondContext;

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.map;
 import android.Manifest;
 import android.content.Context;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.PermissionChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +21,9 @@ public final class LocationPermissionRequestAction implements Function0 {
     public final ActivityResultLauncher $permissionLauncher;
     public final CoroutineScope $scope;
     public final Context $appContext;
-    public final MutableValue $locateState;
+    public final MutableState $locateState;
 
-    public LocationPermissionRequestAction(Context context, ActivityResultLauncher launcher, CoroutineScope coroutineScope, Context context2, MutableValue mutableState) {
+    public LocationPermissionRequestAction(Context context, ActivityResultLauncher launcher, CoroutineScope coroutineScope, Context context2, MutableState mutableState) {
         this.$context = context;
         this.$permissionLauncher = launcher;
         this.$scope = coroutineScope;

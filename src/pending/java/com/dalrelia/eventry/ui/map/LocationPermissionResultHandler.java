@@ -3,13 +3,13 @@ package com.dalrelia.eventry.ui.map;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.R;
 
 import java.util.Collection;
 import java.util.Map;
 
-import unnamed.MutableValue;
-import unnamed.ValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -24,9 +24,9 @@ public final class LocationPermissionResultHandler implements Function1 {
     public final Context $context;
     public final Context $appContext;
     public final CoroutineScope $scope;
-    public final MutableValue $locateState;
+    public final MutableState $locateState;
 
-    public LocationPermissionResultHandler(CoroutineScope coroutineScope, MutableValue mutableState, Context context, Context context2) {
+    public LocationPermissionResultHandler(CoroutineScope coroutineScope, MutableState mutableState, Context context, Context context2) {
         this.$context = context;
         this.$appContext = context2;
         this.$scope = coroutineScope;
@@ -40,7 +40,7 @@ public final class LocationPermissionResultHandler implements Function1 {
         Collection<Boolean> results = permResults.values();
         Context context = this.$context;
         Context context2 = this.$appContext;
-        ValueHolder locateState = this.$locateState;
+        State locateState = this.$locateState;
         // The instanceof test always holds for a Collection, so this only separates an empty
         // result map. An empty map is handled like a full denial.
         if (!(results instanceof Collection) || !results.isEmpty()) {

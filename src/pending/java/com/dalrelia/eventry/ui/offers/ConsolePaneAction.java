@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,18 +19,18 @@ public final class ConsolePaneAction implements Function0 {
     public final CoroutineScope $scope;
     public final Context $context;
     public final Context $appContext;
-    public final MutableValue $service;
-    public final MutableValue $sort;
-    public final MutableValue $leadStage;
-    public final MutableValue $q;
-    public final MutableValue $dateFrom;
-    public final CounterHolder $console;
+    public final MutableState $service;
+    public final MutableState $sort;
+    public final MutableState $leadStage;
+    public final MutableState $q;
+    public final MutableState $dateFrom;
+    public final MutableIntState $console;
 
     /**
      * Parameter order does not match field order. counterHolder is third, context fourth, scope
      * fifth, and the app context sixth. Callers must follow this signature.
      */
-    public ConsolePaneAction(MutableValue mutableState, MutableValue mutableState2, CounterHolder counterHolder, Context context, CoroutineScope coroutineScope, Context context2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
+    public ConsolePaneAction(MutableState mutableState, MutableState mutableState2, MutableIntState counterHolder, Context context, CoroutineScope coroutineScope, Context context2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$scope = coroutineScope;
         this.$context = context;
         this.$appContext = context2;

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.Offer;
 
-import unnamed.CounterHolder;
-import unnamed.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,9 +23,9 @@ public final class OfferScreenAction implements Function0 {
     public final Context $context;
     public final Context $appContext;
     public final Offer $offer;
-    public final MutableValue $statsState;
+    public final MutableState $statsState;
 
-    public OfferScreenAction(CoroutineScope coroutineScope, Context context, Context context2, Offer offer, MutableValue mutableState, byte b) {
+    public OfferScreenAction(CoroutineScope coroutineScope, Context context, Context context2, Offer offer, MutableState mutableState, byte b) {
         this.$root = b;
         this.$scope = coroutineScope;
         this.$context = context;
@@ -50,7 +50,7 @@ public final class OfferScreenAction implements Function0 {
             default: {
                 // In the non-zero branch $statsState must be a CounterHolder, or this cast throws
                 // ClassCastException.
-                CounterHolder s = (CounterHolder) this.$statsState;
+                MutableIntState s = (MutableIntState) this.$statsState;
                 int zero = OffersScreensKt.ZERO;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$StatsScreen$6$7$1$1$1(context, context2, this.$offer, s, null));
                 return unit;

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.Offer;
 
-import unnamed.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +24,7 @@ public final class OfferStatsAction implements Function0 {
     public final Context $appContext;
     public final int $offerId;
 
-    public OfferStatsAction(int i, CoroutineScope coroutineScope, MutableValue mutableState, Context context, Context context2) {
+    public OfferStatsAction(int i, CoroutineScope coroutineScope, MutableState mutableState, Context context, Context context2) {
         this.$root = (byte) 0;
         this.$scope = coroutineScope;
         this.$statsState = mutableState;
@@ -44,7 +44,7 @@ public final class OfferStatsAction implements Function0 {
         switch (b) {
             case 0: {
                 // Root 0: the state is set to false before the coroutine launches.
-                MutableValue state = (MutableValue) objValueOf;
+                MutableState state = (MutableState) objValueOf;
                 int zero = OffersScreensKt.ZERO;
                 state.setValue(Boolean.FALSE);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$StatsScreen$7$1$1(context, context2, this.$offerId, null));

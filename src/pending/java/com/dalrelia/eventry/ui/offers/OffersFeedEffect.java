@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +21,7 @@ public final class OffersFeedEffect implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final CounterHolder feedState;
+    public final MutableIntState feedState;
 
     public final List items;
 
@@ -45,7 +45,7 @@ public final class OffersFeedEffect implements Function0 {
      * The constructor takes the states in a different order from the field declarations. Callers
      * must follow this parameter order: loading, busy, error, refresh, selection, sort, filter.
      */
-    public OffersFeedEffect(CoroutineScope coroutineScope, CounterHolder feedState, MutableState loadingState, MutableState busyState, MutableState errorState, MutableState refreshState, MutableState selectionState, MutableState sortState, MutableState filterState, Context context, List items) {
+    public OffersFeedEffect(CoroutineScope coroutineScope, MutableIntState feedState, MutableState loadingState, MutableState busyState, MutableState errorState, MutableState refreshState, MutableState selectionState, MutableState sortState, MutableState filterState, Context context, List items) {
         this.scope = coroutineScope;
         this.items = items;
         this.context = context;

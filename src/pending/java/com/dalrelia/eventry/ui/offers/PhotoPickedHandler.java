@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.offers;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PhotoPickedHandler implements Function1 {
     public final CoroutineScope $scope;
-    public final MutableValue $pickedIdState;
+    public final MutableState $pickedIdState;
     public final Context $context;
     public final Context $appContext;
-    public final MutableValue $resultState;
+    public final MutableState $resultState;
 
-    public PhotoPickedHandler(CoroutineScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, Context context, Context context2) {
+    public PhotoPickedHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, Context context2) {
         this.$scope = coroutineScope;
         this.$pickedIdState = mutableState;
         this.$context = context;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.content.Context;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,10 +20,10 @@ public final class ReportDialogAction implements Function0 {
     public final Context $appContext;
     public final Function0 $onReport;
     public final int $offerId;
-    public final MutableValue $reportReason;
-    public final MutableValue $reportDetails;
+    public final MutableState $reportReason;
+    public final MutableState $reportDetails;
 
-    public ReportDialogAction(CoroutineScope coroutineScope, Context context, Context context2, Function0 onReport, int i, MutableValue mutableState, MutableValue mutableState2) {
+    public ReportDialogAction(CoroutineScope coroutineScope, Context context, Context context2, Function0 onReport, int i, MutableState mutableState, MutableState mutableState2) {
         this.$scope = coroutineScope;
         this.$context = context;
         this.$appContext = context2;

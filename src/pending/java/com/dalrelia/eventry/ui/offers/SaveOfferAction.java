@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,43 +19,43 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SaveOfferAction implements Function0 {
     public final byte $root;
     public final Context $appContext;
-    public final MutableValue $category;
-    public final MutableValue $city;
+    public final MutableState $category;
+    public final MutableState $city;
     public final Context $context;
-    public final MutableValue $currency;
-    public final MutableValue $draftState;
-    public final MutableValue $duration;
-    public final MutableValue $geolocation;
-    public final MutableValue $instruction;
-    public final MutableValue $isPrivate;
+    public final MutableState $currency;
+    public final MutableState $draftState;
+    public final MutableState $duration;
+    public final MutableState $geolocation;
+    public final MutableState $instruction;
+    public final MutableState $isPrivate;
     public final SnapshotStateList $keywords;
     public final SnapshotStateList $languages;
-    public final MutableValue $latitude;
-    public final MutableValue $locationInfo;
-    public final MutableValue $longitude;
+    public final MutableState $latitude;
+    public final MutableState $locationInfo;
+    public final MutableState $longitude;
     public final Function0 $onSaved;
-    public final MutableValue $price;
-    public final MutableValue $pricingModel;
-    public final MutableValue $publish;
-    public final MutableValue $quota;
-    public final MutableValue $region;
+    public final MutableState $price;
+    public final MutableState $pricingModel;
+    public final MutableState $publish;
+    public final MutableState $quota;
+    public final MutableState $region;
     public final CoroutineScope $scope;
     public final SnapshotStateList $serviceArea;
-    public final MutableValue $experience;
-    public final MutableValue $saving;
+    public final MutableState $experience;
+    public final MutableState $saving;
     public final SnapshotStateList $tags;
-    public final MutableValue $title;
+    public final MutableState $title;
     public final SnapshotStateList $validity;
-    public final MutableValue $details;
-    public final MutableValue $contact;
-    public final MutableValue $extras;
-    public final MutableValue $requirements;
-    public final MutableValue $schedule;
-    public final MutableValue $notes;
-    public final MutableValue $actualStartDate;
-    public final MutableValue $actualEndDate;
-    public final MutableValue $visibility;
-    public final MutableValue $status;
+    public final MutableState $details;
+    public final MutableState $contact;
+    public final MutableState $extras;
+    public final MutableState $requirements;
+    public final MutableState $schedule;
+    public final MutableState $notes;
+    public final MutableState $actualStartDate;
+    public final MutableState $actualEndDate;
+    public final MutableState $visibility;
+    public final MutableState $status;
 
     /**
      * The argument order differs from the field declaration order. mutableState is $saving and
@@ -63,10 +63,10 @@ public final class SaveOfferAction implements Function0 {
      * tags. mutableState3 to mutableState29 run from title to status, as assigned below. A new
      * field must go into this constructor and into both launch calls at the matching position.
      */
-    public SaveOfferAction(CoroutineScope coroutineScope, MutableValue mutableState, Context context, Context context2, Function0 onSaved, MutableValue mutableState2,
+    public SaveOfferAction(CoroutineScope coroutineScope, MutableState mutableState, Context context, Context context2, Function0 onSaved, MutableState mutableState2,
                     SnapshotStateList snapshotStateList, SnapshotStateList snapshotStateList2, SnapshotStateList snapshotStateList3, SnapshotStateList snapshotStateList4, SnapshotStateList snapshotStateList5,
-                    MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8, MutableValue mutableState9, MutableValue mutableState10, MutableValue mutableState11, MutableValue mutableState12, MutableValue mutableState13, MutableValue mutableState14, MutableValue mutableState15, MutableValue mutableState16, MutableValue mutableState17,
-                    MutableValue mutableState18, MutableValue mutableState19, MutableValue mutableState20, MutableValue mutableState21, MutableValue mutableState22, MutableValue mutableState23, MutableValue mutableState24, MutableValue mutableState25, MutableValue mutableState26, MutableValue mutableState27, MutableValue mutableState28, MutableValue mutableState29, byte b) {
+                    MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17,
+                    MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, byte b) {
         this.$root = b;
         this.$scope = coroutineScope;
         this.$saving = mutableState;
@@ -117,7 +117,7 @@ public final class SaveOfferAction implements Function0 {
             case 0: {
                 int zero = OffersScreensKt.ZERO;
                 Boolean b2 = Boolean.TRUE;
-                MutableValue s = this.$saving;
+                MutableState s = this.$saving;
                 // $saving is set true before the launch, so it is already true when the coroutine
                 // starts. This action never resets it; the same holder is passed to the coroutine
                 // as its last state argument.
@@ -129,7 +129,7 @@ public final class SaveOfferAction implements Function0 {
             default: {
                 int zero = OffersScreensKt.ZERO;
                 Boolean b3 = Boolean.TRUE;
-                MutableValue s2 = this.$saving;
+                MutableState s2 = this.$saving;
                 s2.setValue(b3);
                 // Identical to the root 0 branch except the third argument is true. Keep both
                 // argument lists in step.

@@ -5,16 +5,14 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.B2BCard
 import unnamed.CounterUtil
 import unnamed.c16
-import unnamed.y84
-
-// Credits a vendor on a portfolio and bumps the attempt counter on success.
+import androidx.compose.runtime.MutableIntState
 internal suspend fun addCredit(
     context: Context,
     ctx: Context,
     portfolioId: String,
     v: B2BCard,
     role: String,
-    attempt: y84,
+    attempt: MutableIntState,
 ) {
     call(
         context,

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BAgreement;
 import com.dalrelia.eventry.network.B2BAi;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,20 +25,20 @@ public final class AgreementEditContinuation implements Function0 {
     public final Function1 action;
     public final B2BAgreement agreement;
     public final B2BAi ai;
-    public final y94 stateA;
-    public final y94 stateB;
-    public final y94 stateC;
-    public final y94 stateD;
-    public final y94 stateE;
-    public final y94 stateF;
-    public final y94 stateG;
-    public final y94 stateH;
-    public final y94 stateI;
-    public final y94 stateJ;
-    public final y94 stateK;
-    public final y94 stateL;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateH;
+    public final MutableState stateI;
+    public final MutableState stateJ;
+    public final MutableState stateK;
+    public final MutableState stateL;
 
-    public AgreementEditContinuation(CoroutineScope scope, Function1 action, y94 stateA, y94 stateB, y94 stateC, y94 stateD, y94 stateE, y94 stateF, y94 stateG, y94 stateH, y94 stateI, y94 stateJ, y94 stateK, y94 stateL, Context context, Context appContext, B2BAgreement agreement, B2BAi ai) {
+    public AgreementEditContinuation(CoroutineScope scope, Function1 action, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, MutableState stateJ, MutableState stateK, MutableState stateL, Context context, Context appContext, B2BAgreement agreement, B2BAi ai) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;

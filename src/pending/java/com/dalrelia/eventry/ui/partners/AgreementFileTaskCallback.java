@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BFile;
 import com.dalrelia.eventry.network.B2BTask;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class AgreementFileTaskCallback implements Function0 {
         switch (b) {
             case 0:
                 B2BFile b2BFile = (B2BFile) obj;
-                CounterHolder counterHolder = (CounterHolder) obj2;
+                MutableIntState counterHolder = (MutableIntState) obj2;
                 // state is cleared to null before the file job starts.
                 mutableState.setValue(null);
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$FilesTab$3$1$1$1(this.refresh, this.view, b2BFile, counterHolder, null));

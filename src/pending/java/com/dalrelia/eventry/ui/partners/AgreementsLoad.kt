@@ -1,13 +1,12 @@
 package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 suspend fun loadAgreements(
     context: Context,
-    failed: y94<Boolean>,
-    status: y94<String>,
-    rows: y94<List<*>?>
+    failed: MutableState<Boolean>,
+    status: MutableState<String>,
+    rows: MutableState<List<*>?>
 ) {
     // Reset before each fetch; on failure rows keep their last loaded value.
     failed.value = false

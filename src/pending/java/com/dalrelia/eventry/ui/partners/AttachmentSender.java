@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
 import unnamed.FilePart;
-import unnamed.MutableState;
 import unnamed.Repository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,15 +2,14 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import unnamed.c16
-import unnamed.y84
-import unnamed.y94
-
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 internal class AuditScreenLoader(
     private val context: Context,
-    private val failed: y94<Boolean>,
-    private val page: y84,
-    private val rows: y94<List<Map<String, Any?>>?>,
-    private val more: y94<Boolean>,
+    private val failed: MutableState<Boolean>,
+    private val page: MutableIntState,
+    private val rows: MutableState<List<Map<String, Any?>>?>,
+    private val more: MutableState<Boolean>,
 ) {
     suspend fun load() {
         // The flag is cleared before the request so a retry hides the old error, while rows stay

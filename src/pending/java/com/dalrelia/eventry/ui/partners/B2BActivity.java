@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenRoute;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -23,6 +23,6 @@ public final class B2BActivity extends ComponentActivity {
         String string3 = string2 == null ? "" : string2;
         String stringExtra = getIntent().getStringExtra("EXTRA");
         ScreenRoute screenRoute = new ScreenRoute(string, string3, stringExtra, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(311631147, true, screenRoute));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(311631147, true, screenRoute));
     }
 }

@@ -3,13 +3,12 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import com.dalrelia.eventry.network.B2BCalendar
 import java.time.YearMonth
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 internal class CalendarScreenLoader(
     private val context: Context,
-    private val failed: y94<Boolean>,
-    private val data: y94<B2BCalendar?>,
-    private val month: y94<YearMonth>,
+    private val failed: MutableState<Boolean>,
+    private val data: MutableState<B2BCalendar?>,
+    private val month: MutableState<YearMonth>,
 ) {
     suspend fun load() {
         failed.value = false

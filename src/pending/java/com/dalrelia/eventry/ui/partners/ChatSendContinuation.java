@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BMessage;
 
 import unnamed.MessageHandler;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,22 +21,22 @@ public final class ChatSendContinuation implements Function0 {
     // selects which coroutine invoke() launches
     public final byte kind;
     public final CoroutineScope scope;
-    public final y94 sendingState;
+    public final MutableState sendingState;
     public final Context context;
     public final Context appContext;
     public final int index;
     public final B2BMessage message;
     public final MessageHandler handler;
-    public final y94 sendingFlag;
-    public final y94 loadingState;
-    public final y94 errorState;
-    public final y94 resultState;
-    public final y94 flagState;
+    public final MutableState sendingFlag;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState resultState;
+    public final MutableState flagState;
 
     /**
      * index is passed through unchanged and its range is not checked here.
      */
-    public ChatSendContinuation(CoroutineScope scope, y94 sendingState, Context context, Context appContext, int index, B2BMessage message, MessageHandler handler, y94 sendingFlag, y94 loadingState, y94 errorState, y94 resultState, y94 flagState, byte kind) {
+    public ChatSendContinuation(CoroutineScope scope, MutableState sendingState, Context context, Context appContext, int index, B2BMessage message, MessageHandler handler, MutableState sendingFlag, MutableState loadingState, MutableState errorState, MutableState resultState, MutableState flagState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.sendingState = sendingState;
@@ -56,7 +56,7 @@ public final class ChatSendContinuation implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        y94 sendingState = this.sendingState;
+        MutableState sendingState = this.sendingState;
         CoroutineScope scope = this.scope;
         // Both branches clear sendingState to null first and pass identical arguments; they differ
         // only in the coroutine class. Kind 0 takes the first one, and every other value takes the

@@ -2,14 +2,13 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import unnamed.c16
-import unnamed.y84
-import unnamed.y94
-
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 internal class ChatsScreenLoader(
     private val context: Context,
-    private val failed: y94<Boolean>,
-    private val tab: y84,
-    private val rows: y94<List<Map<String, Any?>>?>,
+    private val failed: MutableState<Boolean>,
+    private val tab: MutableIntState,
+    private val rows: MutableState<List<Map<String, Any?>>?>,
 ) {
     suspend fun load() {
         failed.value = false

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.partners;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableBody;
-import unnamed.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +14,7 @@ public final class ComposableSingletons$PartnersCommonKt {
 
     static {
         ComposableBody n = new ComposableBody((byte) 27);
-        lambda$238969984 = new ComposableLambda(238969984, false, n);
+        lambda$238969984 = new ComposableLambdaImpl(238969984, false, n);
     }
 
     public static Function2 getLambda$238969984() {

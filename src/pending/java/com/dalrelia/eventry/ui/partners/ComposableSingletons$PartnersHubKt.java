@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.partners;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.Composer;
 import unnamed.ComposableBody;
 import unnamed.ComposableContentDispatcher;
-import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,15 +27,15 @@ public final class ComposableSingletons$PartnersHubKt {
         // This lambda and lambda$595024033 have no getter. They are reached only through the two
         // bodies below.
         ComposableLambdaDispatcher q = new ComposableLambdaDispatcher((byte) 5);
-        _lambda$_268746814 = new ComposableLambda(-268746814, false, q);
+        _lambda$_268746814 = new ComposableLambdaImpl(-268746814, false, q);
         ComposableBody n = new ComposableBody((byte) 28);
-        lambda$595024033 = new ComposableLambda(595024033, false, n);
+        lambda$595024033 = new ComposableLambdaImpl(595024033, false, n);
         ComposableBody n1 = new ComposableBody((byte) 29);
-        lambda$128516408 = new ComposableLambda(128516408, false, n1);
+        lambda$128516408 = new ComposableLambdaImpl(128516408, false, n1);
         ComposableContentDispatcher r = new ComposableContentDispatcher((byte) 0);
-        _lambda$_945123958 = new ComposableLambda(-945123958, false, r);
+        _lambda$_945123958 = new ComposableLambdaImpl(-945123958, false, r);
         ComposableContentDispatcher r1 = new ComposableContentDispatcher((byte) 1);
-        lambda$1555017729 = new ComposableLambda(1555017729, false, r1);
+        lambda$1555017729 = new ComposableLambdaImpl(1555017729, false, r1);
     }
 
     public static Function2 getLambda$_945123958() {
@@ -57,10 +57,10 @@ public final class ComposableSingletons$PartnersHubKt {
     public static final void HubThemedContent$lambda$0(int i, Composer composer) {
         // Only the low two bits of i matter here. The second argument is false only when those
         // bits equal 2.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.AppTheme(false, lambda$595024033, composer, 384, 3);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -69,10 +69,10 @@ public final class ComposableSingletons$PartnersHubKt {
      * argument.
      */
     public static final void HubPreview$lambda$1(int i, Composer composer) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             BasePageKt.BasePage(null, _lambda$_268746814, composer, 3072, 7);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.partners;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableContentDispatcher;
-import unnamed.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +13,7 @@ public final class ComposableSingletons$PartnersMarketKt {
 
     static {
         ComposableContentDispatcher r = new ComposableContentDispatcher((byte) 2);
-        lambda$979727107 = new ComposableLambda(979727107, false, r);
+        lambda$979727107 = new ComposableLambdaImpl(979727107, false, r);
     }
 
     public static Function2 getLambda$979727107() {

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.partners;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableContentDispatcher;
-import unnamed.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,17 +21,17 @@ public final class ComposableSingletons$PartnersProjectsKt {
         // The dispatcher bytes here run from 3 to 8. The other singleton holders use 0, 1, 2 and 9
         // to 11, so no two share a byte.
         ComposableContentDispatcher r = new ComposableContentDispatcher((byte) 3);
-        _lambda$_367467351 = new ComposableLambda(-367467351, false, r);
+        _lambda$_367467351 = new ComposableLambdaImpl(-367467351, false, r);
         ComposableContentDispatcher r1 = new ComposableContentDispatcher((byte) 4);
-        _lambda$_261062081 = new ComposableLambda(-261062081, false, r1);
+        _lambda$_261062081 = new ComposableLambdaImpl(-261062081, false, r1);
         ComposableContentDispatcher r2 = new ComposableContentDispatcher((byte) 5);
-        _lambda$_222725438 = new ComposableLambda(-222725438, false, r2);
+        _lambda$_222725438 = new ComposableLambdaImpl(-222725438, false, r2);
         ComposableContentDispatcher r3 = new ComposableContentDispatcher((byte) 6);
-        lambda$216105163 = new ComposableLambda(216105163, false, r3);
+        lambda$216105163 = new ComposableLambdaImpl(216105163, false, r3);
         ComposableContentDispatcher r4 = new ComposableContentDispatcher((byte) 7);
-        _lambda$_253650366 = new ComposableLambda(-253650366, false, r4);
+        _lambda$_253650366 = new ComposableLambdaImpl(-253650366, false, r4);
         ComposableContentDispatcher r5 = new ComposableContentDispatcher((byte) 8);
-        _lambda$_1829752514 = new ComposableLambda(-1829752514, false, r5);
+        _lambda$_1829752514 = new ComposableLambdaImpl(-1829752514, false, r5);
     }
 
     public static Function2 getLambda$_1829752514() {

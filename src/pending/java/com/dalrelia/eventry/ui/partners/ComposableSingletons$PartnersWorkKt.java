@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.partners;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableContentDispatcher;
-import unnamed.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,11 +17,11 @@ public final class ComposableSingletons$PartnersWorkKt {
         // The dispatcher bytes here are 9 to 11, following the values used by the other singleton
         // holders.
         ComposableContentDispatcher r = new ComposableContentDispatcher((byte) 9);
-        lambda$964692580 = new ComposableLambda(964692580, false, r);
+        lambda$964692580 = new ComposableLambdaImpl(964692580, false, r);
         ComposableContentDispatcher r1 = new ComposableContentDispatcher((byte) 10);
-        lambda$193397120 = new ComposableLambda(193397120, false, r1);
+        lambda$193397120 = new ComposableLambdaImpl(193397120, false, r1);
         ComposableContentDispatcher r2 = new ComposableContentDispatcher((byte) 11);
-        _lambda$_600475143 = new ComposableLambda(-600475143, false, r2);
+        _lambda$_600475143 = new ComposableLambdaImpl(-600475143, false, r2);
     }
 
     public static Function2 getLambda$_600475143() {

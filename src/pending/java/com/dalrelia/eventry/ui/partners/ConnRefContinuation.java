@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.B2BConnRef;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,9 +23,9 @@ public final class ConnRefContinuation implements Function0 {
     public final Context context;
     public final Context appContext;
     public final B2BConnRef ref;
-    public final CounterHolder state;
+    public final MutableIntState state;
 
-    public ConnRefContinuation(CoroutineScope scope, Context context, Context appContext, B2BConnRef ref, CounterHolder state, byte kind) {
+    public ConnRefContinuation(CoroutineScope scope, Context context, Context appContext, B2BConnRef ref, MutableIntState state, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.B2BCredit;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class CreditActionCallback implements Function0 {
     // Selects which credit action run() performs.
     public final byte classId;
-    public final CounterHolder resultState$ui_debug;
+    public final MutableIntState resultState$ui_debug;
     public final CoroutineScope caption;
     public final Context busy;
     public final B2BCredit errorState;
@@ -29,7 +29,7 @@ public final class CreditActionCallback implements Function0 {
      * The parameter names do not match their fields: view becomes errorState, error the scope,
      * sendResult busy, resultState$ui_debug message, and message the CounterHolder.
      */
-    public CreditActionCallback(B2BCredit view, CoroutineScope error, Context sendResult, Context resultState$ui_debug, CounterHolder message, byte b) {
+    public CreditActionCallback(B2BCredit view, CoroutineScope error, Context sendResult, Context resultState$ui_debug, MutableIntState message, byte b) {
         this.classId = b;
         this.errorState = view;
         this.caption = error;
@@ -42,7 +42,7 @@ public final class CreditActionCallback implements Function0 {
     public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        CounterHolder counterHolder = this.resultState$ui_debug;
+        MutableIntState counterHolder = this.resultState$ui_debug;
         Context context = this.message;
         Context context2 = this.busy;
         CoroutineScope coroutineScope2 = this.caption;

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.B2BMedia;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class CreditMediaActionCallback implements Function0 {
     // Selects which media action run() performs.
     public final byte classId;
-    public final CounterHolder resultState$ui_debug;
+    public final MutableIntState resultState$ui_debug;
     public final B2BMedia errorState;
     public final Context message;
     public final CoroutineScope sendResult;
@@ -28,7 +28,7 @@ public final class CreditMediaActionCallback implements Function0 {
     /**
      * busy is stored in caption and state in message. The job takes caption first, then message.
      */
-    public CreditMediaActionCallback(B2BMedia view, CoroutineScope refresh, Context busy, Context state, CounterHolder message, byte b) {
+    public CreditMediaActionCallback(B2BMedia view, CoroutineScope refresh, Context busy, Context state, MutableIntState message, byte b) {
         this.classId = b;
         this.errorState = view;
         this.sendResult = refresh;
@@ -41,7 +41,7 @@ public final class CreditMediaActionCallback implements Function0 {
     public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        CounterHolder counterHolder = this.resultState$ui_debug;
+        MutableIntState counterHolder = this.resultState$ui_debug;
         Context context = this.message;
         Context context2 = this.caption;
         CoroutineScope coroutineScope2 = this.sendResult;

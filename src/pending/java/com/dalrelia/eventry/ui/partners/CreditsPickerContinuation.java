@@ -3,8 +3,8 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.CounterHolder;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -20,13 +20,13 @@ public final class CreditsPickerContinuation implements Function1 {
     // selects which coroutine invoke(Object) launches
     public final byte kind;
     public final CoroutineScope scope;
-    public final y94 state;
+    public final MutableState state;
     public final Context context;
     public final Context appContext;
     public final String name;
-    public final CounterHolder visibleState;
+    public final MutableIntState visibleState;
 
-    public CreditsPickerContinuation(byte kind, CoroutineScope scope, CounterHolder visibleState, y94 state, Context context, Context appContext, String name) {
+    public CreditsPickerContinuation(byte kind, CoroutineScope scope, MutableIntState visibleState, MutableState state, Context context, Context appContext, String name) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -39,7 +39,7 @@ public final class CreditsPickerContinuation implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        y94 state = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         switch (kind) {
@@ -83,7 +83,7 @@ public final class CreditsPickerContinuation implements Function1 {
      * Fixes kind at 2 for the picker. The argument order differs from the first constructor, which
      * takes kind first.
      */
-    public CreditsPickerContinuation(CoroutineScope scope, CounterHolder visibleState, y94 state, Context context, Context appContext, String name) {
+    public CreditsPickerContinuation(CoroutineScope scope, MutableIntState visibleState, MutableState state, Context context, Context appContext, String name) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;

@@ -2,8 +2,7 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import com.dalrelia.eventry.network.B2BDispute
-import unnamed.CounterState
-import unnamed.CounterHolder
+import androidx.compose.runtime.MutableIntState
 import unnamed.CounterUtil
 
 suspend fun runDisputeAction(
@@ -11,9 +10,9 @@ suspend fun runDisputeAction(
     ctx: Context,
     dispute: B2BDispute,
     body: Map<String, Any?>,
-    attempt: CounterHolder
+    attempt: MutableIntState
 ) {
     val result = call(context, ctx) { getPartnerApi(context).disputeAction(dispute.id, body) }
     // Counter advances only after a non-null result; cast throws unless attempt is a CounterState.
-    if (result != null) CounterUtil.increment(attempt as CounterState, 1)
+    if (result != null) CounterUtil.increment(attempt as MutableIntState, 1)
 }

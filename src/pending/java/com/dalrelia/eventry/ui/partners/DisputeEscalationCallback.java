@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.B2BDispute;
 
 import java.util.Collections;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -25,9 +25,9 @@ public final class DisputeEscalationCallback implements Function0 {
     public final CoroutineScope errorState;
     public final Context resultState$ui_debug;
     public final Context amount;
-    public final CounterHolder tag;
+    public final MutableIntState tag;
 
-    public DisputeEscalationCallback(B2BDispute refresh, CoroutineScope scope, Context busy, Context sendResult, CounterHolder value, byte b) {
+    public DisputeEscalationCallback(B2BDispute refresh, CoroutineScope scope, Context busy, Context sendResult, MutableIntState value, byte b) {
         this.classId = b;
         this.caption = refresh;
         this.errorState = scope;
@@ -40,7 +40,7 @@ public final class DisputeEscalationCallback implements Function0 {
     public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        CounterHolder counterHolder = this.tag;
+        MutableIntState counterHolder = this.tag;
         Context context = this.amount;
         Context context2 = this.resultState$ui_debug;
         CoroutineScope coroutineScope2 = this.errorState;

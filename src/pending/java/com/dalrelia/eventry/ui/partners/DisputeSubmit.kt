@@ -1,14 +1,13 @@
 package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 suspend fun submitDispute(
     context: Context,
     ctx: Context,
     target: Map<String, String>,
-    reason: y94<String>,
-    details: y94<String>,
+    reason: MutableState<String>,
+    details: MutableState<String>,
     onDone: () -> Unit
 ) {
     val result = call(context, ctx) {

@@ -1,12 +1,11 @@
 package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 suspend fun loadDisputes(
     context: Context,
-    failed: y94<Boolean>,
-    rows: y94<List<*>?>
+    failed: MutableState<Boolean>,
+    rows: MutableState<List<*>?>
 ) {
     failed.value = false
     try {

@@ -4,15 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BAnalytics
 import unnamed.c16
-import unnamed.y84
-
-// Loads the analytics of a portfolio for the selected number of days; any error marks the load as failed.
+import androidx.compose.runtime.MutableIntState
 internal suspend fun fetchAnalytics(
     context: Context,
     portfolioId: String,
     failed: MutableState<Boolean>,
     analytics: MutableState<B2BAnalytics?>,
-    days: y84,
+    days: MutableIntState,
 ) {
     // The flag is reset first so a retry starts from a clean state.
     failed.value = false

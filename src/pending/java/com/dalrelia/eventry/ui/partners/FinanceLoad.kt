@@ -2,13 +2,12 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import com.dalrelia.eventry.network.B2BFinance
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 suspend fun loadFinance(
     context: Context,
-    failed: y94<Boolean>,
-    f: y94<B2BFinance?>,
-    pending: y94<List<Any?>>
+    failed: MutableState<Boolean>,
+    f: MutableState<B2BFinance?>,
+    pending: MutableState<List<Any?>>
 ) {
     failed.value = false
     try {

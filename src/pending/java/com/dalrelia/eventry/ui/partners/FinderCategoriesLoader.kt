@@ -2,12 +2,10 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import com.dalrelia.eventry.network.ApiClient
-import unnamed.y94
-
-// Loads the category tree for the finder; any failure leaves an empty list.
+import androidx.compose.runtime.MutableState
 internal class FinderCategoriesLoader(
     private val context: Context,
-    private val cats: y94<List<Map<String, Any?>>>,
+    private val cats: MutableState<List<Map<String, Any?>>>,
 ) {
     suspend fun load() {
         // A missing body also becomes an empty list, so cats is never null.

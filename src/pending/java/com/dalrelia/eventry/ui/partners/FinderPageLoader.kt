@@ -3,17 +3,15 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import kotlinx.coroutines.delay
 import unnamed.c16
-import unnamed.y84
-import unnamed.y94
-
-// Loads one page of finder results; page 1 replaces the rows, later pages append.
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 internal class FinderPageLoader(
     private val context: Context,
     private val params: Map<String, String>,
-    private val page: y84,
-    private val failed: y94<Boolean>,
-    private val rows: y94<List<Any>?>,
-    private val more: y94<Boolean>,
+    private val page: MutableIntState,
+    private val failed: MutableState<Boolean>,
+    private val rows: MutableState<List<Any>?>,
+    private val more: MutableState<Boolean>,
 ) {
     suspend fun load() {
         // Wait briefly before a fresh search (page 1); load-more (page > 1) starts at once.

@@ -2,12 +2,11 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import com.dalrelia.eventry.network.B2BHome
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 internal class HubScreenLoader(
     private val context: Context,
-    private val failed: y94<Boolean>,
-    private val home: y94<B2BHome?>,
+    private val failed: MutableState<Boolean>,
+    private val home: MutableState<B2BHome?>,
 ) {
     suspend fun load() {
         // Home is not cleared, so the last loaded data stays during a reload or after failure.

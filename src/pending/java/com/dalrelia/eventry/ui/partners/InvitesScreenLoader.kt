@@ -1,12 +1,11 @@
 package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 internal class InvitesScreenLoader(
     private val context: Context,
-    private val failed: y94<Boolean>,
-    private val rows: y94<List<Map<String, Any?>>?>,
+    private val failed: MutableState<Boolean>,
+    private val rows: MutableState<List<Map<String, Any?>>?>,
 ) {
     suspend fun load() {
         failed.value = false

@@ -4,12 +4,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.B2BInvoice
 import com.dalrelia.eventry.network.B2BStep
 import com.dalrelia.eventry.network.B2BWorkOrder
-import unnamed.MutableState
-
-/**
- * Создаёт новый счёт для наряда с опциональным шагом, суммой, сроком оплаты
- * и примечанием.
- */
+import androidx.compose.runtime.MutableState
 internal class InvoiceSheetCreateBlock(
     private val context: Context,
     private val order: B2BWorkOrder,

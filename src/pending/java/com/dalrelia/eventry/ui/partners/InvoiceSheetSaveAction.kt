@@ -3,8 +3,7 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import com.dalrelia.eventry.network.B2BStep
 import com.dalrelia.eventry.network.B2BWorkOrder
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableState
 internal class InvoiceSheetSaveAction(
     private val context: Context,
     private val ctx: Context,

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import com.dalrelia.eventry.network.B2BCredit
-import unnamed.CounterState
+import androidx.compose.runtime.MutableIntState
 import unnamed.CounterUtil
 import unnamed.ListState
 
@@ -14,7 +14,7 @@ class JointCreditAction(private val context: Context, private val ctx: Context, 
         if (response != null) {
             // Counts the attempt only for a non-null response; attempt must also be a CounterState
             // or the cast throws.
-            CounterUtil.increment(attempt as CounterState, 1)
+            CounterUtil.increment(attempt as MutableIntState, 1)
         }
     }
 }

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BMember;
 import com.dalrelia.eventry.network.B2BProject;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +22,14 @@ public final class MembersTabContinuation implements Function1 {
     // selects which coroutine invoke(Object) launches
     public final byte kind;
     public final CoroutineScope scope;
-    public final y94 state;
+    public final MutableState state;
     public final Context context;
     public final Context appContext;
     public final B2BProject project;
     public final B2BMember member;
     public final Function0 nextAction;
 
-    public MembersTabContinuation(CoroutineScope scope, y94 state, Context context, Context appContext, B2BProject project, B2BMember member, Function0 nextAction, byte kind) {
+    public MembersTabContinuation(CoroutineScope scope, MutableState state, Context context, Context appContext, B2BProject project, B2BMember member, Function0 nextAction, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -44,7 +44,7 @@ public final class MembersTabContinuation implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        y94 state = this.state;
+        MutableState state = this.state;
         CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Repository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.B2BNote;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,9 +21,9 @@ public final class NoteActionRunner implements Function0 {
     public final Context $context;
     public final Context $appContext;
     public final B2BNote $note;
-    public final CounterHolder $state;
+    public final MutableIntState $state;
 
-    public NoteActionRunner(CoroutineScope coroutineScope, Context context, Context context2, B2BNote b2BNote, CounterHolder counterHolder, byte b) {
+    public NoteActionRunner(CoroutineScope coroutineScope, Context context, Context context2, B2BNote b2BNote, MutableIntState counterHolder, byte b) {
         this.$kind = b;
         this.$ioScope = coroutineScope;
         this.$context = context;
@@ -39,7 +39,7 @@ public final class NoteActionRunner implements Function0 {
         CoroutineScope coroutineScope = this.$ioScope;
         B2BNote b2BNote = this.$note;
         Context context2 = this.$context;
-        CounterHolder counterHolder = this.$state;
+        MutableIntState counterHolder = this.$state;
         // Only kind 0 is distinct. Every other byte value, negative ones included, runs the second
         // operation.
         switch (this.$kind) {

@@ -2,13 +2,13 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BInvite;
 import com.dalrelia.eventry.network.B2BProject;
 import com.dalrelia.eventry.network.B2BVendor;
 import com.dalrelia.eventry.network.B2BWorkOrder;
 
-import unnamed.CounterHolder;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,14 +52,14 @@ public final class PartnerActionContinuation implements Function0 {
         switch (kind) {
             case 0:
                 B2BVendor vendor = (B2BVendor) project;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$8$2$1$1(this.context, this.appContext, vendor, (y94) state, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$8$2$1$1(this.context, this.appContext, vendor, (MutableState) state, null));
                 return unit;
             case 1:
                 B2BInvite invite = (B2BInvite) project;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$InvitesScreen$4$1$1$6$1$1$1(this.context, this.appContext, invite, (CounterHolder) state, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$InvitesScreen$4$1$1$6$1$1$1(this.context, this.appContext, invite, (MutableIntState) state, null));
                 return unit;
             case 2:
-                y94 visibleState = (y94) state;
+                MutableState visibleState = (MutableState) state;
                 B2BProject b2bProject = (B2BProject) project;
                 // Only kind 2 touches state itself, setting it to FALSE before the launch.
                 visibleState.setValue(Boolean.FALSE);
@@ -76,7 +76,7 @@ public final class PartnerActionContinuation implements Function0 {
     /**
      * Fixes kind at 2, so state must be the y94 that case 2 casts.
      */
-    public PartnerActionContinuation(CoroutineScope scope, y94 visibleState, Context context, Context appContext, B2BProject project) {
+    public PartnerActionContinuation(CoroutineScope scope, MutableState visibleState, Context context, Context appContext, B2BProject project) {
         this.kind = 2;
         this.scope = scope;
         this.state = visibleState;

@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BTask;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -49,12 +49,12 @@ public final class PartnerPaymentTaskCallback implements Function1 {
                 B2BPayment b2BPayment = (B2BPayment) obj;
                 // A null payment throws NullPointerException before anything is launched.
                 b2BPayment.getClass();
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$5$7$5$1$1(this.state, this.error, b2BPayment, (CounterHolder) obj2, null));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$5$7$5$1$1(this.state, this.error, b2BPayment, (MutableIntState) obj2, null));
                 return unit;
             case 1:
                 B2BPayment b2BPayment2 = (B2BPayment) obj;
                 b2BPayment2.getClass();
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$5$7$8$1$1(this.state, this.error, b2BPayment2, (CounterHolder) obj2, null));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$5$7$8$1$1(this.state, this.error, b2BPayment2, (MutableIntState) obj2, null));
                 return unit;
             default:
                 Uri uri = (Uri) obj;
@@ -71,7 +71,7 @@ public final class PartnerPaymentTaskCallback implements Function1 {
      * errorState holds a CounterHolder here, so classId must be 0 or 1 for the casts in invoke to
      * succeed.
      */
-    public PartnerPaymentTaskCallback(CoroutineScope scope, Context context, Context context2, CounterHolder counterHolder, byte b) {
+    public PartnerPaymentTaskCallback(CoroutineScope scope, Context context, Context context2, MutableIntState counterHolder, byte b) {
         this.classId = b;
         this.resultState$ui_debug = scope;
         this.state = context;

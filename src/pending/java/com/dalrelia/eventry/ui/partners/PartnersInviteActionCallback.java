@@ -3,13 +3,13 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BDispute;
 import com.dalrelia.eventry.network.B2BInvite;
 import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BProject;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class PartnersInviteActionCallback implements Function1 {
      */
     public final Object item;
     public final MutableState callback;
-    public final CounterHolder state;
+    public final MutableIntState state;
     public final CoroutineScope sheetState;
     public final Context resultState$ui_debug;
     public final Context errorState;
@@ -41,7 +41,7 @@ public final class PartnersInviteActionCallback implements Function1 {
     /**
      * classId is fixed to 1, so item is always a project here.
      */
-    public PartnersInviteActionCallback(CoroutineScope scope, Context context, MutableState mutableState, Context context2, B2BProject project, CounterHolder counterHolder) {
+    public PartnersInviteActionCallback(CoroutineScope scope, Context context, MutableState mutableState, Context context2, B2BProject project, MutableIntState counterHolder) {
         this.classId = 1;
         this.sheetState = scope;
         this.resultState$ui_debug = context;
@@ -101,7 +101,7 @@ public final class PartnersInviteActionCallback implements Function1 {
     /**
      * This general form lets the caller choose classId, so item must be the matching type.
      */
-    public PartnersInviteActionCallback(byte b, CoroutineScope scope, CounterHolder counterHolder, MutableState mutableState, Context context, Context context2, Object obj) {
+    public PartnersInviteActionCallback(byte b, CoroutineScope scope, MutableIntState counterHolder, MutableState mutableState, Context context, Context context2, Object obj) {
         this.classId = b;
         this.sheetState = scope;
         this.callback = mutableState;
@@ -114,7 +114,7 @@ public final class PartnersInviteActionCallback implements Function1 {
     /**
      * classId is fixed to 2, for dispute responses.
      */
-    public PartnersInviteActionCallback(B2BDispute dispute, CoroutineScope scope, Context context, Context context2, MutableState mutableState, CounterHolder counterHolder) {
+    public PartnersInviteActionCallback(B2BDispute dispute, CoroutineScope scope, Context context, Context context2, MutableState mutableState, MutableIntState counterHolder) {
         this.classId = 2;
         this.item = dispute;
         this.callback = mutableState;

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.B2BApplication;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,12 +23,12 @@ public final class PartnersOpportunityActionCallback implements Function0 {
     public final CoroutineScope resultState$ui_debug;
     public final Context callback;
     public final Context state;
-    public final CounterHolder counterHolder;
+    public final MutableIntState counterHolder;
 
     /**
      * error is stored in callback and error$ui_debug in state. The jobs take callback first.
      */
-    public PartnersOpportunityActionCallback(CoroutineScope value, Context error, Context error$ui_debug, B2BApplication resultState$ui_debug, CounterHolder counterHolder, byte b) {
+    public PartnersOpportunityActionCallback(CoroutineScope value, Context error, Context error$ui_debug, B2BApplication resultState$ui_debug, MutableIntState counterHolder, byte b) {
         this.classId = b;
         this.resultState$ui_debug = value;
         this.callback = error;

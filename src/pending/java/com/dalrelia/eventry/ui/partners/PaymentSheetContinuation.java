@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BWorkOrder;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,22 +19,22 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PaymentSheetContinuation implements Function0 {
     public final CoroutineScope scope;
-    public final y94 state;
+    public final MutableState state;
     public final B2BPayment payment;
     public final Context context;
     public final Context appContext;
-    public final y94 amountState;
-    public final y94 methodState;
-    public final y94 nameState;
-    public final y94 emailState;
-    public final y94 phoneState;
-    public final y94 addressState;
-    public final y94 cityState;
-    public final y94 zipState;
+    public final MutableState amountState;
+    public final MutableState methodState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState phoneState;
+    public final MutableState addressState;
+    public final MutableState cityState;
+    public final MutableState zipState;
     public final B2BWorkOrder order;
     public final Function0 nextAction;
 
-    public PaymentSheetContinuation(CoroutineScope scope, y94 state, B2BPayment payment, Context context, Context appContext, y94 amountState, y94 methodState, y94 nameState, y94 emailState, y94 phoneState, y94 addressState, y94 cityState, y94 zipState, B2BWorkOrder order, Function0 nextAction) {
+    public PaymentSheetContinuation(CoroutineScope scope, MutableState state, B2BPayment payment, Context context, Context appContext, MutableState amountState, MutableState methodState, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState addressState, MutableState cityState, MutableState zipState, B2BWorkOrder order, Function0 nextAction) {
         this.scope = scope;
         this.state = state;
         this.payment = payment;

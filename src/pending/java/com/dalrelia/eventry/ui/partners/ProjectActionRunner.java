@@ -2,14 +2,14 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BMember;
 import com.dalrelia.eventry.network.B2BProject;
 import com.dalrelia.eventry.network.B2BWorkOrder;
 
 import java.util.Map;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -60,7 +60,7 @@ public final class ProjectActionRunner implements Function0 {
             case 0:
                 B2BProject b2BProject = (B2BProject) obj3;
                 MutableState mutableState = (MutableState) obj;
-                CounterHolder counterHolder = (CounterHolder) obj2;
+                MutableIntState counterHolder = (MutableIntState) obj2;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$NotesTab$2$1$3$1$1(this.$context, this.$appContext, b2BProject, this.$loading, mutableState, counterHolder, null));
                 break;
             case 1:

@@ -4,14 +4,13 @@ import android.content.Context
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.B2BMoney
 import com.dalrelia.eventry.network.B2BStep
-import unnamed.CounterHolder
-
+import androidx.compose.runtime.MutableIntState
 private suspend fun requestPaymentFlow(
     context: Context,
     appContext: Context,
     id: String,
     step: B2BStep,
-    attempt: CounterHolder,
+    attempt: MutableIntState,
 ) {
     // The toast and counter reset happen only on a non-null result; the returned amount itself is
     // unused.

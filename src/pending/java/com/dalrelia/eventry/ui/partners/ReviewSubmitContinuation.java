@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BCard;
 import com.dalrelia.eventry.network.B2BReview;
 
-import unnamed.CounterHolder;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -24,16 +24,16 @@ public final class ReviewSubmitContinuation implements Function1 {
     public final byte kind;
     public final CoroutineScope scope;
     public final Context context;
-    public final y94 state;
+    public final MutableState state;
     public final Context appContext;
     public final Object payload;
     public final Object secondary;
-    public final CounterHolder resultState;
+    public final MutableIntState resultState;
 
     /**
      * For kind 0, payload is the review and secondary is a y94 passed on with it.
      */
-    public ReviewSubmitContinuation(CoroutineScope scope, y94 state, Context context, Context appContext, B2BReview review, y94 secondary, CounterHolder resultState) {
+    public ReviewSubmitContinuation(CoroutineScope scope, MutableState state, Context context, Context appContext, B2BReview review, MutableState secondary, MutableIntState resultState) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -47,7 +47,7 @@ public final class ReviewSubmitContinuation implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        y94 state = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object payload = this.payload;
@@ -55,7 +55,7 @@ public final class ReviewSubmitContinuation implements Function1 {
         switch (kind) {
             case 0: {
                 B2BReview review = (B2BReview) payload;
-                y94 reviewState = (y94) secondary;
+                MutableState reviewState = (MutableState) secondary;
                 String it = (String) obj;
                 // Throws NullPointerException on a null string before state is cleared.
                 it.getClass();
@@ -74,7 +74,7 @@ public final class ReviewSubmitContinuation implements Function1 {
             }
             default: {
                 String text = (String) payload;
-                y94 pickerState = (y94) secondary;
+                MutableState pickerState = (MutableState) secondary;
                 // picker result; null when nothing was chosen
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and leaves state untouched. Otherwise state goes to
@@ -91,7 +91,7 @@ public final class ReviewSubmitContinuation implements Function1 {
      * Kind 1 stores text in secondary and the card in payload, the reverse of kind 2's layout for
      * text.
      */
-    public ReviewSubmitContinuation(CoroutineScope scope, y94 state, Context context, Context appContext, String text, B2BCard card, CounterHolder resultState) {
+    public ReviewSubmitContinuation(CoroutineScope scope, MutableState state, Context context, Context appContext, String text, B2BCard card, MutableIntState resultState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -106,7 +106,7 @@ public final class ReviewSubmitContinuation implements Function1 {
      * Kind 2 stores text in payload and a y94 in secondary. Only these three constructors set
      * kind, so the default branch is reached only through this one.
      */
-    public ReviewSubmitContinuation(CoroutineScope scope, CounterHolder resultState, y94 state, y94 secondary, Context context, Context appContext, String text) {
+    public ReviewSubmitContinuation(CoroutineScope scope, MutableIntState resultState, MutableState state, MutableState secondary, Context context, Context appContext, String text) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BStep;
 
-import unnamed.CounterHolder;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -21,12 +21,12 @@ public final class StepSelectContinuation implements Function1 {
     // selects which coroutine invoke(Object) launches
     public final byte kind;
     public final CoroutineScope scope;
-    public final y94 state;
+    public final MutableState state;
     public final Context context;
     public final Context appContext;
     public final String name;
 
-    public StepSelectContinuation(CoroutineScope scope, Context context, Context appContext, String name, CounterHolder stepState) {
+    public StepSelectContinuation(CoroutineScope scope, Context context, Context appContext, String name, MutableIntState stepState) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;
@@ -40,7 +40,7 @@ public final class StepSelectContinuation implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        y94 state = this.state;
+        MutableState state = this.state;
         CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class StepSelectContinuation implements Function1 {
             default:
                 // If the six-argument constructor were given a kind other than 0 or 1 with a plain
                 // y94, this cast would throw ClassCastException.
-                CounterHolder stepState = (CounterHolder) state;
+                MutableIntState stepState = (MutableIntState) state;
                 B2BStep step = (B2BStep) obj;
                 step.getClass();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$5$7$4$1$1(this.context, this.appContext, this.name, step, stepState, null));
@@ -68,7 +68,7 @@ public final class StepSelectContinuation implements Function1 {
         }
     }
 
-    public StepSelectContinuation(byte kind, CoroutineScope scope, y94 state, Context context, Context appContext, String name) {
+    public StepSelectContinuation(byte kind, CoroutineScope scope, MutableState state, Context context, Context appContext, String name) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

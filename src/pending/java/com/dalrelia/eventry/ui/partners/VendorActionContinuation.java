@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.B2BVendor;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,9 +23,9 @@ public final class VendorActionContinuation implements Function0 {
     public final Context context;
     public final Context appContext;
     public final B2BVendor vendor;
-    public final CounterHolder vendorState;
+    public final MutableIntState vendorState;
 
-    public VendorActionContinuation(CoroutineScope scope, Context context, Context appContext, B2BVendor vendor, CounterHolder vendorState, byte kind) {
+    public VendorActionContinuation(CoroutineScope scope, Context context, Context appContext, B2BVendor vendor, MutableIntState vendorState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

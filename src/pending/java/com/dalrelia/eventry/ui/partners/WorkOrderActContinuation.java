@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineStart;
 public final class WorkOrderActContinuation implements Function0 {
     public final boolean immediate;
     public final String text;
-    public final y94 textState;
+    public final MutableState textState;
     public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final y94 loadingState;
+    public final MutableState loadingState;
     public final String title;
-    public final y94 errorState;
+    public final MutableState errorState;
 
-    public WorkOrderActContinuation(boolean immediate, String text, y94 textState, CoroutineScope scope, Context context, Context appContext, y94 loadingState, String title, y94 errorState) {
+    public WorkOrderActContinuation(boolean immediate, String text, MutableState textState, CoroutineScope scope, Context context, Context appContext, MutableState loadingState, String title, MutableState errorState) {
         this.immediate = immediate;
         this.text = text;
         this.textState = textState;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,10 +21,10 @@ public final class WorkOrderLaunchContinuation implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final y94 state;
+    public final MutableState state;
     public final String text;
 
-    public WorkOrderLaunchContinuation(byte kind, CoroutineScope scope, y94 state, Context context, Context appContext, String text) {
+    public WorkOrderLaunchContinuation(byte kind, CoroutineScope scope, MutableState state, Context context, Context appContext, String text) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

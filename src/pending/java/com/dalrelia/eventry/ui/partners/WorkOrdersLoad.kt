@@ -1,15 +1,14 @@
 package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
-import unnamed.CounterState
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 suspend fun workOrdersLoad(
     context: Context,
     failed: MutableState<Boolean>,
     role: MutableState<String?>,
     status: MutableState<String?>,
-    page: CounterState,
+    page: MutableIntState,
     rows: MutableState<List<Any>?>,
     more: MutableState<Boolean>,
 ) {

@@ -3,17 +3,13 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import com.dalrelia.eventry.network.B2BApplication
 import com.dalrelia.eventry.network.B2BOpportunity
-import unnamed.y94
-
-/**
- * Загружает одну возможность по id и — если она «моя» — список откликов на неё.
- */
+import androidx.compose.runtime.MutableState
 internal suspend fun loadOpportunity(
     context: Context,
     id: String,
-    failed: y94<Boolean>,
-    opportunity: y94<B2BOpportunity?>,
-    applications: y94<List<B2BApplication>>,
+    failed: MutableState<Boolean>,
+    opportunity: MutableState<B2BOpportunity?>,
+    applications: MutableState<List<B2BApplication>>,
 ) {
     // Cleared first so an earlier error does not outlive a retry.
     failed.value = false

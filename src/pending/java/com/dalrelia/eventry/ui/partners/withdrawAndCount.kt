@@ -4,16 +4,12 @@ import android.content.Context
 import com.dalrelia.eventry.network.B2BApplication
 import unnamed.c16
 import unnamed.fi1
-import unnamed.y84
-
-/**
- * Отзыв отклика; при успехе обновляет счётчик `attempt`.
- */
+import androidx.compose.runtime.MutableIntState
 internal suspend fun withdrawAndCount(
     context: Context,
     ctx: Context,
     mine: B2BApplication,
-    attempt: y84,
+    attempt: MutableIntState,
 ) {
     val result = call(context, ctx) { withdrawApplication(context, mine) }
     // Counts only a non-null result; the cast throws if attempt is not a c16.

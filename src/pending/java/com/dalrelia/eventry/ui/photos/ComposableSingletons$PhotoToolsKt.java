@@ -1,12 +1,13 @@
 package com.dalrelia.eventry.ui.photos;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContentDispatcher;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.d31;
-import unnamed.v41;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,13 +24,13 @@ public final class ComposableSingletons$PhotoToolsKt {
         int pageCase = 6;
         // Each dispatcher gets its own byte case: 6 for the page, 15 for themed, 16 for preview.
         // Keep these distinct when adding lambdas.
-        d31 pageLambda = new d31(-2078253369, false, new ComposableLambdaDispatcher((byte) pageCase));
+        ComposableLambda pageLambda = new ComposableLambdaImpl(-2078253369, false, new ComposableLambdaDispatcher((byte) pageCase));
         photoToolsPage = pageLambda;
         int themedCase = 15;
         ComposableContentDispatcher themedDispatcher = new ComposableContentDispatcher((byte) themedCase);
-        photoToolsThemed = new d31(-923157530, false, themedDispatcher);
+        photoToolsThemed = new ComposableLambdaImpl(-923157530, false, themedDispatcher);
         ComposableContentDispatcher previewDispatcher = new ComposableContentDispatcher((byte) 16);
-        photoToolsPreview = new d31(1734580925, false, previewDispatcher);
+        photoToolsPreview = new ComposableLambdaImpl(1734580925, false, previewDispatcher);
     }
 
     public static Function3 getPhotoToolsPreview() {
@@ -39,24 +40,24 @@ public final class ComposableSingletons$PhotoToolsKt {
     /**
      * Wraps photoToolsThemed in AppTheme with false as the first argument.
      */
-    public static final void renderThemed(int changed, v41 composer) {
+    public static final void renderThemed(int changed, Composer composer) {
         // Runs the body unless this group can be skipped
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeKt.AppTheme(false, photoToolsThemed, composer, 384, 3);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
     /**
      * Passes photoToolsPage to BasePage with a null first argument.
      */
-    public static final void renderPage(int changed, v41 composer) {
+    public static final void renderPage(int changed, Composer composer) {
         // Runs the body unless this group can be skipped
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             BasePageKt.BasePage(null, photoToolsPage, composer, 3072, 7);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

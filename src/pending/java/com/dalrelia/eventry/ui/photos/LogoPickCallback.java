@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.photos;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;

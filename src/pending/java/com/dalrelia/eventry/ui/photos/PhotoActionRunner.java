@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +33,7 @@ public final class PhotoActionRunner implements Function0 {
                 // In state 0, $stylePreview must hold a PresetData and $selectedPreset$delegate a
                 // CounterHolder, or these casts throw ClassCastException.
                 PresetData it = (PresetData) obj;
-                CounterHolder counterHolder = (CounterHolder) this.$selectedPreset$delegate;
+                MutableIntState counterHolder = (MutableIntState) this.$selectedPreset$delegate;
                 int modifier2 = PhotoToolsKt.$stable;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PhotoSettingsScreen$4$5$1$1$1$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, it, counterHolder, null));
                 return unit;

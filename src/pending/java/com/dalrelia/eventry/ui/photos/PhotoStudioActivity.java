@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.StudioContentLambda;
-import unnamed.d31;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -31,6 +31,6 @@ public final class PhotoStudioActivity extends ComponentActivity {
             stringExtra = "";
         }
         // The SKU is read once in onCreate and captured by the content lambda.
-        ComponentActivityKt.setContent(this, null, new d31(-345836944, true, new StudioContentLambda(stringExtra, (byte) 4)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-345836944, true, new StudioContentLambda(stringExtra, (byte) 4)));
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 import unnamed.PairFactory;
 import unnamed.Maps;
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,9 +30,9 @@ public final class PhotoStudioStarter implements Function0 {
     public final MutableState $stylePreview$delegate;
     public final MutableState $progress$delegate;
     public final MutableState $result$delegate;
-    public final CounterHolder $welcomePrefs;
+    public final MutableIntState $welcomePrefs;
 
-    public PhotoStudioStarter(CoroutineScope coroutineScope2, CounterHolder counterHolder, MutableState selectedPreset, MutableState watermarkEnabled, MutableState stylePreview, MutableState progress, MutableState result, Context context, Context $this$EventPhotosSection, String str) {
+    public PhotoStudioStarter(CoroutineScope coroutineScope2, MutableIntState counterHolder, MutableState selectedPreset, MutableState watermarkEnabled, MutableState stylePreview, MutableState progress, MutableState result, Context context, Context $this$EventPhotosSection, String str) {
         this.$selectedPreset$delegate = selectedPreset;
         this.$watermarkEnabled$delegate = watermarkEnabled;
         this.$scope = coroutineScope2;

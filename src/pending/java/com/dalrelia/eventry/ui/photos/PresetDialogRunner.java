@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
 import unnamed.ParamMap;
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -63,7 +63,7 @@ public final class PresetDialogRunner implements Function0 {
             default:
                 String eventId = (String) obj3;
                 MutableState mutableState = (MutableState) obj2;
-                CounterHolder counterHolder = (CounterHolder) obj;
+                MutableIntState counterHolder = (MutableIntState) obj;
                 int modifier3 = PhotoToolsKt.$stable;
                 // In this path the studio job gets a one-entry map with only "revert" set to true,
                 // with no preset or watermark keys.
@@ -79,7 +79,7 @@ public final class PresetDialogRunner implements Function0 {
      * event id, $toast a MutableState and $toSave a CounterHolder. run casts them back by state,
      * so each constructor must stay paired with its branch.
      */
-    public PresetDialogRunner(CoroutineScope coroutineScope2, CounterHolder it, MutableState customPresets, MutableState watermarkSettings, MutableState mutableState, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, String eventId) {
+    public PresetDialogRunner(CoroutineScope coroutineScope2, MutableIntState it, MutableState customPresets, MutableState watermarkSettings, MutableState mutableState, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, String eventId) {
         this.state = (byte) 1;
         this.$scope = coroutineScope2;
         this.$this_PhotoSettingsScreen = $this$PhotoSettingsScreen;

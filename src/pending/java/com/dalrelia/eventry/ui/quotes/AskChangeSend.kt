@@ -4,18 +4,17 @@ import android.content.Context
 import com.dalrelia.eventry.R
 import unnamed.ActivityLauncher
 import unnamed.Action
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 private suspend fun askChangeSend(
     context: Context,
     ctx: Context,
     onDone: Action,
     q: Quotation,
     option: QOption?,
-    kind: y94<String>,
-    text: y94<String>,
-    target: y94<String>,
-    busy: y94<Boolean>
+    kind: MutableState<String>,
+    text: MutableState<String>,
+    target: MutableState<String>,
+    busy: MutableState<Boolean>
 ) {
     val r = callApi(context, ctx) {
         it.askChange(

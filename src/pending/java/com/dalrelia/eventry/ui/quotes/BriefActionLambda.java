@@ -2,13 +2,13 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.CounterState;
 import unnamed.ListState;
-import unnamed.MutableState;
 import unnamed.ParamMap;
 import unnamed.PathFactoryExt;
 import kotlin.Unit;
@@ -97,8 +97,8 @@ public final class BriefActionLambda implements Function0 {
                 ListState listState = this.stepState;
                 // stepState must be a CounterState; any other ListState throws ClassCastException
                 // here.
-                CounterState counterState = (CounterState) listState;
-                int step = counterState.getCount();
+                MutableIntState counterState = (MutableIntState) listState;
+                int step = counterState.getIntValue();
                 Context context = this.context;
                 Context context2 = this.hostContext;
                 int messageRes;
@@ -109,7 +109,7 @@ public final class BriefActionLambda implements Function0 {
                     ParamMap selectedNeeds = this.selectedNeeds;
                     // Step 0 with all basics filled also reaches this test and launches. Step 2
                     // and above always launch, even when nothing is picked.
-                    if (counterState.getCount() != 1 || !selectedNeeds.isEmpty()) {
+                    if (counterState.getIntValue() != 1 || !selectedNeeds.isEmpty()) {
                         // This block takes its arguments in a different order from the blocks for
                         // the other kinds, so each list must follow its own constructor.
                         BuildersKt.launch(viewModelState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$BriefScreen$11$2$3$1$1(context, context2, this.fourthState, this.fifthState, this.needDrafts, selectedNeeds, this.customItems, this.sixthState, this.requiredFirst, this.requiredSecond, this.seventhState, this.eighthState, this.requiredThird, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, listState, this.flag, this.fifteenthState, this.sixteenthState, null));

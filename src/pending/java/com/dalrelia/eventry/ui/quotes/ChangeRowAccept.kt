@@ -2,13 +2,12 @@ package com.dalrelia.eventry.ui.quotes
 
 import android.content.Context
 import unnamed.Action
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 private suspend fun changeRowAccept(
     context: Context,
     ctx: Context,
     change: QChange,
-    reply: y94<String>,
+    reply: MutableState<String>,
     onChanged: Action
 ) {
     val r = callApi(context, ctx) {

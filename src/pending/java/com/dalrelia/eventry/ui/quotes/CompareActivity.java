@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.CompareScreenParams;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -43,6 +43,6 @@ public final class CompareActivity extends ComponentActivity {
         // unchanged.
         String stringExtra = getIntent().getStringExtra("REQUEST_ID");
         CompareScreenParams params = new CompareScreenParams(itemId, stringExtra, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-221484395, true, params));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-221484395, true, params));
     }
 }

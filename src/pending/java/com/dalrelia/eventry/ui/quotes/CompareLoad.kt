@@ -1,14 +1,13 @@
 package com.dalrelia.eventry.ui.quotes
 
 import android.content.Context
-import unnamed.y94
-
+import androidx.compose.runtime.MutableState
 private suspend fun compareLoad(
     context: Context,
     itemId: Int?,
     requestId: String?,
-    failed: y94<Boolean>,
-    data: y94<Compare?>
+    failed: MutableState<Boolean>,
+    data: MutableState<Compare?>
 ) {
     // Reset first so a retry clears an earlier failure.
     failed.value = false

@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.BriefComposeRenderer;
 import unnamed.BriefFunctionRenderer;
-import unnamed.ComposableLambdaImpl;
-import unnamed.v41;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -91,22 +91,22 @@ public final class ComposableSingletons$BriefScreensKt {
      * example, 2 and 6 give false, while 0, 1 and 3 give true. When S returns false, nothing is
      * drawn and V is called instead.
      */
-    public static final void Themed(int ignored, v41 composer) {
-        if (composer.S(ignored & 1, (ignored & 3) != 2)) {
+    public static final void Themed(int ignored, Composer composer) {
+        if (composer.shouldExecute((ignored & 3) != 2, ignored & 1)) {
             ThemeKt.EventryTheme(false, composable9, composer, 384, 3);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 
     /**
      * Same check as Themed. On success, composable10 is handed to BasePageWithHero.
      */
-    public static final void BasePage(int ignored, v41 composer) {
-        if (composer.S(ignored & 1, (ignored & 3) != 2)) {
+    public static final void BasePage(int ignored, Composer composer) {
+        if (composer.shouldExecute((ignored & 3) != 2, ignored & 1)) {
             BasePageKt.BasePageWithHero(null, composable10, composer, 3072, 7);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeRenderer2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

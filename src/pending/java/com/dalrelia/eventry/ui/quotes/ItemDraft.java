@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 import unnamed.o16;
 import unnamed.pw3;
-import unnamed.y94;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 
@@ -14,9 +14,9 @@ final class ItemDraft {
      * Each editable field has its own y94 holder, read and written through getValue and setValue.
      * answers is a separate o16, filled once in the constructor.
      */
-    private final y94 idState;
+    private final MutableState idState;
     private final o16 answers = new o16();
-    private final y94 titleState, estState, maxState, priorityState, qtyState, styleState, alternativeState, notesState;
+    private final MutableState titleState, estState, maxState, priorityState, qtyState, styleState, alternativeState, notesState;
 
     public final Integer getId() { return (Integer) this.idState.getValue(); }
     public final void setId(Integer v) { this.idState.setValue(v); }

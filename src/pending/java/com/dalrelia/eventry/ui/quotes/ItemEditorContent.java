@@ -1,6 +1,10 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -13,21 +17,15 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CommonUtils;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
-import unnamed.ComposeScope;
 import unnamed.ComposeScope2;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.ComposerSetter;
 import unnamed.FileIcons;
 import unnamed.GradientStyle;
 import unnamed.GroupArrangements;
 import unnamed.Layout2;
 import unnamed.LinkIcons;
-import unnamed.MutableState;
 import unnamed.ParamMap;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;
@@ -35,7 +33,6 @@ import unnamed.Rows;
 import unnamed.StateSetter2;
 import unnamed.SurfaceCard;
 import unnamed.Surfaces;
-import unnamed.WakefulServiceHelper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -49,6 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
+import unnamed.Updaters;
 
 /**
  * Dialog body of the item editor: question fields, priority options, budget row, quantity and
@@ -86,7 +84,7 @@ public final class ItemEditorContent implements Function3 {
         $this$Dialog.getClass();
         // The body runs unless the composer allows skipping. (flags & 17) != 16 is false only when
         // bit 16 is set and bit 1 is clear: flags 16 gives false, 17 gives true.
-        if ($composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if ($composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 
             // One field per question of the section
             $composer.startReplaceGroup(-1780890197);
@@ -111,21 +109,21 @@ public final class ItemEditorContent implements Function3 {
             }
             // Closes the replace group opened before the loop. Start and end calls must stay
             // paired, or the composer's group structure goes out of step.
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Glow.INSTANCE.getClass();
             long inkGlow = Glow.getInkGlow();
             SurfaceCard.DashSep(unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
             KitKt.CaptionText(0, 2, $composer, null, QuoteApiKt.formatString(R.string.rq_priority, new Object[0], $composer));
 
             GradientStyle shape = unnamed.FoundationBridges.spacedBy(6.0f);
-            Surfaces.surface(null, shape, null, null, 0, 0, ComposableLambdaFactory.create(446683564, new OptionEditorLambda(this.attachments, this.draft, (byte) 1), $composer), $composer, 1572912, 61);
+            Surfaces.surface(null, shape, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(446683564, true, new OptionEditorLambda(this.attachments, this.draft, (byte) 1), $composer, 54), $composer, 1572912, 61);
             CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
             // Budget row
             GradientStyle rowScope$iv$iv$iv = unnamed.FoundationBridges.spacedBy(8.0f);
             Layout2 rowPolicy = Rows.column(rowScope$iv$iv$iv, alignH, $composer, 6);
-            int changedSupport102 = WakefulServiceHelper.hashKey($composer);
-            ComposeScope runtime102 = $composer.rememberCompositionContext();
+            int changedSupport102 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap runtime102 = $composer.getCurrentCompositionLocalMap();
             Modifier modif102 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> ctorMap3 = ComposeUiNode.Companion.getConstructor();
@@ -139,27 +137,27 @@ public final class ItemEditorContent implements Function3 {
             // set in that order. endGroup(true) closes the row later.
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ctorMap3);
             } else {
                 $composer.skipCurrentGroup();
             }
-            ComposerSetter.set($composer, setterMap102, rowPolicy);
-            ComposerSetter.set($composer, integerMap102, runtime102);
+            Updaters.set($composer, rowPolicy, setterMap102);
+            Updaters.set($composer, runtime102, integerMap102);
 
             // The composite key is rewritten only on first insertion or when the remembered value
             // differs from the current hash key. This avoids an update on every recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport102)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport102)) {
                 PathOps.updateCompositeKey(changedSupport102, $composer, changedSupport102, integerMap103);
             }
-            ComposerSetter.set($composer, setterMap103, modif102);
+            Updaters.set($composer, modif102, setterMap103);
             String value = this.draft.getEst();
             // Each field's updater is remembered. It is rebuilt only when draft differs from the
             // value recorded at the previous composition, or when nothing is remembered yet
             // (EMPTY).
             boolean estChanged = $composer.changed(this.draft);
             Object rememberedValue$iv = $composer.rememberedValue();
-            if (estChanged || rememberedValue$iv == ComposerConstants.EMPTY) {
+            if (estChanged || rememberedValue$iv == Composer.Companion.getEmpty()) {
                 // Kind 1 sends the typed text through extractNumber into setEst.
                 rememberedValue$iv = new DraftFieldUpdater(this.draft, (byte) 1);
                 $composer.updateRememberedValue(rememberedValue$iv);
@@ -177,7 +175,7 @@ public final class ItemEditorContent implements Function3 {
             boolean maxChanged = $composer.changed(this.draft);
             Object rememberedValue$iv2 = $composer.rememberedValue();
 
-            if (maxChanged || rememberedValue$iv2 == ComposerConstants.EMPTY) {
+            if (maxChanged || rememberedValue$iv2 == Composer.Companion.getEmpty()) {
                 // Kind 2 sends the typed text through extractNumber into setMax.
                 rememberedValue$iv2 = new DraftFieldUpdater(this.draft, (byte) 2);
                 $composer.updateRememberedValue(rememberedValue$iv2);
@@ -186,7 +184,7 @@ public final class ItemEditorContent implements Function3 {
             ComponentsKt.TextInput(max, (Function1) rememberedValue$iv2, label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
 
             // Closes the budget row's node group, so both budget inputs belong to that row.
-            $composer.endGroup(true);
+            $composer.endNode();
 
             CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
@@ -195,27 +193,27 @@ public final class ItemEditorContent implements Function3 {
 
             Layout2 rowPolicy2 = Rows.column(rowScope$iv$iv$iv2, alignH, $composer, 6);
 
-            int changedSupport103 = WakefulServiceHelper.hashKey($composer);
-            ComposeScope runtime103 = $composer.rememberCompositionContext();
+            int changedSupport103 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap runtime103 = $composer.getCurrentCompositionLocalMap();
             Modifier modif103 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier.Companion);
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ctorMap3);
             } else {
                 $composer.skipCurrentGroup();
             }
-            ComposerSetter.set($composer, setterMap102, rowPolicy2);
-            ComposerSetter.set($composer, integerMap102, runtime103);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport103)) {
+            Updaters.set($composer, rowPolicy2, setterMap102);
+            Updaters.set($composer, runtime103, integerMap102);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport103)) {
                 PathOps.updateCompositeKey(changedSupport103, $composer, changedSupport103, integerMap103);
             }
-            ComposerSetter.set($composer, setterMap103, modif103);
+            Updaters.set($composer, modif103, setterMap103);
             String str5 = this.draft.getQty();
             boolean qtyChanged = $composer.changed(this.draft);
 
             Object rememberedValue$iv3 = $composer.rememberedValue();
-            if (qtyChanged || rememberedValue$iv3 == ComposerConstants.EMPTY) {
+            if (qtyChanged || rememberedValue$iv3 == Composer.Companion.getEmpty()) {
                 // Kind 3 keeps only digits and applies a limit of 6.
                 rememberedValue$iv3 = new DraftFieldUpdater(this.draft, (byte) 3);
                 $composer.updateRememberedValue(rememberedValue$iv3);
@@ -231,7 +229,7 @@ public final class ItemEditorContent implements Function3 {
 
             Object rememberedValue$iv4 = $composer.rememberedValue();
 
-            if (styleChanged || rememberedValue$iv4 == ComposerConstants.EMPTY) {
+            if (styleChanged || rememberedValue$iv4 == Composer.Companion.getEmpty()) {
                 // Kind 4 stores style with a limit of 300.
                 rememberedValue$iv4 = new DraftFieldUpdater(this.draft, (byte) 4);
                 $composer.updateRememberedValue(rememberedValue$iv4);
@@ -253,7 +251,7 @@ public final class ItemEditorContent implements Function3 {
             String alternative = this.draft.getAlternative();
             boolean altChanged = $composer.changed(this.draft);
             Object builder$iv27 = $composer.rememberedValue();
-            if (altChanged || builder$iv27 == ComposerConstants.EMPTY) {
+            if (altChanged || builder$iv27 == Composer.Companion.getEmpty()) {
                 // Kind 5 stores the alternative with a limit of 300.
                 builder$iv27 = new DraftFieldUpdater(this.draft, (byte) 5);
                 $composer.updateRememberedValue(builder$iv27);
@@ -274,7 +272,7 @@ public final class ItemEditorContent implements Function3 {
             String notes = this.draft.getNotes();
             boolean notesChanged = $composer.changed(this.draft);
             Object builder$iv30 = $composer.rememberedValue();
-            if (notesChanged || builder$iv30 == ComposerConstants.EMPTY) {
+            if (notesChanged || builder$iv30 == Composer.Companion.getEmpty()) {
                 // Kind 6 reaches the default branch of DraftFieldUpdater, which stores notes with
                 // a limit of 2000.
                 builder$iv30 = new DraftFieldUpdater(this.draft, (byte) 6);
@@ -324,35 +322,35 @@ public final class ItemEditorContent implements Function3 {
                     alignH,
                     $composer,
                     6);
-            int changedSupport = WakefulServiceHelper.hashKey($composer);
-            ComposeScope runtime = $composer.rememberCompositionContext();
+            int changedSupport = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap runtime = $composer.getCurrentCompositionLocalMap();
             Modifier modif$iv3 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier.Companion);
 
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> ctorMap4 = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ctorMap4);
             } else {
                 $composer.skipCurrentGroup();
             }
 
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutMap);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), runtime);
+            Updaters.set($composer, layoutMap, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($composer, runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeLambda4 integerMap = ComposeNode.updateNode;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport)) {
                 PathOps.updateCompositeKey(changedSupport, $composer, changedSupport, integerMap);
             }
 
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), modif$iv3);
+            Updaters.set($composer, modif$iv3, ComposeUiNode.Companion.getSetModifier());
             String addFile = QuoteApiKt.formatString(R.string.rq_add_file, new Object[0], $composer);
 
             // changedInstance compares by identity. The file-picker action is rebuilt whenever a
             // different launcher object is passed, even one that would compare equal.
             boolean launcherChanged = $composer.changedInstance(this.launcher);
             Object builder$iv321 = $composer.rememberedValue();
-            if (launcherChanged || builder$iv321 == ComposerConstants.EMPTY) {
+            if (launcherChanged || builder$iv321 == Composer.Companion.getEmpty()) {
                 builder$iv321 = new PickerLauncher(this.launcher, (byte) 0);
                 $composer.updateRememberedValue(builder$iv321);
             }
@@ -364,13 +362,13 @@ public final class ItemEditorContent implements Function3 {
             // Remembered with no key, so the action keeps the sheetOpen state captured on first
             // composition for as long as this slot lives.
             Object rememberedValue$iv33 = $composer.rememberedValue();
-            if (rememberedValue$iv33 == ComposerConstants.EMPTY) {
+            if (rememberedValue$iv33 == Composer.Companion.getEmpty()) {
                 rememberedValue$iv33 = new StateSetter2(this.sheetOpen, (byte) 28);
                 $composer.updateRememberedValue(rememberedValue$iv33);
             }
 
             ComponentsKt.ActionButton(addLink, (Function0) rememberedValue$iv33, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             // A skipped composition emits nothing new, and the previous output of this group is
             // kept.

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 import unnamed.n76;
 import unnamed.pw3;
-import unnamed.y94;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 
@@ -13,7 +13,7 @@ final class LineEdit {
     /**
      * Every field is text held in a y94 holder. Numbers are parsed only in computeTotal.
      */
-    private final y94 kindState, nameState, detailState, qtyState, unitState, priceState;
+    private final MutableState kindState, nameState, detailState, qtyState, unitState, priceState;
 
     public final String getKind() { return (String) this.kindState.getValue(); }
     public final void setKind(String v) { this.kindState.setValue(v); }

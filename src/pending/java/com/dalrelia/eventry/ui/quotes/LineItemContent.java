@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.quotes;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -16,11 +17,7 @@ import unnamed.BrushKt;
 import unnamed.ButtonKt;
 import unnamed.ColumnAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerKeys;
-import unnamed.ComposerSetter;
-import unnamed.CompositionHolder;
 import unnamed.CompositionKeys;
 import unnamed.DigitFilter;
 import unnamed.FontWeight;
@@ -45,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import unnamed.Updaters;
 
 /**
  * Body for one line item of an option. It draws a row with the name field and a remove button, a
@@ -63,38 +61,38 @@ public final class LineItemContent implements Function3 {
         int token = QuoteScreensKt.initToken;
         // Same skip check as the other bodies. When nothing changed, skipToGroupEnd reuses the
         // last output.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final Alignment2 spacingAlignment = Alignment2.DEFAULT;
             final Alignment center = Alignment.Companion.getCenter();
             final Alignment.Horizontal start = Alignment.Companion.getStart();
             final ColumnAlignment rowPolicy = Rows.rowMeasurePolicy(start, center, composer, 48);
             final int hashKey = CompositionKeys.hashKey(composer);
-            final CompositionHolder localMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
-            ComposerKeys.Companion.getClass();
+            Composer.Companion.getClass();
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Every row node follows one order: start the node, create or reuse it, then set the
             // measure policy, locals, key hash and modifier. The setters need the node to exist
             // first.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
             final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 NodeUpdates.setCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty);
+            Updaters.set(composer, resolveComposedOrEmpty, setModifier);
             final LineEdit lineEdit = this.lineEdit;
             final String name = lineEdit.getName();
             // Each remembered callback is keyed on lineEdit. A new LineEdit instance gets fresh
@@ -114,7 +112,7 @@ public final class LineItemContent implements Function3 {
             // The remove action is keyed on both option and index. If only the option were keyed,
             // a row whose index shifted after an earlier removal would keep deleting its old
             // position.
-            final boolean removeChanged = optionChanged | composer.changedInt(index);
+            final boolean removeChanged = optionChanged | composer.changed(index);
             Object removeAction = composer.rememberedValue();
             if (removeChanged || removeAction == empty) {
                 removeAction = new OptionRemover(optionEdit, index);
@@ -128,21 +126,21 @@ public final class LineItemContent implements Function3 {
             final Modifier topPadding = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final ColumnAlignment fieldsPolicy = Rows.rowMeasurePolicy(fieldSpacing, Alignment.Companion.getTop(), composer, 6);
             final int hashKey2 = CompositionKeys.hashKey(composer);
-            final CompositionHolder localMap2 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, topPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, fieldsPolicy);
-            ComposerSetter.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+            Updaters.set(composer, fieldsPolicy, setMeasurePolicy);
+            Updaters.set(composer, localMap2, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 NodeUpdates.setCompositeKeyHash(hashKey2, composer, hashKey2, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty2);
+            Updaters.set(composer, resolveComposedOrEmpty2, setModifier);
             final String qty = lineEdit.getQty();
             final boolean qtyChanged = composer.changed(lineEdit);
             Object qtyCallback = composer.rememberedValue();
@@ -173,21 +171,21 @@ public final class LineItemContent implements Function3 {
             final Modifier topPadding2 = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final ColumnAlignment kindPolicy = Rows.rowMeasurePolicy(kindSpacing, center, composer, 54);
             final int hashKey3 = CompositionKeys.hashKey(composer);
-            final CompositionHolder localMap3 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer, topPadding2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, kindPolicy);
-            ComposerSetter.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
+            Updaters.set(composer, kindPolicy, setMeasurePolicy);
+            Updaters.set(composer, localMap3, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                 NodeUpdates.setCompositeKeyHash(hashKey3, composer, hashKey3, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty3);
+            Updaters.set(composer, resolveComposedOrEmpty3, setModifier);
             // Groups the tab loop so its remembered actions keep their own slots. end(false) below
             // closes the group.
             composer.startReplaceGroup(-810899562);
@@ -209,7 +207,7 @@ public final class LineItemContent implements Function3 {
                 }
                 VenueScreensKt.SelectableTab(0, composer, (Function0)kindAction, formatString, selected);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The weighted spacer pushes the total to the end of the row.
             Spacer.place(composer, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
             // The total is recomputed from lineEdit each time this body runs. It is not
@@ -221,7 +219,7 @@ public final class LineItemContent implements Function3 {
             final FontWeight weight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1_572_864, 0, 131_002);
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.MarkerInterface;
 import kotlin.Pair;
@@ -29,7 +29,7 @@ public final class OptionChoices implements Function3 {
         int token = QuoteScreensKt.initToken;
         // Runs the body unless the flags allow skipping. When skipped, skipToGroupEnd keeps the
         // previous output.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final Pair[] elements = new Pair[4];
             elements[0] = new Pair("basic", R.string.rq_t_basic);
             elements[1] = new Pair("standard", R.string.rq_t_standard);

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import unnamed.JoinUtil;
-import unnamed.MutableState;
 import unnamed.NumericStrings;
 import unnamed.StateIterator;
 import kotlin.Pair;

@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -28,13 +31,8 @@ import unnamed.AlignmentTokens;
 import unnamed.ButtonsKt;
 import unnamed.ColumnAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.ComposerKeys;
 import unnamed.ComposerRestart;
-import unnamed.ComposerSetter;
-import unnamed.CompositionHolder;
 import unnamed.CompositionKeys;
 import unnamed.Duration2;
 import unnamed.FontWeight;
@@ -51,6 +49,7 @@ import unnamed.QuoteCard2;
 import unnamed.Spacer;
 import unnamed.SurfaceKt;
 import unnamed.Typography;
+import unnamed.Updaters;
 import unnamed.VerticalAlignments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +86,7 @@ public final class OptionEditorLambda implements Function3 {
         byte b = this.kind;
         AlignmentTokens alignmentTokens = AlignmentHolder.standard;
         Unit unit2 = Unit.INSTANCE;
-        DefaultConstructorMarker emptyMarker = ComposerConstants.empty;
+        DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
         Object obj = this.second;
         Object obj2 = this.first;
         switch (b) {
@@ -103,15 +102,15 @@ public final class OptionEditorLambda implements Function3 {
                 // The second argument is false only when flags & 17 equals 16. Flags of 16 give
                 // false; 17 or 0 give true. When the call returns false the whole body is skipped
                 // and only composer.V() runs.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String needLabel = QuoteApiKt.formatString(R.string.rq_custom_need, new Object[0], composer);
-                    TextStyle textStyle2 = ((Typography) composer.k(LocalTypographyKt.localTypography)).i;
+                    TextStyle textStyle2 = ((Typography) composer.consume(LocalTypographyKt.localTypography)).i;
                     Glow.INSTANCE.getClass();
                     unnamed.FoundationBridges.Text(needLabel, null, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                     PartnersCommonKt.hintText(0, 14, composer, null, null, null, QuoteApiKt.formatString(R.string.rq_custom_need_hint, new Object[0], composer));
                     // Paired with composer.q(false) after the loop. The number of rows between
                     // them varies, so any new exit inside the loop must still reach that call.
-                    composer.b0(1715418694);
+                    composer.startReplaceGroup(1715418694);
                     // Custom needs are stored under keys starting with "other:"
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterator it = paramMap.entries.iterator();
@@ -133,63 +132,63 @@ public final class OptionEditorLambda implements Function3 {
                         // button.
                         MeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(alignmentTokens, VerticalAlignments.center, composer, 48);
                         int hash = CompositionKeys.hashKey(composer);
-                        CompositionHolder localMap = composer.m();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
                         ComposerKeys.instance.getClass();
                         Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(composeNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(composeNodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnAlignment);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, columnAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> alignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposerRestart.applyHash(hash, composer, hash, alignment2);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
+                        Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                         String title = itemDraft.getTitle();
                         // A new DraftFieldUpdater is built only when composer.g reports true for
                         // this draft or the slot still holds the empty marker. Otherwise the
                         // stored instance is reused.
-                        boolean changed = composer.g(itemDraft);
-                        Object cached = composer.P();
+                        boolean changed = composer.changed(itemDraft);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == emptyMarker) {
                             cached = new DraftFieldUpdater(itemDraft, (byte) 0);
-                            composer.l0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         // LayoutWeightElement(1.0f, true) lets the title field fill all width left
                         // beside the remove button.
                         ComponentsKt.textField(title, (Function1) cached, QuoteApiKt.formatString(R.string.rq_custom_title, new Object[0], composer), new LayoutWeightElement(1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4080);
                         // The remover's cache test covers only key and itemDraft. paramMap and
                         // snapshotStateList come from whichever pass built the cached instance.
-                        boolean changed2 = composer.g(key) | composer.g(itemDraft);
-                        Object cached2 = composer.P();
+                        boolean changed2 = composer.changed(key) | composer.changed(itemDraft);
+                        Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == emptyMarker) {
                             cached2 = new DraftRemover(paramMap, key, itemDraft, snapshotStateList);
-                            composer.l0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         Function0 action = (Function0) cached2;
                         ComposableSingletons$BriefScreensKt.INSTANCE.getClass();
                         ButtonsKt.TextButton(action, null, false, null, null, ComposableSingletons$BriefScreensKt.getBriefComposable7(), composer, 1572864, 62);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String addLabel = QuoteApiKt.formatString(R.string.rq_add_custom, new Object[0], composer);
                     // This slot is tested only against the empty marker. The DraftAddAction built
                     // on the first pass therefore keeps that first paramMap for as long as the
                     // slot lives.
-                    Object cached3 = composer.P();
+                    Object cached3 = composer.rememberedValue();
                     if (cached3 == emptyMarker) {
                         cached3 = new DraftAddAction(paramMap, (byte) 0);
-                        composer.l0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     ComponentsKt.actionButton(addLabel, (Function0) cached3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
                     return unit2;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit2;
             case 1:
                 Iterable iterable = (List) obj2;
@@ -198,7 +197,7 @@ public final class OptionEditorLambda implements Function3 {
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 markerInterface.getClass();
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // One selectable row per Named, in list order; an empty list draws nothing.
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
@@ -207,17 +206,17 @@ public final class OptionEditorLambda implements Function3 {
                         // A row is selected when its key equals the draft's priority. If no key
                         // matches, no row is selected; if keys repeat, several rows are.
                         boolean selected = Intrinsics.areEqual(itemDraft2.getPriority(), named.getKey());
-                        boolean changed3 = composer2.g(itemDraft2) | composer2.g(named);
-                        Object cached4 = composer2.P();
+                        boolean changed3 = composer2.changed(itemDraft2) | composer2.changed(named);
+                        Object cached4 = composer2.rememberedValue();
                         if (changed3 || cached4 == emptyMarker) {
                             cached4 = new QuoteEditTask(itemDraft2, named, (byte) 0);
-                            composer2.l0(cached4);
+                            composer2.updateRememberedValue(cached4);
                         }
                         VenueScreensKt.selectableOption(0, composer2, (Function0) cached4, name, selected);
                     }
                     return unit2;
                 }
-                composer2.V();
+                composer2.skipToGroupEnd();
                 return unit2;
             default:
                 OptionEdit optionEdit = (OptionEdit) obj2;
@@ -228,42 +227,42 @@ public final class OptionEditorLambda implements Function3 {
                 int i = QuoteScreensKt.DEFAULT_INDEX;
                 Alignment2 alignment22 = Alignment2.spacingAlignment;
                 columnScope22.getClass();
-                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SurfaceKt.arranged(null, unnamed.FoundationBridges.spacedBy(6.0f), unnamed.FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaFactory.create(-426696191, new OptionChoices(optionEdit), composer3), composer3, 1573296, 57);
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    SurfaceKt.arranged(null, unnamed.FoundationBridges.spacedBy(6.0f), unnamed.FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-426696191, true, new OptionChoices(optionEdit), composer3, 54), composer3, 1573296, 57);
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Spacer.emitLayout(composer3, unnamed.FoundationBridges.height(modifier2, 8));
                     String name2 = optionEdit.getName();
-                    boolean changed4 = composer3.g(optionEdit);
-                    Object cached5 = composer3.P();
+                    boolean changed4 = composer3.changed(optionEdit);
+                    Object cached5 = composer3.rememberedValue();
                     if (changed4 || cached5 == emptyMarker) {
                         // OptionEditCallback kinds 0 to 5 go, in the order they appear here, to
                         // name, description, recommended, discount, discount note and included.
                         cached5 = new OptionEditCallback(optionEdit, (byte) 0);
-                        composer3.l0(cached5);
+                        composer3.updateRememberedValue(cached5);
                     }
                     ComponentsKt.textField(name2, (Function1) cached5, QuoteApiKt.formatString(R.string.rq_option_name, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 0, false, composer3, 3072, 0, 4080);
                     Spacer.emitLayout(composer3, unnamed.FoundationBridges.height(modifier2, 8));
                     String description = optionEdit.getDescription();
-                    boolean changed5 = composer3.g(optionEdit);
-                    Object cached6 = composer3.P();
+                    boolean changed5 = composer3.changed(optionEdit);
+                    Object cached6 = composer3.rememberedValue();
                     if (changed5 || cached6 == emptyMarker) {
                         cached6 = new OptionEditCallback(optionEdit, (byte) 1);
-                        composer3.l0(cached6);
+                        composer3.updateRememberedValue(cached6);
                     }
                     ComponentsKt.textField(description, (Function1) cached6, QuoteApiKt.formatString(R.string.rq_q_description, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 2, false, composer3, 805309440, 6, 2544);
                     String recommendedLabel = QuoteApiKt.formatString(R.string.rq_recommended, new Object[0], composer3);
                     boolean recommended = optionEdit.getRecommended();
-                    boolean changed6 = composer3.g(optionEdit);
-                    Object cached7 = composer3.P();
+                    boolean changed6 = composer3.changed(optionEdit);
+                    Object cached7 = composer3.rememberedValue();
                     if (changed6 || cached7 == emptyMarker) {
                         cached7 = new OptionEditCallback(optionEdit, (byte) 2);
-                        composer3.l0(cached7);
+                        composer3.updateRememberedValue(cached7);
                     }
                     ProductsActivityKt.toggleRow(recommendedLabel, recommended, (Function1) cached7, composer3, 0);
                     KitKt.sectionTitle(0, 2, composer3, null, QuoteApiKt.formatString(R.string.rq_items_prices, new Object[0], composer3));
                     // Opens the group closed by composer3.q(false) after the line loop; keep the
                     // two paired.
-                    composer3.b0(-1959561214);
+                    composer3.startReplaceGroup(-1959561214);
                     ListCursor listCursor = (ListCursor) optionEdit.getLines().listIterator();
                     // i2 is the zero-based position handed to LineItemContent, so the third line
                     // gets 2. i3 holds the next index.
@@ -279,54 +278,54 @@ public final class OptionEditorLambda implements Function3 {
                         }
                         LineEdit lineEdit = (LineEdit) next;
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        ComponentsKt.card(unnamed.FoundationBridges.padding(fullWidth, 0.0f, 3.0f, 1), null, new Padding(10.0f, 10.0f, 10.0f, 10.0f), ComposableLambdaFactory.create(1743987798, new LineItemContent(lineEdit, optionEdit, i2, context), composer3), composer3, 3462, 2);
+                        ComponentsKt.card(unnamed.FoundationBridges.padding(fullWidth, 0.0f, 3.0f, 1), null, new Padding(10.0f, 10.0f, 10.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(1743987798, true, new LineItemContent(lineEdit, optionEdit, i2, context), composer3, 54), composer3, 3462, 2);
                         i2 = i3;
                     }
-                    composer3.q(false);
-                    boolean changed7 = composer3.g(optionEdit);
-                    Object cached8 = composer3.P();
+                    composer3.endReplaceGroup();
+                    boolean changed7 = composer3.changed(optionEdit);
+                    Object cached8 = composer3.rememberedValue();
                     if (changed7 || cached8 == emptyMarker) {
                         cached8 = new DraftAddAction(optionEdit, (byte) 1);
-                        composer3.l0(cached8);
+                        composer3.updateRememberedValue(cached8);
                     }
                     Function0 action2 = (Function0) cached8;
                     ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
                     QuoteCard2.button(action2, null, false, null, null, null, ComposableSingletons$QuoteScreensKt.getQuoteComposable9(), composer3, 805306368, 510);
                     MeasurePolicy columnAlignment2 = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0f), VerticalAlignments.top, composer3, 6);
                     int hash2 = CompositionKeys.hashKey(composer3);
-                    CompositionHolder localMap2 = composer3.m();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer3, modifier2);
                     ComposerKeys.instance.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    composer3.f0();
-                    if (composer3.S) {
-                        composer3.l(composeNodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(composeNodeFactory2);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnAlignment2);
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Updaters.set(composer3, columnAlignment2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer3, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> alignment23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash2)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
                         ComposerRestart.applyHash(hash2, composer3, hash2, alignment23);
                     }
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty2);
+                    Updaters.set(composer3, resolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier());
                     String discount = optionEdit.getDiscount();
-                    boolean changed8 = composer3.g(optionEdit);
-                    Object cached9 = composer3.P();
+                    boolean changed8 = composer3.changed(optionEdit);
+                    Object cached9 = composer3.rememberedValue();
                     if (changed8 || cached9 == emptyMarker) {
                         cached9 = new OptionEditCallback(optionEdit, (byte) 3);
-                        composer3.l0(cached9);
+                        composer3.updateRememberedValue(cached9);
                     }
                     // Weights 1 and 1.5 split the row's free width 2:3 between discount and note.
                     // With 250 dp free, the discount gets 100 and the note 150.
                     ComponentsKt.textField(discount, (Function1) cached9, QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer3), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), null, null, false, 3, null, false, 0, false, composer3, 12582912, 0, 3952);
                     String discountNote = optionEdit.getDiscountNote();
-                    boolean changed9 = composer3.g(optionEdit);
-                    Object cached10 = composer3.P();
+                    boolean changed9 = composer3.changed(optionEdit);
+                    Object cached10 = composer3.rememberedValue();
                     if (changed9 || cached10 == emptyMarker) {
                         cached10 = new OptionEditCallback(optionEdit, (byte) 4);
-                        composer3.l0(cached10);
+                        composer3.updateRememberedValue(cached10);
                     }
                     ComponentsKt.textField(discountNote, (Function1) cached10, QuoteApiKt.formatString(R.string.rq_discount_note, new Object[0], composer3), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.5f, true), null, null, false, 0, null, false, 0, false, composer3, 0, 0, 4080);
                     PathFactoryExt.divider(composer3, true, modifier2, 6, composer3);
@@ -334,47 +333,47 @@ public final class OptionEditorLambda implements Function3 {
                     String includedLabel = QuoteApiKt.formatString(R.string.rq_option_included, new Object[0], composer3);
                     Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     String includedHint = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer3);
-                    boolean changed10 = composer3.g(optionEdit);
-                    Object cached11 = composer3.P();
+                    boolean changed10 = composer3.changed(optionEdit);
+                    Object cached11 = composer3.rememberedValue();
                     if (changed10 || cached11 == emptyMarker) {
                         cached11 = new OptionEditCallback(optionEdit, (byte) 5);
-                        composer3.l0(cached11);
+                        composer3.updateRememberedValue(cached11);
                     }
                     ComponentsKt.textField(included, (Function1) cached11, includedLabel, fullWidth2, null, includedHint, false, 0, null, false, 2, false, composer3, 805309440, 6, 2512);
                     Modifier totalRowModifier = unnamed.FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy columnAlignmentA = RowKt.rowMeasurePolicy(alignmentTokens, VerticalAlignments.center, composer3, 48);
                     int hash3 = CompositionKeys.hashKey(composer3);
-                    CompositionHolder localMap3 = composer3.m();
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer3, totalRowModifier);
-                    composer3.f0();
-                    if (composer3.S) {
-                        composer3.l(composeNodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(composeNodeFactory2);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnAlignmentA);
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
-                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash3)) {
+                    Updaters.set(composer3, columnAlignmentA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash3)) {
                         ComposerRestart.applyHash(hash3, composer3, hash3, alignment23);
                     }
-                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty3);
+                    Updaters.set(composer3, resolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
                     String totalLabel = QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer3);
                     // Weight 1 on the label pushes the formatted total to the end of the row.
                     Modifier labelModifier = ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     LocalKey typographyKey = LocalTypographyKt.localTypography;
-                    TextStyle labelStyle = ((Typography) composer3.k(typographyKey)).i;
+                    TextStyle labelStyle = ((Typography) composer3.consume(typographyKey)).i;
                     Glow.INSTANCE.getClass();
                     unnamed.FoundationBridges.Text(totalLabel, labelModifier, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 1572864, 0, 131000);
                     // The total is formatted from getTotal() each time this body runs, so it shows
                     // whatever that returns at that moment.
                     String totalText = KitKt.formatMoney(context, optionEdit.getTotal());
-                    TextStyle totalStyle = ((Typography) composer3.k(typographyKey)).g;
+                    TextStyle totalStyle = ((Typography) composer3.consume(typographyKey)).g;
                     FontWeight totalWeight = FontWeight.t0;
                     unnamed.FoundationBridges.Text(totalText, null, Glow.amountColor(), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer3, 1572864, 0, 131002);
-                    composer3.q(true);
+                    composer3.endNode();
                     return unit2;
                 }
-                composer3.V();
+                composer3.skipToGroupEnd();
                 return unit2;
         }
     }

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.CameraUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class OptionRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer p0 = (Composer) obj;
         obj2.getClass();
-        int updateChangedFlags = CameraUtils.expandBits(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
         QuoteScreensKt.OptionEditRow(option, onRemove, p0, updateChangedFlags);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
@@ -13,13 +15,10 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.ListIterator;
 
-import unnamed.ComposeContext;
 import unnamed.ComposeScope2;
-import unnamed.ComposerConstants;
 import unnamed.HintIcon;
 import unnamed.LayoutHelpers;
 import unnamed.NumberParsing;
-import unnamed.StateHolder;
 import unnamed.StateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +32,12 @@ import kotlin.text.StringsKt;
  * while the cost text parses as a number, and then a notes field.
  */
 public final class QuoteCostsSection implements Function3 {
-    public final StateHolder cost;
-    public final StateHolder notes;
+    public final MutableState cost;
+    public final MutableState notes;
     public final SnapshotStateList<OptionEdit> lines;
     public final Context context;
 
-    public QuoteCostsSection(StateHolder cost, StateHolder notes, SnapshotStateList<OptionEdit> lines, Context context) {
+    public QuoteCostsSection(MutableState cost, MutableState notes, SnapshotStateList<OptionEdit> lines, Context context) {
         this.cost = cost;
         this.notes = notes;
         this.lines = lines;
@@ -47,22 +46,22 @@ public final class QuoteCostsSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke((ComposeScope2) scope, (ComposeContext) composer, ((Integer) changed).intValue());
+        return invoke((ComposeScope2) scope, (Composer) composer, ((Integer) changed).intValue());
     }
 
-    public final Unit invoke(ComposeScope2 scope, ComposeContext composer, int changed) {
+    public final Unit invoke(ComposeScope2 scope, Composer composer, int changed) {
         Unit unit = Unit.INSTANCE;
         int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
         // When the composer reports nothing to run, the else branch must call skipToGroupEnd so
         // this section's groups stay balanced.
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String hint = QuoteApiKt.localizedString(R.string.rq_internal_hint, new Object[0], composer);
             PartnersCommonKt.hintNote(0, 10, composer, HintIcon.get(), null, null, hint);
-            StateHolder costState = this.cost;
+            MutableState costState = this.cost;
             String value = (String) costState.getValue();
             boolean costChanged = composer.changed(costState);
             Object costSetter = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // The setter is remembered across recompositions and rebuilt only when the cost holder
             // changed or nothing was stored yet, so the field keeps one callback instance.
             if (costChanged || costSetter == empty) {
@@ -74,9 +73,9 @@ public final class QuoteCostsSection implements Function3 {
             // the endGroup below always has a matching start.
             Number costNumber = NumberParsing.toNumberOrNull((String) costState.getValue());
             if (costNumber != null) {
-                composer.startGroup(1627366685);
+                composer.startReplaceGroup(1627366685);
                 double costValue = costNumber.doubleValue();
-                composer.startGroup(1715064365);
+                composer.startReplaceGroup(1715064365);
                 // One margin row per option, measured against the internal cost
                 ListIterator<OptionEdit> iterator = this.lines.listIterator();
                 while (iterator.hasNext()) {
@@ -97,12 +96,12 @@ public final class QuoteCostsSection implements Function3 {
                     KitKt.infoRow(0, 20, marginColor, composer, null, marginLabel, marginText, false);
                 }
                 // Closes the group opened just before the loop, not the outer one.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1627366684);
+                composer.startReplaceGroup(1627366684);
             }
-            composer.endGroup(false);
-            StateHolder notesState = this.notes;
+            composer.endReplaceGroup();
+            MutableState notesState = this.notes;
             String notesValue = (String) LayoutHelpers.spacedValue(Modifier.Companion, 8.0f, composer, notesState);
             boolean notesChanged = composer.changed(notesState);
             Object notesSetter = composer.rememberedValue();

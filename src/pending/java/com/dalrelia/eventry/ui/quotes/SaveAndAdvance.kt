@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.quotes
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import unnamed.CounterHolder
+import androidx.compose.runtime.MutableIntState
 import unnamed.ParamMap
 
 /** Išsaugo juodraštį ir, pavykus, pereina į kitą žingsnį. */
@@ -27,7 +27,7 @@ suspend fun saveAndAdvance(
     guests: MutableState<String>,
     budget: MutableState<String>,
     notes: MutableState<String>,
-    step: CounterHolder,
+    step: MutableIntState,
     startEditing: Boolean,
     brief: MutableState<Brief?>,
     editing: MutableState<Boolean>,

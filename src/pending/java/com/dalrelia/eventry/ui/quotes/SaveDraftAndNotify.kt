@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.R
-import unnamed.CounterHolder
+import androidx.compose.runtime.MutableIntState
 import unnamed.ParamMap
 
 /** Išsaugo juodraštį ir, pavykus, parodo pranešimą apie išsaugotą juodraštį. */
@@ -29,7 +29,7 @@ suspend fun saveDraftAndNotify(
     guests: MutableState<String>,
     budget: MutableState<String>,
     notes: MutableState<String>,
-    step: CounterHolder,
+    step: MutableIntState,
     startEditing: Boolean,
     brief: MutableState<Brief?>,
     editing: MutableState<Boolean>,

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
-import unnamed.CameraUtils;
-import unnamed.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class SectionComposable implements Function2 {
         obj2.getClass();
         // Changed flags are always derived from the constant 24577, never from obj2. obj2 only
         // gets a null check.
-        int updateChangedFlags = CameraUtils.expandBits(24577);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
 
         BriefScreensKt.questionSection(sectionDef, sectionItem, draft, answers, onEvent, startWorkflow, pick, p0, updateChangedFlags);
         return Unit.INSTANCE;

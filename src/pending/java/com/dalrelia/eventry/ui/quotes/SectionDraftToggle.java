@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
 
 import unnamed.ActivityLauncher;
-import unnamed.MutableState;
 import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.MutableState;
 import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ActivityContent;
-import unnamed.ComposableLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -29,6 +29,6 @@ public final class VendorQuotesActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityContent activityContent = new ActivityContent(this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-2132552343, true, activityContent));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-2132552343, true, activityContent));
     }
 }

@@ -2,17 +2,16 @@ package com.dalrelia.eventry.ui.share;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.KitKt;
 
-import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.QrBitmapHolder;
-import unnamed.RecomposeScope;
 import unnamed.ScreenLambda8;
 import unnamed.ShareSheetUpdater;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class ShareKitKt {
         // does the same for shareText. They are merged with the caller's flags in i.
         int i2 = (composer.changed(targetUrl) ? 4 : 2) | i | (composer.changed(shareText) ? 32 : 16);
         int i3 = 1;
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // i3 stays 1 only when shareText is reported changed, which forces the QR to be
@@ -40,7 +39,7 @@ public final class ShareKitKt {
             }
             Object objP = composer.rememberedValue();
             // The QR bitmap is rebuilt only when the encoded text changes
-            if (i3 != 0 || objP == ComposerConstants.Empty) {
+            if (i3 != 0 || objP == Composer.Companion.getEmpty()) {
                 context.getClass();
                 BrandQr.INSTANCE.getClass();
                 // The QR is rendered at size 900 using the activity context, not the localized
@@ -49,14 +48,14 @@ public final class ShareKitKt {
                 composer.updateRememberedValue(objP);
             }
             QrBitmapHolder qrBitmapHolder = (QrBitmapHolder) objP;
-            KitKt.TitleBar(onClose, context2.getString(R.string.rd_sh_share), ComposableLambdaFactory.rememberComposableLambda(277219404, new ScreenLambda8(targetUrl, context2, shareText, context, qrBitmapHolder, (byte) 16), composer), composer, 390, 0);
+            KitKt.TitleBar(onClose, context2.getString(R.string.rd_sh_share), ComposableLambdaKt.rememberComposableLambda(277219404, true, new ScreenLambda8(targetUrl, context2, shareText, context, qrBitmapHolder, (byte) 16), composer, 54), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeU = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
             // On restart, the sheet is recomposed with the same arguments and flags.
-            recomposeScopeU.block = new ShareSheetUpdater(targetUrl, shareText, onClose, i, (byte) 12);
+            recomposeScopeU.updateScope(new ShareSheetUpdater(targetUrl, shareText, onClose, i, (byte) 12));
         }
     }
 }

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * scope.
  */
 public final class AiWriterLaunchAction implements Function0 {
-    public AiWriterLaunchAction(CoroutineScope $scope, y94 $content$delegate, Context $context, Context $appContext, String $text, String $title, String $desc, y94 $dateStateDelegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate) {
+    public AiWriterLaunchAction(CoroutineScope $scope, MutableState $content$delegate, Context $context, Context $appContext, String $text, String $title, String $desc, MutableState $dateStateDelegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate) {
         super();
         scope = $scope;
         content$delegate = $content$delegate;
@@ -31,16 +31,16 @@ public final class AiWriterLaunchAction implements Function0 {
     }
 
     public final CoroutineScope scope;
-    public final y94 content$delegate;
+    public final MutableState content$delegate;
     public final Context context;
     public final Context appContext;
     public final String text;
     public final String title;
     public final String desc;
-    public final y94 dateStateDelegate;
-    public final y94 formatState$delegate;
-    public final y94 sending$delegate;
-    public final y94 aiError$delegate;
+    public final MutableState dateStateDelegate;
+    public final MutableState formatState$delegate;
+    public final MutableState sending$delegate;
+    public final MutableState aiError$delegate;
 
     @Override
     public final Object invoke() {

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import unnamed.y84;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +17,7 @@ public final class CampaignLoadAction implements Function1 {
     /**
      * The $rebalance argument is stored as loading.
      */
-    public CampaignLoadAction(CoroutineScope $scope, y84 $campaigns, y94 $rebalance, Context $context, Context $appContext, String $budget) {
+    public CampaignLoadAction(CoroutineScope $scope, MutableIntState $campaigns, MutableState $rebalance, Context $context, Context $appContext, String $budget) {
         super();
         scope = $scope;
         loading = $rebalance;
@@ -28,11 +28,11 @@ public final class CampaignLoadAction implements Function1 {
     }
 
     public final CoroutineScope scope;
-    public final y94 loading;
+    public final MutableState loading;
     public final Context context;
     public final Context appContext;
     public final String budget;
-    public final y84 $campaigns;
+    public final MutableIntState $campaigns;
 
     @Override
     public final Object invoke(Object value) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.SocialAccountInfo
-import unnamed.CounterState
+import androidx.compose.runtime.MutableIntState
 import unnamed.CounterStates
 
 /**
@@ -14,7 +14,7 @@ private suspend fun checkSocialAccount(
     context: Context,
     rootContext: Context,
     account: SocialAccountInfo,
-    attempt: CounterState,
+    attempt: MutableIntState,
 ) {
     // A null result returns here, so nothing is toasted and attempt is not bumped.
     val response = callApi(context, rootContext) {

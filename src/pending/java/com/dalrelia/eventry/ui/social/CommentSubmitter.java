@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.FeedPost;
 
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +21,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class CommentSubmitter implements Function0 {
     public final CoroutineScope scope;
 
-    public final ValueState textState;
+    public final MutableState textState;
 
-    public final ValueState sentState;
+    public final MutableState sentState;
 
     public final Function1 sheetCallback;
 
-    public final ValueState commentsState;
+    public final MutableState commentsState;
 
     public final Context context;
 
@@ -38,8 +38,8 @@ public final class CommentSubmitter implements Function0 {
 
     public final FeedPost feedPost;
 
-    public CommentSubmitter(CoroutineScope scope, Function1 sheet, ValueState textField, ValueState isSending,
-                            ValueState comments, Context context, Context toast, FeedPost feedPost) {
+    public CommentSubmitter(CoroutineScope scope, Function1 sheet, MutableState textField, MutableState isSending,
+                            MutableState comments, Context context, Context toast, FeedPost feedPost) {
         super();
         this.scope = scope;
         this.textState = textField;

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.social;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.PreviewLambda;
 import kotlin.jvm.functions.Function2;
@@ -18,18 +18,18 @@ public final class ComposableSingletons$SocialFeedKt {
     /**
      * The numeric keys tell the lambdas apart and must stay distinct within this class.
      */
-    private static Function3 emptyStateLambda = new ComposableLambda(-2117669486, false, new ComposableLambdaDispatcher((byte) 27));
-    private static Function3 footerLambda = new ComposableLambda(1350892846, false, new ComposableLambdaDispatcher((byte) 28));
+    private static Function3 emptyStateLambda = new ComposableLambdaImpl(-2117669486, false, new ComposableLambdaDispatcher((byte) 27));
+    private static Function3 footerLambda = new ComposableLambdaImpl(1350892846, false, new ComposableLambdaDispatcher((byte) 28));
 
     static {
         // The preview lambdas are assigned in the static block, so they are set before any getter
         // runs.
         PreviewLambda u = new PreviewLambda((byte) 12);
-        toolbarLambda = new ComposableLambda(-626958422, false, u);
+        toolbarLambda = new ComposableLambdaImpl(-626958422, false, u);
         PreviewLambda u2 = new PreviewLambda((byte) 13);
-        postCardLambda = new ComposableLambda(-1548000002, false, u2);
+        postCardLambda = new ComposableLambdaImpl(-1548000002, false, u2);
         PreviewLambda u3 = new PreviewLambda((byte) 14);
-        sheetLambda = new ComposableLambda(587875331, false, u3);
+        sheetLambda = new ComposableLambdaImpl(587875331, false, u3);
     }
 
     public static Function2 getToolbarLambda() {

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.social;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.Composer;
 import unnamed.PreviewLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletons$SocialStudioKt {
     public static final ComposableSingletons$SocialStudioKt INSTANCE = new ComposableSingletons$SocialStudioKt();
-    private static Function3 basePageLambda = new ComposableLambda(658621032, false, new ComposableLambdaDispatcher((byte) 29));
+    private static Function3 basePageLambda = new ComposableLambdaImpl(658621032, false, new ComposableLambdaDispatcher((byte) 29));
     private static Function2 themeLambda;
     private static Function2 studioPreviewLambda;
 
     static {
         PreviewLambda u = new PreviewLambda((byte) 15);
-        themeLambda = new ComposableLambda(-1619235351, false, u);
+        themeLambda = new ComposableLambdaImpl(-1619235351, false, u);
         PreviewLambda u2 = new PreviewLambda((byte) 16);
-        studioPreviewLambda = new ComposableLambda(1650091186, false, u2);
+        studioPreviewLambda = new ComposableLambdaImpl(1650091186, false, u2);
     }
 
     public static Function2 getStudioPreviewLambda() {
@@ -35,7 +35,7 @@ public final class ComposableSingletons$SocialStudioKt {
      * previous output is kept.
      */
     public static final void ThemedPreview(int i, Composer composer) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The theme is forced to false and wraps the cached themeLambda.
             ThemeKt.EventryTheme(false, themeLambda, composer, 384, 3);
         } else {
@@ -44,7 +44,7 @@ public final class ComposableSingletons$SocialStudioKt {
     }
 
     public static final void BasePagePreview(int i, Composer composer) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // A null first argument lets BasePageWithHero apply its own default for that slot.
             BasePageKt.BasePageWithHero(null, basePageLambda, composer, 3072, 7);
         } else {

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.social;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.PreviewLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +15,9 @@ public final class ComposableSingletons$StudioProKt {
 
     static {
         PreviewLambda u = new PreviewLambda((byte) 22);
-        studioProHeaderLambda = new ComposableLambda(-722153738, false, u);
+        studioProHeaderLambda = new ComposableLambdaImpl(-722153738, false, u);
         PreviewLambda u2 = new PreviewLambda((byte) 23);
-        studioProFooterLambda = new ComposableLambda(997310943, false, u2);
+        studioProFooterLambda = new ComposableLambdaImpl(997310943, false, u2);
     }
 
     public static Function2 getStudioProHeaderLambda() {

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.social;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposerActivityContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -17,6 +17,6 @@ public final class ComposerActivity extends ComponentActivity {
         Prefill prefill = new Prefill(getIntent().getStringExtra("CAPTION"), getIntent().getStringExtra("ACTION"), getIntent().getStringExtra("ACTION_REF"), getIntent().getStringExtra("ACTION_TITLE"), getIntent().getStringExtra("TEMPLATE"));
         ComposerActivityContent content = new ComposerActivityContent(this, prefill, (byte) 0);
         // The content lambda captures this activity and the prefill built above.
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-250308420, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-250308420, true, content));
     }
 }

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.social;
 
+import androidx.compose.runtime.MutableState;
 import java.time.ZonedDateTime;
 
-import unnamed.MutableState;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.social;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.DistributeContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -20,6 +20,6 @@ public final class DistributeActivity extends ComponentActivity {
             return;
         }
         DistributeContent content = new DistributeContent(stringExtra, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(271092663, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(271092663, true, content));
     }
 }

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.o16;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +19,7 @@ public final class DistributeCheckAction implements Function0 {
     /**
      * $reset is stored as reset$delegate.
      */
-    public DistributeCheckAction(CoroutineScope $scope, Context $context, Context $appContext, y94 $loading$delegate, String $text, y94 $content$delegate, y94 $resetHash$delegate, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, o16 $dest, y94 $reset) {
+    public DistributeCheckAction(CoroutineScope $scope, Context $context, Context $appContext, MutableState $loading$delegate, String $text, MutableState $content$delegate, MutableState $resetHash$delegate, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, o16 $dest, MutableState $reset) {
         super();
         scope = $scope;
         context = $context;
@@ -45,22 +45,22 @@ public final class DistributeCheckAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final y94 loading$delegate;
+    public final MutableState loading$delegate;
     public final String text;
-    public final y94 content$delegate;
-    public final y94 resetHash$delegate;
-    public final y94 desc$delegate;
-    public final y94 mediaState$delegate;
-    public final y94 mediaUrlState$delegate;
-    public final y94 mediaTypeState$delegate;
-    public final y94 tagsState$delegate;
-    public final y94 pickerState$delegate;
-    public final y94 formatState$delegate;
-    public final y94 sending$delegate;
-    public final y94 aiError$delegate;
-    public final y94 showWriter$delegate;
+    public final MutableState content$delegate;
+    public final MutableState resetHash$delegate;
+    public final MutableState desc$delegate;
+    public final MutableState mediaState$delegate;
+    public final MutableState mediaUrlState$delegate;
+    public final MutableState mediaTypeState$delegate;
+    public final MutableState tagsState$delegate;
+    public final MutableState pickerState$delegate;
+    public final MutableState formatState$delegate;
+    public final MutableState sending$delegate;
+    public final MutableState aiError$delegate;
+    public final MutableState showWriter$delegate;
     public final o16 dest;
-    public final y94 reset$delegate;
+    public final MutableState reset$delegate;
 
     @Override
     public final Object invoke() {

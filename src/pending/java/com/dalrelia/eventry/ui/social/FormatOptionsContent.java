@@ -2,12 +2,11 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.network.FormatOption;
 import com.dalrelia.eventry.network.SocialAccountInfo;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
-import unnamed.p41;
-import unnamed.v41;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,35 +29,35 @@ public final class FormatOptionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        v41 $composer = (v41) composer;
+        Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         int $dirty = StudioProKt.INITIAL_INDEX;
-        if (!$composer.S($changed & 1, ($changed & 17) != 16)) {
-            $composer.V();
+        if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            $composer.skipToGroupEnd();
         } else {
             // One tab per supported format; unsupported ones only open an empty group.
             for (FormatOption option : accountInfo.getFormats()) {
                 if (option.getSupported()) {
-                    $composer.b0(351664707);
+                    $composer.startReplaceGroup(351664707);
                     String label = StudioProKt.formatPostType(context, option.getFormat());
                     boolean selected = Intrinsics.areEqual(dest.getFormat(), option.getFormat());
                     // The non-short-circuit | makes both g calls run on every pass, even when the
                     // first returns true.
-                    boolean changedInputs = $composer.g(dest) | $composer.g(option);
-                    Object onClick = $composer.P();
+                    boolean changedInputs = $composer.changed(dest) | $composer.changed(option);
+                    Object onClick = $composer.rememberedValue();
                     // Otherwise the action from P is reused, so the click handler keeps the same
                     // object across passes.
-                    if (changedInputs || onClick == p41.a) {
+                    if (changedInputs || onClick == Composer.Companion.getEmpty()) {
                         onClick = new FormatOptionAction(dest, option);
-                        $composer.l0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
                     VenueScreensKt.SelectableTab(0, $composer, (Function0) onClick, label, selected);
                 } else {
-                    $composer.b0(-2004312109);
+                    $composer.startReplaceGroup(-2004312109);
                 }
                 // q(false) follows either branch, so each b0 call is paired exactly once per
                 // option.
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

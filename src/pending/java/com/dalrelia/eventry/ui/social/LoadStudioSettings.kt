@@ -2,9 +2,7 @@ package com.dalrelia.eventry.ui.social
 
 import android.content.Context
 import com.dalrelia.eventry.network.StudioSettingsInfo
-import unnamed.MutableState
-
-// Loads studio-wide settings; on failure leaves them as they are and flags the failure.
+import androidx.compose.runtime.MutableState
 internal suspend fun loadStudioSettings(
     context: Context,
     failed: MutableState<Boolean>,

@@ -8,6 +8,10 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.network.PostMediaItem;
@@ -36,9 +40,6 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeShortcuts;
 import unnamed.ComposeUtils;
-import unnamed.ComposerConstants;
-import unnamed.ComposerSetter;
-import unnamed.CompositionKeys;
 import unnamed.ContentScope;
 import unnamed.ContextContent;
 import unnamed.IconCache;
@@ -46,7 +47,6 @@ import unnamed.ImageScale;
 import unnamed.IndexChecks;
 import unnamed.IndexedStateAction;
 import unnamed.KeyHashUpdater;
-import unnamed.LocalsMap;
 import unnamed.OutlineShape;
 import unnamed.Palette;
 import unnamed.PathSteps;
@@ -61,10 +61,9 @@ import unnamed.Scrolling;
 import unnamed.SolidBrush;
 import unnamed.SpacedArrangement;
 import unnamed.Spacers;
-import unnamed.StateHolder;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocal;
-import unnamed.UiComposer;
+import unnamed.Updaters;
 import unnamed.VectorIconBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,16 +92,16 @@ public final class MediaPickerContent implements Function3 {
     public final Context context;
     public final ActivityResultLauncher pickVideoLauncher;
     public final ActivityResultLauncher pickPhotoLauncher;
-    public final StateHolder postState;
-    public final StateHolder videoModeState;
-    public final StateHolder pickedVideoState;
-    public final StateHolder pickedPhotosState;
+    public final MutableState postState;
+    public final MutableState videoModeState;
+    public final MutableState pickedVideoState;
+    public final MutableState pickedPhotosState;
 
     public MediaPickerContent(Context context, ActivityResultLauncher pickVideoLauncher,
                               ActivityResultLauncher pickPhotoLauncher,
-                              StateHolder postState, StateHolder videoModeState,
-                              StateHolder pickedVideoState,
-                              StateHolder pickedPhotosState) {
+                              MutableState postState, MutableState videoModeState,
+                              MutableState pickedVideoState,
+                              MutableState pickedPhotosState) {
         this.context = context;
         this.pickVideoLauncher = pickVideoLauncher;
         this.pickPhotoLauncher = pickPhotoLauncher;
@@ -121,7 +120,7 @@ public final class MediaPickerContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ContentScope scope = (ContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         int initialIndex = SocialStudioKt.INITIAL_INDEX;
         Alignment center = Alignment.Companion.getCenter();
@@ -133,7 +132,7 @@ public final class MediaPickerContent implements Function3 {
         scope.getClass();
         // When shouldCompose is false, nothing is rebuilt and the composer skips straight to the
         // end of this group.
-        if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             FeedPost post = (FeedPost) postState.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             // An existing post shows only its stored media; the picked video and picked photos are
@@ -144,8 +143,8 @@ public final class MediaPickerContent implements Function3 {
                 SpacedArrangement arrangement = ComposeUtils.spacedArrangement(composer, 654222513, 8.0F, true, horizontalAlign);
                 Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 6);
-                int keyHash = CompositionKeys.keyHash(composer);
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -153,21 +152,21 @@ public final class MediaPickerContent implements Function3 {
                 // measure policy, locals, key hash and modifier are set. Every node below repeats
                 // this same order.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged recomposition skips the write.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
-                composer.startGroup(1566437232);
+                Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
+                composer.startReplaceGroup(1566437232);
                 // An empty media list leaves the row empty rather than falling back to the pick
                 // buttons.
                 for (PostMediaItem item : post.getMedia()) {
@@ -189,15 +188,15 @@ public final class MediaPickerContent implements Function3 {
                 OutlineShape rectangle = RectShapes.RECTANGLE;
                 Context context = this.context;
                 ScaleMode crop = ImageScale.CROP;
-                DefaultConstructorMarker emptyMarker = ComposerConstants.EMPTY;
+                DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
                 if (booleanValue) {
-                    composer.startGroup(654548788);
+                    composer.startReplaceGroup(654548788);
                     PickedVideo pickedVideo = (PickedVideo) pickedVideoState.getValue();
                     ActivityResultLauncher videoLauncher = pickVideoLauncher;
                     // Until a video is picked, only the section header with its pick action is
                     // shown.
                     if (pickedVideo == null) {
-                        composer.startGroup(1129494302);
+                        composer.startReplaceGroup(1129494302);
                         String pickVideoLabel = context.getString(R.string.rd_so_pick_video);
                         pickVideoLabel.getClass();
                         // The hint resource is formatted with 90 as its argument; keep the two in
@@ -253,86 +252,86 @@ public final class MediaPickerContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         SocialStudioKt.sectionHeader(pickVideoLabel, pickVideoHint, videoIcon, (Function0) remembered, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // A picked video shows a row: its frame preview, a 12 gap, then a column
                         // with its length and a button.
-                        composer.startGroup(1129504245);
+                        composer.startReplaceGroup(1129504245);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        int keyHash = CompositionKeys.keyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, setModifier, resolved);
+                        Updaters.set(composer, resolved, setModifier);
                         // 9:16 frame preview of the picked video
                         Modifier frameModifier = unnamed.FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(unnamed.FoundationBridges.width(modifier,
                                 96.0F), 0.5625F, false), RoundedShapes.rounded(14.0F)), Palette.BLACK, rectangle);
                         BoxPolicy boxPolicy = Boxes.policy(topStart, false);
-                        int frameKeyHash = CompositionKeys.keyHash(composer);
-                        LocalsMap frameLocals = composer.currentLocals();
+                        int frameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier frameResolved = ComposeHelpers.resolveComposedOrEmpty(composer, frameModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                        ComposerSetter.set(composer, setLocals, frameLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameKeyHash)) {
+                        Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                        Updaters.set(composer, frameLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frameKeyHash)) {
                             KeyHashUpdater.update(frameKeyHash, composer, frameKeyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, setModifier, frameResolved);
+                        Updaters.set(composer, frameResolved, setModifier);
                         Bitmap frame = pickedVideo.getFrame();
                         // Both outcomes open and close a group under different keys, so a frame
                         // that arrives later is composed as a separate group.
                         if (frame == null) {
-                            composer.startGroup(-78906837);
-                            composer.end(false);
+                            composer.startReplaceGroup(-78906837);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-78906836);
+                            composer.startReplaceGroup(-78906836);
                             ComposableLambdaFactory.image(new BitmapImage(frame), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), crop, null, composer, 25008, 232);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the frame box node before the spacer is added to the row.
-                        composer.end(true);
+                        composer.endNode();
                         Spacers.spacer(composer, unnamed.FoundationBridges.width(modifier, 12.0F));
                         // Weight 1 with fill lets the text column take all the width left after
                         // the frame and the 12 spacer.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = CompositionKeys.keyHash(composer);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnResolved = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposerSetter.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Updaters.set(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, setModifier, columnResolved);
+                        Updaters.set(composer, columnResolved, setModifier);
                         // The length is rounded to whole seconds in the default locale before it
                         // is put into the resource. For example, 12.6 becomes "13" and 12.4
                         // becomes "12".
@@ -353,21 +352,21 @@ public final class MediaPickerContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Buttons.textButton((Function0) remembered, null, false, null, null, null,
-                                ComposableLambdaFactory.remember(-326516216, new ContextContent(context, (byte) 27), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-326516216, true, new ContextContent(context, (byte) 27), composer, 54), composer,
                                 805306368, 510);
                         // Closes the column and the row opened for the picked video.
                         ComposeShortcuts.endAll(composer, true, true, false);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(655970541);
-                    StateHolder photosState = pickedPhotosState;
+                    composer.startReplaceGroup(655970541);
+                    MutableState photosState = pickedPhotosState;
                     // An empty list shows the photo header; one or more photos show the tile row
                     // instead.
                     boolean noPhotos = ((List) photosState.getValue()).isEmpty();
                     ActivityResultLauncher photoLauncher = pickPhotoLauncher;
                     if (noPhotos) {
-                        composer.startGroup(1129538592);
+                        composer.startReplaceGroup(1129538592);
                         String pickPhotosLabel = context.getString(R.string.rd_so_pick_photos);
                         pickPhotosLabel.getClass();
                         // The hint is formatted with 10, the same count at which the add tile
@@ -382,32 +381,32 @@ public final class MediaPickerContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         SocialStudioKt.sectionHeader(pickPhotosLabel, pickPhotosHint, photoIcon, (Function0) remembered, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1129549333);
+                        composer.startReplaceGroup(1129549333);
                         // Same 8-spaced horizontal scrolling row as the post media, so many photos
                         // stay on one line.
                         Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), top, composer, 6);
-                        int keyHash = CompositionKeys.keyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
-                        composer.startGroup(524509313);
+                        Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
+                        composer.startReplaceGroup(524509313);
                         // Tiles follow list order, so whichever photo is at position 0 is the one
                         // labelled as the cover.
                         Iterator iterator = ((List) photosState.getValue()).iterator();
@@ -427,27 +426,27 @@ public final class MediaPickerContent implements Function3 {
                             // and the add tile.
                             Modifier tileModifier = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F));
                             BoxPolicy tilePolicy = Boxes.policy(topStart, false);
-                            int tileKeyHash = CompositionKeys.keyHash(composer);
-                            LocalsMap tileLocals = composer.currentLocals();
+                            int tileKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tileResolved = ComposeHelpers.resolveComposedOrEmpty(composer, tileModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> tileFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(tileFactory);
                             } else {
                                 composer.useNode();
                             }
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            ComposerSetter.set(composer, setMeasurePolicy, tilePolicy);
+                            Updaters.set(composer, tilePolicy, setMeasurePolicy);
                             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            ComposerSetter.set(composer, setLocals, tileLocals);
+                            Updaters.set(composer, tileLocals, setLocals);
                             Function2<ComposeUiNode, Integer, Unit> tileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                                 KeyHashUpdater.update(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                            ComposerSetter.set(composer, setModifier, tileResolved);
+                            Updaters.set(composer, tileResolved, setModifier);
                             AsyncImages.image(uri, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), crop, composer, 1573296, 4024);
                             // Remove button in the tile's corner
                             Alignment topEnd = Alignment.Companion.getTopEnd();
@@ -461,7 +460,7 @@ public final class MediaPickerContent implements Function3 {
                             // remembered action is reused.
                             boolean indexChanged = composer.changed(index);
                             Object removeAction = composer.rememberedValue();
-                            StateHolder currentPhotos;
+                            MutableState currentPhotos;
                             if (!indexChanged && removeAction != emptyMarker) {
                                 currentPhotos = photosState;
                             } else {
@@ -470,29 +469,29 @@ public final class MediaPickerContent implements Function3 {
                             }
                             Modifier removeClickable = unnamed.FoundationBridges.clickable(removeBackground, false, null, null, (Function0) removeAction, 7);
                             BoxPolicy removePolicy = Boxes.policy(center, false);
-                            int removeKeyHash = CompositionKeys.keyHash(composer);
-                            LocalsMap removeLocals = composer.currentLocals();
+                            int removeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier removeResolved = ComposeHelpers.resolveComposedOrEmpty(composer, removeClickable);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(tileFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, setMeasurePolicy, removePolicy);
-                            ComposerSetter.set(composer, setLocals, removeLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), removeKeyHash)) {
+                            Updaters.set(composer, removePolicy, setMeasurePolicy);
+                            Updaters.set(composer, removeLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), removeKeyHash)) {
                                 KeyHashUpdater.update(removeKeyHash, composer, removeKeyHash, tileSetKeyHash);
                             }
-                            ComposerSetter.set(composer, setModifier, removeResolved);
+                            Updaters.set(composer, removeResolved, setModifier);
                             ImageVector closeIcon = CloseIcons.icon();
                             String removeLabel = context.getString(R.string.rd_so_remove);
                             long white = Palette.WHITE;
                             unnamed.FoundationBridges.Icon(closeIcon, removeLabel, unnamed.FoundationBridges.size(modifier, 15.0F), white, composer, 3456, 0);
-                            composer.end(true);
+                            composer.endNode();
                             // The first photo is labelled as the cover
                             if (index == 0) {
-                                composer.startGroup(1394286046);
+                                composer.startReplaceGroup(1394286046);
                                 String coverLabel = context.getString(R.string.rd_so_cover);
                                 coverLabel.getClass();
                                 TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label;
@@ -507,20 +506,20 @@ public final class MediaPickerContent implements Function3 {
                                 photosState = currentPhotos;
                                 // Non-cover tiles still open a group, so both branches close
                                 // exactly one group at the shared end below.
-                                composer.startGroup(1365145116);
+                                composer.startReplaceGroup(1365145116);
                             }
                             // Closes the cover group; the next call closes the tile box opened for
                             // this photo.
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             index = nextIndex;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The add tile appears only while fewer than 10 photos are picked;
                         // otherwise an empty group takes its place. For example, 9 photos show 9
                         // tiles plus the add tile, and 10 photos show 10 tiles alone.
                         if (((List) photosState.getValue()).size() < 10) {
-                            composer.startGroup(524546382);
+                            composer.startReplaceGroup(524546382);
                             Modifier addTile = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F));
                             Hue hue = Hue.Magenta;
                             Modifier addBackground = unnamed.FoundationBridges.background(addTile, hue.backgroundColor(), rectangle);
@@ -534,36 +533,36 @@ public final class MediaPickerContent implements Function3 {
                             }
                             Modifier addClickable = unnamed.FoundationBridges.clickable(addBackground, false, null, null, (Function0) addAction, 7);
                             BoxPolicy addPolicy = Boxes.policy(center, false);
-                            int addKeyHash = CompositionKeys.keyHash(composer);
-                            LocalsMap addLocals = composer.currentLocals();
+                            int addKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
                             Modifier addResolved = ComposeHelpers.resolveComposedOrEmpty(composer, addClickable);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> addFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(addFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), addPolicy);
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), addLocals);
+                            Updaters.set(composer, addPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, addLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> addSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
                                 KeyHashUpdater.update(addKeyHash, composer, addKeyHash, addSetKeyHash);
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), addResolved);
+                            Updaters.set(composer, addResolved, ComposeUiNode.Companion.getSetModifier());
                             unnamed.FoundationBridges.Icon(AddIcons.icon(), context.getString(R.string.rd_so_add_more), null, hue.tint(), composer, 0, 4);
-                            composer.end(true);
+                            composer.endNode();
                         } else {
-                            composer.startGroup(-948500473);
+                            composer.startReplaceGroup(-948500473);
                         }
                         // Closes, in order, the add-tile group, the photo row node and the group
                         // opened for the non-empty list.
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.network.SocialAccountInfo;
 
-import unnamed.CounterHolder;
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +35,7 @@ public final class ModerationActionRunner implements Function0 {
             CoroutineScope scope,
             Context context,
             Context context1,
-            CounterHolder loadPending
+            MutableIntState loadPending
     ) {
         super();
         this.branch = 1;
@@ -78,7 +78,7 @@ public final class ModerationActionRunner implements Function0 {
             case 1: {
 
                 final FeedPost post = (FeedPost) this.post;
-                final CounterHolder listState = (CounterHolder) this.callback;
+                final MutableIntState listState = (MutableIntState) this.callback;
 
                 int shot1 = StudioProKt.INITIAL_INDEX;
                 // Same decide coroutine as PaneActionRunner branch 2, but with true and an empty
@@ -96,7 +96,7 @@ public final class ModerationActionRunner implements Function0 {
                 break;
 
             case 0: {
-                final ValueState paneBusy = (ValueState) this.post;
+                final MutableState paneBusy = (MutableState) this.post;
                 final Function0 handler = (Function0) this.callback;
                 final int shot7 = SocialStudioKt.DEFAULT_FLAGS;
                 final Context context = this.context;
@@ -111,7 +111,7 @@ public final class ModerationActionRunner implements Function0 {
             default:
             {
                 final SocialAccountInfo info = (SocialAccountInfo) this.post;
-                final CounterHolder listState = (CounterHolder) this.callback;
+                final MutableIntState listState = (MutableIntState) this.callback;
                 int shot2 = StudioProKt.INITIAL_INDEX;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$AccountsPane$4$2$1$2$1$1$1(
                                 this.context,

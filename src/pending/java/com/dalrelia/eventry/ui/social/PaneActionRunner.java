@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.FeedPost;
 
-import unnamed.CounterHolder;
 import unnamed.Pair2;
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -21,8 +21,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PaneActionRunner implements Function0 {
 
     public final CoroutineScope scope;
-    public final ValueState state;
-    public final ValueState secondState;
+    public final MutableState state;
+    public final MutableState secondState;
     public final Context context;
     public final Context context1;
     public final Object payload;
@@ -37,10 +37,10 @@ public final class PaneActionRunner implements Function0 {
             CoroutineScope scope,
             Context context,
             Context toast,
-            ValueState linksState,
-            ValueState auth,
-            CounterHolder reloadLinks,
-            ValueState listState
+            MutableState linksState,
+            MutableState auth,
+            MutableIntState reloadLinks,
+            MutableState listState
     ) {
         super();
         this.branch = 1;
@@ -62,9 +62,9 @@ public final class PaneActionRunner implements Function0 {
      */
     public PaneActionRunner(
             CoroutineScope scope,
-            CounterHolder listState,
-            ValueState reason,
-            ValueState note,
+            MutableIntState listState,
+            MutableState reason,
+            MutableState note,
             Context context,
             Context toast,
             FeedPost feedPost
@@ -92,8 +92,8 @@ public final class PaneActionRunner implements Function0 {
             Context context,
             Context toast,
             FeedPost feedPost,
-            ValueState busy,
-            ValueState reason,
+            MutableState busy,
+            MutableState reason,
             Function0 listOnPopupClose
     ) {
         super();
@@ -117,8 +117,8 @@ public final class PaneActionRunner implements Function0 {
         switch (this.branch) {
             case 1:
             {
-                final CounterHolder reloadLinks = (CounterHolder) payload;
-                final ValueState listState = (ValueState) callback;
+                final MutableIntState reloadLinks = (MutableIntState) payload;
+                final MutableState listState = (MutableState) callback;
 
                 int shot = StudioProKt.INITIAL_INDEX;
 
@@ -134,9 +134,9 @@ public final class PaneActionRunner implements Function0 {
 
             case 2:
             {
-                final CounterHolder listState = (CounterHolder) callback;
-                final ValueState reasonState = this.state;
-                final ValueState note = this.secondState;
+                final MutableIntState listState = (MutableIntState) callback;
+                final MutableState reasonState = this.state;
+                final MutableState note = this.secondState;
                 final FeedPost feedPost = (FeedPost) payload;
 
                 int shot = StudioProKt.INITIAL_INDEX;
@@ -152,8 +152,8 @@ public final class PaneActionRunner implements Function0 {
 
             default:
             {
-                final ValueState busy = this.state;
-                final ValueState reason = this.secondState;
+                final MutableState busy = this.state;
+                final MutableState reason = this.secondState;
                 final FeedPost feedPost = (FeedPost) this.payload;
                 final Function0 listOnPopupClose = (Function0) this.callback;
 

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.social;
 import android.net.Uri;
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.PostContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -28,6 +28,6 @@ public final class PostActivity extends ComponentActivity {
         }
         // With neither an extra nor a path, the content receives an empty id.
         PostContent content = new PostContent(stringExtra, (byte) 10);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1481668428, true, content));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1481668428, true, content));
     }
 }

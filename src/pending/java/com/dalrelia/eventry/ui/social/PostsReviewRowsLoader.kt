@@ -2,13 +2,11 @@ package com.dalrelia.eventry.ui.social
 
 import android.content.Context
 import com.dalrelia.eventry.network.FeedPost
-import unnamed.MutableState
-import unnamed.StateValue
-
+import androidx.compose.runtime.MutableState
 private suspend fun loadPostsReviewRows(
     rows: MutableState<List<FeedPost>?>,
     context: Context,
-    state: StateValue<String>,
+    state: MutableState<String>,
 ) {
     // Null marks loading; afterwards the value is never null, since failures become an empty list.
     rows.value = null

@@ -2,15 +2,13 @@ package com.dalrelia.eventry.ui.social
 
 import android.content.Context
 import com.dalrelia.eventry.network.StudioPublication
-import unnamed.CounterHolder
-
-// Runs the publish call for one publication and counts the attempt when a result comes back.
+import androidx.compose.runtime.MutableIntState
 suspend fun queuePublishAction(
     context: Context,
     ctx: Context,
     publication: StudioPublication,
     body: Map<String, Any?>,
-    attempt: CounterHolder,
+    attempt: MutableIntState,
 ) {
     // The attempt is counted only when callApi returns a non-null result.
     val res = callApi(context, ctx) { publishRequest(context, publication, body) }

@@ -3,9 +3,7 @@ package com.dalrelia.eventry.ui.social
 import android.content.Context
 import com.dalrelia.eventry.network.ContentTemplateInfo
 import com.dalrelia.eventry.network.TemplateRender
-import unnamed.MutableState
-
-// Renders a preview of the chosen template for the selected target; the preview is cleared on failure.
+import androidx.compose.runtime.MutableState
 suspend fun renderContentTemplate(
     context: Context,
     chosen: MutableState<ContentTemplateInfo?>,

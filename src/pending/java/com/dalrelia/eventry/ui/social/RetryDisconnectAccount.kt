@@ -2,14 +2,12 @@ package com.dalrelia.eventry.ui.social
 
 import android.content.Context
 import com.dalrelia.eventry.network.SocialAccountInfo
-import unnamed.CounterState
-
-/** Disconnects the account through [callApi] and bumps [attempt] when a result comes back. */
+import androidx.compose.runtime.MutableIntState
 private suspend fun retryDisconnectAccount(
     context: Context,
     rootContext: Context,
     account: SocialAccountInfo,
-    attempt: CounterState,
+    attempt: MutableIntState,
 ) {
     val response = callApi(context, rootContext) {
         createApiService(context).disconnectSocial(account.id)

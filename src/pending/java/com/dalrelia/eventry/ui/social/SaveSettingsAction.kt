@@ -2,9 +2,7 @@ package com.dalrelia.eventry.ui.social
 
 import android.content.Context
 import com.dalrelia.eventry.network.StudioSettingsInfo
-import unnamed.MutableState
-
-// Saves studio-wide settings and updates the cached copy.
+import androidx.compose.runtime.MutableState
 suspend fun saveSettingsAction(
     context: Context,
     ctx: Context,

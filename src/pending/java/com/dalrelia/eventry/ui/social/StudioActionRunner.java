@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.CampaignContent;
 import com.dalrelia.eventry.network.SocialAccountInfo;
 
-import unnamed.CounterHolder;
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +24,7 @@ public final class StudioActionRunner implements Function0 {
     public final Context context1;
     public final Object firstArg;
     public final Object secondArg;
-    public final ValueState state;
+    public final MutableState state;
     // Selects which action this instance runs.
     public final byte branch;
 
@@ -34,8 +34,8 @@ public final class StudioActionRunner implements Function0 {
      */
     public StudioActionRunner(
             CoroutineScope scope,
-            ValueState list,
-            ValueState dataState,
+            MutableState list,
+            MutableState dataState,
             Context context,
             Context context1,
             String firstArg
@@ -60,7 +60,7 @@ public final class StudioActionRunner implements Function0 {
     public StudioActionRunner(
             byte branch,
             CoroutineScope scope,
-            ValueState list,
+            MutableState list,
             Context context,
             Context context1,
             Object firstArg,
@@ -83,9 +83,9 @@ public final class StudioActionRunner implements Function0 {
         switch (this.branch) {
             case 1: {
                 String id = (String) firstArg;
-                final ValueState dataState = (ValueState) secondArg;
+                final MutableState dataState = (MutableState) secondArg;
                 int shot = StudioProKt.INITIAL_INDEX;
-                final ValueState loading = state;
+                final MutableState loading = state;
 
                 // Skips the call while a load is in flight. The flag is raised before launch, so
                 // repeat calls return here.
@@ -108,7 +108,7 @@ public final class StudioActionRunner implements Function0 {
             case 2: {
                 String id = (String) firstArg;
                 String name = (String) secondArg;
-                final CounterHolder listState = (CounterHolder) state;
+                final MutableIntState listState = (MutableIntState) state;
                 int shot = StudioProKt.INITIAL_INDEX;
 
                 // Cases 2 to 4 and default have no in-flight check, so each call launches a new
@@ -126,7 +126,7 @@ public final class StudioActionRunner implements Function0 {
             case 3: {
                 String templateId = (String) firstArg;
                 final CampaignContent presetContent = (CampaignContent) secondArg;
-                final CounterHolder listState = (CounterHolder) state;
+                final MutableIntState listState = (MutableIntState) state;
                 int shot = StudioProKt.INITIAL_INDEX;
 
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$CampaignPane$10$5$2$1$2$1$1(
@@ -142,7 +142,7 @@ public final class StudioActionRunner implements Function0 {
 
             case 4: {
                 final SocialAccountInfo target = (SocialAccountInfo) firstArg;
-                final CounterHolder listState = (CounterHolder) secondArg;
+                final MutableIntState listState = (MutableIntState) secondArg;
                 int shot = StudioProKt.INITIAL_INDEX;
 
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$AccountsPane$3$1$1$1(

@@ -5,14 +5,12 @@ import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.StudioHome
-import unnamed.MutableState
-import unnamed.StateValue
-
+import androidx.compose.runtime.MutableState
 private suspend fun loadStudioHome(
     context: Context,
     ctx: Context,
     failed: MutableState<Boolean>,
-    filter: StateValue<String>,
+    filter: MutableState<String>,
     home: MutableState<StudioHome?>,
 ) {
     // Cleared before each load; home keeps its previous value until a successful response replaces

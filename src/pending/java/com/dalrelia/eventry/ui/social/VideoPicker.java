@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -22,9 +22,9 @@ public final class VideoPicker implements Function1 {
 
     public final Context context1;
 
-    public final ValueState videoState;
+    public final MutableState videoState;
 
-    public VideoPicker(ValueState video, Context context, Context toast) {
+    public VideoPicker(MutableState video, Context context, Context toast) {
         super();
         this.context = context;
         this.context1 = toast;

@@ -1,10 +1,9 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import unnamed.CanvasValue;
-import unnamed.MutableState;
-import unnamed.PlanValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AddItemAction implements Function0 {
     public final Kind kind;
-    public final PlanValue widthState;
-    public final PlanValue heightState;
+    public final MutableState widthState;
+    public final MutableState heightState;
     public final MutableState itemsState;
     public final MutableState selectedIdState;
     public final MutableState showDialogState;
     public final MutableState pendingState;
 
-    public AddItemAction(Kind kind, PlanValue planValue, PlanValue planValue2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public AddItemAction(Kind kind, MutableState planValue, MutableState planValue2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = kind;
         this.widthState = planValue;
         this.heightState = planValue2;

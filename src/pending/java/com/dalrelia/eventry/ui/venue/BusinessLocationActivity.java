@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.BusinessLocationLambda;
-import unnamed.ComposableBlock;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
 
@@ -16,6 +16,6 @@ public final class BusinessLocationActivity extends ComponentActivity {
 		content = new BusinessLocationLambda(this, (byte) 0);
 		// Content is set after super.onCreate has run. The content lambda holds a reference to
 		// this activity.
-		ComponentActivityKt.setContent(this, null, new ComposableBlock(-1399796872, true, content));
+		ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1399796872, true, content));
 	}
 }

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class BusinessLocationOpenAction implements Function0 {
     public final CoroutineScope scope;
-    public final y94 flagState;
+    public final MutableState flagState;
     public final Context context;
     public final Context appContext;
     public final Function0 callback;
-    public final y94 venueState;
-    public final y94 dateState;
-    public final y94 errorState;
+    public final MutableState venueState;
+    public final MutableState dateState;
+    public final MutableState errorState;
 
-    public BusinessLocationOpenAction(CoroutineScope coroutineScope, y94 mutableState, Context context, Context context2, Function0 function0, y94 mutableState2, y94 mutableState3, y94 mutableState4) {
+    public BusinessLocationOpenAction(CoroutineScope coroutineScope, MutableState mutableState, Context context, Context context2, Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.flagState = mutableState;
         this.context = context;

@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposableBlock;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeScreenLambda6;
-import unnamed.UiComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,18 +20,18 @@ public final class ComposableSingletons$VenueEditorKt {
 		return previewLambda;
 	}
 
-	public static final void ThemedPreview(int $changed, UiComposer $composer) {
+	public static final void ThemedPreview(int $changed, Composer $composer) {
 		// Runs the body unless the low two bits of $changed equal 2. Otherwise the group is
 		// skipped and its earlier output is kept.
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			ThemeKt.EventryTheme(false, themedLambda, $composer, 384, 3);
 		} else {
 			$composer.skipToGroupEnd();
 		}
 	}
 
-	public static final void BasePagePreview(int $changed, UiComposer $composer) {
-		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+	public static final void BasePagePreview(int $changed, Composer $composer) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			BasePageKt.BasePageWithHero(null, basePageLambda, $composer, 3072, 7);
 		} else {
 			$composer.skipToGroupEnd();
@@ -51,10 +51,10 @@ public final class ComposableSingletons$VenueEditorKt {
 		// The three blocks are created once at class load and shared, so every caller gets the
 		// same instance.
 		ComposeScreenLambda basePageContent = new ComposeScreenLambda((byte) 9);
-		basePageLambda = new ComposableBlock(2010624521, false, basePageContent);
+		basePageLambda = new ComposableLambdaImpl(2010624521, false, basePageContent);
 		ComposeScreenLambda6 themedContent = new ComposeScreenLambda6((byte) 15);
-		themedLambda = new ComposableBlock(-267231862, false, themedContent);
+		themedLambda = new ComposableLambdaImpl(-267231862, false, themedContent);
 		ComposeScreenLambda6 previewContent = new ComposeScreenLambda6((byte) 16);
-		previewLambda = new ComposableBlock(-1292872621, false, previewContent);
+		previewLambda = new ComposableLambdaImpl(-1292872621, false, previewContent);
 	}
 }

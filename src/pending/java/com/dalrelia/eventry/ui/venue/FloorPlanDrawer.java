@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.ArrayList;
@@ -47,7 +48,6 @@ import unnamed.TextReplacer;
 import unnamed.TextSizeUtil;
 import unnamed.TextStyleMerger;
 import unnamed.TextWeight;
-import unnamed.ValueState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,12 +64,12 @@ public final class FloorPlanDrawer implements Function1 {
     public final long $gridColor;
     public final long $lineColor;
     public final ScaleSource $density;
-    public final ValueState $canvasSize$delegate;
+    public final MutableState $canvasSize$delegate;
     public final TextContext $textContext;
     public final long $textColor;
     public final String $glowTag;
 
-    public FloorPlanDrawer(boolean is3d, double gridW, double gridD, List items, long gridColor, long lineColor, ScaleSource density, ValueState canvasSize$delegate, TextContext textContext, long textColor, String glowTag) {
+    public FloorPlanDrawer(boolean is3d, double gridW, double gridD, List items, long gridColor, long lineColor, ScaleSource density, MutableState canvasSize$delegate, TextContext textContext, long textColor, String glowTag) {
         this.$is3d = is3d;
         this.$gridW = gridW;
         this.$gridD = gridD;
@@ -95,7 +95,7 @@ public final class FloorPlanDrawer implements Function1 {
         long gridColor = this.$gridColor;
         long lineColor = this.$lineColor;
         ScaleSource density = this.$density;
-        ValueState canvasSize = this.$canvasSize$delegate;
+        MutableState canvasSize = this.$canvasSize$delegate;
         if (is3d) {
             // Isometric view: axes tilted by 30 degrees, offsets packed as x in the high and y in the low 32 bits
             Size2[] floor = new Size2[4];

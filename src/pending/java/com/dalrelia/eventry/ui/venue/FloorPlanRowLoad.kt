@@ -1,8 +1,7 @@
 package com.dalrelia.eventry.ui.venue
 
 import android.content.Context
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableState
 internal suspend fun loadFloorPlanEnvelope(
     venueId: String?,
     context: Context,

@@ -2,8 +2,7 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.content.Context;
 
-import unnamed.MutableState;
-import unnamed.PlanValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,15 +19,15 @@ public final class FloorPlanSaveAction implements Function0 {
     public final MutableState isSaving;
     public final Context context;
     public final Context appContext;
-    public final PlanValue itemsState;
-    public final PlanValue selectedState;
+    public final MutableState itemsState;
+    public final MutableState selectedState;
     public final MutableState nameState;
     public final String typeKey;
     public final String venueKey;
     public final MutableState capacityState;
     public final MutableState pricesState;
 
-    public FloorPlanSaveAction(CoroutineScope coroutineScope, MutableState mutableState, Context context, Context context2, PlanValue planValue, PlanValue planValue2, MutableState mutableState2, String str, String str2, MutableState mutableState3, MutableState mutableState4) {
+    public FloorPlanSaveAction(CoroutineScope coroutineScope, MutableState mutableState, Context context, Context context2, MutableState planValue, MutableState planValue2, MutableState mutableState2, String str, String str2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.isSaving = mutableState;
         this.context = context;

@@ -1,18 +1,15 @@
 package com.dalrelia.eventry.ui.venue
 
 import android.content.Context
-import unnamed.MutableState
-import unnamed.PlanValue
-
-/** Fetch the plan from the backend and load it into the editor, locking view mode when a plan already exists. */
+import androidx.compose.runtime.MutableState
 internal suspend fun loadFloorPlanScreen(
     failed: MutableState<Boolean>,
     venueId: String?,
     context: Context,
     eventSku: String?,
     env: MutableState<PlanEnvelope?>,
-    width: PlanValue,
-    depth: PlanValue,
+    width: MutableState,
+    depth: MutableState,
     items: MutableState<List<PlanItem>>,
     editing: MutableState<Boolean>,
 ) {

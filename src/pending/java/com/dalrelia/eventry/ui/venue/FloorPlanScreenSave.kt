@@ -5,14 +5,12 @@ import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import unnamed.ActivityLauncher
-import unnamed.MutableState
-import unnamed.PlanValue
-
+import androidx.compose.runtime.MutableState
 internal suspend fun saveFloorPlanScreen(
     context: Context,
     ctx: Context,
-    width: PlanValue,
-    depth: PlanValue,
+    width: MutableState,
+    depth: MutableState,
     items: MutableState<List<PlanItem>>,
     venueId: String?,
     eventSku: String?,

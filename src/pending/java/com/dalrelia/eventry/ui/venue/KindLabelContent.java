@@ -3,17 +3,16 @@ package com.dalrelia.eventry.ui.venue;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Arrangements;
 import unnamed.BiAction;
 import unnamed.BoxMeasurePolicies;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNode;
-import unnamed.Composer;
-import unnamed.ComposerSetter;
-import unnamed.CompositeKeys;
 import unnamed.CornerShapes;
 import unnamed.KeyHashUpdater;
-import unnamed.LocalMap;
 import unnamed.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,6 +23,7 @@ import unnamed.NodeSetter;
 import unnamed.Spacers;
 import unnamed.Typography;
 import unnamed.TypographyLocal;
+import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class KindLabelContent implements BiAction {
         int marker = FloorPlanKt.marker;
         // When the low bits of changed show the inputs are unchanged and skipping is allowed, the
         // whole group is skipped and nothing below runs.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -63,9 +63,9 @@ public final class KindLabelContent implements BiAction {
 
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
-        int key = CompositeKeys.currentHash(composer);
+        int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
         Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, m);
 
@@ -73,23 +73,23 @@ public final class KindLabelContent implements BiAction {
         // Opens the row node. It must stay paired with endNode(true) at the end. A new node is
         // created only while inserting; otherwise the existing one is reused.
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
 
-        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
         NodeSetter setBlock = ComposeNode.SET_BLOCK;
         // The composite key hash is written only on first insert or when the stored slot no longer
         // matches, which avoids a rewrite on every recomposition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
             KeyHashUpdater.update(key, composer, key, setBlock);
         }
 
-        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+        Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         Modifier m2 = unnamed.FoundationBridges.size(Modifier.Companion, 22.0f);
 
         // Round kinds get a circular swatch. All others get corners rounded by 5.
@@ -113,7 +113,7 @@ public final class KindLabelContent implements BiAction {
         unnamed.FoundationBridges.Text(string, null, kk.getHue().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 24576, 114682);
 
         // Closes the node opened by startNode above.
-        composer.endNode(true);
+        composer.endNode();
 
         return Unit.INSTANCE;
     }

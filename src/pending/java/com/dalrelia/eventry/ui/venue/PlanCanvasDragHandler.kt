@@ -4,9 +4,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import unnamed.ItemDragGesture
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.SuspendDelay
-import unnamed.StateValue
 import unnamed.ZoomState
 
 internal class PlanCanvasDragHandler(
@@ -17,7 +16,7 @@ internal class PlanCanvasDragHandler(
     private val onSelect: (PlanItem) -> Unit,
     private val zoom: ZoomState,
     private val pan: MutableState<Offset>,
-    private val latestItems: StateValue<List<PlanItem>>,
+    private val latestItems: MutableState<List<PlanItem>>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         // Runs only in 2D edit mode, the exact opposite of the pan handler's condition.

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.venue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.PointerScopes
 import unnamed.TransformGestureBlock
 import unnamed.ZoomPanGesture

@@ -10,9 +10,8 @@ import unnamed.DragStartAdapter
 import unnamed.GestureDefaults
 import unnamed.ItemDragGesture
 import unnamed.ItemSelectGesture
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.PointerScopes
-import unnamed.StateValue
 import unnamed.ZoomState
 
 internal class PlanCanvasSelectHandler(
@@ -23,9 +22,9 @@ internal class PlanCanvasSelectHandler(
     private val onSelect: (PlanItem) -> Unit,
     private val zoom: ZoomState,
     private val pan: MutableState<Offset>,
-    private val latestItems: StateValue<List<PlanItem>>,
+    private val latestItems: MutableState<List<PlanItem>>,
     private val onMove: (PlanItem, Double, Double, Double) -> Unit,
-    private val sel: StateValue<PlanItem?>,
+    private val sel: MutableState<PlanItem?>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         // Same 2D edit-mode condition as the tap handler, so both stay active together.

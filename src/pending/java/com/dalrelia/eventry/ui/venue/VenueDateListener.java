@@ -3,24 +3,24 @@ package com.dalrelia.eventry.ui.venue;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.Locale;
 
-import unnamed.y94;
 
 /**
  * Writes the picked date into the filter state as a yyyy-MM-dd string.
  */
 public final class VenueDateListener implements DatePickerDialog.OnDateSetListener {
-    public final y94 filtersState;
+    public final MutableState filtersState;
 
-    public VenueDateListener(y94 filtersState) {
+    public VenueDateListener(MutableState filtersState) {
         this.filtersState = filtersState;
     }
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        y94 state = this.filtersState;
+        MutableState state = this.filtersState;
         // The picker's month is zero-based
         final Object[] args = {Integer.valueOf(year), Integer.valueOf(month + 1), Integer.valueOf(dayOfMonth)};
         // Locale.US keeps the digits ASCII on any device locale. Mask 111 leaves only bit 16, the

@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.venue;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import unnamed.hh5;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class VenueDatePickerAction implements Function0 {
     public final byte kind;
     public final Object target;
-    public final y94 filtersState;
+    public final MutableState filtersState;
 
-    public VenueDatePickerAction(Object target, y94 mutableState, byte b) {
+    public VenueDatePickerAction(Object target, MutableState mutableState, byte b) {
         this.kind = b;
         this.target = target;
         this.filtersState = mutableState;
@@ -31,7 +31,7 @@ public final class VenueDatePickerAction implements Function0 {
         Object parse;
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        y94 mutableState = this.filtersState;
+        MutableState mutableState = this.filtersState;
         Object target = this.target;
         switch (kind) {
             case 0:

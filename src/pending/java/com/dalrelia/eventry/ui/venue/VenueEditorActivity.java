@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.VenueEditorContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -25,7 +25,7 @@ public final class VenueEditorActivity extends ComponentActivity {
         str = getIntent().getStringExtra("VENUE_ID");
 
         VenueEditorContent screen = new VenueEditorContent(str, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(1733605893, true, screen));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1733605893, true, screen));
     }
 
     public static final class Companion {

@@ -6,27 +6,25 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VenueMeta;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.KitKt;
 
-import unnamed.at3;
+import unnamed.Updaters;
 import unnamed.b9a;
 import unnamed.bka;
-import unnamed.cv4;
 import unnamed.do5;
 import unnamed.gn8;
 import unnamed.hc1;
 import unnamed.loa;
 import unnamed.mi;
 import unnamed.nl8;
-import unnamed.p41;
-import unnamed.v41;
-import unnamed.ww8;
-import unnamed.y94;
-import unnamed.zna;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,9 +50,9 @@ public final class VenueEditorContent implements Function3 {
     public final Context dateContext;
     public final VenueMeta meta;
     public final Function1 onShowVenues;
-    public final y94 filtersState;
+    public final MutableState filtersState;
 
-    public VenueEditorContent(Context context, Context context2, VenueMeta venueMeta, Function1 function1, y94 mutableState) {
+    public VenueEditorContent(Context context, Context context2, VenueMeta venueMeta, Function1 function1, MutableState mutableState) {
         this.context = context;
         this.dateContext = context2;
         this.meta = venueMeta;
@@ -65,11 +63,11 @@ public final class VenueEditorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         mi spacingAlignment = mi.x0;
         scope.getClass();
-        if (composer.S(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             do5 scrollState = nl8.c(composer);
 
             Modifier.Companion modifier = Modifier.Companion;
@@ -78,85 +76,85 @@ public final class VenueEditorContent implements Function3 {
             Modifier columnModifier = nl8.e(modifier, scrollState, true);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-            int hashKey = ww8.f(composer);
-            cv4 localMap = composer.m();
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The row below repeats this node setup with the same setters in the same order. Keep
             // both blocks in step, each closed by its own q(true).
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            zna.f(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
 
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            zna.f(composer, setLocals, localMap);
+            Updaters.set(composer, localMap, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when S is set or the stored value differs from hashKey, so
             // an unchanged key is not rewritten.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            zna.f(composer, setModifier, materializedModifier);
+            Updaters.set(composer, materializedModifier, setModifier);
 
 
             String query = ((VenueFilters) this.filtersState.getValue()).getQuery();
             String city = ((VenueFilters) this.filtersState.getValue()).getCity();
             // VenueFilterTextHandler kinds 0 to 3 feed query, city, guests and max price. They
             // capture only filtersState, so each one is built once and never rebuilt.
-            Object rememberedValue = composer.P();
-            b9a empty = p41.a;
+            Object rememberedValue = composer.rememberedValue();
+            b9a empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new VenueFilterTextHandler(this.filtersState, (byte) 0);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 onQueryChange = (Function1) rememberedValue;
-            Object rememberedValue2 = composer.P();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new VenueFilterTextHandler(this.filtersState, (byte) 1);
-                composer.l0(rememberedValue2);}
+                composer.updateRememberedValue(rememberedValue2);}
             VenueScreensKt.VenueSearchFields(query, city, onQueryChange, (Function1) rememberedValue2, false, composer, 3456, 16);
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-            int hashKey2 = ww8.f(composer);
-            cv4 localMap2 = composer.m();
+            int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            zna.f(composer, setPolicy, rowPolicy);
-            zna.f(composer, setLocals, localMap2);
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, localMap2, setLocals);
 
-            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 hc1.t(hashKey2, composer, hashKey2, setHash);
             }
 
-            zna.f(composer, setModifier, materializedModifier2);
+            Updaters.set(composer, materializedModifier2, setModifier);
             String guests = ((VenueFilters) this.filtersState.getValue()).getGuests();
-            Object rememberedValue3 = composer.P();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new VenueFilterTextHandler(this.filtersState, (byte) 2);
-                composer.l0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function1 onGuestsChange = (Function1) rememberedValue3;
             String string = this.context.getString(R.string.rd_bk_guests);
             string.getClass();
             ComponentsKt.LabeledTextField(guests, onGuestsChange, string, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             String maxPrice = ((VenueFilters) this.filtersState.getValue()).getMaxPrice();
-            Object rememberedValue4 = composer.P();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new VenueFilterTextHandler(this.filtersState, (byte) 3);
-                composer.l0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function1 onMaxPriceChange = (Function1) rememberedValue4;
             String string2 = this.context.getString(R.string.rd_vn_max_price);
@@ -165,7 +163,7 @@ public final class VenueEditorContent implements Function3 {
 
             // Closes the guests and price row, so the date field after it sits in the column, not
             // in the row.
-            composer.q(true);
+            composer.endNode();
 
 
             String string3 = this.context.getString(R.string.rd_vn_free_on);
@@ -173,11 +171,11 @@ public final class VenueEditorContent implements Function3 {
             String m = OrganizerUiKt.formatDate(this.dateContext, ((VenueFilters) this.filtersState.getValue()).getDate(), true);
             ImageVector calendar = bka.c();
             // The date action captures dateContext, so it is rebuilt when that context changes.
-            boolean changed = composer.i(this.dateContext);
-            Object rememberedValue5 = composer.P();
+            boolean changed = composer.changedInstance(this.dateContext);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == empty) {
                 rememberedValue5 = new VenueDatePickerAction(this.dateContext, this.filtersState, (byte) 0);
-                composer.l0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onPickDate = (Function0) rememberedValue5;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -185,54 +183,54 @@ public final class VenueEditorContent implements Function3 {
             // A clear action is passed only when h76.E is false for the stored date. Otherwise
             // onClearDate stays null. Each branch uses its own b0 key and closes with q(false).
             if (!StringsKt.isBlank(((VenueFilters) this.filtersState.getValue()).getDate())) {
-                composer.b0(-1429133291);
-                Object rememberedValue6 = composer.P();
+                composer.startReplaceGroup(-1429133291);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new VenueFiltersResetAction(this.filtersState, (byte) 1);
-                    composer.l0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 onClearDate = (Function0) rememberedValue6;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1429102199);
-                composer.q(false);
+                composer.startReplaceGroup(-1429102199);
+                composer.endReplaceGroup();
             }
             OrganizerUiKt.PickerField(string3, m, calendar, onPickDate, fillWidth, onClearDate, composer, 24576, 0);
 
             // With no meta, the type and facility sections are skipped entirely. Both chip groups
             // take the same meta and filtersState and differ only by kind 0 and 1.
             if (this.meta == null) {
-                composer.b0(-1429056009);
-                composer.q(false);
+                composer.startReplaceGroup(-1429056009);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1429056008);
+                composer.startReplaceGroup(-1429056008);
                 String string4 = this.context.getString(R.string.rd_vn_type);
                 string4.getClass();
                 KitKt.SectionTitle(0, 2, composer, null, string4);
                 VenueMeta venueMeta = this.meta;
-                loa.a(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, at3.f(1729404904, new VenueMetaChips(venueMeta, this.filtersState, (byte) 0), composer), composer, 1573296, 57);
+                loa.a(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1729404904, true, new VenueMetaChips(venueMeta, this.filtersState, (byte) 0), composer, 54), composer, 1573296, 57);
 
                 String string5 = this.context.getString(R.string.rd_vn_facilities);
                 string5.getClass();
                 KitKt.SectionTitle(0, 2, composer, null, string5);
-                loa.a(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, at3.f(127377823, new VenueMetaChips(venueMeta, this.filtersState, (byte) 1), composer), composer, 1573296, 57);
-                composer.q(false);
+                loa.a(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(127377823, true, new VenueMetaChips(venueMeta, this.filtersState, (byte) 1), composer, 54), composer, 1573296, 57);
+                composer.endReplaceGroup();
             }
             String string6 = this.context.getString(R.string.rd_vn_show_venues);
             string6.getClass();
             // Rebuilt when onShowVenues changes, since the action captures it. On click, the
             // action hands the current filters to that callback.
-            boolean showChanged = composer.g(this.onShowVenues);
-            Object rememberedValue7 = composer.P();
+            boolean showChanged = composer.changed(this.onShowVenues);
+            Object rememberedValue7 = composer.rememberedValue();
             if (showChanged || rememberedValue7 == empty) {
                 rememberedValue7 = new VenueDatePickerAction(this.onShowVenues, this.filtersState, (byte) 1);
-                composer.l0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             ComponentsKt.PrimaryButton(string6, (Function0) rememberedValue7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), gn8.c(), false, false, composer, 384, 48);
             // Closes the scrolling column opened at the top of this method.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

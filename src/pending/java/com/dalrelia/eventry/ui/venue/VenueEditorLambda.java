@@ -2,13 +2,13 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import unnamed.ScreenLambda10;
 import unnamed.VenueEditorHeaderLambda;
-import unnamed.d31;
 import unnamed.jk3;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,13 +25,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class VenueEditorLambda implements Function1 {
     public final byte kind;
     public final Object scope;
-    public final y94 textState;
-    public final y94 loadingState;
+    public final MutableState textState;
+    public final MutableState loadingState;
     public final Context context;
     public final Object otherContext;
-    public final y94 filtersState;
+    public final MutableState filtersState;
 
-    public VenueEditorLambda(CoroutineScope coroutineScope, y94 mutableState, y94 mutableState2, y94 mutableState3, Context context, Context context2) {
+    public VenueEditorLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Context context2) {
         this.kind = (byte) 0;
         this.scope = coroutineScope;
         this.textState = mutableState;
@@ -45,7 +45,7 @@ public final class VenueEditorLambda implements Function1 {
      * For kind 1, scope holds the action and otherContext holds a fourth state, which goes to
      * VenueFiltersChip as its visible state.
      */
-    public VenueEditorLambda(Context context, Function0 action, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4) {
+    public VenueEditorLambda(Context context, Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = (byte) 1;
         this.context = context;
         this.scope = action;
@@ -77,16 +77,16 @@ public final class VenueEditorLambda implements Function1 {
 
                 jk3 listScope = (jk3) obj;
                 listScope.getClass();
-                jk3.f(listScope, null, new d31(1438318277, true,
+                jk3.f(listScope, null, new ComposableLambdaImpl(1438318277, true,
                         new VenueEditorHeaderLambda(this.context, (Function0) obj3, this.textState,
                                 this.loadingState,
                                 (byte) 0)), 3);
-                jk3.f(listScope, null, new d31(-1062179652, true,
+                jk3.f(listScope, null, new ComposableLambdaImpl(-1062179652, true,
                         new VenueFiltersChip(this.context, this.filtersState,
-                                (y94) obj2)), 3);
+                                (MutableState) obj2)), 3);
                 // The third item is added only while at least one filter is active.
                 if (((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0) {
-                    jk3.f(listScope, null, new d31(1621167072, true,
+                    jk3.f(listScope, null, new ComposableLambdaImpl(1621167072, true,
                             new ScreenLambda10(this.context, this.filtersState,
                                     (byte) 15)), 3);
                     break;

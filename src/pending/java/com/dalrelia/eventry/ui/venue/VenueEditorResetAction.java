@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class VenueEditorResetAction implements Function0 {
     public final CoroutineScope scope;
-    public final y94 loadingState;
+    public final MutableState loadingState;
     public final Context context;
     public final Function0 callback;
     public final Context appContext;
-    public final y94 photosState;
+    public final MutableState photosState;
 
-    public VenueEditorResetAction(CoroutineScope coroutineScope, Function0 function0, y94 mutableState, y94 mutableState2, Context context, Context context2) {
+    public VenueEditorResetAction(CoroutineScope coroutineScope, Function0 function0, MutableState mutableState, MutableState mutableState2, Context context, Context context2) {
         this.scope = coroutineScope;
         this.loadingState = mutableState;
         this.context = context;

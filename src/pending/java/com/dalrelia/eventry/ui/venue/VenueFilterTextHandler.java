@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.venue;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -11,9 +11,9 @@ import kotlin.text.StringsKt;
  */
 public final class VenueFilterTextHandler implements Function1 {
     public final byte kind;
-    public final y94 filtersState;
+    public final MutableState filtersState;
 
-    public VenueFilterTextHandler(y94 mutableState, byte b) {
+    public VenueFilterTextHandler(MutableState mutableState, byte b) {
         this.kind = b;
         this.filtersState = mutableState;
     }
@@ -22,7 +22,7 @@ public final class VenueFilterTextHandler implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        y94 mutableState = this.filtersState;
+        MutableState mutableState = this.filtersState;
         switch (b) {
             case 0:
                 String string = (String) obj;

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.LabelledKey;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class VenueFilterToggle implements Function0 {
     public final byte kind;
     public final LabelledKey key;
-    public final y94 filtersState;
+    public final MutableState filtersState;
 
-    public VenueFilterToggle(LabelledKey labelledKey, y94 filtersState, byte kind) {
+    public VenueFilterToggle(LabelledKey labelledKey, MutableState filtersState, byte kind) {
         this.kind = kind;
         this.key = labelledKey;
         this.filtersState = filtersState;
@@ -25,7 +25,7 @@ public final class VenueFilterToggle implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        y94 state = this.filtersState;
+        MutableState state = this.filtersState;
         LabelledKey labelledKey = this.key;
         // The state is read when clicked, not when built, so earlier clicks are kept in the new
         // value.

@@ -1,14 +1,14 @@
 package com.dalrelia.eventry.ui.venue;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class VenueFiltersApplyAction implements Function1 {
-    public final y94 filtersState;
-    public final y94 loadingState;
+    public final MutableState filtersState;
+    public final MutableState loadingState;
 
-    public VenueFiltersApplyAction(y94 mutableState, y94 mutableState2) {
+    public VenueFiltersApplyAction(MutableState mutableState, MutableState mutableState2) {
         this.filtersState = mutableState;
         this.loadingState = mutableState2;
     }

@@ -3,14 +3,13 @@ package com.dalrelia.eventry.ui.venue;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 
 import unnamed.VenueFiltersOpenAction;
 import unnamed.fi1;
 import unnamed.jl3;
-import unnamed.p41;
-import unnamed.v41;
-import unnamed.y94;
 import unnamed.zma;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +22,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class VenueFiltersChip implements Function3 {
     public final Context context;
-    public final y94 filtersState;
-    public final y94 visibleState;
+    public final MutableState filtersState;
+    public final MutableState visibleState;
 
-    public VenueFiltersChip(Context context, y94 mutableState, y94 mutableState2) {
+    public VenueFiltersChip(Context context, MutableState mutableState, MutableState mutableState2) {
         this.context = context;
         this.filtersState = mutableState;
         this.visibleState = mutableState2;
@@ -35,10 +34,10 @@ public final class VenueFiltersChip implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope scope = (LazyItemScope) obj;
-        v41 composer = (v41) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
-        if (composer.S(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             String string = this.context.getString(R.string.rd_vn_filters);
             // the label carries the active filter count only when there is one
             String label = fi1.l(string,
@@ -49,15 +48,15 @@ public final class VenueFiltersChip implements Function3 {
             // The third IconChip argument uses the same active-count test as the label, so both
             // change together when the count crosses zero.
             boolean z = ((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0;
-            Object rememberedValue = composer.P();
-            if (rememberedValue == p41.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The click handler captures only visibleState, so it is built once.
                 rememberedValue = new VenueFiltersOpenAction(this.visibleState, (byte) 14);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             VenueScreensKt.IconChip(label, filter, z, (Function0) rememberedValue, composer, 3072);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

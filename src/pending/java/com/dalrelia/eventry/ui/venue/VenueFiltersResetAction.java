@@ -1,14 +1,14 @@
 package com.dalrelia.eventry.ui.venue;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class VenueFiltersResetAction implements Function0 {
     public final byte kind;
-    public final y94 filtersState;
+    public final MutableState filtersState;
 
-    public VenueFiltersResetAction(y94 mutableState, byte b) {
+    public VenueFiltersResetAction(MutableState mutableState, byte b) {
         this.kind = b;
         this.filtersState = mutableState;
     }
@@ -17,7 +17,7 @@ public final class VenueFiltersResetAction implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        y94 filtersState = this.filtersState;
+        MutableState filtersState = this.filtersState;
         switch (kind) {
             case 0:
                 // Kind 0 builds a fresh VenueFilters with mask 127, all seven low bits set. Kind

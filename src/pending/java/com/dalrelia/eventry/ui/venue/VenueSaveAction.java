@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.venue;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +34,7 @@ public final class VenueSaveAction implements Function0 {
     public final MutableState guestsState;
     public final MutableState priceState;
     public final MutableState dateState;
-    public final CounterHolder photoState;
+    public final MutableIntState photoState;
     public final MutableState typesState;
     public final MutableState facilitiesState;
     public final MutableState hoursState;
@@ -48,7 +48,7 @@ public final class VenueSaveAction implements Function0 {
     public final MutableState languageState;
     public final MutableState accessState;
 
-    public VenueSaveAction(Context context, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 action, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CounterHolder counterHolder, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22) {
+    public VenueSaveAction(Context context, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 action, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableIntState counterHolder, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22) {
         this.context = context;
         this.appContext = context2;
         this.scope = coroutineScope;

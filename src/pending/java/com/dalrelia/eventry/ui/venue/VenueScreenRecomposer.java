@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.network.VenueMeta;
 
-import unnamed.e61;
-import unnamed.v41;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,10 +35,10 @@ public final class VenueScreenRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v41 restartGroup = (v41) obj;
+        Composer restartGroup = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on before e61.f: changed 4 becomes 5, and 5 stays 5.
-        int changedInternal = e61.f(this.changed | 1);
+        int changedInternal = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         VenueScreensKt.VenueFiltersSheet(this.filters, this.meta, this.onEdit, this.onChange, restartGroup, changedInternal);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.EventScreenLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -32,6 +32,6 @@ public final class VenuesActivity extends ComponentActivity {
         str = getIntent().getStringExtra("TITLE");
 
         EventScreenLambda venuesScreen = new EventScreenLambda(getIntent().getStringExtra("VENDOR_ID"), str, (byte) 24);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(2064624787, true, venuesScreen));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(2064624787, true, venuesScreen));
     }
 }

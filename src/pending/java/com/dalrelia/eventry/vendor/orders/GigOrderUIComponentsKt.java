@@ -2,6 +2,11 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -11,15 +16,9 @@ import com.dalrelia.eventry.ui.design.Tone;
 import java.util.Locale;
 
 import unnamed.BadgeRowLambda;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposerConstants;
-import unnamed.CounterHolder;
 import unnamed.RecomposeBlock;
-import unnamed.RestartScope;
 import unnamed.ScreenRenderer2;
 import unnamed.UiActionTask3;
-import unnamed.UiComposer;
-import unnamed.ValueState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -54,24 +53,24 @@ public final class GigOrderUIComponentsKt {
      * Status badge.
      * Shows the localized label and the tone for the normalized status.
      */
-    public static final void OrderStatusChip(String status, boolean hasQuote, boolean hasAvailability, String paymentStatus, UiComposer composer, int flags) {
+    public static final void OrderStatusChip(String status, boolean hasQuote, boolean hasAvailability, String paymentStatus, Composer composer, int flags) {
         String localized;
         status.getClass();
         composer.startRestartGroup(-849225606);
 
         // Each parameter sets its higher bit when changed and its lower bit when unchanged: 4/2
         // for status, 32/16, 256/128 and 2048/1024 for the others.
-        int use = (composer.changed(status) ? 4 : 2) | flags | (composer.changedBoolean(hasQuote) ? 32 : 16) | (composer.changedBoolean(hasAvailability) ? 256 : 128) | (composer.changed(paymentStatus) ? 2048 : 1024);
+        int use = (composer.changed(status) ? 4 : 2) | flags | (composer.changed(hasQuote) ? 32 : 16) | (composer.changed(hasAvailability) ? 256 : 128) | (composer.changed(paymentStatus) ? 2048 : 1024);
         // 1170 is 2|16|128|1024, the value when all four parameters report unchanged and bit 0 is
         // clear; only then is the second argument false.
-        if (composer.shouldExecute(use & 1, (use & 1171) != 1170)) {
+        if (composer.shouldExecute((use & 1171) != 1170, use & 1)) {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             String repackaged = normalizeStatus(status, paymentStatus);
             // Statuses in this list map to fixed string resources; any other value goes through
             // localizeStatus instead.
             if (CollectionsKt.listOf(new String[]{"pending_quotation", "pending_availability", "pending_both", "quoted_and_available", "awaiting_payment", "confirmed", "processing", "delivered", "completed", "cancelled", "refunded", "rejected", "unavailable"}).contains(repackaged)) {
                 composer.startReplaceGroup(-62004191);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 int identity;
                 switch (repackaged) {
                     case "awaiting_payment":
@@ -125,7 +124,7 @@ public final class GigOrderUIComponentsKt {
             } else {
                 composer.startReplaceGroup(-62001783);
                 localized = ComponentsKt.localizeStatus(repackaged, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             localized.getClass();
             // cancelled, rejected, unavailable and any unlisted status all fall through to
@@ -145,39 +144,39 @@ public final class GigOrderUIComponentsKt {
 
         // The block built from the same arguments is registered only when the composer returns a
         // scope.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeRowLambda(flags, status, paymentStatus, hasQuote, hasAvailability);
+            scope.updateScope(new BadgeRowLambda(flags, status, paymentStatus, hasQuote, hasAvailability));
         }
     }
 
     /**
      * Review sheet with a rating and a review text; the submit action hands both to [onSubmit].
      */
-    public static final void ReviewSheet(Function0 onDismiss, Function2 onSubmit, UiComposer composer, int flags) {
+    public static final void ReviewSheet(Function0 onDismiss, Function2 onSubmit, Composer composer, int flags) {
         onDismiss.getClass();
         onSubmit.getClass();
         composer.startRestartGroup(306535892);
         // Only onSubmit feeds the change mask; 19 is 1|2|16, and 18 means onSubmit is unchanged
         // with bit 0 clear.
         int use = (composer.changedInstance(onSubmit) ? 32 : 16) | flags;
-        if (composer.shouldExecute(use & 1, (use & 19) != 18)) {
+        if (composer.shouldExecute((use & 19) != 18, use & 1)) {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             Object ratingValue = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // Rating and review state are created on first composition and reused on later
             // recompositions.
             if (ratingValue == empty) {
                 ratingValue = androidx.compose.runtime.e.c(5);
                 composer.updateRememberedValue(ratingValue);
             }
-            CounterHolder ratingHolder = (CounterHolder) ratingValue;
+            MutableIntState ratingHolder = (MutableIntState) ratingValue;
             Object reviewValue = composer.rememberedValue();
             if (reviewValue == empty) {
                 reviewValue = androidx.compose.runtime.e.g("");
                 composer.updateRememberedValue(reviewValue);
             }
-            ValueState reviewState = (ValueState) reviewValue;
+            MutableState reviewState = (MutableState) reviewValue;
             String sheetTitle = context.getString(R.string.tx_rate_your_experience);
             sheetTitle.getClass();
             String confirmText = context.getString(R.string.tx_submit_review);
@@ -191,16 +190,16 @@ public final class GigOrderUIComponentsKt {
                 composer.updateRememberedValue(onConfirm);
             }
             KitKt.ActionSheet(sheetTitle, onDismiss, confirmText, (Function0) onConfirm, false, false, null,
-                    ComposableLambdaFactory.rememberLambda(-1175450561, new ScreenRenderer2(context, ratingHolder, reviewState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1175450561, true, new ScreenRenderer2(context, ratingHolder, reviewState), composer, 54),
                     composer, 12582960, 112);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is built from the same arguments.
-            scope.block = new RecomposeBlock(onDismiss, onSubmit, flags, (byte) 2);
+            scope.updateScope(new RecomposeBlock(onDismiss, onSubmit, flags, (byte) 2));
         }
     }
 }

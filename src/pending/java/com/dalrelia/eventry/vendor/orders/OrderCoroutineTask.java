@@ -2,10 +2,10 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import unnamed.CounterHolder;
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +27,7 @@ public final class OrderCoroutineTask implements Function0 {
      */
     public final Object payload;
 
-    public final ValueState dialogState;
+    public final MutableState dialogState;
 
     public final CoroutineScope scope;
 
@@ -35,14 +35,14 @@ public final class OrderCoroutineTask implements Function0 {
 
     public final Context appContext;
 
-    public final ValueState loadingState;
+    public final MutableState loadingState;
 
-    public final CounterHolder counter;
+    public final MutableIntState counter;
 
     /**
      * This constructor always sets mode 0.
      */
-    public OrderCoroutineTask(CoroutineScope scope, CounterHolder counter, ValueState dialogState, ValueState loadingState, Context context, Context appContext, String orderId) {
+    public OrderCoroutineTask(CoroutineScope scope, MutableIntState counter, MutableState dialogState, MutableState loadingState, Context context, Context appContext, String orderId) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
@@ -56,7 +56,7 @@ public final class OrderCoroutineTask implements Function0 {
     /**
      * This constructor always sets mode 1.
      */
-    public OrderCoroutineTask(List orders, ValueState dialogState, CoroutineScope scope, Context context, Context appContext, ValueState loadingState, CounterHolder counter) {
+    public OrderCoroutineTask(List orders, MutableState dialogState, CoroutineScope scope, Context context, Context appContext, MutableState loadingState, MutableIntState counter) {
         this.mode = 1;
         this.payload = orders;
         this.dialogState = dialogState;

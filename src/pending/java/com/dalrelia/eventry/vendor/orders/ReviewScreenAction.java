@@ -2,7 +2,7 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.content.Context;
 
-import unnamed.ValueState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,25 +20,25 @@ public final class ReviewScreenAction implements Function0 {
 
     public final Context appContext;
 
-    public final ValueState orderState;
+    public final MutableState orderState;
 
-    public final ValueState loadingState;
+    public final MutableState loadingState;
 
-    public final ValueState statusState;
+    public final MutableState statusState;
 
-    public final ValueState messageState;
+    public final MutableState messageState;
 
     public final Function0 onDone;
 
     public final boolean isVendor;
 
-    public final ValueState refreshState;
+    public final MutableState refreshState;
 
     /**
      * Constructor parameters come in a different order from the fields, so positional calls must
      * follow this signature.
      */
-    public ReviewScreenAction(CoroutineScope scope, Function0 onDone, ValueState orderState, ValueState loadingState, ValueState statusState, ValueState messageState, ValueState refreshState, Context context, Context appContext, String orderId, boolean isVendor) {
+    public ReviewScreenAction(CoroutineScope scope, Function0 onDone, MutableState orderState, MutableState loadingState, MutableState statusState, MutableState messageState, MutableState refreshState, Context context, Context appContext, String orderId, boolean isVendor) {
         this.scope = scope;
         this.context = context;
         this.orderId = orderId;

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.ValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +18,7 @@ public final class ReviewSubmitHandler implements Function2 {
     // region Fields
     public final CoroutineScope scope;
 
-    public final ValueState reviewVisible;
+    public final MutableState reviewVisible;
 
     public final Context context;
 
@@ -26,9 +26,9 @@ public final class ReviewSubmitHandler implements Function2 {
 
     public final Context appContext;
 
-    public final CounterHolder counterState;
+    public final MutableIntState counterState;
 
-    public ReviewSubmitHandler(CoroutineScope scope, CounterHolder counterState, ValueState reviewVisible, Context context, Context appContext, String orderId) {
+    public ReviewSubmitHandler(CoroutineScope scope, MutableIntState counterState, MutableState reviewVisible, Context context, Context appContext, String orderId) {
         this.scope = scope;
         this.reviewVisible = reviewVisible;
         this.context = context;

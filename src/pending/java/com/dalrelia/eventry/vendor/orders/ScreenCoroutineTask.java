@@ -2,9 +2,9 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +19,7 @@ public final class ScreenCoroutineTask implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final ValueState dialogState;
+    public final MutableState dialogState;
 
     public final Context context;
 
@@ -42,7 +42,7 @@ public final class ScreenCoroutineTask implements Function0 {
     /**
      * Wrong payload or extra types are not checked here; they throw only when invoke casts them.
      */
-    public ScreenCoroutineTask(CoroutineScope scope, ValueState dialogState, Context context, String orderId, Object payload, Context appContext, Object extra, Function0 onDone, boolean isVendor, byte mode) {
+    public ScreenCoroutineTask(CoroutineScope scope, MutableState dialogState, Context context, String orderId, Object payload, Context appContext, Object extra, Function0 onDone, boolean isVendor, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.dialogState = dialogState;
@@ -64,7 +64,7 @@ public final class ScreenCoroutineTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
-        ValueState dialogState = this.dialogState;
+        MutableState dialogState = this.dialogState;
         CoroutineScope coroutineScope = this.scope;
         switch (mode) {
             case 0: {
@@ -78,7 +78,7 @@ public final class ScreenCoroutineTask implements Function0 {
             // Any non-zero mode takes this branch.
             default: {
                 Map values = (Map) payload;
-                ValueState extraState = (ValueState) extra;
+                MutableState extraState = (MutableState) extra;
                 dialogState.setValue(null);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GigOrderDetailActivityKt$GigOrderDetailScreen$3$2$1$1(this.context, this.orderId, values, this.appContext, extraState, this.onDone, this.isVendor, null));
                 return unit;
