@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
+ * from their call sites: only the members that are called.
+ */
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    /** Sets the node's modifier, then the weight element for the next child of the row. */
+    public static LayoutWeightElement applyModifierThenWeight(Composer composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
+        composer.apply(modifier, setModifier);
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concat(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** Closes three levels, each a node (true) or a group (false), innermost first. */
+    public static void endAll(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** Closes three levels, each a node (true) or a group (false), innermost first. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
+    public static void endNodeAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+        end(composer, node);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void groupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
+    public static void spacerThenEndNode(Modifier modifier, float height, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        end(composer, node);
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void startGroupAndSpace(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}

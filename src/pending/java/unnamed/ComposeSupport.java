@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
+ * from their call sites: only the members that are called.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void setKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object spaceThenRead(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+}

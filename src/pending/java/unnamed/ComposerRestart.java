@@ -1,0 +1,160 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
+ * from their call sites: only the members that are called.
+ */
+public final class ComposerRestart {
+    private ComposerRestart() {
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendBooleanThenStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void applyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void arcTo(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void arcToRelative(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder describe(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String endWithBoolean(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void lineToAndClose(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String n(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder newBuilder(Object p0) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        return sb;
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object rememberValue(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void setCompositeHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object spacerThenValue(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void t(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateCompositeHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateCompositeKey(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateNode(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+}

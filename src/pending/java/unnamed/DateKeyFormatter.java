@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
+ * from their call sites: only the members that are called.
+ */
+public final class DateKeyFormatter {
+    private DateKeyFormatter() {
+    }
+
+    /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
+    public static void addSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+        end(composer, node);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String capitalizeFirst(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void r(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
+    public static void spacer(Modifier modifier, float height, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        end(composer, node);
+    }
+
+    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
+    public static void spacerThenEnd(Modifier modifier, float height, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        end(composer, node);
+    }
+
+    /** Length of the text. */
+    public static int textLength(CharSequence text) {
+        return text.length();
+    }
+
+    /** Length of the text. */
+    public static int trimmedLength(CharSequence text) {
+        return text.length();
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
+ * from their call sites: only the members that are called.
+ */
+public final class DigitFilter {
+    private DigitFilter() {
+    }
+
+    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
+    public static void addSpacer(Modifier modifier, float height, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        end(composer, node);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendAndFinish(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendStrings(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** Closes three levels, each a node (true) or a group (false), innermost first. */
+    public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String endWithObject(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
+    public static void r(Modifier modifier, float height, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        end(composer, node);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void setTrimmed(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}

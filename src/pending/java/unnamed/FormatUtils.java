@@ -1,0 +1,264 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
+ * from their call sites: only the members that are called.
+ */
+public final class FormatUtils {
+    private FormatUtils() {
+    }
+
+    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
+    public static void Spacer(Modifier modifier, float height, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        end(composer, node);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void addArcTo(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void addLine(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void addOval(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
+    public static void addSpace(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+        end(composer, node);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendSuffix(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String capitalizeFirst(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String capitalizeInto(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void closeAndLine(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void closeMoveToH(StringBuilder sb, Object p1, Object p2, Object p3) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void closeMoveToHV(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
+    public static void closeWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+        end(composer, node);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concat(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concatDot(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
+    public static void endNodeAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+        end(composer, node);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
+    public static void endNodeWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
+        end(composer, node);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
+    public static void endWithSpacer(Modifier modifier, float height, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        end(composer, node);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String format(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void groupSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void horizontalSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String join(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void lineToThenVH(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String m(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String prefix(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String prefixed(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String replaceFirstChar(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String resolveUrl(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void spacedGroup(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
+    public static void spacer(Modifier modifier, float height, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        end(composer, node);
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void spacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void startSpacedGroup(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** A vertical spacer of height dp, then closes the current node (true) or group (false). */
+    public static void verticalSpace(Modifier modifier, float height, Composer composer, boolean node) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        end(composer, node);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String wrap(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
+ * from their call sites: only the members that are called.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendAndClose(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendAndClose(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendPair(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendStringThenInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendToString(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder forString(Object p0) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        return sb;
+    }
+}
