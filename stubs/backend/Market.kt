@@ -13,6 +13,8 @@ class Market(private val b: Backend) {
     private val store get() = b.store
 
     fun install() {
+        quotes()
+        offers()
         b.on("GET", "/api/vendors/vendor-profile/") { r -> r.auth { u -> profile(u)?.let { ok(it) } ?: notFound() } }
         b.on("GET", "/api/vendors/vendor-profile/{id}/") { r ->
             val p = store.find(PROFILES, r.param("id")) ?: return@on notFound()
@@ -140,6 +142,128 @@ class Market(private val b: Backend) {
         }
     }
 
+    /**
+     * Quote requests ("/api/quotes/", the customer's) invite the chosen vendors (`vendor_ids`), else every vendor of the
+     * category; each invite (a QuoteOffer in "/api/quotes/invites/") is answered by its vendor and accepted by the customer,
+     * which makes an order.
+     */
+    private fun quotes() {
+        fun invites(q: JsonObject) = all(INVITES).filter { it.get("request").asString == q.get("id").asString }
+        fun view(q: JsonObject, forVendor: User?) = q.deepCopy().apply {
+            val inv = invites(q)
+            if (forVendor != null) { add("quote", inv.firstOrNull { it.get("vendor_user_id").asInt == forVendor.id }); remove("quotes") }
+            else add("quotes", Store.arr(inv))
+            add("counts", obj("invited" to inv.size, "quoted" to inv.count { it.get("status").asString == "quoted" }))
+        }
+        b.on("POST", "/api/quotes/") { r ->
+            r.auth { u ->
+                val f = r.json
+                val cat = f.get("category")?.asString ?: return@auth bad("Choose a category.")
+                val c = store.find("/api/vendors/categories/", cat)
+                val q = f.deepCopy().apply { remove("id"); remove("vendor_ids") }
+                q.addProperty("id", store.nextId().toString())
+                q.add("category", c?.let { obj("id" to it.get("id"), "name_en" to it.get("name_en"), "name_bn" to it.get("name_bn")) })
+                q.addProperty("status", "open"); q.addProperty("customer", u.username)
+                store.add("/api/quotes/", q, u)
+                val chosen = f.get("vendor_ids")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString } ?: emptyList()
+                val vendors = all(PROFILES).filter { p -> if (chosen.isNotEmpty()) p.get("id").asString in chosen
+                    else p.getAsJsonArray("categories")?.any { it.asJsonObject.get("id").asString == cat } == true }.filter { it.get("user_id").asInt != u.id }
+                for (p in vendors) store.add(INVITES, obj("request" to q.get("id").asString, "status" to "pending", "offer_active" to false, "viewed" to false,
+                    "vendor_user_id" to p.get("user_id"), "vendor" to obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")),
+                        "district" to p.get("district"), "picture" to p.get("profile_picture"), "verified" to p.get("is_verified"),
+                        "rating" to p.get("average_rating"), "reviews" to p.get("total_reviews"))))
+                created(view(q, null))
+            }
+        }
+        b.on("GET", "/api/quotes/") { r -> r.auth { u -> ok(Store.arr(all("/api/quotes/").filter { it.get("owner_id").asInt == u.id }.reversed().map { view(it, null) })) } }
+        b.on("GET", "/api/quotes/inbox/") { r ->
+            r.auth { u ->
+                val mine = all(INVITES).filter { it.get("vendor_user_id").asInt == u.id }.map { it.get("request").asString }.toSet()
+                ok(Store.arr(all("/api/quotes/").filter { it.get("id").asString in mine }.reversed().map { view(it, u) }))
+            }
+        }
+        b.on("GET", "/api/quotes/{id}/") { r ->
+            r.auth { u ->
+                val q = store.find("/api/quotes/", r.param("id")) ?: return@auth notFound()
+                when {
+                    q.get("owner_id").asInt == u.id -> ok(view(q, null))
+                    invites(q).any { it.get("vendor_user_id").asInt == u.id } -> ok(view(q, u))
+                    else -> notFound()
+                }
+            }
+        }
+        b.on("POST", "/api/quotes/{id}/close/") { r ->
+            r.auth { u -> val q = store.find("/api/quotes/", r.param("id"))?.takeIf { it.get("owner_id").asInt == u.id } ?: return@auth notFound()
+                q.addProperty("status", "closed"); ok(view(q, null)) }
+        }
+        b.on("POST", "$INVITES{id}/respond/") { r ->
+            r.auth { u ->
+                val inv = store.find(INVITES, r.param("id"))?.takeIf { it.get("vendor_user_id").asInt == u.id } ?: return@auth notFound()
+                Resources.merge(inv, r.json.deepCopy().apply { remove("id"); remove("vendor_user_id"); remove("request") })
+                inv.addProperty("status", if (r.str("decline") == "true" || r.str("action") == "decline") "declined" else "quoted")
+                inv.addProperty("responded_at", Store.now())
+                r.str("gig")?.let { g -> store.find(GIGS, g)?.let { inv.add("gig", obj("id" to it.get("id"), "title" to it.get("title"))) } }
+                ok(inv)
+            }
+        }
+        b.on("POST", "$INVITES{id}/accept/") { r ->
+            r.auth { u ->
+                val inv = store.find(INVITES, r.param("id")) ?: return@auth notFound()
+                val q = store.find("/api/quotes/", inv.get("request").asString)?.takeIf { it.get("owner_id").asInt == u.id } ?: return@auth notFound()
+                if (inv.get("status").asString != "quoted") return@auth bad("This vendor has not quoted yet.")
+                val vendor = store.users[inv.get("vendor_user_id").asInt]!!
+                val price = inv.get("price")?.asString ?: "0"
+                val o = store.add(ORDERS, obj("id" to store.nextId().toString(), "user" to u.id, "gig" to inv.getAsJsonObject("gig")?.get("id"),
+                    "vendor" to vendor.id.toString(), "vendor_user_id" to vendor.id, "vendor_name" to inv.getAsJsonObject("vendor").get("name"),
+                    "user_name" to u.username, "gig_title_snapshot" to q.get("title"), "price_snapshot" to price, "quantity" to 1, "total_amount" to price,
+                    "order_status" to "accepted", "payment_status" to "unpaid", "fulfillment_status" to "not_started", "purchase_mode" to "quote",
+                    "is_requirements_submitted" to false, "requirements" to null, "event_date" to q.get("event_date"), "amount_paid" to "0.00",
+                    "balance_due" to price, "quote_snapshot" to obj("request" to q.get("id"), "invite" to inv.get("id")), "updated_at" to Store.now()), u)
+                inv.addProperty("status", "accepted"); inv.add("order_id", o.get("id"))
+                q.addProperty("status", "booked")
+                ok(o)
+            }
+        }
+    }
+
+    /** Offers are the businesses' coupons ("/api/business/coupons/"); the feed shows the active ones to everybody. */
+    private fun offers() {
+        val defaults = mapOf("automatic" to false, "kind" to "percent", "value" to "0", "label" to "", "once_per_customer" to false,
+            "ends_soon" to false, "scope" to "all", "offer_type" to "coupon", "festival" to "", "audience" to "all", "min_items" to 0,
+            "divisions" to emptyList<String>(), "districts" to emptyList<String>(), "upazilas" to emptyList<String>(), "area" to "",
+            "advance_percent" to 0, "pay_within_hours" to 0, "terms" to "", "is_featured" to false, "status" to "live", "is_live" to true,
+            "problem" to "", "path" to "", "used" to 0, "is_active" to true)
+        b.on("POST", COUPONS) { r ->
+            r.auth { u ->
+                val o = r.json.deepCopy().apply { remove("id") }
+                if (o.get("title")?.asString.isNullOrBlank()) return@auth bad("Give the offer a title.")
+                for ((k, v) in defaults) if (!o.has(k)) o.add(k, toJson(v))
+                if (!o.has("code")) o.addProperty("code", "OFF" + store.nextId())
+                profile(u)?.let { p -> o.add("vendor", obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")))) }
+                created(store.add(COUPONS, o, u))
+            }
+        }
+        fun live() = all(COUPONS).filter { it.get("is_active")?.asBoolean != false }
+        b.on("GET", "/api/offers/") { r ->
+            val list = live().filter { o -> r.query("district").isNullOrBlank() || o.getAsJsonArray("districts")?.let { d -> d.size() == 0 || d.any { it.asString == r.query("district") } } != false }
+            ok(b.resources.page(list.reversed(), r, b.shapes.of("GET", "/api/offers/")).also { if (it.isJsonObject) it.asJsonObject.add("campaigns", Store.arr(emptyList())) })
+        }
+        fun savedSet(u: User) = store.docs.computeIfAbsent("u${u.id}:offers-saved") { JsonObject() }
+        b.on("GET", "/api/offers/saved/") { r -> r.auth { u -> ok(Store.arr(savedSet(u).keySet().mapNotNull { store.find(COUPONS, it) })) } }
+        b.on("GET", "/api/offers/{id}/") { r ->
+            val o = store.find(COUPONS, r.param("id")) ?: return@on notFound()
+            ok(o.deepCopy().apply { addProperty("is_saved", r.user != null && savedSet(r.user).has(r.param("id"))) })
+        }
+        b.on("PUT", "/api/offers/{id}/save/") { r -> r.auth { u -> store.find(COUPONS, r.param("id")) ?: return@auth notFound(); savedSet(u).addProperty(r.param("id"), Store.now()); ok(obj("saved" to true)) } }
+        b.on("DELETE", "/api/offers/{id}/save/") { r -> r.auth { u -> savedSet(u).remove(r.param("id")); ok(obj("saved" to false)) } }
+        for (verb in listOf("track", "report")) b.on("POST", "/api/offers/{id}/$verb/") { r ->
+            val o = store.find(COUPONS, r.param("id")) ?: return@on notFound()
+            store.add("/api/offers/${r.param("id")}/$verb/", r.json.deepCopy(), r.user)
+            if (verb == "track") o.addProperty("views", (o.get("views")?.asInt ?: 0) + 1)
+            ok(obj("ok" to true))
+        }
+    }
+
     private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
     private fun orders() = all(ORDERS)
     private fun profile(u: User) = store.find(PROFILES, u.id.toString())
@@ -193,5 +317,7 @@ class Market(private val b: Backend) {
         const val GIGS = "/api/vendors/gigs/"
         const val ORDERS = "/api/vendors/orders/"
         const val REVIEWS = "/api/vendors/reviews/"
+        const val INVITES = "/api/quotes/invites/"
+        const val COUPONS = "/api/business/coupons/"
     }
 }

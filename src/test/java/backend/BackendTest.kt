@@ -161,6 +161,19 @@ class BackendTest {
         assertEquals(false, days[9].asJsonObject.get("available").asBoolean)
     }
 
+    @Test fun quoteRequestReachesVendorAndAcceptedQuoteIsOrdered() {
+        val customer = login("sam@eventry.test", "Sam1234!")
+        val vendor = login(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val q = call("POST", "/api/quotes/", mapOf("category" to 100, "title" to "Wedding shoot", "event_date" to "2026-10-01", "district" to "Dhaka"), customer).second
+        val inbox = call("GET", "/api/quotes/inbox/", token = vendor).second.getAsJsonArray("list")
+        val invite = inbox[0].asJsonObject.getAsJsonObject("quote").get("id").asInt
+        call("POST", "/api/quotes/invites/$invite/respond/", mapOf("price" to "20000", "message" to "Happy to"), vendor)
+        val order = call("POST", "/api/quotes/invites/$invite/accept/", token = customer)
+        assertEquals(200, order.first)
+        assertEquals("20000", order.second.get("total_amount").asString)
+        assertEquals("booked", call("GET", "/api/quotes/${q.get("id").asString}/", token = customer).second.get("status").asString)
+    }
+
     companion object {
         val JSON = "application/json".toMediaType()
     }
