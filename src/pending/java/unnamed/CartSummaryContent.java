@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -27,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
@@ -78,7 +81,7 @@ public final class CartSummaryContent implements Function3 {
                     // The index only goes negative if it wraps past Integer.MAX_VALUE, so overflow
                     // throws instead of producing wrong divider decisions.
                     if (index$iv < 0) {
-                        CollectionsBridge.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CartItemDto item = (CartItemDto) item$iv;
@@ -198,23 +201,23 @@ public final class CartSummaryContent implements Function3 {
                 TextStyle titleMedium = ((Typography) $composer.consume(LocalTypography.KEY)).titleMedium;
                 FontWeight semiBold = FontWeight.SemiBold;
                 long j2 = Glow.getRoseGlow();
-                Text.show(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 1572864, 0, 131002);
+                FoundationBridges.Text(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 1572864, 0, 131002);
                 // The variant loop gets its own group, so a changing number of lines stays inside
                 // one slot.
                 $composer.startReplaceGroup(-522755798);
                 for (Object fragment : variantFragments) {
                     TextStyle bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
-                    Text.show((String) fragment, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
+                    FoundationBridges.Text((String) fragment, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
                 }
                 $composer.end(false);
                 String notes = this.$synchronizedNotes;
                 // The notes block appears only for non-null, non-blank notes. The notes string is
                 // passed to the image painter as its source and shown as a 32 thumbnail with a
                 // print label.
-                boolean isNotNullAndNotBlank = notes != null && !CharSets.isBlank(notes);
+                boolean isNotNullAndNotBlank = notes != null && !StringsKt.isBlank(notes);
                 if (isNotNullAndNotBlank) {
                     PathFactoryExt.startGroupWithSpacer($composer, 974605763, modifier$default, 4.0f, $composer);
-                    ColumnAlignment rowMeasurementPolicy = Rows.rowMeasurePolicy(centerHorizontally, Alignment.Companion.getCenterVertically(), $composer, 48);
+                    MeasurePolicy rowMeasurementPolicy = RowKt.rowMeasurePolicy(centerHorizontally, Alignment.Companion.getCenterVertically(), $composer, 48);
                     int $changed4 = CompositeKeys.currentCompositeKeyHash($composer);
                     CompositionHolder localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier $this$ModifierMaterialized$iv = ComposedModifierKt.materializeModifier($composer, modifier$default);
@@ -238,17 +241,17 @@ public final class CartSummaryContent implements Function3 {
                     LocalTypography2 typographyKey$iv = LocalTypography.KEY;
                     TextStyle bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
                     long j3 = Glow.getCrimson();
-                    Text.show(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer, 0, 0, 131066);
+                    FoundationBridges.Text(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer, 0, 0, 131066);
                     // Closes the notes row node, which is why it passes true rather than false.
                     $composer.end(true);
                     String str5 = this.$synchronizedSpecialInstructions;
                     // Special instructions are only reached inside the notes block, so they never
                     // show when the notes are blank.
-                    if (!CharSets.isBlank(str5)) {
+                    if (!StringsKt.isBlank(str5)) {
                         $composer.startReplaceGroup(975212309);
                         String string3 = context.getString(R.string.instructions_prefix, str5);
                         TextStyle bodySmall3 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
-                        Text.show(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, $composer, 0, 0, 131066);
+                        FoundationBridges.Text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, $composer, 0, 0, 131066);
                     } else {
                         // Uses the same empty-group key as the no-notes branch, so the group
                         // structure matches either way.
@@ -263,7 +266,7 @@ public final class CartSummaryContent implements Function3 {
                 String showStarButton2 = context.getString(R.string.qty_val, Integer.valueOf(this.$quantity));
                 TextStyle bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
                 long slateGlow = Glow.getSlateGlow();
-                Text.show(showStarButton2, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
+                FoundationBridges.Text(showStarButton2, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
                 // Closes the column node, the row node and the product-branch group opened above,
                 // in one call.
                 ComposerGroups.endGroups($composer, true, true, false);
@@ -273,7 +276,7 @@ public final class CartSummaryContent implements Function3 {
                 String string5 = context.getString(R.string.no_items_cart);
                 long slateGlow2 = Glow.getSlateGlow();
                 TextStyle bodyMedium = ((Typography) $composer.consume(LocalTypography.KEY)).bodyMedium;
-                Text.show(string5, null, slateGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 0, 0, 131066);
+                FoundationBridges.Text(string5, null, slateGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 0, 0, 131066);
                 $composer.end(false);
             }
         } else {

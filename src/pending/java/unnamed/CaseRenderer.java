@@ -34,6 +34,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
@@ -144,7 +146,7 @@ public final class CaseRenderer implements Function2 {
                     string = context.getString(R.string.ax_confirm_body);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    TextKt.b(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.k(ColorSchemeKey.a)).k, composer3, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.k(ColorSchemeKey.a)).k, composer3, 0, 0, 131066);
                     // The value returned here is passed to EditableField as its text. The field's
                     // changes go to the remembered StateTextUpdater, so the field shows whatever
                     // the state holds.
@@ -258,7 +260,7 @@ public final class CaseRenderer implements Function2 {
                     ImageVector locationIcon = MyLocationIcon.c();
                     stringRes2 = context.getString(R.string.rd_vn_use_my_location);
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(locationIcon, stringRes2, null, Glow.getCrimson(), composer8, 0, 4);
+                    FoundationBridges.Icon(locationIcon, stringRes2, null, Glow.getCrimson(), composer8, 0, 4);
                     composer8.q(false);
                 }
                 return unit;
@@ -314,13 +316,13 @@ public final class CaseRenderer implements Function2 {
                 // When the state string fails the E check, the all-districts resource replaces it
                 // before it is passed to localizedName. Case 11 does the same with the all-areas
                 // resource.
-                if (StringUtils.E(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     str2 = context.getString(R.string.all_districts);
                     str2.getClass();
                 }
                 String localizedName = BdPlacesKt.localizedName(str2, composer11, 0);
                 composer11.q(false);
-                TextKt.b(localizedName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                FoundationBridges.Text(localizedName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -332,7 +334,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 composer12.b0(1519008691);
                 String str3 = (String) state.getValue();
-                if (StringUtils.E(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     str3 = context.getString(R.string.geo_all_areas);
                     str3.getClass();
                 }
@@ -340,7 +342,7 @@ public final class CaseRenderer implements Function2 {
                 composer12.q(false);
                 // Unlike case 10, this call passes 1 and a non-zero flag word. Keep these
                 // arguments aligned with each other if either changes.
-                TextKt.b(localizedName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer12, 0, 24576, 245758);
+                FoundationBridges.Text(localizedName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer12, 0, 24576, 245758);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -404,7 +406,7 @@ public final class CaseRenderer implements Function2 {
                     ImageVector evidenceIcon = (Uri) state.getValue() == null ? EmptyEvidenceIcon.a() : AttachedEvidenceIcon.d();
                     string3 = context.getString(R.string.pv_add_evidence);
                     Glow.INSTANCE.getClass();
-                    LabelComposables.caption(evidenceIcon, string3, null, (Uri) state.getValue() == null ? Glow.getSlateGlow() : Glow.getCrimson(), composer16, 0, 4);
+                    FoundationBridges.Icon(evidenceIcon, string3, null, (Uri) state.getValue() == null ? Glow.getSlateGlow() : Glow.getCrimson(), composer16, 0, 4);
                     return unit;
                 }
                 composer16.V();
@@ -449,7 +451,7 @@ public final class CaseRenderer implements Function2 {
                     iconColor = Hue.Emerald.getInkTone();
                 }
                 // The icon is 20dp and followed by a 12dp spacer, inside a row padded by 14dp.
-                LabelComposables.caption(statusIcon, null, FoundationBridges.size(modifier2, 20.0f), iconColor, composer17, 432, 0);
+                FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier2, 20.0f), iconColor, composer17, 432, 0);
                 CommonUtils.emitLayout(composer17, FoundationBridges.width(modifier2, 12.0f));
                 // The state is read again here rather than cached. Icon, color and text therefore
                 // agree only because the reads happen within the same pass.
@@ -467,7 +469,7 @@ public final class CaseRenderer implements Function2 {
                 } else {
                     textColor = Hue.Emerald.getInkTone();
                 }
-                TextKt.b(str4, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1597440, 0, 262058);
+                FoundationBridges.Text(str4, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1597440, 0, 262058);
                 composer17.q(true);
                 return unit;
             case 17:
@@ -505,7 +507,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 // The four keys are fixed here. The Set in state only marks which ones are
                 // selected, and keys outside these four are never drawn.
-                for (String str5 : (List<String>) ArrayUtil.m(new String[]{"services", "products", "rentals", "venue"})) {
+                for (String str5 : (List<String>) CollectionsKt.listOf(new String[]{"services", "products", "rentals", "venue"})) {
                     boolean contains = ((Set) state.getValue()).contains(str5);
                     // A single | is used, so both change checks run on every pass and the composer
                     // sees the same sequence of calls each time.

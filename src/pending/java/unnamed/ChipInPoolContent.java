@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -24,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ChipInPoolContent implements Function3 {
 	public final ChipInPoolData pool;
@@ -66,7 +73,7 @@ public final class ChipInPoolContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object item, Object v, Object item1) {
-		lz0 columnScope = (lz0) item;
+		ColumnScope columnScope = (ColumnScope) item;
 		v41 composer = (v41) v;
 		int changed = ((Integer) item1).intValue();
 		columnScope.getClass();
@@ -100,7 +107,7 @@ public final class ChipInPoolContent implements Function3 {
 			Function1 onAmountChange = (Function1) onAmountChangeCache;
 			String label = this.context.getString(R.string.rd_gf_amount);
 			label.getClass();
-			boolean amountBlank = h76.E((String) amountState.getValue());
+			boolean amountBlank = StringsKt.isBlank((String) amountState.getValue());
 			// The range hint appears only for a non-blank, out-of-range amount. A blank field
 			// shows no hint.
 			String supportingAmountText = (!amountBlank && !validAmount) ? this.context.getString(
@@ -132,7 +139,7 @@ public final class ChipInPoolContent implements Function3 {
 			do5 modifierNode = nl8.c(composer);
 			Modifier.Companion quickAmountModifier = Modifier.Companion;
 			Modifier quickAmountRowModifier = nl8.e(quickAmountModifier, modifierNode, false);
-			dk5 rowLayout = ck5.a(new ap(8.0f, true, mi.x0), Alignment.Companion.getTop(), composer, 6);
+			MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
 			int rowLayoutHash = ww8.f(composer);
 			cv4 rowLayoutScope = composer.m();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, quickAmountRowModifier);
@@ -249,7 +256,7 @@ public final class ChipInPoolContent implements Function3 {
 
 			// Row with the hide-name checkbox.
 			Alignment.Vertical hideNameAlignment = Alignment.Companion.getCenterVertically();
-			dk5 hideNameLayout = ck5.a(cp.a, hideNameAlignment, composer, 48);
+			MeasurePolicy hideNameLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), hideNameAlignment, composer, 48);
 			int hideNameHash = ww8.f(composer);
 			cv4 hideNameScope = composer.m();
 			Modifier hideNameNode = ComposedModifierKt.materializeModifier(composer, quickAmountModifier);
@@ -282,13 +289,13 @@ public final class ChipInPoolContent implements Function3 {
 			String hideNameText = this.context.getString(R.string.rd_gf_hide_name);
 			hideNameText.getClass();
 
-			uy1 typographyKey = pq6.a;
-			TextStyle hideNameTextStyle = ((nq6) composer.k(typographyKey)).k;
+			uy1 typographyKey = TypographyKt.getLocalTypography();
+			TextStyle hideNameTextStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
 			Glow glow = Glow.INSTANCE;
 			glow.getClass();
 			long roseGlow = Glow.getRoseGlow();
 
-			uh6.b(
+			FoundationBridges.Text(
 					hideNameText,
 					null,
 					roseGlow,
@@ -364,10 +371,10 @@ public final class ChipInPoolContent implements Function3 {
 			String payHelpText = this.context.getString(R.string.rd_gf_pay_help);
 			payHelpText.getClass();
 
-			TextStyle payHelpTextStyle = ((nq6) composer.k(typographyKey)).l;
+			TextStyle payHelpTextStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
 			long slateGlow = Glow.getSlateGlow();
 
-			uh6.b(
+			FoundationBridges.Text(
 					payHelpText,
 					null,
 					slateGlow,

@@ -26,6 +26,8 @@ import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Runs the navigation action selected by kind. Any kind not listed falls to the social sign-in
@@ -48,10 +50,10 @@ public final class ClickAction implements Function0 {
         switch (kind) {
             // Kinds 0, 1, 5 and 6 cast the context directly and fail if it is not a HostActivity.
             case 0:
-                ((HostActivity) context).finish();
+                ((ComponentActivity) context).finish();
                 return unit;
             case 1:
-                ((HostActivity) context).finish();
+                ((ComponentActivity) context).finish();
                 return unit;
             case 2: {
                 int zeroIndex = DashboardActivityKt.zeroIndex;
@@ -65,15 +67,15 @@ public final class ClickAction implements Function0 {
                 ActivityLauncher.start(context, CreatePageActivity.class);
                 return unit;
             case 5:
-                ((HostActivity) context).finish();
+                ((ComponentActivity) context).finish();
                 return unit;
             case 6:
-                ((HostActivity) context).finish();
+                ((ComponentActivity) context).finish();
                 return unit;
             // Opens My Events, then closes the current screen.
             case 7:
                 ActivityLauncher.start(context, MyEventsActivity.class);
-                ((HostActivity) context).finish();
+                ((ComponentActivity) context).finish();
                 return unit;
             case 8:
                 EviActivity.Companion.start$default(EviActivity.Companion, context, null, null, 14);
@@ -84,7 +86,7 @@ public final class ClickAction implements Function0 {
             case 10:
                 // Unlike the finishing cases, this one checks the context type and does nothing if
                 // it is not a HostActivity or has no dispatcher.
-                HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
+                ComponentActivity hostActivity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
                 if (hostActivity != null) {
                     Dispatcher dispatcher = hostActivity.getDispatcher();
                     if (dispatcher != null) {
@@ -177,10 +179,10 @@ public final class ClickAction implements Function0 {
                 int zero = SocialAuthKt.ZERO;
                 AppConfigStore.INSTANCE.getClass();
                 String configuredPath = AppConfigStore.current().settings().socialAuthPath();
-                String url = StringUtils.isNullOrBlank(configuredPath) ? "/auth/facebook/start" : configuredPath;
+                String url = (configuredPath == null || StringsKt.isBlank(configuredPath)) ? "/auth/facebook/start" : configuredPath;
                 // Trimming the trailing '/' keeps the joined URL to one slash, because the path
                 // starts with '/'. The result is base + path + "?app=1".
-                String baseUrl = StringUtils.trimEnd("https://app.example", '/');
+                String baseUrl = StringsKt.trimEnd("https://app.example", '/');
                 Uri uri = Uri.parse(baseUrl + url + "?app=1");
                 // ACTION_VIEW hands the URI to whichever app resolves it, usually a browser.
                 Intent intent = new Intent("android.intent.action.VIEW", uri);

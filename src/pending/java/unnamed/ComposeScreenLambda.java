@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -66,6 +70,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -127,8 +133,8 @@ public final class ComposeScreenLambda implements Function3 {
         // not run, the skipToGroupEnd in the else branch must still step over the previously
         // stored content, or the enclosing group would end in the wrong place.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -164,7 +170,7 @@ public final class ComposeScreenLambda implements Function3 {
             purchaseModeLabel.getClass();
             MutableState purchaseMode = firstState;
             String purchaseModeValue = (String) purchaseMode.getValue();
-            List purchaseModes = ListUtils.listOf(new String[]{"direct", "booking"});
+            List purchaseModes = CollectionsKt.listOf(new String[]{"direct", "booking"});
             // Callbacks are cached in the composition. rememberedValue returns EMPTY only the
             // first time this position composes, so the lambda is built once and reused
             // afterwards. That is enough here because it captures only MutableState objects, whose
@@ -192,7 +198,7 @@ public final class ComposeScreenLambda implements Function3 {
             // on this pass, so a change to either one recomposes with the new list.
             List priceTypes = Intrinsics.areEqual((String) productType.getValue(), "product")
                     && Intrinsics.areEqual((String) purchaseModeState.getValue(), "direct")
-                    ? ListUtils.singletonList("fixed") : ListUtils.listOf(new String[]{"fixed", "quotation"});
+                    ? CollectionsKt.listOf("fixed") : CollectionsKt.listOf(new String[]{"fixed", "quotation"});
             String priceTypeLabel = context.getString(R.string.price_type_label);
             priceTypeLabel.getClass();
             String priceTypeValue = (String) priceType.getValue();
@@ -263,7 +269,7 @@ public final class ComposeScreenLambda implements Function3 {
         int stableMarker = GiftHubKt.stableMarker;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ArrayList registryOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(registries));
+            ArrayList registryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(registries, 10));
             // Each registry becomes an (id, title) option, so the chip selector writes the id, not
             // the title, into the registry state.
             for (RegistryRef ref : (Iterable<RegistryRef>) registries) {
@@ -291,7 +297,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (!gift.getColors().isEmpty()) {
                     composer.startReplaceGroup(-1168261958);
                     Iterable colors = gift.getColors();
-                    ArrayList colorOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(colors));
+                    ArrayList colorOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                     for (String color : (Iterable<String>) colors) {
                         ListHelpers.addPair(color, color, colorOptions);
                     }
@@ -313,7 +319,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (!gift.getSizes().isEmpty()) {
                     composer.startReplaceGroup(-1168258793);
                     Iterable sizes = gift.getSizes();
-                    ArrayList sizeOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(sizes));
+                    ArrayList sizeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                     for (String sizeName : (Iterable<String>) sizes) {
                         ListHelpers.addPair(sizeName, sizeName, sizeOptions);
                     }
@@ -331,7 +337,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (!gift.getVersions().isEmpty()) {
                     composer.startReplaceGroup(-1168255620);
                     Iterable versions = gift.getVersions();
-                    ArrayList versionOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(versions));
+                    ArrayList versionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(versions, 10));
                     for (String versionName : (Iterable<String>) versions) {
                         ListHelpers.addPair(versionName, versionName, versionOptions);
                     }
@@ -420,7 +426,7 @@ public final class ComposeScreenLambda implements Function3 {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, spacing),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -445,15 +451,15 @@ public final class ComposeScreenLambda implements Function3 {
             occasionLabel.getClass();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
             Glow.INSTANCE.getClass();
-            TextKt.text(occasionLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(occasionLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 131066);
             String allOccasions = context.getString(R.string.rd_gx_all_occasions);
             // A blank key stands for "all occasions" and is placed first. For example, five
             // occasion keys give six chips, and choosing the first one stores "" in the occasion
             // state.
-            List allOption = ListUtils.singletonList(new Pair("", allOccasions));
+            List allOption = CollectionsKt.listOf(new Pair("", allOccasions));
             Iterable occasionKeys = GiftCommonKt.occasionKeys();
-            ArrayList occasionOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(occasionKeys));
+            ArrayList occasionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occasionKeys, 10));
             for (String key : (Iterable<String>) occasionKeys) {
                 ListHelpers.addPair(key, GiftCommonKt.occasionLabel(context, key), occasionOptions);
             }
@@ -487,7 +493,7 @@ public final class ComposeScreenLambda implements Function3 {
             String areaValue = (String) area.getValue();
             // A blank area is passed as null, so the picker shows its "all areas" text. For
             // example, "" or "  " both give null, while "Mirpur" is passed unchanged.
-            String selectedArea = StringUtils.isBlank(areaValue) ? null : areaValue;
+            String selectedArea = StringsKt.isBlank(areaValue) ? null : areaValue;
             Object onAreaChange = composer.rememberedValue();
             if (onAreaChange == empty) {
                 onAreaChange = new StateSetterLambda(area, (byte) 1);
@@ -496,7 +502,7 @@ public final class ComposeScreenLambda implements Function3 {
             BdPlacesKt.areaPicker(currentDistrict, selectedArea, (Function1) onAreaChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                     context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -526,7 +532,7 @@ public final class ComposeScreenLambda implements Function3 {
             String minPriceLabel = context.getString(R.string.rd_gx_min_price);
             minPriceLabel.getClass();
             // Min and max price share the row with weight 1 each, so each takes half of the width.
-            ComponentsKt.textField(minPriceValue, minPriceCallback, minPriceLabel, RowWeights.weight(baseModifier, 1.0F),
+            ComponentsKt.textField(minPriceValue, minPriceCallback, minPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             String maxPriceValue = (String) maxPrice.getValue();
             Object onMaxPriceChange = composer.rememberedValue();
@@ -537,7 +543,7 @@ public final class ComposeScreenLambda implements Function3 {
             Function1 maxPriceCallback = (Function1) onMaxPriceChange;
             String maxPriceLabel = context.getString(R.string.rd_gx_max_price);
             maxPriceLabel.getClass();
-            ComponentsKt.textField(maxPriceValue, maxPriceCallback, maxPriceLabel, RowWeights.weight(baseModifier, 1.0F),
+            ComponentsKt.textField(maxPriceValue, maxPriceCallback, maxPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             // Closes the price row node; the column opened earlier stays open until the final
             // endGroup(true).
@@ -602,7 +608,7 @@ public final class ComposeScreenLambda implements Function3 {
         ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing), top,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top,
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -641,7 +647,7 @@ public final class ComposeScreenLambda implements Function3 {
             // the row.
             composer.endGroup(true);
             // A blank or whitespace-only phone number hides the row.
-            if (!StringUtils.isBlank(guest.getPhone())) {
+            if (!StringsKt.isBlank(guest.getPhone())) {
                 composer.startReplaceGroup(1639794615);
                 String phoneLabel = context.getString(R.string.rd_ho_phone);
                 phoneLabel.getClass();
@@ -650,14 +656,14 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-735212476);
             }
             composer.endGroup(false);
-            if (!StringUtils.isBlank(guest.getRsvpNote())) {
+            if (!StringsKt.isBlank(guest.getRsvpNote())) {
                 composer.startReplaceGroup(-705879191);
                 // The RSVP note is wrapped in typographic double quotes. For example, hi becomes
                 // “hi”.
                 String quotedNote = TextHelpers.concat("\u201c", guest.getRsvpNote(), "\u201d");
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
                 Glow.INSTANCE.getClass();
-                TextKt.text(quotedNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                FoundationBridges.Text(quotedNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-735212476);
@@ -679,7 +685,7 @@ public final class ComposeScreenLambda implements Function3 {
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 Glow.INSTANCE.getClass();
-                TextKt.text(sendInvitationLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null,
+                FoundationBridges.Text(sendInvitationLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 int count = activeInvitations.size();
                 int index = 0;
@@ -714,10 +720,10 @@ public final class ComposeScreenLambda implements Function3 {
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 Glow.INSTANCE.getClass();
-                TextKt.text(markReplyLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(markReplyLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 Modifier scrollModifier = ScrollKt.scroll(baseModifier, ScrollKt.rememberScrollState(composer), false);
-                RowMeasurePolicy choicesPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacing),
+                MeasurePolicy choicesPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                         top, composer, 6);
                 int choicesKeyHash = CompositionKeys.currentHash(composer);
                 CompositionLocalMap choicesLocalMap = composer.currentLocalMap();
@@ -745,7 +751,7 @@ public final class ComposeScreenLambda implements Function3 {
                 answers[0] = new Pair("yes", (Integer) R.string.rd_ho_f_coming);
                 answers[1] = new Pair("maybe", (Integer) R.string.rd_ho_maybe);
                 answers[2] = new Pair("no", (Integer) R.string.rd_ho_not_coming);
-                for (Pair answer : (List<Pair>) ListUtils.listOf(answers)) {
+                for (Pair answer : (List<Pair>) CollectionsKt.listOf(answers)) {
                     String answerKey = (String) answer.getFirst();
                     String answerLabel = ListHelpers.stringOf((Number) answer.getSecond(), context);
                     boolean selected = Intrinsics.areEqual(guest.getRsvp(), answerKey);
@@ -820,7 +826,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-735212476);
             }
             composer.endGroup(false);
-            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing), top,
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top,
                     composer, 6);
             int actionsKeyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
@@ -848,7 +854,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onEdit = new StateToggleLambda(secondState, (byte) 26);
                 composer.updateRememberedValue(onEdit);
             }
-            ComponentsKt.toneButton(editLabel, (Function0) onEdit, RowWeights.weight(baseModifier, 1.0F), EditIcon.get(),
+            ComponentsKt.toneButton(editLabel, (Function0) onEdit, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), EditIcon.get(),
                     Hue.Slate, false, composer, 24624, 32);
             String removeLabel = context.getString(R.string.rd_gf_remove);
             removeLabel.getClass();
@@ -864,7 +870,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(removeAction);
                 onRemove = removeAction;
             }
-            ComponentsKt.toneButton(removeLabel, (Function0) onRemove, RowWeights.weight(baseModifier, 1.0F),
+            ComponentsKt.toneButton(removeLabel, (Function0) onRemove, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     DeleteIcon.get(), Hue.Crimson, false, composer, 24576, 32);
             // Closes the actions row node opened above.
             TextHelpers.endNodeWithSpacer(composer, true, baseModifier, 12.0F, composer);
@@ -892,8 +898,8 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1009,7 +1015,7 @@ public final class ComposeScreenLambda implements Function3 {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1030,8 +1036,8 @@ public final class ComposeScreenLambda implements Function3 {
             }
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             MutableState mode = firstState;
-            FlowRowLayout.flowRow(null, new SpacedArrangement(6.0F, true, spacing),
-                    new SpacedArrangement(6.0F, true, spacing), null, 0, 0,
+            FlowRowLayout.flowRow(null, FoundationBridges.spacedBy(6.0F),
+                    FoundationBridges.spacedBy(6.0F), null, 0, 0,
                     ComposableLambdas.remember(2004878693, new ModeChipsLambda(mode, (byte) 8), composer), composer,
                     1573296, 57);
             // option may be null; in that case the "about this option" hint is skipped, and the
@@ -1089,7 +1095,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean isSending = (Boolean) sending.getValue();
             // A message of only whitespace counts as empty. For example, "  " gives false, and
             // "Hi" gives true. This value and sending are passed to the button.
-            boolean hasMessage = !StringUtils.isBlank((String) message.getValue());
+            boolean hasMessage = !StringsKt.isBlank((String) message.getValue());
             boolean scopeChanged = composer.changedInstance(viewModelScope);
             Context context = this.appContext;
             // The send action captures the quotation and option objects, so it is rebuilt when
@@ -1130,8 +1136,8 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1174,7 +1180,7 @@ public final class ComposeScreenLambda implements Function3 {
             categoryLabel.getClass();
             // The dropdown shows category names in list order, so position i in the names list
             // matches categories.get(i).
-            ArrayList categoryNames = new ArrayList<>(CollectionSizer.sizeOrDefault(categories));
+            ArrayList categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
                 categoryNames.add(((ServiceCategoryResponse) iterator.next()).getName());
@@ -1251,7 +1257,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComponentsKt.textField(linkValue, (Function1) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
                     null, false, 0, false, composer, 48, 0, 4040);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1276,7 +1282,7 @@ public final class ComposeScreenLambda implements Function3 {
             Glow.INSTANCE.getClass();
             long primaryText = Glow.primaryText();
             // The label takes weight 1, which pushes the switch to the row's end edge.
-            TextKt.text(featuredLabel, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L,
+            FoundationBridges.Text(featuredLabel, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             boolean featuredValue = (Boolean) featured.getValue();
             Object onFeaturedChange = composer.rememberedValue();
@@ -1335,8 +1341,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // Kind 0 booking form: option chips, a date picker, guests and budget, a time
                     // range and details. Same skip check as in the render methods.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(10.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1358,8 +1364,8 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, modifier);
-                        FlowRowLayout.flowRow(null, new SpacedArrangement(8.0F, true, spacing),
-                                new SpacedArrangement(8.0F, true, spacing), null, 0, 0,
+                        FlowRowLayout.flowRow(null, FoundationBridges.spacedBy(8.0F),
+                                FoundationBridges.spacedBy(8.0F), null, 0, 0,
                                 ComposableLambdas.remember(-2138935231, new ListContentLambda(options, first, (byte) 1),
                                         composer),
                                 composer, 1573296, 57);
@@ -1381,7 +1387,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, composer, 24576, 32);
                         // The row node reuses the factory and setters fetched for the column. They
                         // are constants, so fetching them again would give the same objects.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -1408,7 +1414,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String guestsLabel = localContext.getString(R.string.rd_bk_guests);
                         guestsLabel.getClass();
                         ComponentsKt.textField(guestsValue, guestsCallback, guestsLabel,
-                                RowWeights.weight(baseModifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         String budgetValue = (String) budget.getValue();
                         Object onBudgetChange = composer.rememberedValue();
@@ -1420,7 +1426,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String budgetLabel = localContext.getString(R.string.rd_bk_budget);
                         budgetLabel.getClass();
                         ComponentsKt.textField(budgetValue, budgetCallback, budgetLabel,
-                                RowWeights.weight(baseModifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         // Closes the guests and budget row, not the column; the time range and
                         // details still go into the column.
@@ -1478,8 +1484,7 @@ public final class ComposeScreenLambda implements Function3 {
                     padding.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 32.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true,
-                                ComposeFunction.spacingAlignment);
+                        SpacedArrangement arrangement = FoundationBridges.spacedBy(10.0F);
                         Context context = this.appContext;
                         boolean changed = composer.changedInstance(context) | composer.changedInstance(viewModelScope)
                                 | composer.changedInstance(activityContext);
@@ -1518,8 +1523,8 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(10.0F, true, ComposeFunction.spacingAlignment),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                FoundationBridges.spacedBy(10.0F),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1558,7 +1563,7 @@ public final class ComposeScreenLambda implements Function3 {
                             noBookingsText.getClass();
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                             Glow.INSTANCE.getClass();
-                            TextKt.text(noBookingsText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null,
+                            FoundationBridges.Text(noBookingsText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(1243281945);
@@ -1592,7 +1597,7 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             note = null;
                         }
-                        if (note != null && !StringUtils.isBlank(note)) {
+                        if (note != null && !StringsKt.isBlank(note)) {
                             composer.startReplaceGroup(1253063716);
                             // availability is known to be non-null here because the note was read
                             // from it. The getClass calls only assert non-null before the note is
@@ -1602,7 +1607,7 @@ public final class ComposeScreenLambda implements Function3 {
                             dayNote.getClass();
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                             Glow.INSTANCE.getClass();
-                            TextKt.text(dayNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(dayNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(1243281945);
@@ -1715,7 +1720,7 @@ public final class ComposeScreenLambda implements Function3 {
                         filters[6] = new Pair("unverified", localContext.getString(R.string.ax_f_unverified));
                         filters[7] = new Pair("frozen", localContext.getString(R.string.ax_f_frozen));
                         filters[8] = new Pair("flagged", localContext.getString(R.string.ax_f_flagged));
-                        List filterOptions = ListUtils.listOf(filters);
+                        List filterOptions = CollectionsKt.listOf(filters);
                         MutableState filter = secondState;
                         String filterValue = (String) filter.getValue();
                         Object onFilterChange = composer.rememberedValue();
@@ -1808,7 +1813,7 @@ public final class ComposeScreenLambda implements Function3 {
                         kinds[0] = new Pair("booking", localContext.getString(R.string.ax_k_booking));
                         kinds[1] = new Pair("ticket", localContext.getString(R.string.ax_k_ticket));
                         kinds[2] = new Pair("shop", localContext.getString(R.string.ax_k_shop));
-                        List kindOptions = ListUtils.listOf(kinds);
+                        List kindOptions = CollectionsKt.listOf(kinds);
                         MutableState orderKind = firstState;
                         String kindValue = (String) orderKind.getValue();
                         Object onKindChange = composer.rememberedValue();
@@ -1841,7 +1846,7 @@ public final class ComposeScreenLambda implements Function3 {
                             statuses[2] = new Pair("active", localContext.getString(R.string.ax_s_active));
                             statuses[3] = new Pair("completed", localContext.getString(R.string.ax_s_completed));
                             statuses[4] = new Pair("cancelled", localContext.getString(R.string.ax_s_cancelled));
-                            List statusOptions = ListUtils.listOf(statuses);
+                            List statusOptions = CollectionsKt.listOf(statuses);
                             String statusValue = (String) status.getValue();
                             Object onStatusChange = composer.rememberedValue();
                             if (onStatusChange == empty) {
@@ -1965,11 +1970,11 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderPortfolioForm(scopeArg, composerArg, flagsArg);
             default:
                 {
-                    ResultLauncher thumbnailLauncher = (ResultLauncher) capturedValue;
-                    ResultLauncher videoLauncher = (ResultLauncher) payloadValue;
+                    ActivityResultLauncher thumbnailLauncher = (ActivityResultLauncher) capturedValue;
+                    ActivityResultLauncher videoLauncher = (ActivityResultLauncher) payloadValue;
                     VendorPortfolioResponse response = (VendorPortfolioResponse) sixth;
                     MutableState videoUri = (MutableState) third;
-                    ResultLauncher galleryLauncher = (ResultLauncher) seventh;
+                    ActivityResultLauncher galleryLauncher = (ActivityResultLauncher) seventh;
                     MutableState removedIds = (MutableState) fourth;
                     MutableState newGalleryItems = (MutableState) fifth;
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -1981,9 +1986,9 @@ public final class ComposeScreenLambda implements Function3 {
                     // gallery pickers for a portfolio item. response may be null, for example for
                     // a new item with no gallery yet.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        SpacedArrangement columnArrangement = new SpacedArrangement(14.0F, true, spacing);
+                        SpacedArrangement columnArrangement = FoundationBridges.spacedBy(14.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start,
                                 composer, 6);
                         int keyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -2039,7 +2044,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // videoUri and the response itself.
                         VendorPortfolioActivityKt.mediaPicker(videoLabel, false, null, videoPreview, chooseVideo,
                                 (Function0) onPickVideo, composer, 3072, 6);
-                        ColumnMeasurePolicy galleryPolicy = ColumnLayout.measurePolicy(Arrangements.top, start,
+                        MeasurePolicy galleryPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start,
                                 composer, 0);
                         int galleryKeyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap galleryLocalMap = composer.currentLocalMap();
@@ -2057,7 +2062,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setModifier, galleryModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int headerKeyHash = CompositionKeys.currentHash(composer);
                         CompositionLocalMap headerLocalMap = composer.currentLocalMap();
@@ -2207,9 +2212,9 @@ public final class ComposeScreenLambda implements Function3 {
      * the response, which may be null, and first and second hold the thumbnail value and thumbnail
      * uri.
      */
-    public ComposeScreenLambda(Context appContext, ResultLauncher thumbnailLauncher, ResultLauncher videoLauncher,
+    public ComposeScreenLambda(Context appContext, ActivityResultLauncher thumbnailLauncher, ActivityResultLauncher videoLauncher,
             MutableState thumbnailValue, VendorPortfolioResponse response, MutableState thumbnailUri,
-            MutableState videoUri, ResultLauncher galleryLauncher, MutableState removedIds,
+            MutableState videoUri, ActivityResultLauncher galleryLauncher, MutableState removedIds,
             MutableState newGalleryItems) {
         kind = 12;
         this.appContext = appContext;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.B2BCard;
@@ -33,6 +38,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds several render bodies behind one lambda type. Every field is typed Object and each method
@@ -65,7 +73,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         v41 composer = (v41) $composer;
         int intValue = (Integer) $changed;
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            uh6.b(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).h, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getTitleMedium(), composer, 1572864, 0, 131002);
             String number = invite.getProject().getNumber();
             String eventDate = invite.getProject().getEventDate();
             // formatDate is only called with a non-null date. A null date leaves no date part on
@@ -73,8 +81,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String formattedDate = eventDate != null ? PartnersCommonKt.formatDate(eventDate) : null;
             String location = invite.getProject().getLocation();
             // Number, date and non-blank location joined into one line, skipping the missing parts
-            String details = gy0.P(ArrayOps.filterNotNull(new String[]{number, formattedDate, !h76.E(location) ? location : null}), " · ", null, null, null, 62);
-            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
+            String details = CollectionsKt.joinToString(ArrayOps.filterNotNull(new String[]{number, formattedDate, !StringsKt.isBlank(location) ? location : null}), " · ", "", "", -1, "...", null);
+            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
             B2BCard from = invite.getFrom();
             String invitedYou = context.getString(R.string.rd_b2b_invited_you);
             // The open action is rebuilt when the view context or the invite reports a change, or
@@ -91,7 +99,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // Each optional row below follows one pattern. Each branch opens with its own key and
             // both branches share the closing q(false) that follows. Adding a branch needs its own
             // b0 call, or the pair no longer matches.
-            if (!h76.E(invite.getResponsibility())) {
+            if (!StringsKt.isBlank(invite.getResponsibility())) {
                 composer.b0(985014007);
                 KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_b2b_your_part), invite.getResponsibility(), false);
             } else {
@@ -108,17 +116,17 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_b2b_deadline), PartnersCommonKt.formatDate(deadline), false);
             }
             composer.q(false);
-            if (!h76.E(invite.getDescription())) {
+            if (!StringsKt.isBlank(invite.getDescription())) {
                 composer.b0(470887680);
-                uh6.b(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
+                FoundationBridges.Text(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
             } else {
                 composer.b0(425094418);
             }
             composer.q(false);
-            if (!h76.E(invite.getMessage())) {
+            if (!StringsKt.isBlank(invite.getMessage())) {
                 composer.b0(471017849);
                 // The message is shown wrapped in curly quotes.
-                uh6.b(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
+                FoundationBridges.Text(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
             } else {
                 composer.b0(425094418);
             }
@@ -136,7 +144,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             composer.q(false);
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier o = FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, composer, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlign, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rememberCompositionContext = composer.m();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, o);
@@ -166,7 +174,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 P = new PartnerActionContinuation(coroutineScope, context2, context, invite, counter, (byte) 1);
                 composer.l0((Object) P);
             }
-            ComponentsKt.SelectableListItem(string, (Function0) P, ek5.a(modifier2, 1.0f), CheckIcon.icon(), false, false, composer, 0, 48);
+            ComponentsKt.SelectableListItem(string, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckIcon.icon(), false, false, composer, 0, 48);
             String string2 = context.getString(R.string.rd_b2b_decline);
             boolean i2 = composer.i(invite);
             Object P2 = composer.P();
@@ -174,7 +182,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 P2 = new NavigateAction2(invite, viewAllMode2, (byte) 6);
                 composer.l0((Object) P2);
             }
-            ComponentsKt.HueButton(string2, (Function0) P2, ek5.a(modifier2, 1.0f), null, Hue.Slate, false, composer, 24576, 40);
+            ComponentsKt.HueButton(string2, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), null, Hue.Slate, false, composer, 24576, 40);
             // Closes the column opened above. This is the true-valued call, unlike the
             // false-valued closes of the optional rows.
             composer.q(true);
@@ -209,15 +217,15 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Double doubleOrNull = NumericStrings.toDoubleOrNull(campaign.getBudget());
             KitKt.InfoDivider(0, 28, 0L, composer, null, string, PlatformUiKt.formatCurrency(context2, doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d), false);
             String string2 = context.getString(R.string.gr_districts);
-            String P = gy0.P(campaign.getDistricts(), null, null, null, null, 63);
+            String P = CollectionsKt.joinToString(campaign.getDistricts(), ", ", "", "", -1, "...", null);
             // An empty district list falls back to the gr_all_bd string.
-            if (h76.E(P)) {
+            if (StringsKt.isBlank(P)) {
                 P = context.getString(R.string.gr_all_bd);
             }
             KitKt.InfoDivider(0, 28, 0L, composer, null, string2, P, false);
             // Example: 120 views and 7 clicks show as "120 / 7".
             KitKt.InfoDivider(0, 28, 0L, composer, null, StringConcat.concat(context.getString(R.string.gr_views), " / ", context.getString(R.string.gr_clicks)), campaign.getViews() + " / " + campaign.getClicks(), false);
-            if (!h76.E(campaign.getLink())) {
+            if (!StringsKt.isBlank(campaign.getLink())) {
                 composer.b0(-1889128824);
                 // The "Link" label is a literal string, not a string resource.
                 KitKt.InfoDivider(6, 28, 0L, composer, null, "Link", campaign.getLink(), false);
@@ -226,7 +234,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             composer.q(false);
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
-            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, composer, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlign, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rememberCompositionContext = composer.m();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -247,7 +255,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
             // Buttons by status. "review" and "paused" get approve and reject. "active" gets
             // reject and pause. "rejected" gets approve only. Any other status gets no button.
-            boolean canApprove = CollectionsBridge.setOf(new String[]{"review", "rejected", "paused"}).contains(campaign.getStatus());
+            boolean canApprove = SetsKt.setOf(new String[]{"review", "rejected", "paused"}).contains(campaign.getStatus());
             b9a empty = ComposerConstants.empty;
             if (canApprove) {
                 composer.b0(517722943);
@@ -260,13 +268,13 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     P2 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 0);
                     composer.l0((Object) P2);
                 }
-                ComponentsKt.HueButton(string3, (Function0) P2, ek5.a(modifier2, 1.0f), CheckIcon.icon(), Hue.Emerald, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string3, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckIcon.icon(), Hue.Emerald, false, composer, 24576, 32);
             } else {
                 // The three button branches share this key for their empty side.
                 composer.b0(-1145248111);
             }
             composer.q(false);
-            if (CollectionsBridge.setOf(new String[]{"review", "active", "paused"}).contains(campaign.getStatus())) {
+            if (SetsKt.setOf(new String[]{"review", "active", "paused"}).contains(campaign.getStatus())) {
                 composer.b0(517730647);
                 String string4 = context.getString(R.string.gr_c_reject);
                 boolean i2 = composer.i(campaign);
@@ -275,7 +283,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     P3 = new UiActionTask4(campaign, viewAllMode2, (byte) 1);
                     composer.l0((Object) P3);
                 }
-                ComponentsKt.HueButton(string4, (Function0) P3, ek5.a(modifier2, 1.0f), mg8.e(), Hue.Crimson, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string4, (Function0) P3, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), mg8.e(), Hue.Crimson, false, composer, 24576, 32);
             } else {
                 composer.b0(-1145248111);
             }
@@ -289,7 +297,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     P4 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 1);
                     composer.l0((Object) P4);
                 }
-                ComponentsKt.HueButton(string5, (Function0) P4, ek5.a(modifier2, 1.0f), PauseIcon.icon(), Hue.Slate, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string5, (Function0) P4, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), PauseIcon.icon(), Hue.Slate, false, composer, 24576, 32);
             } else {
                 composer.b0(-1145248111);
             }
@@ -313,7 +321,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         y94 categories = (y94) callback;
         y94 offers = (y94) capturedC;
         y94 time = (y94) item;
-        ri3 $this$Box = (ri3) boxS;
+        LazyItemScope $this$Box = (LazyItemScope) boxS;
         v41 $composer = (v41) composer;
         int intValue = (Integer) changed;
         k30 alignment = Alignment2.rowAlign;
@@ -333,7 +341,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Modifier.Companion modifier2 = Modifier.Companion;
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
             Modifier e = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
-            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
+            Layout2 columnMeasurePolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
             int hashKey = WakefulServiceHelper.hashKey($composer);
             ComposeScope rememberCompositionContext = $composer.m();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, e);
@@ -354,7 +362,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedOrEmpty);
             String stringRes = DiscoveryUiKt.stringRes(R.string.dv_all, new Object[0], $composer);
             // The All tab is selected when the selected category is blank.
-            boolean isSelected = h76.E((String) selectedCat.getValue());
+            boolean isSelected = StringsKt.isBlank((String) selectedCat.getValue());
             Object P = $composer.P();
             if (P == empty) {
                 // Selecting All receives both the category and the sub-category state.
@@ -401,7 +409,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 ActivityLauncher.startGroupWithSpacer($composer, 1998085214, modifier2, 6.0f, $composer);
                 Modifier e2 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
-                Layout2 columnMeasurePolicy2 = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
+                Layout2 columnMeasurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
                 int hashKey2 = WakefulServiceHelper.hashKey($composer);
                 ComposeScope rememberCompositionContext2 = $composer.m();
                 Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty($composer, e2);
@@ -438,7 +446,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 6.0f));
             Modifier e3 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
-            Layout2 columnMeasurePolicy3 = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
+            Layout2 columnMeasurePolicy3 = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
             int hashKey3 = WakefulServiceHelper.hashKey($composer);
             ComposeScope rememberCompositionContext3 = $composer.m();
             Modifier resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty($composer, e3);
@@ -504,12 +512,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
         String reviewText = (String) state;
         String inviteTitle = (String) capturedC;
         String inviteText = (String) item;
-        ri3 $this$Box = (ri3) boxS;
+        LazyItemScope $this$Box = (LazyItemScope) boxS;
         v41 $composer = (v41) composer;
         int intValue = (Integer) i;
         $this$Box.getClass();
         if ($composer.S(intValue & 1, (intValue & 17) != 16)) {
-            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(12.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment2.rowAlign, $composer, 6);
             int hashKey = WakefulServiceHelper.hashKey($composer);
             ComposeScope rememberCompositionContext = $composer.m();
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -538,14 +546,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 P = new ShareEventAction(context, event, reviewTitle, reviewText, (byte) 0);
                 $composer.l0((Object) P);
             }
-            ComponentsKt.HueButton(reviewTitle, (Function0) P, ek5.a(modifier2, 1.0f), EventIcon.icon(), null, false, $composer, 0, 48);
+            ComponentsKt.HueButton(reviewTitle, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), EventIcon.icon(), null, false, $composer, 0, 48);
             boolean i3 = $composer.i(context) | $composer.g(event) | $composer.g(inviteTitle) | $composer.g(inviteText);
             Object P2 = $composer.P();
             if (i3 || P2 == empty) {
                 P2 = new ShareEventAction(context, event, inviteTitle, inviteText, (byte) 1);
                 $composer.l0((Object) P2);
             }
-            ComponentsKt.HueButton(inviteTitle, (Function0) P2, ek5.a(modifier2, 1.0f), MessageIcon.icon(), Hue.Violet, false, $composer, 24576, 32);
+            ComponentsKt.HueButton(inviteTitle, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), MessageIcon.icon(), Hue.Violet, false, $composer, 24576, 32);
             $composer.q(true);
         } else {
             $composer.V();
@@ -592,7 +600,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 14.0f));
         // Tab labels are the second element of each pair, taken in list order. A tab's index
         // therefore matches its position in categories.
-        ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(categories));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator it = categories.iterator();
         while (it.hasNext()) {
             arrayList.add((String) ((Pair) it.next()).second);

@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One composable body shared by four screens. $$id picks the branch in invoke, and each
@@ -101,7 +103,7 @@ public final class ContentLambda5 implements Function3 {
      * Id 2 is the work order menu. The edit, split, dispute and review dialog states go, in that
      * order, into $primaryState, $selectingState, $subject and $auxiliary.
      */
-    public ContentLambda5(B2BWorkOrder order, Context appContext, boolean editable, ResultCallback3 fileLauncher, Context context, CoroutineScope scope, MutableState editDialogState, MutableState splitDialogState, MutableState disputeDialogState, MutableState reviewDialogState) {
+    public ContentLambda5(B2BWorkOrder order, Context appContext, boolean editable, ActivityResultLauncher fileLauncher, Context context, CoroutineScope scope, MutableState editDialogState, MutableState splitDialogState, MutableState disputeDialogState, MutableState reviewDialogState) {
         this.$$id = 2;
         this.$payload = order;
         this.$appContext = appContext;
@@ -302,7 +304,7 @@ public final class ContentLambda5 implements Function3 {
                             // Sides are 16 and the top is 4, while the bottom of 100 leaves space
                             // below the last row.
                             PaddingValues padding = new PaddingValues(16.0F, 4.0F, 16.0F, 100.0F);
-                            GradientStyle arrangement = new GradientStyle(10.0F, true, ComposableSingletons2.defaultAlignment);
+                            GradientStyle arrangement = FoundationBridges.spacedBy(10.0F);
                             boolean contextChanged = composer.changedInstance(localContext);
                             Context context = this.$context;
                             boolean invalid = contextChanged | composer.changedInstance(context);
@@ -325,7 +327,7 @@ public final class ContentLambda5 implements Function3 {
             case 2:
                 {
                     B2BWorkOrder workOrder = (B2BWorkOrder) payload;
-                    ResultCallback3 fileLauncher = (ResultCallback3) trailing;
+                    ActivityResultLauncher fileLauncher = (ActivityResultLauncher) trailing;
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     MutableState disputeState = (MutableState) subject;
                     MutableState reviewState = (MutableState) auxiliary;
@@ -400,7 +402,7 @@ public final class ContentLambda5 implements Function3 {
                         }
                         composer.end(false);
                         // Add-file is hidden only for "rejected" and "cancelled" orders.
-                        if (!ArrayUtil.listOf(new String[]{"rejected", "cancelled"}).contains(workOrder.getStatus())) {
+                        if (!CollectionsKt.listOf(new String[]{"rejected", "cancelled"}).contains(workOrder.getStatus())) {
                             composer.startReplaceGroup(768039809);
                             String addFileLabel = appContext.getString(R.string.rd_b2b_add_file);
                             boolean launcherChanged = composer.changedInstance(fileLauncher);
@@ -492,7 +494,7 @@ public final class ContentLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-299637793);
                             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                            GradientStyle arrangement = new GradientStyle(10.0F, true, ComposableSingletons2.defaultAlignment);
+                            GradientStyle arrangement = FoundationBridges.spacedBy(10.0F);
                             boolean itemChanged = composer.changedInstance(item);
                             boolean flag = this.$editable;
                             boolean invalid = itemChanged | composer.changed(flag) | composer.changedInstance(scope);

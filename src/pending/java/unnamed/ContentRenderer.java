@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,6 +35,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to
@@ -117,7 +121,7 @@ public final class ContentRenderer implements Function3 {
                             glow = Glow.getCrimson();
                         }
                         TextStyle bodyText = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).bodyText;
-                        TextKt.Text(text, null, glow, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
+                        FoundationBridges.Text(text, null, glow, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
                                 1572864, 0, 131002);
                     } else {
                         composer.skipToGroupEnd();
@@ -135,7 +139,7 @@ public final class ContentRenderer implements Function3 {
                         // The selection test compares each option with getCount() itself, not with
                         // the option's position. The state therefore has to hold 7, 30 or 90 for
                         // any switch to show as on.
-                        Iterator iterator = ArrayUtil.asList(new Integer[]{7, 30, 90}).iterator();
+                        Iterator iterator = ArraysKt.asList(new Integer[]{7, 30, 90}).iterator();
                         while (iterator.hasNext()) {
                             int intValue1 = ((Number) iterator.next()).intValue();
                             boolean selected = ((CounterState) state).getCount() == intValue1;
@@ -166,7 +170,7 @@ public final class ContentRenderer implements Function3 {
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         // These six labels are selected by position. A count of 0 marks the first
                         // one, 5 the last, and any other count leaves all of them off.
-                        Iterator iterator = ArrayUtil.asList(new Integer[]{R.string.rd_gx_c_reports, R.string.rd_gx_c_registries,
+                        Iterator iterator = ArraysKt.asList(new Integer[]{R.string.rd_gx_c_reports, R.string.rd_gx_c_registries,
                                 R.string.rd_gx_products, R.string.rd_gx_c_shops, R.string.rd_gx_c_purchases, R.string.rd_gx_categories}).iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -175,7 +179,7 @@ public final class ContentRenderer implements Function3 {
                             // The index counter wraps negative only after Integer.MAX_VALUE items,
                             // and that case throws instead of passing a negative index on.
                             if (i < 0) {
-                                ArrayUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int intValue1 = ((Number) item).intValue();
@@ -235,7 +239,7 @@ public final class ContentRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, modifier);
                         Modifier modifier1 = FoundationBridges.padding(base, 16.0F, 4.0F);
-                        Layout2 layout = Rows.align(new GradientStyle(6.0F, true, ComposeLambda4.START), Alignment.Companion.getTop(), composer, 6);
+                        Layout2 layout = Rows.align(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                         int key2 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope compositionContext2 = composer.getCompositionContext();
                         Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier1);
@@ -266,7 +270,7 @@ public final class ContentRenderer implements Function3 {
                             Object item = iterator.next();
                             int next = i + 1;
                             if (i < 0) {
-                                ArrayUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair tab = (Pair) item;
@@ -377,7 +381,7 @@ public final class ContentRenderer implements Function3 {
                         // This is the same pattern as the 7, 30, 90 options but with a 365 choice
                         // added. Each label is formatted with its day count, and selection still
                         // needs the count to equal the day value.
-                        Iterator iterator = ArrayUtil.asList(new Integer[]{7, 30, 90, 365}).iterator();
+                        Iterator iterator = ArraysKt.asList(new Integer[]{7, 30, 90, 365}).iterator();
                         while (iterator.hasNext()) {
                             Object[] args = new Object[1];
                             int intValue1 = ((Number) iterator.next()).intValue();
@@ -451,7 +455,7 @@ public final class ContentRenderer implements Function3 {
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
                         // The list order defines the tab index. The count is passed in unchecked
                         // as the selected index and must fall within 0 to 2 to mark a tab.
-                        List labels = ArrayUtil.asList(new String[]{context.getString(R.string.rd_so_for_you), context.getString(R.string.rd_so_following_tab),
+                        List labels = ArraysKt.asList(new String[]{context.getString(R.string.rd_so_for_you), context.getString(R.string.rd_so_following_tab),
                                 context.getString(R.string.rd_so_trending)});
                         int selectedIndex = ((CounterState) state).getCount();
                         Object action = composer.rememberedValue();
@@ -478,7 +482,7 @@ public final class ContentRenderer implements Function3 {
                         // This shows three day ranges with a different label format. As in the
                         // other day pickers, a tab is selected only when the count equals its day
                         // value.
-                        Iterator iterator = ArrayUtil.asList(new Integer[]{7, 30, 90}).iterator();
+                        Iterator iterator = ArraysKt.asList(new Integer[]{7, 30, 90}).iterator();
                         while (iterator.hasNext()) {
                             Object[] args = new Object[1];
                             int intValue1 = ((Number) iterator.next()).intValue();
@@ -516,7 +520,7 @@ public final class ContentRenderer implements Function3 {
                         TextStyle style = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).titleStyle;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlate();
-                        TextKt.Text(title, FoundationBridges.padding(Modifier.Companion, 4.0F, 24.0F), slate, 0L, null, null, null,
+                        FoundationBridges.Text(title, FoundationBridges.padding(Modifier.Companion, 4.0F, 24.0F), slate, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -31,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the conversations page: hero header, optional filter panel, filter tabs, then loading,
@@ -105,7 +107,7 @@ public final class ConversationsScreen implements Function2 {
             ComposerSetter.set(composer, setModifier, modifier3);
             Alignment.Vertical start = Alignment.Companion.getTop();
             ShapeKey shapeKey = AlignmentHolder.DEFAULT;
-            Alignment2.Vertical columnPolicy = RememberCache.rememberCached(shapeKey, start, composer, 0);
+            Alignment2.Vertical columnPolicy = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
             int keyHash2 = WakefulServiceHelper.hashKey(composer);
             ComposeScope ApMultiParts2 = composer.rememberCompositionContext();
             Modifier modifier33 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
@@ -146,7 +148,7 @@ public final class ConversationsScreen implements Function2 {
             ComposeScope2 composeScope2 = ComposeScope2.INSTANCE;
             // Padding of 16 at the sides, 14 on top and none at the bottom.
             Modifier paddedModifier = FoundationBridges.padding(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
-            Alignment2.Vertical columnPolicy2 = RememberCache.rememberCached(shapeKey, start, composer, 0);
+            Alignment2.Vertical columnPolicy2 = ColumnKt.columnMeasurePolicy(shapeKey, start, composer, 0);
             int keyHash3 = WakefulServiceHelper.hashKey(composer);
             ComposeScope ApMultiParts3 = composer.rememberCompositionContext();
             Modifier modifier34 = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
@@ -165,8 +167,8 @@ public final class ConversationsScreen implements Function2 {
             AnimatedVisibilityKt.d(composeScope2, (Boolean) this.showFilter.getValue(), null, null, null, null, ComposableLambdaFactory.composableLambda(1618299242, new ScreenContentLambda7(this.showSearch, contextState, (byte) 20), composer), composer, 1572870, 30);
             // Filter keys; their order must match the labels in listOf2, because the tab index
             // maps between the two lists.
-            List listOf = CollectionsBridge.listOf((Object[]) new String[]{"all", "unread", "vendors", "support"});
-            List listOf2 = CollectionsBridge.listOf((Object[]) new String[]{((Context) contextState.getValue()).getString(R.string.all_filter), ((Context) contextState.getValue()).getString(R.string.unread_filter), ((Context) contextState.getValue()).getString(R.string.vendors_filter), ((Context) contextState.getValue()).getString(R.string.support_filter)});
+            List listOf = CollectionsKt.listOf((Object[]) new String[]{"all", "unread", "vendors", "support"});
+            List listOf2 = CollectionsKt.listOf((Object[]) new String[]{((Context) contextState.getValue()).getString(R.string.all_filter), ((Context) contextState.getValue()).getString(R.string.unread_filter), ((Context) contextState.getValue()).getString(R.string.vendors_filter), ((Context) contextState.getValue()).getString(R.string.support_filter)});
             MutableStateValue selectedFilter = this.selectedFilter;
             int indexOf = listOf.indexOf((String) selectedFilter.getValue());
             // A stored filter that is not a known key falls back to the first tab, "all".
@@ -221,7 +223,7 @@ public final class ConversationsScreen implements Function2 {
                         composer.startReplaceableGroup(-2102970842);
                         // Bottom padding of 110 leaves space below the last row.
                         PaddingValues contentPadding = FoundationBridges.PaddingValues(0.0f, 4.0f, 0.0f, 110.0f, 5);
-                        GradientStyle spacing = new GradientStyle(8.0f, true, ComposeLambda4.ROUNDED);
+                        GradientStyle spacing = FoundationBridges.spacedBy(8.0f);
                         // Item content is rebuilt when the list, context or contextState instance
                         // changes.
                         boolean changed2 = composer.changed(list) | composer.changed(context) | composer.changedInstance(contextState);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import kotlin.text.StringsKt;
 
 /**
  * Column content for the event details screen. It shows exactly one of the loading view, the error
@@ -202,7 +203,7 @@ public final class EventDetailsContent implements Function3 {
                                     (EventDetailsActivityKt$rememberNestedScrollConnection$1$1) connection, null);
                             final ComposeLambda4 alignment = ComposeLambda4.INSTANCE;
                             final float value2 = this.contentPadding;
-                            final GradientStyle gradientStyle = new GradientStyle(value2, true, alignment);
+                            final GradientStyle gradientStyle = FoundationBridges.spacedBy(value2);
                             // Only top and bottom padding are set, and the bottom adds 32 to the
                             // inset. An inset of 16 gives a bottom padding of 48.
                             final Padding padding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, bottomInset + 32.0F, 5);
@@ -330,7 +331,7 @@ public final class EventDetailsContent implements Function3 {
                 final Function0 action2 = (Function0) dismiss;
                 final String buttonText = appContext.getString(R.string.explore_button);
                 // The confirm button is enabled only when the explore text is not blank.
-                final boolean enabled = !StringUtils.isBlank((String) exploreState.getValue());
+                final boolean enabled = !StringsKt.isBlank((String) exploreState.getValue());
                 // The confirm action is rebuilt when the context instance or key changes.
                 // exploreState and showExploreState are captured but not compared.
                 final boolean invalid = composer.changedInstance(context2) | composer.changed(key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -50,6 +51,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import android.text.TextUtils;
+import kotlin.collections.CollectionsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One instance renders exactly one body. The meaning and runtime type of subject, owner and the
@@ -67,7 +71,7 @@ public final class EventItemBinder implements Function3 {
     public final Object fourthCapture;
 
     private final Object invokeNonSkippable$RenderSponsors(Object scopeArg, Object composerArg, Object changedArg) {
-        ResultLauncher logoLauncher = (ResultLauncher) this.owner;
+        ActivityResultLauncher logoLauncher = (ActivityResultLauncher) this.owner;
         ValueState nameState = (ValueState) firstCapture;
         ValueState websiteState = (ValueState) secondCapture;
         FlagState sponsorsState = (ValueState) thirdCapture;
@@ -129,7 +133,7 @@ public final class EventItemBinder implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1595092104);
                 Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-                Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(6.0F, true, ComposeLambda4.CENTERED), Alignment.Companion.getTopStart(), composer, 6);
+                Layout2 rowPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTopStart(), composer, 6);
                 int keyHash = WakefulServiceHelper.hashKey(composer);
                 CompositionHolder localMap = composer.compositionLocalMap();
                 Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, verticalScroll);
@@ -204,7 +208,7 @@ public final class EventItemBinder implements Function3 {
             DiscoveryUiKt.HintText(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = FoundationBridges.padding(modifier, 0.0F, 8.0F, 1);
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(8.0F, true, ComposeLambda4.CENTERED), Alignment.Companion.getTopStart(), composer, 6);
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTopStart(), composer, 6);
             int keyHash = WakefulServiceHelper.hashKey(composer);
             CompositionHolder localMap = composer.compositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, m);
@@ -314,13 +318,13 @@ public final class EventItemBinder implements Function3 {
                 // including null, gets the guest label.
                 String string4 = DiscoveryUiKt.localizedString(Intrinsics.areEqual(link.getRole(), "photographer") ? R.string.dv_link_pro
                         : R.string.dv_link_guest, new Object[0], composer);
-                boolean isEmpty = StringUtils.isEmpty(link.getLabel());
+                boolean isEmpty = TextUtils.isEmpty(link.getLabel());
                 String string2 = "";
                 // The label is appended after a " · " separator only when it is non-empty. An
                 // empty or missing label leaves just the role text.
                 String title = string4.concat(!isEmpty ? FormatUtils.concatDot(" \u00b7 ", link.getLabel()) : "");
                 TextStyle captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
-                TextViews.Text(title, null, 0L, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131006);
+                FoundationBridges.Text(title, null, 0L, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131006);
                 // A non-null problem replaces the usage line entirely. Without one, the detail is
                 // the usage count, plus " · " and the formatted expiry date when an expiry is
                 // present.
@@ -413,7 +417,7 @@ public final class EventItemBinder implements Function3 {
                 }
             }
             // Presized to the number of selected files, since exactly one id is added per file.
-            ArrayList selectedIds = new ArrayList<>(CollectionSizer.sizeOf(selectedFiles));
+            ArrayList selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedFiles, 10));
             int size = selectedFiles.size();
             int i = 0;
             while (i < size) {
@@ -431,7 +435,7 @@ public final class EventItemBinder implements Function3 {
             string.getClass();
             TextStyle sectionTitle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).titleStyle;
             Glow.INSTANCE.getClass();
-            TextViews.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 131066);
+            FoundationBridges.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 131066);
             int selectedCount = ((Set) selectionState.getValue()).size();
             // True only when the selection is non-empty and holds as many ids as idSet. Only the
             // counts are compared.
@@ -466,7 +470,7 @@ public final class EventItemBinder implements Function3 {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String value = (String) errorState.getValue();
             // An empty error string is passed on as null, the same as having no error.
-            String error = StringUtils.isEmpty(value) ? null : value;
+            String error = TextUtils.isEmpty(value) ? null : value;
             boolean changedState = composer.changed(state);
             Context context2 = hostContext;
             // The retry action is rebuilt when the coroutine scope or either context changes. The
@@ -492,7 +496,7 @@ public final class EventItemBinder implements Function3 {
         Function0 firstAction = (Function0) secondCapture;
         Function0 secondAction = (Function0) thirdCapture;
         Function0 thirdAction = (Function0) this.fourthCapture;
-        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int i = (Integer) changedArg;
         columnScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 import android.net.Uri;
 
@@ -32,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body whose captured fields are typed per method: each method casts subject, owner,
@@ -74,7 +77,7 @@ public final class EventItemBinder implements Function3 {
         // below keeps the composer's groups in step without emitting anything.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.of(Alignment.Companion.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
             int keyHash = CompositionKeys.currentHash(composer);
             ComposeScope localMap = composer.currentLocals();
             Modifier.Companion modifier = Modifier.Companion;
@@ -222,7 +225,7 @@ public final class EventItemBinder implements Function3 {
                     buttonColors, null, null, false);
             ActivityLauncher.endNodeWithSpacer(composer, true, modifier, 4.0F, composer);
             // Label order fixes the toggle index: the first entry is to-do, the second is done.
-            List list = Lists.listOf(new String[]{actionContext.getString(R.string.og_task_todo),
+            List list = kotlin.collections.CollectionsKt.listOf(new String[]{actionContext.getString(R.string.og_task_todo),
                     actionContext.getString(R.string.og_task_done)});
             // A true showDone selects index 1 (done), false selects index 0 (to-do).
             int selected = ((Boolean) showDone.getValue()).booleanValue() ? 1 : 0;
@@ -262,7 +265,7 @@ public final class EventItemBinder implements Function3 {
             if (logoUrl == null) {
                 // A blank remote URL counts as absent, so an empty or whitespace string yields no
                 // image rather than a load attempt.
-                if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+                if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                     imageModel = imageUrl;
                 } else {
                     imageModel = null;
@@ -350,7 +353,7 @@ public final class EventItemBinder implements Function3 {
             int sponsoredBy = R.string.gr_sponsored_by;
             // A blank sponsor name is shown as an ellipsis, so the formatted line is never left
             // with an empty name.
-            Object[] args = {StringUtils.isBlank(sponsor) ? "\u2026" : sponsor};
+            Object[] args = {StringsKt.isBlank(sponsor) ? "\u2026" : sponsor};
             Context appContext = context;
             String s = appContext.getString(
                     sponsoredBy,
@@ -364,7 +367,7 @@ public final class EventItemBinder implements Function3 {
 
             Glow.INSTANCE.getClass();
 
-            TextKt.text(
+            FoundationBridges.Text(
                     s,
                     null,
                     Glow.getVioletGlow(),
@@ -389,7 +392,7 @@ public final class EventItemBinder implements Function3 {
             );
 
             // A blank title, including an empty one, is replaced by the default ad title.
-            if (StringUtils.isBlank(heroTitle)) {
+            if (StringsKt.isBlank(heroTitle)) {
                 heroTitle = appContext.getString(R.string.gr_ad_title);
                 heroTitle.getClass();
             }
@@ -397,7 +400,7 @@ public final class EventItemBinder implements Function3 {
             TextStyle headingB = ((ColorScheme) composer.consume(begin)).headingB;
             FontWeight bold = FontWeight.BOLD;
 
-            TextKt.text(
+            FoundationBridges.Text(
                     heroTitle,
                     null,
                     Glow.getRoseGlow(),
@@ -423,12 +426,12 @@ public final class EventItemBinder implements Function3 {
 
             // A blank subtitle removes the text entirely rather than substituting a default. The
             // two branches use separate group keys.
-            if (!StringUtils.isBlank(heroSubtitle)) {
+            if (!StringsKt.isBlank(heroSubtitle)) {
                 composer.startReplaceGroup(-793682680);
 
                 TextStyle captionSm = ((ColorScheme) composer.consume(begin)).captionSm;
 
-                TextKt.text(
+                FoundationBridges.Text(
                         heroSubtitle,
                         null,
                         Glow.getSlateGlow(),
@@ -456,7 +459,7 @@ public final class EventItemBinder implements Function3 {
             composer.end(false);
             CommonUtils.spacer(composer, FoundationBridges.height(modifier, 8.0F));
 
-            if (StringUtils.isBlank(ctaText)) {
+            if (StringsKt.isBlank(ctaText)) {
                 ctaText = appContext.getString(R.string.gr_cta_default);
                 ctaText.getClass();
             }
@@ -495,7 +498,7 @@ public final class EventItemBinder implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            RowPolicy rowPolicy = RowPolicies.of(start, alignment0, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment0, composer, 48);
 
             int blockIndex = CompositionKeys.currentHash(composer);
             ComposeScope scope2 = composer.currentLocals();
@@ -568,7 +571,7 @@ public final class EventItemBinder implements Function3 {
 
                 Glow.INSTANCE.getClass();
 
-                LabelComposables.icon(verifiedIcon, verifyRes,
+                FoundationBridges.Icon(verifiedIcon, verifyRes,
                         FoundationBridges.background(paddedMod, Glow.getOutlineGlow(), CornerRadius.circle),
                         textColor, composer, 0, 0);
             } else {
@@ -612,7 +615,7 @@ public final class EventItemBinder implements Function3 {
             FontWeight isVerified2 = FontWeight.BOLD;
             Glow.INSTANCE.getClass();
 
-            TextKt.text(
+            FoundationBridges.Text(
                     vendorName,
                     null,
                     Glow.getRoseGlow(),
@@ -654,14 +657,14 @@ public final class EventItemBinder implements Function3 {
 
                 pi++;
 
-                if (!StringUtils.isBlank((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     filtered.add(item);
                 }
             }
             String params = CollectionsKt.joinToString$default(
                     CollectionsKt.asList(CollectionsKt.distinctValues(filtered)), ", ", null, null, null, 62);
 
-            RowPolicy gigScope6 = RowPolicies.of(start,
+            MeasurePolicy gigScope6 = RowKt.rowMeasurePolicy(start,
                     alignment0,
                     composer,
                     48);
@@ -694,7 +697,7 @@ public final class EventItemBinder implements Function3 {
 
             long key = Glow.getSlateGlow();
 
-            LabelComposables.icon(gigKey,
+            FoundationBridges.Icon(gigKey,
                     null,
                     FoundationBridges.size(
                             mod,
@@ -713,7 +716,7 @@ public final class EventItemBinder implements Function3 {
 
             TextStyle labelSm = ((ColorScheme) composer.consume(ColorSchemeKey.local)).captionSm;
 
-            TextKt.text(
+            FoundationBridges.Text(
                     params,
                     null,
                     Glow.getSlateGlow(),
@@ -741,7 +744,7 @@ public final class EventItemBinder implements Function3 {
 
             composer.end(true);
 
-            LabelComposables.icon(TrailingIcon.get(),
+            FoundationBridges.Icon(TrailingIcon.get(),
                     null,
                     null,
                     Glow.getVioletGlow(),
@@ -760,7 +763,7 @@ public final class EventItemBinder implements Function3 {
                     10.0F,
                     1);
 
-            RowPolicy galleryId2 = RowPolicies.of(start,
+            MeasurePolicy galleryId2 = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(),
                     composer,
                     0);
@@ -808,7 +811,7 @@ public final class EventItemBinder implements Function3 {
 
             ServiceDetailsActivityKt.statItem(ratingLabel,
                     avgValue,
-                    ColumnScope.weight(mod, 1.0F),
+                    ColumnScopeInstance.INSTANCE.weight(mod, 1.0F, true),
                     RatingIcon.get(),
                     composer,
                     0,
@@ -823,7 +826,7 @@ public final class EventItemBinder implements Function3 {
             // A null count shows as "0", matching the null handling in the rating check.
             ServiceDetailsActivityKt.statItem(reviewLabel,
                     String.valueOf(reviewValue != null ? reviewValue.intValue() : 0),
-                    ColumnScope.weight(mod, 1.0F),
+                    ColumnScopeInstance.INSTANCE.weight(mod, 1.0F, true),
                     null,
                     composer,
                     0,
@@ -837,7 +840,7 @@ public final class EventItemBinder implements Function3 {
             // A null relative time shows an em dash.
             ServiceDetailsActivityKt.statItem(resLabel,
                     responseTime == null ? "\u2014" : responseTime,
-                    ColumnScope.weight(mod, 1.0F),
+                    ColumnScopeInstance.INSTANCE.weight(mod, 1.0F, true),
                     null,
                     composer,
                     0,

@@ -25,11 +25,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class EventScreenContent implements Function1 {
     public final Object title;
     public final Object glow;
-    public final PermissionCallback config;
+    public final ActivityResultLauncher config;
     public final Context context;
     public final Context appContext;
     public final y94 ticketsState;
@@ -50,7 +51,7 @@ public final class EventScreenContent implements Function1 {
             Context context,
             Context appContext,
             String title,
-            PermissionCallback config,
+            ActivityResultLauncher config,
             Glow glow,
             y94 sharedState,
             CoroutineScope navigator,
@@ -81,7 +82,7 @@ public final class EventScreenContent implements Function1 {
             y94 ticketsState,
             y94 sharedState,
             y94 selfieState,
-            PermissionCallback permissionCallback,
+            ActivityResultLauncher permissionCallback,
             y94 purchaseState,
             CoroutineScope navigator,
             Context appContext,
@@ -205,7 +206,7 @@ public final class EventScreenContent implements Function1 {
                 // If the state turned null after the check above, this throws
                 // NullPointerException.
                 currentSelfies.getClass();
-                ArrayList rows = gy0.E(currentSelfies, 2);
+                ArrayList rows = CollectionsKt.chunked(currentSelfies, 2);
                 // The item count is the size of rows, and the content lambda reads rows, not the
                 // selfie list.
                 composer.g(rows.size(), null, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$4(RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE, rows), new d31(699646206, true, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$5(rows, context, readyState)));

@@ -25,6 +25,7 @@ import com.dalrelia.eventry.ui.venue.VenuesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose lambda whose kind picks what to draw with title and subtitle. Wrapper kinds build the
@@ -79,7 +80,7 @@ public final class EventScreenLambda implements Function2 {
                     Glow.INSTANCE.getClass();
                     // Fills the available space, draws the surface glow and nests kind 2, which
                     // adds the hero page.
-                    CardSurface.render(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(1638411483, new EventScreenLambda(title, subtitle, (byte) 2), composer), composer, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(1638411483, new EventScreenLambda(title, subtitle, (byte) 2), composer), composer, 12582918, 122);
                     return unit;
                 }
             }
@@ -116,7 +117,7 @@ public final class EventScreenLambda implements Function2 {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
-                    CardSurface.render(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1447595269, new EventScreenLambda(title, subtitle, (byte) 7), composer), composer, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1447595269, new EventScreenLambda(title, subtitle, (byte) 7), composer), composer, 12582918, 122);
                     return unit;
                 } else {
                     composer.skipGroup();
@@ -201,7 +202,7 @@ public final class EventScreenLambda implements Function2 {
                 if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
                     boolean empty = title.length() == 0;
                     // Relative image paths are resolved against the site host.
-                    RemotePainter painter = ImageLoaders.rememberPainter(empty ? null : StringChecks.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer);
+                    RemotePainter painter = ImageLoaders.rememberPainter(empty ? null : StringsKt.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer);
                     androidx.compose.ui.Modifier fill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     ComposableLambdaFactory.image(painter, subtitle, fill2, null, ImageScale.CROP, 0.0F, null, composer, 24960, 104);
                 } else {
@@ -222,7 +223,7 @@ public final class EventScreenLambda implements Function2 {
                         Glow.INSTANCE.getClass();
                         color = Glow.getRoseGlow();
                     }
-                    TextComposables.text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+                    FoundationBridges.Text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                 } else {
                     composer.skipGroup();
                 }

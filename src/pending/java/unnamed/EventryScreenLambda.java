@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -104,6 +108,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -223,12 +230,12 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String label = context.getString(R.string.global_tracking_id);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle style = ((AppTypography) composer.read(typography)).caption;
-                    TextBlock.render(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
+                    FoundationBridges.Text(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
                             TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
                             130746);
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                     TextStyle valueStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamilies.MONOSPACE,
+                    FoundationBridges.Text(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamilies.MONOSPACE,
                             0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130938);
                 } else {
                     composer.skipToGroupEnd();
@@ -253,7 +260,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Row whose children are spaced 8 apart from the start edge; both buttons
                         // below get weight 1, so they split the row width equally whatever their
                         // label lengths.
-                        RowPolicy policy = RowPolicies.of(new SpacedArrangement(8.0F, true, UiLambda.START_ALIGN),
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int keyHash = KeyHashes.current(composer);
                         LocalMap locals = composer.localMap();
@@ -281,7 +288,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String label2 = context.getString(R.string.og_approve);
                         ImageVector icon = ApproveIcon.get();
                         Hue tint = Hue.Emerald;
-                        Modifier fill = RowWeights.weight(Modifier.Companion, 1.0F);
+                        Modifier fill = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         // The approve handler is remembered: a new ActionDispatcher is built only
                         // when approval changed by equality or when the slot still holds the EMPTY
                         // marker on first composition; otherwise the stored instance is reused, so
@@ -300,7 +307,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String label3 = context.getString(R.string.og_ask_changes);
                         ImageVector icon2 = ChangesIcon.get();
                         Hue tint2 = Hue.Indigo;
-                        Modifier fill2 = RowWeights.weight(Modifier.Companion, 1.0F);
+                        Modifier fill2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         boolean g2 = composer.changed(approval);
                         Object changesAction = composer.rememberedValue();
                         if (g2 || changesAction == ComposerMarkers.EMPTY) {
@@ -332,7 +339,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Summary row of three equal-width stat cells: contract total, amount received
                     // in emerald ink, and outstanding. Amounts are formatted as money through
                     // context, while the labels come from labelContext.
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -352,15 +359,15 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String total = PlatformUiKt.formatMoney(context, payments.getContract());
                     String totalLabel = labelContext.getString(R.string.og_total);
-                    OrganizerUiKt.statCell(total, totalLabel, RowWeights.weight(Modifier.Companion, 1.0F), 0L,
+                    OrganizerUiKt.statCell(total, totalLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
                     String received = PlatformUiKt.formatMoney(context, payments.getReceived());
                     String paidLabel = labelContext.getString(R.string.og_paid);
-                    OrganizerUiKt.statCell(received, paidLabel, RowWeights.weight(Modifier.Companion, 1.0F),
+                    OrganizerUiKt.statCell(received, paidLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             Hue.Emerald.getInkTone(), composer, 0, 0);
                     String outstanding = PlatformUiKt.formatMoney(context, payments.getOutstanding());
                     String leftLabel = labelContext.getString(R.string.og_left);
-                    OrganizerUiKt.statCell(outstanding, leftLabel, RowWeights.weight(Modifier.Companion, 1.0F), 0L,
+                    OrganizerUiKt.statCell(outstanding, leftLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
                     // Closes the summary row, so the per-payment blocks that follow are its
                     // siblings in the enclosing layout rather than children of the row.
@@ -374,7 +381,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         long color = Glow.getInkGlow();
                         DividerBlock.render(FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 1),
                                 0.0F, color, composer, 6, 2);
-                        RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
                                 48);
                         int rowKey = KeyHashes.current(composer);
                         LocalMap rowLocals = composer.localMap();
@@ -398,7 +405,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // status pill.
                         LayoutWeightElement element = OutlinedCalls.weighted(composer, rowCard, ComposeUiNode.Companion.getSetModifier(),
                                 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnKey = KeyHashes.current(composer);
                         LocalMap columnLocals = composer.localMap();
                         Modifier columnModifier = Materializer.materialize(composer, element);
@@ -417,7 +424,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String label6 = row.getLabel();
                         LocalKey typography = TypographyLocal.KEY;
                         TextStyle style2 = ((AppTypography) composer.read(typography)).titleSmall;
-                        TextBlock.render(label6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(label6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style2, composer, 0, 0, 131066);
                         // Subtitle choice: a row with status "received" shows og_received_on with
                         // its received date; any other status shows og_due with the due date when
@@ -440,14 +447,14 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             }
                         }
                         TextStyle style3 = ((AppTypography) composer.read(typography)).bodySmall;
-                        TextBlock.render(value2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(value2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style3, composer, 0, 0, 131066);
                         // Closes the label column; the amount text, 8-wide spacer and status pill
                         // that follow sit beside it in the same row.
                         composer.endGroup(true);
                         String amount = PlatformUiKt.formatMoney(context, row.getAmount());
                         TextStyle style4 = ((AppTypography) composer.read(typography)).titleSmall;
-                        TextBlock.render(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                        FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style4, composer, 1572864, 0, 131002);
                         SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 8.0F));
                         // Pill text and tone follow the same "received" test: received rows read
@@ -477,7 +484,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // localized one used for strings. Both pass to the nested step content
                     // together with the current EviStep and the sheet handle captured at
                     // construction.
-                    Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.getLocalContext());
                     Context localizedContext = (Context) composer.read(BasePageKt.localizedContext());
                     // Panel title from the guide's position, with step and total as the two format
                     // arguments, for example step 2 and total 5 passed as 2 and 5.
@@ -500,7 +507,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -525,7 +532,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             : eviPackages.getCredits().isLow() ? Mood.Worried : Mood.Happy, null, 56.0F, null, composer,
                             384, 10);
                     SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 12.0F));
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = KeyHashes.current(composer);
                     LocalMap columnLocals = composer.localMap();
                     Modifier columnModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -547,7 +554,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String amount = PlatformUiKt.formatCredits(eviPackages.getCredits().getBalance(), context);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle style5 = ((AppTypography) composer.read(typography)).display;
-                    TextBlock.render(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                    FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style5, composer, 1572864, 0, 131002);
                     // Secondary line takes three counts in this order: purchased credits, bonus
                     // credits and the packages' used count.
@@ -555,7 +562,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             Integer.valueOf(eviPackages.getCredits().getPurchased()),
                             Integer.valueOf(eviPackages.getCredits().getBonus()), Integer.valueOf(eviPackages.getUsed()));
                     TextStyle style6 = ((AppTypography) composer.read(typography)).bodySmall;
-                    TextBlock.render(balanceLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(balanceLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, style6, composer, 0, 0, 131066);
                     // Two closes: the first ends the text column, the second the outer row that
                     // also holds the mouse.
@@ -581,7 +588,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int flags = (Integer) obj3;
                 int defaultIndex = GiftCommonKt.DEFAULT_INDEX;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getTop(), composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 48);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -609,7 +616,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // all width left beside the image.
                     Modifier fill = OutlinedGroups.spacerThenWeight(Modifier.Companion, 12.0F, composer,
                             Modifier.Companion, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = KeyHashes.current(composer);
                     LocalMap columnLocals = composer.localMap();
                     Modifier columnModifier = Materializer.materialize(composer, fill);
@@ -628,7 +635,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String name = giftProduct.getTitle();
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     // Seller line only when the product has a seller; with none, an empty group
                     // keeps the slot structure and nothing is drawn.
@@ -641,7 +648,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String sellerName = seller.getName();
                         // Blank names and places become null so listOfNotNull drops them, rather
                         // than leaving empty segments between the separators of the joined line.
-                        if (StringUtil.isBlank(sellerName)) {
+                        if (StringsKt.isBlank(sellerName)) {
                             sellerName = null;
                         }
                         // Place prefers the upazila when it is non-null and non-blank, and
@@ -649,7 +656,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // then dropped.
                         String place = seller.getUpazila();
                         if (place != null) {
-                            if (StringUtil.isBlank(place)) {
+                            if (StringsKt.isBlank(place)) {
                                 place = null;
                             }
                             if (place == null) {
@@ -674,8 +681,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Only non-null parts are kept and joined with a middle dot and spaces; a
                         // seller with a name and a district but no distance gives two parts, name
                         // then district.
-                        ArrayList parts = ArrayUtil.listOfNotNull(new String[]{sellerName, place, distance});
-                        RowPolicy sellerPolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(),
+                        ArrayList parts = CollectionsKt.listOfNotNull(new String[]{sellerName, place, distance});
+                        MeasurePolicy sellerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int sellerKey = KeyHashes.current(composer);
                         LocalMap sellerLocals = composer.localMap();
@@ -692,7 +699,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             KeyHashUpdater.apply(sellerKey, composer, sellerKey, setKeyHash);
                         }
                         Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), sellerModifier);
-                        String sellerLine = ListUtil.joinToString(parts, " \u00b7 ", null, null, null, 62);
+                        String sellerLine = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                         TextStyle sellerStyle = ((AppTypography) composer.read(typography)).bodySmall;
                         long sellerColor = Glow.getSlateGlow();
                         if (!(1.0F > 0.0)) {
@@ -701,7 +708,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Seller text takes weight 1 without fill, so it shrinks to leave room for
                         // the verified icon at the row end; the weight expression always yields
                         // 1.0 here.
-                        TextBlock.render(sellerLine,
+                        FoundationBridges.Text(sellerLine,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                                 sellerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sellerStyle,
                                 composer, 0, 24960, 110584);
@@ -725,7 +732,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.endGroup(false);
                     }
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
-                    RowPolicy pricePolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
+                    MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
                             48);
                     int priceKey = KeyHashes.current(composer);
                     LocalMap priceLocals = composer.localMap();
@@ -750,7 +757,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     String priceLabel = PartnersCommonKt.priceLabel(price);
                     TextStyle priceStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(priceLabel, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                    FoundationBridges.Text(priceLabel, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                     // The struck-through old price appears only when an offer exists, the list
                     // price is non-null and it differs from the shown price. For example
@@ -762,7 +769,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         OutlinedOps.groupWithWidthSpacer(composer, 357511324, Modifier.Companion, 6.0F, composer);
                         String oldPrice = PartnersCommonKt.priceLabel(giftProduct.getPrice());
                         TextStyle oldPriceStyle = ((AppTypography) composer.read(typography)).bodySmall;
-                        TextBlock.render(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
+                        FoundationBridges.Text(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
                                 LineStyles.STRIKE, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0,
                                 130554);
                     } else {
@@ -775,7 +782,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Tag row with 6 of spacing: an offer chip, a stock chip and an exact-match
                     // chip, each drawn only when its own condition holds, so the row may end up
                     // empty.
-                    RowPolicy tagPolicy = RowPolicies.of(new SpacedArrangement(6.0F, true, UiLambda.START_ALIGN),
+                    MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer, 6);
                     int tagKey = KeyHashes.current(composer);
                     LocalMap tagLocals = composer.localMap();
@@ -868,7 +875,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Business name in semi-bold title style, followed by a location line and an
                     // optional notice.
                     TextStyle titleStyle = ((AppTypography) composer.read(typography)).title;
-                    TextBlock.render(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // Location line: the upazila's place name when an upazila is set, then the
                     // district's place name, joined with a comma and space after nulls are
@@ -884,9 +891,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         upazilaName = BdPlacesKt.placeName(upazila, composer, 0);
                         composer.endGroup(false);
                     }
-                    TextBlock.render(ListUtil.joinToString(ArrayUtil.listOfNotNull(new String[]{upazilaName,
-                                    BdPlacesKt.placeName(business.getDistrict(), composer, 0)}), ", ", null, null, null,
-                                    62),
+                    FoundationBridges.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{upazilaName,
+                                    BdPlacesKt.placeName(business.getDistrict(), composer, 0)}), ", ", "", "", -1, "...", null),
                             null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262138);
                     // Businesses without a stored location get an amber notice row asking to add
@@ -904,7 +910,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String summary = context.getString(R.string.rd_gx_products_requests,
                             Integer.valueOf(settings.getProducts()), Integer.valueOf(settings.getOpenRequests()));
                     TextStyle summaryStyle = ((AppTypography) composer.read(typography)).bodySmall;
-                    TextBlock.render(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -938,7 +944,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             int labelRes = ((Number) step.getFirst()).intValue();
                             String at = (String) step.getSecond();
                             Modifier mod = FoundationBridges.padding(Modifier.Companion, 0.0F, 3.0F, 1);
-                            RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(),
+                            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(),
                                     composer, 48);
                             int keyHash = KeyHashes.current(composer);
                             LocalMap locals = composer.localMap();
@@ -973,7 +979,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             long color = at != null ? Glow.getRoseGlow() : Glow.getVioletGlow();
                             // Label takes weight 1 with fill, so the time text, when present, is
                             // pushed to the row end.
-                            TextBlock.render(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L,
+                            FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                             if (at == null) {
                                 composer.startGroup(-1693303713);
@@ -981,7 +987,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 composer.startGroup(-1693303712);
                                 String when = PartnersCommonKt.formatDate(at);
                                 TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
-                                TextBlock.render(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
+                                FoundationBridges.Text(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                             }
                             composer.endGroup(false);
@@ -1008,7 +1014,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             ? R.string.rd_gx_pay_now : R.string.rd_gx_wait_accept);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle bodyStyle = ((AppTypography) composer.read(typography)).body;
-                    TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Payment details appear only when the purchase carries a payment record;
                     // otherwise an empty group stands in.
@@ -1033,7 +1039,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 composer.updateRememberedValue(transform);
                             }
                             KitKt.infoRow(0, 28, 0L, composer, null, paysBy,
-                                    ListUtil.joinToString(methods, ", ", null, null, (Transform) transform, 30), false);
+                                    CollectionsKt.joinToString(methods, ", ", "", "", -1, "...", (Transform) transform), false);
                         } else {
                             composer.startGroup(-1847320363);
                         }
@@ -1041,12 +1047,12 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Instructions and their copy button appear only for non-blank text. The
                         // copy handler is rebuilt when any of the two contexts or the payment
                         // changes by identity, and tag 18 marks this handler.
-                        if (!StringUtil.isBlank(payment.getInstructions())) {
+                        if (!StringsKt.isBlank(payment.getInstructions())) {
                             composer.startGroup(-1805564231);
                             String instructions = payment.getInstructions();
                             TextStyle instructionsStyle = ((AppTypography) composer.read(typography)).body;
                             long color = Glow.getRoseGlow();
-                            TextBlock.render(instructions,
+                            FoundationBridges.Text(instructions,
                                     FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 1), color,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instructionsStyle,
                                     composer, 48, 0, 131064);
@@ -1085,22 +1091,22 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     // Title drawn only when non-blank; the text block below is tested on its own,
                     // so a result may show either, both or neither.
-                    if (!StringUtil.isBlank(giftAiResult.getTitle())) {
+                    if (!StringsKt.isBlank(giftAiResult.getTitle())) {
                         composer.startGroup(660492585);
                         String title = giftAiResult.getTitle();
                         TextStyle titleStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).title;
-                        TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     } else {
                         composer.startGroup(580241397);
                     }
                     composer.endGroup(false);
-                    if (!StringUtil.isBlank(giftAiResult.getText())) {
+                    if (!StringsKt.isBlank(giftAiResult.getText())) {
                         composer.startGroup(660639928);
                         String text = giftAiResult.getText();
                         TextStyle bodyStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).body;
                         long color = Glow.getRoseGlow();
-                        TextBlock.render(text,
+                        FoundationBridges.Text(text,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 48, 0, 131064);
@@ -1166,7 +1172,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // optional renewal line, then three info rows for storage, team seats and
                     // daily AI use.
                     TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
-                    TextBlock.render(currentLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(currentLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String planName;
                     // Falls back to the free-plan name when there is no current plan or the
@@ -1175,7 +1181,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         planName = context.getString(R.string.rd_pl_free);
                     }
                     TextStyle nameStyle = ((AppTypography) composer.read(typography)).titleLarge;
-                    TextBlock.render(planName, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(planName, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                     String endsAt;
                     if (current != null) {
@@ -1192,9 +1198,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Only the first ten characters of the end time are passed to formatDate
                         // with dateContext, so any longer value is cut before formatting.
                         String renews = context.getString(R.string.rd_pl_renews_until,
-                                OrganizerUiKt.formatDate(dateContext, StringUtil.take(10, endsAt), true));
+                                OrganizerUiKt.formatDate(dateContext, StringsKt.take(endsAt, 10), true));
                         TextStyle renewsStyle = ((AppTypography) composer.read(typography)).bodySmall;
-                        TextBlock.render(renews, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(renews, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, renewsStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
@@ -1247,11 +1253,11 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 amount != null ? KitKt.formatAmount(amountContext, amount) : "", false);
                         // A non-blank message is shown under the row wrapped in curly opening and
                         // closing quotes.
-                        if (!StringUtil.isBlank(chipInRow.getMessage())) {
+                        if (!StringsKt.isBlank(chipInRow.getMessage())) {
                             composer.startGroup(1106085184);
                             String quoted = OutlinedCalls.concat3("\u201c", chipInRow.getMessage(), "\u201d");
                             TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
-                            TextBlock.render(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                            FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         } else {
                             composer.startGroup(1037259449);
@@ -1267,7 +1273,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             String refundNote = context.getString(R.string.rd_gf_refund_note,
                                     KitKt.formatAmount(amountContext, refund));
                             TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
-                            TextBlock.render(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -1314,11 +1320,11 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             if (formField != null) {
                                 String questionBn;
                                 if (isBangla && (questionBn = formField.getQuestionBn()) != null
-                                        && !StringUtil.isBlank(questionBn)) {
+                                        && !StringsKt.isBlank(questionBn)) {
                                     question = formField.getQuestionBn();
                                 } else {
                                     question = formField.getQuestion();
-                                    if (StringUtil.isBlank(question)) {
+                                    if (StringsKt.isBlank(question)) {
                                         question = null;
                                     }
                                 }
@@ -1363,9 +1369,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         if (isBangla && indexOf >= 0 && formField != null) {
                             List<String> optionsBn = formField.getOptionsBn();
                             if (optionsBn != null) {
-                                String translated = (String) ListUtil.getOrNull(indexOf, optionsBn);
+                                String translated = (String) CollectionsKt.getOrNull(optionsBn, indexOf);
                                 if (translated != null) {
-                                    if (!StringUtil.isBlank(translated)) {
+                                    if (!StringsKt.isBlank(translated)) {
                                         shown = translated;
                                     }
                                     if (shown == null) {
@@ -1429,7 +1435,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String ready = context.getString(R.string.rd_ic_ftp_ready);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle readyStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(ready, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(ready, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, readyStyle, composer, 0, 0, 131066);
                     String server = context.getString(R.string.rd_ic_server);
                     // Credential rows: host, then the FTP/FTPS port and the SFTP port under
@@ -1445,7 +1451,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     KitKt.infoRow(0, 28, 0L, composer, null, passwordLabel, password == null ? "" : password, false);
                     String keyOnce = context.getString(R.string.rd_ic_key_once);
                     TextStyle keyStyle = ((AppTypography) composer.read(typography)).caption;
-                    TextBlock.render(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
                     // The button handler, tagged 29, is rebuilt when either context or the FTP
                     // item changes by identity; the button's content is a StorageEmptyContent
@@ -1477,7 +1483,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     boolean activityChanged = composer.changedInstance(invitationDetailActivity);
                     Object onBack = composer.rememberedValue();
                     if (activityChanged || onBack == ComposerMarkers.EMPTY) {
-                        onBack = new HostActivity(invitationDetailActivity, (byte) 29);
+                        onBack = new ComponentActivity(invitationDetailActivity, (byte) 29);
                         composer.updateRememberedValue(onBack);
                     }
                     HostingScreensKt.invitationDetail(primaryText, secondaryText, (Function0) onBack, composer, 0);
@@ -1525,7 +1531,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Guards against an index that wrapped negative; that throws through
                         // CollectionsBridge and the throw null after it is never reached.
                         if (index < 0) {
-                            CollectionsBridge.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         EventRegistryRef eventRegistryRef = (EventRegistryRef) next;
@@ -1564,7 +1570,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int flags = (Integer) obj3;
                 int defaultIndex = ManagePageKt.DEFAULT_INDEX;
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -1585,7 +1591,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // row end whatever the title length.
                     LayoutWeightElement element = OutlinedCalls.weighted(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(),
                             1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = KeyHashes.current(composer);
                     LocalMap columnLocals = composer.localMap();
                     Modifier columnModifier = Materializer.materialize(composer, element);
@@ -1601,7 +1607,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    TextBlock.render(pack.getTitle(), null, 0L, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(pack.getTitle(), null, 0L, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     // Caption built from the formatted quantity and the pack unit as the two
                     // arguments of dv_pack_line.
@@ -1661,7 +1667,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String onEventry = context.getString(R.string.hk_on_eventry);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
-                    TextBlock.render(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String used;
                     // Usage text: a null overview shows an ellipsis while data loads; with a quota
@@ -1677,7 +1683,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         used = HkApiKt.formatBytes(storageOverview.getUsedBytes());
                     }
                     TextStyle usedStyle = ((AppTypography) composer.read(typography)).headline;
-                    TextBlock.render(used, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(used, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, usedStyle, composer, 1572864, 0, 131002);
                     // File count, usage bar and social summary need a loaded overview; a null one
                     // opens an empty group instead.
@@ -1686,7 +1692,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String files = context.getString(R.string.hk_n_files,
                                 Integer.valueOf(storageOverview.getFileCount()));
                         TextStyle filesStyle = ((AppTypography) composer.read(typography)).labelSmall;
-                        TextBlock.render(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, filesStyle, composer, 0, 0, 131066);
                         SpacerBlock.render(composer,
                                 FoundationBridges.height(Modifier.Companion, 10.0F));
@@ -1732,7 +1738,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionsBridge.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BizBroadcastItem bizBroadcastItem = (BizBroadcastItem) next;
@@ -1746,7 +1752,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // caption line.
                         Modifier cardModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-                        ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = KeyHashes.current(composer);
                         LocalMap locals = composer.localMap();
                         Modifier columnModifier = Materializer.materialize(composer, cardModifier);
@@ -1767,11 +1773,11 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String title = bizBroadcastItem.getTitle();
                         LocalKey typography = TypographyLocal.KEY;
                         TextStyle titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                        TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         String body = bizBroadcastItem.getBody();
                         TextStyle bodyStyle = ((AppTypography) composer.read(typography)).bodySmall;
-                        TextBlock.render(body, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2,
+                        FoundationBridges.Text(body, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
                         // Caption line takes the recipient count and the created time formatted
                         // through dateContext as its two arguments.
@@ -1783,7 +1789,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // the sent-to text.
                         String line = OutlinedGroups.concat(sentTo, coupon != null ? " \u00b7 ".concat(coupon) : "");
                         TextStyle lineStyle = ((AppTypography) composer.read(typography)).caption;
-                        TextBlock.render(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                         index = nextIndex;
@@ -1806,13 +1812,13 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String vendor = booking.getVendor();
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle vendorStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, vendorStyle, composer, 0, 0, 131066);
                     String fromBooking = context.getString(R.string.og_from_booking,
                             PlatformUiKt.formatMoney(moneyContext, line.getActual()),
                             ComponentsKt.paymentStatusLabel(line.getBooking().getPayment_status(), composer));
                     TextStyle fromStyle = ((AppTypography) composer.read(typography)).bodySmall;
-                    TextBlock.render(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, fromStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -1829,7 +1835,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Budget card in a column padded by 16: cost so far, an optional progress bar,
                     // three stat cells and an optional over-budget warning.
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 16.0F);
-                    ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
                     Modifier columnModifier = Materializer.materialize(composer, padded);
@@ -1853,11 +1859,11 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String costSoFar = context.getString(R.string.og_cost_so_far);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle labelStyle = ((AppTypography) composer.read(typography)).label;
-                    TextBlock.render(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    FoundationBridges.Text(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String actual = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual());
                     TextStyle actualStyle = ((AppTypography) composer.read(typography)).headline;
-                    TextBlock.render(actual, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                    FoundationBridges.Text(actual, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actualStyle, composer, 1572864, 0, 131002);
                     // Progress appears only for a positive budget. The percent is truncated, so
                     // actual 7500 against budget 10000 shows "75%" with fraction 0.75, while 12000
@@ -1880,7 +1886,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 12.0F));
                     // Three equal-width stat cells: planned, paid in emerald ink, and still to
                     // pay, which turns orange when above zero.
-                    RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                     int rowKey = KeyHashes.current(composer);
                     LocalMap rowLocals = composer.localMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -1898,15 +1904,15 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     String planned = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPlanned());
                     String plannedLabel = context.getString(R.string.og_planned);
-                    OrganizerUiKt.statCell(planned, plannedLabel, RowWeights.weight(Modifier.Companion, 1.0F), 0L,
+                    OrganizerUiKt.statCell(planned, plannedLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
                     String paid = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPaid());
                     String paidLabel = context.getString(R.string.og_paid);
-                    OrganizerUiKt.statCell(paid, paidLabel, RowWeights.weight(Modifier.Companion, 1.0F),
+                    OrganizerUiKt.statCell(paid, paidLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             Hue.Emerald.getInkTone(), composer, 0, 0);
                     String toPay = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getTo_pay());
                     String toPayLabel = context.getString(R.string.og_still_to_pay);
-                    OrganizerUiKt.statCell(toPay, toPayLabel, RowWeights.weight(Modifier.Companion, 1.0F),
+                    OrganizerUiKt.statCell(toPay, toPayLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             ogBudgetStats.getTo_pay() > 0.0 ? Hue.Orange.getInkTone() : Glow.getRoseGlow(), composer, 0,
                             0);
                     composer.endGroup(true);
@@ -1952,7 +1958,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getOutstanding()));
                         TextStyle style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
                         long color = Glow.getSlateGlow();
-                        TextBlock.render(leftToCollect,
+                        FoundationBridges.Text(leftToCollect,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 131064);
@@ -1976,19 +1982,18 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // only the formatted date is shown.
                     String date = OrganizerUiKt.formatDate(context, info.getEvent_date(), true);
                     String startTime = info.getStart_time();
-                    String when = ListUtil.joinToString(ArrayUtil.listOfNotNull(new String[]{date,
-                                    startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}),
-                            " \u00b7 ", null, null, null, 62);
+                    String when = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{date,
+                                    startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle whenStyle = ((AppTypography) composer.read(typography)).titleSmall;
-                    TextBlock.render(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, whenStyle, composer, 1572864, 0, 131002);
                     // Venue shown only when non-null and non-blank; otherwise an empty group is
                     // opened.
                     String venue = info.getVenue();
                     String shownVenue;
                     if (venue != null) {
-                        shownVenue = StringUtil.isBlank(venue) ? null : venue;
+                        shownVenue = StringsKt.isBlank(venue) ? null : venue;
                     } else {
                         shownVenue = null;
                     }
@@ -1997,7 +2002,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     } else {
                         composer.startGroup(-270841496);
                         TextStyle venueStyle = ((AppTypography) composer.read(typography)).body;
-                        TextBlock.render(shownVenue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(shownVenue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
@@ -2005,7 +2010,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // A call button appears only for a non-blank organizer phone. Its handler,
                     // tagged 24, is rebuilt when the context instance changes or the project info
                     // changes by equality.
-                    if (organizerPhone != null && !StringUtil.isBlank(organizerPhone)) {
+                    if (organizerPhone != null && !StringsKt.isBlank(organizerPhone)) {
                         composer.startGroup(-270692851);
                         SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 8.0F));
                         String callLabel = labelContext.getString(R.string.og_call_organizer);

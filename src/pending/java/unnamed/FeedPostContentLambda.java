@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -25,6 +26,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
@@ -76,7 +79,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                         Glow.INSTANCE.getClass();
                         color = Glow.getCrimson();
                     }
-                    TextComposables.text(
+                    FoundationBridges.Text(
                             stringResource,
                             null,
                             color,
@@ -110,7 +113,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // Row whose children are vertically centred and start-aligned.
-                    Layout2 rowPolicy = Rows.rowPolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
                     int rowHash = WakefulServiceHelper.hashKey(composer);
                     CompositionHolder rowLocals = composer.currentLocals();
                     Modifier.Companion baseModifier = Modifier.Companion;
@@ -168,12 +171,12 @@ public final class FeedPostContentLambda implements Lambda3 {
                     }
                     ComposerSetter.set(composer, setModifier, boxModifier);
                     // Prefer the first media item's thumbnail, falling back to its URL.
-                    PostMediaItem firstItem = (PostMediaItem) Lists.firstOrNull(this.post.getMedia());
+                    PostMediaItem firstItem = (PostMediaItem) CollectionsKt.firstOrNull(this.post.getMedia());
                     String thumbnail;
                     // Both lookups read the first media item, so the fallback is that same item's
                     // URL. An empty media list passes null to RemoteImage.
                     if (firstItem == null || (thumbnail = firstItem.getThumbnail()) == null) {
-                        PostMediaItem fallbackItem = (PostMediaItem) Lists.firstOrNull(this.post.getMedia());
+                        PostMediaItem fallbackItem = (PostMediaItem) CollectionsKt.firstOrNull(this.post.getMedia());
                         if (fallbackItem != null) {
                             thumbnail = fallbackItem.getUrl();
                         } else {
@@ -191,7 +194,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                         ImageVector reelIcon = ReelIcons.reelIcon();
                         long tint = BaseColors.ICON_TINT;
                         Alignment center = Alignment.Companion.getCenter();
-                        IconComposables.icon(
+                        FoundationBridges.Icon(
                                 reelIcon,
                                 null,
                                 FoundationBridges.size(
@@ -239,7 +242,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     // A blank first line is treated like a missing caption. Both cases give the
                     // same reel or post label.
                     if (firstLine != null) {
-                        if (TextChecks.isBlank(firstLine)) {
+                        if (StringsKt.isBlank(firstLine)) {
                             firstLine = null;
                         }
                         if (firstLine == null) {
@@ -254,7 +257,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                         );
                     }
                     LocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
-                    TextComposables.text(
+                    FoundationBridges.Text(
                             firstLine,
                             null,
                             Glow.getRoseGlow(),
@@ -304,7 +307,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                                 break;
                             case "pending":
                                 approvalNote = this.post.getApprovalNote();
-                                approvalNote = TextChecks.isBlank(approvalNote) ? this.context.getString(
+                                approvalNote = StringsKt.isBlank(approvalNote) ? this.context.getString(
                                         R.string.rd_cs_waiting_approval
                                 ) : approvalNote;
                                 break;
@@ -317,7 +320,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             case "removed":
                             case "hidden":
                                 approvalNote = this.post.getRemovedReason();
-                                approvalNote = TextChecks.isBlank(approvalNote) ? this.context.getString(
+                                approvalNote = StringsKt.isBlank(approvalNote) ? this.context.getString(
                                         R.string.rd_so_under_review
                                 ) : approvalNote;
                                 break;
@@ -326,7 +329,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                                 break;
                         }
                     }
-                    TextComposables.text(
+                    FoundationBridges.Text(
                             approvalNote,
                             null,
                             Glow.getSlateGlow(),
@@ -378,7 +381,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                                     ? R.string.rd_so_mod_stop : R.string.rd_so_mod_allow
                     );
                     Glow.INSTANCE.getClass();
-                    TextComposables.text(
+                    FoundationBridges.Text(
                             modAllow,
                             null,
                             Glow.getSlateGlow(),

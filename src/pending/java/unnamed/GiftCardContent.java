@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of a gift registry card. Kind 0 renders the detailed card,
@@ -74,7 +78,7 @@ public final class GiftCardContent implements Callback3 {
                             String title = registry.getTitle();
                             TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).titleStyle;
                             FontWeights emphasis = FontWeights.EMPHASIS;
-                            TextComposable.text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null,
+                            FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         } else {
                             // This branch opens a group with no content. The end(false) after the
@@ -93,32 +97,30 @@ public final class GiftCardContent implements Callback3 {
                                 : null;
                         // Area and district are each dropped when null or blank. For example, area
                         // "North" with a blank district gives "North", and both blank gives "".
-                        Iterable iterable = ArrayUtil.withoutNulls(
-                                new String[]{registry.getArea(), registry.getDistrict()});
+                        Iterable iterable = CollectionsKt.listOfNotNull(new String[]{registry.getArea(), registry.getDistrict()});
                         ArrayList list = new ArrayList<>();
                         for (Object place : iterable) {
-                            if (!StringUtils.isBlank((String) place)) {
+                            if (!StringsKt.isBlank((String) place)) {
                                 list.add(place);
                             }
                         }
-                        String placeLabel = CollectionUtil.join(list, ", ", null, null, null, 62);
+                        String placeLabel = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
                         // Joins the present parts with " · ". A blank place becomes null so it
                         // adds no empty segment. For example, occasion "Birthday", manager view
                         // and no date, with place "North" gives "Birthday · North".
-                        String summary = CollectionUtil.join(ArrayLists.withoutNulls(new String[]{occasionLabel,
-                                ownerLabel, dateLabel, StringUtils.isBlank(placeLabel) ? null : placeLabel}),
-                                " \u00b7 ", null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(ArrayLists.withoutNulls(new String[]{occasionLabel,
+                                ownerLabel, dateLabel, StringsKt.isBlank(placeLabel) ? null : placeLabel}), " \u00b7 ", "", "", -1, "...", null);
                         CompositionKey typeKey = TypeScaleLocal.KEY;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
-                        TextComposable.text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                        if (!StringUtils.isBlank(registry.getMessage())) {
+                        if (!StringsKt.isBlank(registry.getMessage())) {
                             // A non-blank message gets 8 dp of space above it. The else branch
                             // opens an empty group so the group count stays the same.
                             ComposeHelpers.groupSpacer(composer, -1577549387, modifier, 8.0F, composer);
                             String message = registry.getMessage();
                             TextStyle messageStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
-                            TextComposable.text(message, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(message, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-1596390722);
@@ -130,8 +132,8 @@ public final class GiftCardContent implements Callback3 {
                         Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
                                 ScrollModifiers.rememberScrollState(composer), false);
                         // Chips are spaced 8 dp apart and aligned to the top of the row.
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                                new SpacedArrangement(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                                 composer, 6);
                         int keyHash = CompositeKeys.currentHash(composer);
                         LocalMap locals = composer.currentLocalMap();
@@ -201,12 +203,12 @@ public final class GiftCardContent implements Callback3 {
                         composer.end(true);
                         // The reason line needs both conditions. A reason on a registry that is
                         // not hidden is never shown.
-                        if (registry.isHidden() && !StringUtils.isBlank(registry.getHiddenReason())) {
+                        if (registry.isHidden() && !StringsKt.isBlank(registry.getHiddenReason())) {
                             composer.startReplaceGroup(-1576533269);
                             String hiddenWhy = labelContext.getString(R.string.rd_gx_hidden_why,
                                     registry.getHiddenReason());
                             TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
-                            TextComposable.text(hiddenWhy, null, Glow.textWarning(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(hiddenWhy, null, Glow.textWarning(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-1596390722);
@@ -217,7 +219,7 @@ public final class GiftCardContent implements Callback3 {
                             ComposeHelpers.groupSpacer(composer, -1576350989, modifier, 6.0F, composer);
                             String guestHelp = labelContext.getString(R.string.rd_gf_guest_help);
                             TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
-                            TextComposable.text(guestHelp, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(guestHelp, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-1596390722);
@@ -226,7 +228,7 @@ public final class GiftCardContent implements Callback3 {
                         // The contact button is only offered to guests when a phone number is set.
                         String contactPhone = registry.getContactPhone();
                         // A blank number, or a manager viewer, is treated the same as no number.
-                        if (contactPhone == null || StringUtils.isBlank(contactPhone) || registry.isManager()) {
+                        if (contactPhone == null || StringsKt.isBlank(contactPhone) || registry.isManager()) {
                             contactPhone = null;
                         }
                         if (contactPhone == null) {
@@ -262,7 +264,7 @@ public final class GiftCardContent implements Callback3 {
                     // centered vertically.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_START, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, centerVertically,
                                 composer, 48);
                         int keyHash = CompositeKeys.currentHash(composer);
                         LocalMap locals = composer.currentLocalMap();
@@ -287,7 +289,7 @@ public final class GiftCardContent implements Callback3 {
                         // chip, which pushes the chip to the end of the row.
                         LayoutWeightElement weight = ComposeHelpers.weightModifier(composer, rowModifier, setModifier,
                                 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_TOP,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_TOP,
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = CompositeKeys.currentHash(composer);
                         LocalMap columnLocals = composer.currentLocalMap();
@@ -310,7 +312,7 @@ public final class GiftCardContent implements Callback3 {
                         CompositionKey typeKey = TypeScaleLocal.KEY;
                         TextStyle cardTitleStyle = ((TypeScale) composer.consume(typeKey)).cardTitleStyle;
                         FontWeights emphasis = FontWeights.EMPHASIS;
-                        TextComposable.text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,
+                        FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, cardTitleStyle, composer, 1572864, 0, 131002);
                         String occasionLabel = GiftCommonKt.occasionLabel(labelContext, registry.getOccasion());
                         String eventDate = registry.getEventDate();
@@ -331,13 +333,12 @@ public final class GiftCardContent implements Callback3 {
                         }
                         // Here the owner part depends on isOwner, not isManager as in the detailed
                         // card. Null parts are dropped before joining with " · ".
-                        String summary = CollectionUtil.join(ArrayLists.withoutNulls(new String[]{occasionLabel,
+                        String summary = CollectionsKt.joinToString(ArrayLists.withoutNulls(new String[]{occasionLabel,
                                 dateLabel, giftCountLabel,
                                 !registry.isOwner() ? labelContext.getString(R.string.rd_gf_by, registry.getOwner())
-                                        : null}),
-                                " \u00b7 ", null, null, null, 62);
+                                        : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
-                        TextComposable.text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
+                        FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the chip that follows is a sibling of the
                         // column inside the row.

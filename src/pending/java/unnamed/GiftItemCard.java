@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -89,7 +90,7 @@ public final class GiftItemCard implements Function3 {
             // also receives the header lambda.
             GiftScreensKt.GiftItemRow(item, header, composer, stable | 0x30);
             GiftScreensKt.GiftDetailTags(item, composer, stable);
-            boolean noteBlank = StringUtils.isBlank(item.getNote());
+            boolean noteBlank = StringsKt.isBlank(item.getNote());
             Modifier.Companion modifier = Modifier.Companion;
             // A note is shown only when it is not blank. The else branch opens an empty group so
             // that the shared endGroup below closes exactly one group either way.
@@ -97,7 +98,7 @@ public final class GiftItemCard implements Function3 {
                 ActivityLauncher.spacer(composer, -509358673, modifier, 6.0F, composer);
                 String note = item.getNote();
                 TextStyle bodyStyle = ((RoundedRect) composer.consume(AppSchemes.LocalAppScheme)).bodyStyle;
-                Texts.text(note, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(note, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-548534272);
             }
@@ -142,7 +143,7 @@ public final class GiftItemCard implements Function3 {
             LocalKey scheme = AppSchemes.LocalAppScheme;
             TextStyle titleStyle = ((RoundedRect) composer.consume(scheme)).titleStyle;
             TextWeight bold = TextWeight.Bold;
-            Texts.text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            FoundationBridges.Text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             String peopleText;
             // The singular text is used only for exactly one pledger. Zero and all larger counts
             // use the counted form.
@@ -152,7 +153,7 @@ public final class GiftItemCard implements Function3 {
                 peopleText = ui.getString(R.string.rd_gg_n_people, Integer.valueOf(item.getPledgers()));
             }
             TextStyle textStyle = ((RoundedRect) composer.consume(scheme)).labelStyle;
-            Texts.text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            FoundationBridges.Text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // This closes the amount row node started above.
             composer.endGroup(true);
             DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
@@ -187,7 +188,7 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(-508167064);
                     String string3 = ui.getString(R.string.rd_gx_to_go, KitKt.formatPrice(ctx, toGo.doubleValue()));
                     TextStyle textStyle2 = ((RoundedRect) composer.consume(scheme)).labelStyle;
-                    Texts.text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
             } else {
@@ -205,7 +206,7 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(-507909020);
                     String string4 = ui.getString(R.string.rd_gg_bought_by, groupBoughtBy);
                     TextStyle textStyle3 = ((RoundedRect) composer.consume(scheme)).labelStyle;
-                    Texts.text(string4, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string4, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 }
                 // The first endGroup closes the inner bought-by group and the second closes the
                 // outer group opened at 150.
@@ -216,7 +217,7 @@ public final class GiftItemCard implements Function3 {
                     composer.startReplaceableGroup(-507747200);
                     String string5 = ui.getString(R.string.rd_gg_organizer, item.getOrganizer());
                     TextStyle textStyle4 = ((RoundedRect) composer.consume(scheme)).labelStyle;
-                    Texts.text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
+                    FoundationBridges.Text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(-548534272);
                 }
@@ -263,7 +264,7 @@ public final class GiftItemCard implements Function3 {
                         composer.startReplaceableGroup(-1339193066);
                         ImageVector checkIcon = SettledIcons.check();
                         long inkTone = Hue.Emerald.getInkTone();
-                        IconViews.icon(checkIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 14.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), inkTone, composer, 432, 0);
+                        FoundationBridges.Icon(checkIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 14.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), inkTone, composer, 432, 0);
                     } else {
                         composer.startReplaceableGroup(-1380361624);
                     }
@@ -282,10 +283,10 @@ public final class GiftItemCard implements Function3 {
                     LocalKey rowScheme = AppSchemes.LocalAppScheme;
                     TextStyle textStyle5 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
                     TextWeight medium = TextWeight.Medium;
-                    Texts.text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);
+                    FoundationBridges.Text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);
                     String amount = pledgeRow.getAmount();
                     // A null or blank amount hides the amount text entirely.
-                    if (amount == null || StringUtils.isBlank(amount)) {
+                    if (amount == null || StringsKt.isBlank(amount)) {
                         amount = null;
                     }
                     if (amount == null) {
@@ -295,7 +296,7 @@ public final class GiftItemCard implements Function3 {
                         composer.startReplaceableGroup(-1338780859);
                         String strParsePriceText = KitKt.parsePriceText(ctx, amount);
                         TextStyle textStyle6 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
-                        Texts.text(strParsePriceText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131066);
+                        FoundationBridges.Text(strParsePriceText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     // The settle toggle appears only when the viewer organizes the item and the
@@ -320,11 +321,11 @@ public final class GiftItemCard implements Function3 {
                     // not inside it.
                     composer.endGroup(true);
                     // A non-blank message is shown wrapped in curly quotes.
-                    if (!StringUtils.isBlank(pledgeRow.getMessage())) {
+                    if (!StringsKt.isBlank(pledgeRow.getMessage())) {
                         composer.startReplaceableGroup(753310219);
                         String str = ActivityLauncher.concat("\u201c", pledgeRow.getMessage(), "\u201d");
                         TextStyle textStyle7 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
-                        Texts.text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 131066);
+                        FoundationBridges.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(711338916);
                     }
@@ -347,7 +348,7 @@ public final class GiftItemCard implements Function3 {
                 composer.startReplaceableGroup(-506416153);
                 CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
                 // Row children are spaced 8 apart and aligned with the default row alignment.
-                MeasureRule chipPolicy = Rows.rememberRowLayout(new SpacedArrangement(8.0F, true, chipAlignment = rowAlignment), centerVertically, composer, 54);
+                MeasureRule chipPolicy = Rows.rememberRowLayout(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
                 int hashKey3 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope localMap3 = composer.rememberCompositionContext();
                 Modifier chipModifier = ComposeHelpers.resolveComposed(composer, modifier);
@@ -388,7 +389,7 @@ public final class GiftItemCard implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
             // Horizontally scrollable row of action buttons
             Modifier modifierE = Scrolling.horizontalScroll(modifier, Scrolling.rememberState(composer), false);
-            MeasureRule actionsPolicy = Rows.rememberRowLayout(new SpacedArrangement(8.0F, true, chipAlignment), centerVertically, composer, 54);
+            MeasureRule actionsPolicy = Rows.rememberRowLayout(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
             int hashKey4 = WakefulServiceHelper.hashKey(composer);
             ComposeScope localMap4 = composer.rememberCompositionContext();
             Modifier actionsModifier = ComposeHelpers.resolveComposed(composer, modifierE);
@@ -408,7 +409,7 @@ public final class GiftItemCard implements Function3 {
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
             // The link and product chips share one action type and differ only by its kind (0 and
             // 1). Each callback is rebuilt only when the context or item instance changes.
-            if (!StringUtils.isBlank(item.getLink())) {
+            if (!StringsKt.isBlank(item.getLink())) {
                 composer.startReplaceableGroup(1008307192);
                 String string8 = ui.getString(R.string.rd_gf_view_link);
                 boolean zChanged3 = composer.changedInstance(ctx) | composer.changedInstance(item);

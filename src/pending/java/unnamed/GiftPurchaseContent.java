@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,6 +41,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Renders one section of a gift purchase, chosen by {@code kind}:
  *  0 = summary row, 1 = pricing, options and fulfilment,
@@ -59,7 +67,7 @@ public final class GiftPurchaseContent implements Function3 {
         final GiftPurchase purchase = this.purchase;
         switch (kind) {
             case 0: {
-                final lz0 columnScope = (lz0) scopeArg;
+                final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final v41 composer = (v41) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
@@ -73,7 +81,7 @@ public final class GiftPurchaseContent implements Function3 {
 
                 // Row: goods picture, then a column with title, parties and status.
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int i = ww8.f(composer);
                 cv4 localMap = composer.m();
                 Modifier.Companion emptyModifier = Modifier.Companion;
@@ -102,7 +110,7 @@ public final class GiftPurchaseContent implements Function3 {
                 GiftGigRef gig = purchase.getGig();
                 ComponentsKt.Picture(gig != null ? gig.getImage() : null, ve8.a(FoundationBridges.size(emptyModifier, 52.0F), wj5.b(14.0F)), null, null, composer, 0, 12);
                 LayoutWeightElement layoutWeightElement = ActivityLauncher.spacerThenWeight(emptyModifier, 10.0F, composer, 1.0F, true);
-                kz0 columnPolicy = iz0.a(cp.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int i2 = ww8.f(composer);
                 cv4 localMap2 = composer.m();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -116,11 +124,11 @@ public final class GiftPurchaseContent implements Function3 {
                 }
                 zna.f(composer, modifierSetter, columnModifier);
                 String title = purchase.getTitle();
-                uy1 typographyKey = pq6.a;
-                TextStyle titleStyle = ((nq6) composer.k(typographyKey)).i;
+                uy1 typographyKey = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getTitleSmall();
                 zi2 titleWeight = zi2.s0;
                 Glow.INSTANCE.getClass();
-                uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                 // Sellers see the buyer, buyers see the shop.
                 String partyName;
                 // For sellers the buyer name falls back to the buyer object's name. Either way
@@ -138,11 +146,11 @@ public final class GiftPurchaseContent implements Function3 {
                 GiftPurchaseRegistry registry = purchase.getRegistry();
                 // Party, registry title and quantity are joined with " · ". The quantity part
                 // always reads like "× 2".
-                String parties = gy0.P(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", null, null, null, 62);
-                TextStyle partiesStyle = ((nq6) composer.k(typographyKey)).l;
-                uh6.b(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
+                String parties = CollectionsKt.joinToString(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", "", "", -1, "...", null);
+                TextStyle partiesStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
                 jaa.a(composer, FoundationBridges.height(emptyModifier, 4.0F));
-                dk5 statusRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), rowAlignment, composer, 54);
+                MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 54);
                 int i3 = ww8.f(composer);
                 cv4 localMap3 = composer.m();
                 Modifier statusRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -186,15 +194,15 @@ public final class GiftPurchaseContent implements Function3 {
                 }
                 ComponentsKt.ToneChip(statusText, tone, null, null, false, composer, 0, 28);
                 String total = PartnersCommonKt.formatAmount(purchase.getTotal());
-                TextStyle totalStyle = ((nq6) composer.k(typographyKey)).m;
-                uh6.b(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
+                TextStyle totalStyle = ((Typography) composer.k(typographyKey)).getLabelLarge();
+                FoundationBridges.Text(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
                 // Closes the status row, the text column and the outer row, the three nodes opened
                 // above.
                 ComposeOutlines.endNodes(composer, true, true, true);
                 return unit;
             }
             case 1: {
-                final lz0 columnScope = (lz0) scopeArg;
+                final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final v41 composer = (v41) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
@@ -256,7 +264,7 @@ public final class GiftPurchaseContent implements Function3 {
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
                     // Options whose value is blank are not shown.
-                    if (!((h76.E((CharSequence) ((Pair) element).y)))) {
+                    if (!((StringsKt.isBlank((CharSequence) ((Pair) element).y)))) {
                         arrayList.add(element);
                     }
                 }
@@ -284,13 +292,13 @@ public final class GiftPurchaseContent implements Function3 {
                     String registryTitle = registry.getTitle();
                     String owner = registry.getOwner();
                     // A blank owner is left out, leaving only the registry title.
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, forLabel, gy0.P(mp.s(new String[]{registryTitle, !h76.E(owner) ? owner : null}), " · ", null, null, null, 62), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, forLabel, CollectionsKt.joinToString(mp.s(new String[]{registryTitle, !StringsKt.isBlank(owner) ? owner : null}), " · ", "", "", -1, "...", null), false);
                 }
                 composer.q(false);
                 return unit;
             }
             case 2: {
-                final lz0 columnScope = (lz0) scopeArg;
+                final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final v41 composer = (v41) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
@@ -304,7 +312,7 @@ public final class GiftPurchaseContent implements Function3 {
                 KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_confirmed_by_seller), PartnersCommonKt.formatDate(purchase.getPaidAt()), false);
                 String paymentRef = purchase.getPaymentRef();
                 // A blank reference is treated like a missing one and hides the row.
-                if (paymentRef == null || h76.E(paymentRef)) {
+                if (paymentRef == null || StringsKt.isBlank(paymentRef)) {
                     paymentRef = null;
                 }
                 if (paymentRef == null) {
@@ -317,7 +325,7 @@ public final class GiftPurchaseContent implements Function3 {
                 return unit;
             }
             default: {
-                final lz0 columnScope = (lz0) scopeArg;
+                final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final v41 composer = (v41) composerArg;
                 int num2 = ((Integer) changedArg).intValue();
                 int marker = GiftHubKt.marker;
@@ -328,7 +336,7 @@ public final class GiftPurchaseContent implements Function3 {
                 }
 
                 // The pickup place row appears only when the location is not blank.
-                if (!h76.E(purchase.getPickupLocation())) {
+                if (!StringsKt.isBlank(purchase.getPickupLocation())) {
                     composer.b0(2113481447);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_where), purchase.getPickupLocation(), false);
                 } else {
@@ -352,10 +360,10 @@ public final class GiftPurchaseContent implements Function3 {
                     Iterable iterable = ap8.m(new String[]{deliverTo.getName(), deliverTo.getAddress()});
                     ArrayList arrayList = new ArrayList();
                     for (Object element : iterable) {
-                        if (!h76.E((String) element))
+                        if (!StringsKt.isBlank((String) element))
                             arrayList.add(element);
                     }
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, deliverLabel, gy0.P(arrayList, ", ", null, null, null, 62), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, deliverLabel, CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), false);
                     // The phone group is nested inside the delivery group and must close before
                     // it.
                     String phone = deliverTo.getPhone();
@@ -386,14 +394,14 @@ public final class GiftPurchaseContent implements Function3 {
                 composer.q(false);
                 // Seller note and cancel reason each show only when not blank, and their empty
                 // branches share one key.
-                if (!h76.E(purchase.getSellerNote())) {
+                if (!StringsKt.isBlank(purchase.getSellerNote())) {
                     composer.b0(2113501609);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_seller_note), purchase.getSellerNote(), false);
                 } else {
                     composer.b0(1050254429);
                 }
                 composer.q(false);
-                if (!h76.E(purchase.getCancelReason())) {
+                if (!StringsKt.isBlank(purchase.getCancelReason())) {
                     composer.b0(2113505382);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_reason), purchase.getCancelReason(), false);
                 } else {

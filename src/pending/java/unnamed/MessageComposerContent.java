@@ -27,6 +27,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -38,7 +41,7 @@ public final class MessageComposerContent implements Function2 {
      * 0 selects the card wrapper, and any other value renders the row itself.
      */
     public final byte switchId;
-    public final PermissionCallback viewModel;
+    public final ActivityResultLauncher viewModel;
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final String recipient;
@@ -55,7 +58,7 @@ public final class MessageComposerContent implements Function2 {
     public final StateHolder sendingState;
     public final StateHolder attachmentState;
 
-    public MessageComposerContent(PermissionCallback permissionCallback, CoroutineScope viewModelState, Context context, String recipient, MessageCallbacks messageCallbacks, Context appContext, StateHolder messageState, StateHolder textState, StateHolder sendingState, StateHolder attachmentState, byte switchId) {
+    public MessageComposerContent(ActivityResultLauncher permissionCallback, CoroutineScope viewModelState, Context context, String recipient, MessageCallbacks messageCallbacks, Context appContext, StateHolder messageState, StateHolder textState, StateHolder sendingState, StateHolder attachmentState, byte switchId) {
         this.switchId = switchId;
         this.viewModel = permissionCallback;
         this.coroutineScope = viewModelState;
@@ -85,7 +88,7 @@ public final class MessageComposerContent implements Function2 {
                     // The row is handed over as a composable lambda with a fixed key. The new
                     // instance uses switchId 1, so the inner call renders the row rather than
                     // wrapping yet another card.
-                    CardSurface.render(null, null, Glow.cardColor(), 0L, 0.0f, 12.0f, null, ComposableLambdaFactory.create(1939873446, new MessageComposerContent(this.viewModel, this.coroutineScope, this.context, this.recipient, this.callbacks, this.appContext, this.messageState, this.textState, this.sendingState, this.attachmentState, (byte) 1), composer), composer, 12779520, 91);
+                    FoundationBridges.Surface(null, null, Glow.cardColor(), 0L, 0.0f, 12.0f, null, ComposableLambdaFactory.create(1939873446, new MessageComposerContent(this.viewModel, this.coroutineScope, this.context, this.recipient, this.callbacks, this.appContext, this.messageState, this.textState, this.sendingState, this.attachmentState, (byte) 1), composer), composer, 12779520, 91);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +126,7 @@ public final class MessageComposerContent implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.update(composer, modifierSetter, materialized);
-                    PermissionCallback permissionCallback = this.viewModel;
+                    ActivityResultLauncher permissionCallback = this.viewModel;
                     // The picker action lives in the composer's slot table. It is rebuilt only
                     // when permissionCallback changes instance, or on first composition, when the
                     // slot still holds EMPTY. Slots are read in call order, so the sequence of
@@ -159,7 +162,7 @@ public final class MessageComposerContent implements Function2 {
                     // edits back into the same holder. The label lambda is built from appContext.
                     TextFieldLayout.render(text, (ValueFunction) textSetter, element, false, false, null, null, ComposableLambdaFactory.create(572811561, new LocalizedLabel(this.appContext, (byte) 12), composer), null, null, null, false, null, keyboardConfig, null, false, 5, 0, roundedShape, fieldColors, composer, 12582960, 100859904, 1802104);
                     SpacerView.render(composer, FoundationBridges.width(emptyModifier, 8.0f));
-                    boolean textBlank = StringChecks.isBlank((String) textHolder.getValue());
+                    boolean textBlank = StringsKt.isBlank((String) textHolder.getValue());
                     StateHolder sendingHolder = this.sendingState;
                     // Example: text "  " with a non-null Uri and sending false gives true. Text
                     // "hi" with sending true gives false. Blank text with a null Uri gives false
@@ -168,7 +171,7 @@ public final class MessageComposerContent implements Function2 {
                     Modifier clipped = ImageModifiers.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedShapes.CIRCLE);
                     // The disabled look is a two-stop gradient of the same muted colour, so both
                     // states supply a brush.
-                    PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(ListUtils.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
+                    PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
                     Modifier withBackground = androidx.compose.foundation.BackgroundKt.background$default(clipped, background, null, 1.0F, 6, null);
                     CoroutineScope viewModelState = this.coroutineScope;
                     // A change in coroutineScope, context, recipient, callbacks or appContext
@@ -205,7 +208,7 @@ public final class MessageComposerContent implements Function2 {
                     ComposerSetter.update(composer, modifierSetter, boxModifier);
                     // The icon is tinted white, and its description text comes from appContext's
                     // string resources.
-                    IconView.render(CompositionKeys.sendIcon(), appContext.getString(R.string.pf_send), null, ColorValue.WHITE, composer, 3072, 4);
+                    FoundationBridges.Icon(CompositionKeys.sendIcon(), appContext.getString(R.string.pf_send), null, ColorValue.WHITE, composer, 3072, 4);
                     // The first endNode closes the button's box and the second closes the row.
                     // Dropping or reordering one would leave the row open around whatever is
                     // emitted next.

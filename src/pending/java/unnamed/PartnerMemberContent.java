@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 /**
  * A composable lambda with two bodies chosen by switchId: the member card and, nested inside it,
@@ -227,10 +228,8 @@ public final class PartnerMemberContent implements Function3 {
                         // · ". An owner with responsibility "Catering" gets the owner label, " ·
                         // ", then "Catering". A blank responsibility is passed as null, like a
                         // non-owner's label.
-                        String subtitle = CollectionsKt.joinToString(
-                                ListUtil.compact(new String[]{ownerLabel,
-                                        StringUtils.isNullOrBlank(responsibility) ? null : responsibility}),
-                                " \u00b7 ", null, null, null, 62);
+                        String subtitle = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{ownerLabel,
+                                        (responsibility == null || StringsKt.isBlank(responsibility)) ? null : responsibility}), " \u00b7 ", "", "", -1, "...", null);
                         Context fallbackContext = this.fallbackContext;
                         // The card click is keyed on both fallbackContext and member, since the
                         // navigation action captures both.
@@ -272,7 +271,7 @@ public final class PartnerMemberContent implements Function3 {
                                     context.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(deadline)))
                                     : "");
                             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
-                            TextKt.text(progressText, null, Glow.getSubtleTone(), 0L, null, null, null, 0L, null, null,
+                            FoundationBridges.Text(progressText, null, Glow.getSubtleTone(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         } else {
                             composer.startGroup(1057223384);
@@ -299,9 +298,9 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(transform);
                             }
                             String staffText = context.getString(staffRes,
-                                    CollectionsKt.joinToString(staff, null, null, null, (Function1) transform, 31));
+                                    kotlin.collections.CollectionsKt.joinToString(staff, ", ", "", "", -1, "...", (Function1) transform));
                             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
-                            TextKt.text(staffText, null, Glow.getMutedTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(staffText, null, Glow.getMutedTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -319,7 +318,7 @@ public final class PartnerMemberContent implements Function3 {
                                     PartnersCommonKt.formatMoney(money.getPaid()),
                                     PartnersCommonKt.formatMoney(money.getRemaining()));
                             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
-                            TextKt.text(moneyText, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null,
+                            FoundationBridges.Text(moneyText, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
@@ -343,7 +342,7 @@ public final class PartnerMemberContent implements Function3 {
                         }
                         composer.endGroup(false);
                         // The nested content receives the two contexts in swapped order.
-                        Surface.flowRow(null, new GradientStyle(4.0F, true, ComposeLambda4.DEFAULT), null, null, 0, 0,
+                        Surface.flowRow(null, FoundationBridges.spacedBy(4.0F), null, null, 0, 0,
                                 ComposableLambdaFactory.create(344077519,
                                         new PartnerMemberContent(canManage, member, this.scope, fallbackContext, context,
                                                 this.project, this.onChanged, editState, removeState, leaveState,

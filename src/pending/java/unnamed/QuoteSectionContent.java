@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -19,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 /** Section content of a quotation: 0 = attachments, 1 = internal figures, any other kind = history. */
 public final class QuoteSectionContent implements Function3 {
@@ -38,7 +42,7 @@ public final class QuoteSectionContent implements Function3 {
         // every case reads its arguments in the same order.
         switch (this.kind) {
             case 0: {
-                lz0 scope = (lz0) o;
+                ColumnScope scope = (ColumnScope) o;
                 v41 composer = (v41) o1;
                 int nArg = (Integer) o2;
                 int n = QuoteScreensKt.DEFAULT_INDEX;
@@ -69,7 +73,7 @@ public final class QuoteSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                lz0 scope = (lz0) o;
+                ColumnScope scope = (ColumnScope) o;
                 v41 composer = (v41) o1;
                 int nArg = (Integer) o2;
                 int n = QuoteScreensKt.DEFAULT_INDEX;
@@ -116,12 +120,12 @@ public final class QuoteSectionContent implements Function3 {
                     final String internalNotes = ((Quotation) this.quotation).getInternalNotes();
                     // Null notes, or notes that h76.E accepts, render nothing but still open and
                     // close a group.
-                    if (internalNotes != null && !h76.E(internalNotes)) {
+                    if (internalNotes != null && !StringsKt.isBlank(internalNotes)) {
                         composer.b0(-1246922003);
                         final String internalNotes2 = ((Quotation) this.quotation).getInternalNotes();
-                        final TextStyle textStyle = ((nq6) composer.k(pq6.a)).l;
+                        final TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
-                        uh6.b(internalNotes2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(internalNotes2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     } else {
                         composer.b0(-1268091035);
                     }
@@ -132,7 +136,7 @@ public final class QuoteSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                lz0 scope = (lz0) o;
+                ColumnScope scope = (ColumnScope) o;
                 v41 composer = (v41) o1;
                 int nArg = (Integer) o2;
                 int n = QuoteScreensKt.DEFAULT_INDEX;
@@ -145,7 +149,7 @@ public final class QuoteSectionContent implements Function3 {
                         String by = history.getBy();
                         // When h76.E accepts the author it is dropped, so the label shows only the
                         // kind.
-                        if (h76.E(by)) {
+                        if (StringsKt.isBlank(by)) {
                             by = null;
                         }
                         final Context context3 = this.context;

@@ -30,6 +30,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * This is the composable body of the registry form. Every field value lives in the MutableStates
@@ -101,7 +103,7 @@ public final class RegistryFormContent implements Function3 {
             Modifier modifierE = Scrolling.scroll(modifier2, scrollState, true);
             // The column uses 10 units of vertical spacing between children and aligns them to the
             // start.
-            GradientStyle gradientStyleRememberCached = RememberCache.rememberCached(new SpacedArrangement(10.0f, true, SetterLambda.alignStart), Alignment.Companion.getStart(), composer, 6);
+            GradientStyle gradientStyleRememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int i4 = WakefulServiceHelper.hashKey(composer);
             ComposeScope scope = composer.currentCompositionScope();
             Modifier modifierWithoutGroup = ComposeHelpers.resolveComposedOrEmpty(composer, modifierE);
@@ -164,7 +166,7 @@ public final class RegistryFormContent implements Function3 {
                 LayoutWeightElement modifierWeight = FormatUtils.weight(linkedText, 1.0f, true);
                 TextStyle textStyleL = ((ColorScheme) composer.consume(ColorSchemeKey.local)).helperStyle;
                 Glow.INSTANCE.getClass();
-                TextKt.text(linkedText, modifierWeight, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131064);
+                FoundationBridges.Text(linkedText, modifierWeight, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131064);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == composerEmptyObject) {
                     // This handler is remembered with no key. It keeps the state instance captured
@@ -192,11 +194,11 @@ public final class RegistryFormContent implements Function3 {
             String strCacade3 = context.getString(R.string.rd_gx_occasion);
             TextStyle textStyleM = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
             Glow.INSTANCE.getClass();
-            TextKt.text(strCacade3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM, composer, 0, 0, 131066);
             // Each occasion key becomes a (key, localized label) pair. The list is presized to the
             // number of occasions.
             Iterable iterableOccasions = GiftCommonKt.occasions();
-            ArrayList arrayList = new ArrayList<>(CollectionSizer.sizeOf(iterableOccasions));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableOccasions, 10));
             for (String key : (Iterable<String>) iterableOccasions) {
                 ListHelpers.addPair(key, GiftCommonKt.occasionLabel(context, key), arrayList);
             }
@@ -212,7 +214,7 @@ public final class RegistryFormContent implements Function3 {
             Context appContext = this.appContext;
             // A blank date shows the "pick date" prompt. Any other value is formatted for display
             // through appContext.
-            String strFormatDate = StringUtils.isBlank((String) mutableState5.getValue()) ? context.getString(R.string.rd_gf_pick_date) : OrganizerUiKt.formatDate(appContext, (String) mutableState5.getValue(), true);
+            String strFormatDate = StringsKt.isBlank((String) mutableState5.getValue()) ? context.getString(R.string.rd_gf_pick_date) : OrganizerUiKt.formatDate(appContext, (String) mutableState5.getValue(), true);
             boolean zChanged = composer.changed(appContext);
             Object objRememberedValue3 = composer.rememberedValue();
             // Unlike the other handlers, this one captures appContext. It is therefore rebuilt
@@ -235,11 +237,11 @@ public final class RegistryFormContent implements Function3 {
             String strCacade5 = context.getString(R.string.rd_gx_who_sees);
             TextStyle textStyleM2 = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
             Glow.INSTANCE.getClass();
-            TextKt.text(strCacade5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM2, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM2, composer, 0, 0, 131066);
             // These visibility keys are also compared when choosing the help text below, so both
             // places must use the same strings.
             Iterable listOf = ArrayUtilsKt.listOf(new String[]{"public", "invite", "private"});
-            ArrayList arrayList2 = new ArrayList<>(CollectionSizer.sizeOf(listOf));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOf, 10));
             for (String str3 : (Iterable<String>) listOf) {
                 ListHelpers.addPair(str3, GiftCommonKt.visibilityLabel(context, str3), arrayList2);
             }
@@ -258,7 +260,7 @@ public final class RegistryFormContent implements Function3 {
             CompositionLocal localTypography = ColorSchemeKey.local;
             TextStyle textStyleL2 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
             Glow.INSTANCE.getClass();
-            TextKt.text(strCacade6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer, 0, 0, 131066);
             MutableState mutableState8 = this.cityState;
             MutableState mutableState9 = this.areaState;
             // The place is rebuilt on every recomposition from the current city and area.
@@ -272,7 +274,7 @@ public final class RegistryFormContent implements Function3 {
             BdPlacesKt.placeSelector(bdPlace2, (Function1) objRememberedValue6, null, false, false, false, null, composer, 3120, 2036);
             String strCacade7 = context.getString(R.string.rd_gx_privacy);
             TextStyle textStyleM3 = ((ColorScheme) composer.consume(localTypography)).labelStyle;
-            TextKt.text(strCacade7, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM3, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade7, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM3, composer, 0, 0, 131066);
             String strCacade8 = context.getString(R.string.rd_gf_surprise_mode);
             MutableState mutableState10 = this.surpriseState;
             boolean zBooleanValue = (Boolean) mutableState10.getValue();
@@ -284,7 +286,7 @@ public final class RegistryFormContent implements Function3 {
             ProductsActivityKt.toggleRow(strCacade8, zBooleanValue, (Function1) objRememberedValue7, composer, 384);
             String strCacade9 = context.getString(R.string.rd_gf_surprise_help);
             TextStyle textStyleL3 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
-            TextKt.text(strCacade9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer, 0, 0, 131066);
             String strCacade10 = context.getString(R.string.rd_gx_show_reservations);
             MutableState mutableState11 = this.showReservationsState;
             boolean zBooleanValue2 = (Boolean) mutableState11.getValue();
@@ -324,7 +326,7 @@ public final class RegistryFormContent implements Function3 {
             ComponentsKt.editableField(str6, function12, strCacade13, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
             String strCacade14 = context.getString(R.string.rd_gx_reserve_days_help);
             TextStyle textStyleL4 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
-            TextKt.text(strCacade14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer, 0, 0, 131066);
             MutableState mutableState15 = this.contactPhoneState;
             String str7 = (String) mutableState15.getValue();
             Object objRememberedValue12 = composer.rememberedValue();
@@ -365,7 +367,7 @@ public final class RegistryFormContent implements Function3 {
             ProductsActivityKt.toggleRow(strCacade18, zBooleanValue6, (Function1) objRememberedValue15, composer, 384);
             String strCacade19 = context.getString(R.string.rd_gx_share_address_help);
             TextStyle textStyleL5 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
-            TextKt.text(strCacade19, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL5, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade19, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL5, composer, 0, 0, 131066);
             String strCacade20 = context.getString(R.string.save);
             RegistryData registryData = this.registryData;
             // The save action is rebuilt when registryData or onSave changes. It captures every
@@ -382,7 +384,7 @@ public final class RegistryFormContent implements Function3 {
             Function0 function04 = (Function0) objRememberedValue16;
             // Save is enabled only when the name is not blank. An empty or whitespace-only name
             // keeps the button disabled.
-            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringUtils.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
+            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringsKt.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
             // This adds 12 units of trailing space after the save button at the bottom of the
             // scroll.
             FormatUtils.spacer(modifier2, 12.0f, composer, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.BasePageKt;
@@ -101,7 +102,7 @@ public final class ReportContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier size = FoundationBridges.padding(modifier, 32.0F);
                     Alignment alignment = Alignment.Companion.getCenter();
-                    Alignment3 box = RememberCache.rememberCached(new GradientStyle(24.0F, true, mode), alignment, composer, 54);
+                    Alignment3 box = RememberCache.rememberCached(FoundationBridges.spacedBy(24.0F), alignment, composer, 54);
                     int hash = CompositionKeys.hashKey(composer);
                     ComposeScope scope = composer.localScope();
                     Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
@@ -149,7 +150,7 @@ public final class ReportContentLambda implements Function3 {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, backgroundModifier);
-                    LabelComposables.caption(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
+                    FoundationBridges.Icon(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
                     // Title and subtitle are stacked in a centered column spaced by 8.
                     Alignment3 alignment2 = RememberCache.rememberCached(Arrangements.spaced(composer, true, 8.0F, true, mode), alignment, composer, 54);
                     int hash3 = CompositionKeys.hashKey(composer);
@@ -172,11 +173,11 @@ public final class ReportContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
                     FontFeatures features = new FontFeatures(3);
-                    TextKt.text(this.title, null, rose, sp24, null, bold, null, 0L, null, features, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
+                    FoundationBridges.Text(this.title, null, rose, sp24, null, bold, null, 0L, null, features, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
                     long sp14 = SpUnits.sp(14);
                     long slate = Glow.getSlateGlow();
                     long sp20 = SpUnits.sp(20);
-                    TextKt.text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
+                    FoundationBridges.Text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
                     composer.endReplaceable(true);
                     // The label depends only on showPurchases; the same action runs either way.
                     ComponentsKt.SelectableListItem(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
@@ -223,7 +224,7 @@ public final class ReportContentLambda implements Function3 {
                     Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The title sits at the start and the legend row at the end, pushed apart by
                     // the space-between arrangement.
-                    Layout2 layout = Rows.rowLayout(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
                     int hash2 = CompositionKeys.hashKey(composer);
                     ComposeScope scope2 = composer.localScope();
                     Modifier fillModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
@@ -243,9 +244,9 @@ public final class ReportContentLambda implements Function3 {
                     long sp14 = SpUnits.sp(14);
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
-                    TextKt.text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     ComposeLambda4 mode = ComposeLambda4.INSTANCE;
-                    Layout2 layout2 = Rows.rowLayout(new GradientStyle(12.0F, true, mode), Alignment.Companion.getTopEnd(), composer, 6);
+                    Layout2 layout2 = Rows.rowLayout(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTopEnd(), composer, 6);
                     int hash3 = CompositionKeys.hashKey(composer);
                     ComposeScope scope3 = composer.localScope();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -276,7 +277,7 @@ public final class ReportContentLambda implements Function3 {
                     // Current series: x is the list index and y is the selector result as a float.
                     // For example, three stats with selector values 4, 7 and 2 give (0,4), (1,7)
                     // and (2,2).
-                    int size2 = CollectionSizer.sizeOf(list);
+                    int size2 = CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList list2 = new ArrayList(size2);
                     int index = 0;
                     for (Object item : list) {
@@ -294,7 +295,7 @@ public final class ReportContentLambda implements Function3 {
                         list2.add(point);
                         index = next;
                     }
-                    int size3 = CollectionSizer.sizeOf(list);
+                    int size3 = CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList list3 = new ArrayList(size3);
                     index = 0;
                     // The previous series uses the same indices as x, so both series line up point
@@ -311,7 +312,7 @@ public final class ReportContentLambda implements Function3 {
                         index = next;
                     }
                     // The iterable yields the current list first, then the previous one.
-                    Iterable iterable = ListUtil.flatten(new List[]{list2, list3});
+                    Iterable iterable = CollectionsKt.flatten(new List[]{list2, list3});
                     SeriesPalette palette = Palettes.DEFAULT;
                     palette.getClass();
                     // A fresh model is built on every run, so nothing in it carries over between
@@ -326,7 +327,7 @@ public final class ReportContentLambda implements Function3 {
                     // Points are copied only when the load state is ready. Otherwise points stays
                     // the empty list and no series is built below.
                     if (loadState.isReady()) {
-                        int size4 = CollectionSizer.sizeOf(iterable);
+                        int size4 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list4 = new ArrayList(size4);
                         for (List list5 : (Iterable<List>) iterable) {
                             list4.add(ListCopies.toList(list5));
@@ -337,7 +338,7 @@ public final class ReportContentLambda implements Function3 {
                         Collection collection = ((HashMap) model.map).values();
                         collection.getClass();
                         Iterable iterable2 = (Iterable) collection;
-                        int size5 = CollectionSizer.sizeOf(iterable2);
+                        int size5 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                         ArrayList list5 = new ArrayList(size5);
                         // The map was created empty above, so this loop adds no tasks here, and
                         // the loader launched next receives an empty task list.
@@ -551,7 +552,7 @@ public final class ReportContentLambda implements Function3 {
                         stops[0] = colorStop;
                         ColorStop fadedStop = new ColorStop(ColorKt2.toArgb(Color2.withAlpha(Color2.Unspecified, 0.3F)), null, 2046);
                         stops[1] = fadedStop;
-                        List stopList = ArrayUtil.listOf(stops);
+                        List stopList = CollectionsKt.listOf(stops);
                         composer.startMovableGroup(1025646297);
                         ChartSpec chartSpec = ChartTheme.current(composer).chartSpec;
                         composer.startMovableGroup(1936796516);

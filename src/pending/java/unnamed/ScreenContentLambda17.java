@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -69,6 +72,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda that renders one of several screen parts, picked by {@code selector}.
@@ -160,7 +165,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     // The submit button is enabled only when the state holds non-blank text and at
                     // least one image URI is present. For example, "  " with two images stays
                     // disabled, and "x" with no images also stays disabled.
-                    boolean enabled = !StringUtils.isBlank((String) loading.getValue()) && !imageUris.isEmpty();
+                    boolean enabled = !StringsKt.isBlank((String) loading.getValue()) && !imageUris.isEmpty();
                     boolean changed = composer.changed(submit);
                     Object object = composer.rememberedValue();
                     // The remembered click action is rebuilt only when submit changes or the slot
@@ -295,7 +300,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     InviteMotionKt.InviteAnimation(scene, FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(Modifier.Companion, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
                     Modifier controls = FoundationBridges.padding(WindowPadding.top(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd())), 12.0f);
-                    Layout2 rowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), Alignment.Companion.getTop(), composer, 6);
+                    Layout2 rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                     int hash2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals2 = composer.currentLocals();
                     Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, controls);
@@ -341,7 +346,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.startReplaceGroup(-765969731);
                         String hint = ctx.getString(R.string.iv_fullscreen_hint);
                         Modifier hintModifier = FoundationBridges.padding(WindowPadding.bottom(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), 18.0f);
-                        TextKt.text(hint, hintModifier, Color2.withAlpha(Color2.WHITE, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption, composer, 384, 0, 131064);
+                        FoundationBridges.Text(hint, hintModifier, Color2.withAlpha(Color2.WHITE, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption, composer, 384, 0, 131064);
                     } else {
                         composer.startReplaceGroup(2017832713);
                     }
@@ -512,7 +517,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 int i = ((Integer) obj2).intValue();
                 // Builds a column with a search field and a client area beneath it.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Alignment3 alignment3 = Columns.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals = composer.currentLocals();
                     Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -563,7 +568,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         composer.startReplaceGroup(256941587);
                         String emptyText = ctx.getString(R.string.bz_no_clients);
-                        TextKt.text(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        FoundationBridges.Text(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         composer.end(false);
                     }
                     // Closes the column node. Every branch above closes its own replace group
@@ -625,9 +630,9 @@ public final class ScreenContentLambda17 implements Function2 {
                     Modifier topBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter());
                     // 70% alpha black at the top fades to transparent, which keeps white text
                     // readable over bright images.
-                    Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
+                    Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
                     // SPACE_BETWEEN pushes the title to the start and the close button to the end.
-                    Layout2 layout3 = Rows.measurePolicy(AlignmentHolder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy layout3 = RowKt.rowMeasurePolicy(AlignmentHolder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals3 = composer.currentLocals();
                     Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, topBarStyled);
@@ -651,7 +656,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     // The weight-1 fill lets the title take the remaining width, so the close
                     // button stays visible at the end.
-                    TextKt.text(name, new LayoutWeightElement(1.0f, true), Color2.WHITE, TextUnits.sp(17), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
+                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), Color2.WHITE, TextUnits.sp(17), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
                     Object onClear = composer.rememberedValue();
                     // onClear is remembered once without a key, so it keeps the options state
                     // object it captured first.
@@ -666,7 +671,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     Modifier bottomBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
                     // The bottom bar mirrors the top one: transparent at the top fading to 70%
                     // alpha black, with slightly larger padding.
-                    Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
+                    Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
                     BoxLayout layout4 = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
                     int hash3 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals4 = composer.currentLocals();

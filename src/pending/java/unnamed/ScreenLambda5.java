@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -64,6 +65,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -185,7 +189,7 @@ public final class ScreenLambda5 implements Function3 {
                     Modifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollSupport.verticalScroll(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberScrollState(composer), true)), 16.0F, 6.0F, 16.0F, 32.0F);
                     ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
-                            new GradientStyle(12.0F, true, ComposeLambda4.DEFAULT_ALIGN), Alignment.Companion.getStart(), composer, 6);
+                            FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     // Emits the column layout node. On first insertion the node is created, and on
                     // recomposition the existing one is reused. Measure policy, locals and
                     // modifier are applied in that order. The startReusableNode here is closed by
@@ -291,7 +295,7 @@ public final class ScreenLambda5 implements Function3 {
                     LinkedHashMap filledAnswers = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) answers.entrySet()) {
                         Object value = entry.getValue();
-                        if (value != null && !StringUtils.isBlank(value.toString())) {
+                        if (value != null && !StringsKt.isBlank(value.toString())) {
                             filledAnswers.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -314,7 +318,7 @@ public final class ScreenLambda5 implements Function3 {
                     // order with an event date always gets it. An order without an event date gets
                     // it only when agreementStatus is something other than "none", and a null
                     // agreementStatus counts as "none".
-                    if (ListUtils.listOf(new String[]{"quoted_and_available", "awaiting_payment", "confirmed",
+                    if (CollectionsKt.listOf(new String[]{"quoted_and_available", "awaiting_payment", "confirmed",
                             "processing", "delivered", "completed"}).contains(order.getOrderStatus())) {
                         String eventDate = order.getEventDate();
                         if (eventDate != null) {
@@ -397,7 +401,7 @@ public final class ScreenLambda5 implements Function3 {
                         // Vendor feedback is shown when the vendor left a non-blank comment or
                         // availability is explicitly FALSE. A null availability does not trigger
                         // it.
-                        if (vendorComment != null && !StringUtils.isBlank(vendorComment)
+                        if (vendorComment != null && !StringsKt.isBlank(vendorComment)
                                 || Intrinsics.areEqual(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
                             composer.startReplaceGroup(322182989);
                             String feedbackTitle = context.getString(R.string.vendor_feedback_title);
@@ -468,7 +472,7 @@ public final class ScreenLambda5 implements Function3 {
                         composer.endGroup(false);
                     }
                     // Order extras are shown once any money has moved: paid, partial or refunded.
-                    if (ListUtils.listOf(new String[]{"paid", "partial", "refunded"})
+                    if (CollectionsKt.listOf(new String[]{"paid", "partial", "refunded"})
                             .contains(order.getPaymentStatus())) {
                         composer.startReplaceGroup(1534441109);
                         String orderId = order.getId();
@@ -481,8 +485,7 @@ public final class ScreenLambda5 implements Function3 {
                     // The coupon box is for the customer side only, while the order is unpaid and
                     // either quoted_and_available or awaiting_payment.
                     if (!flag) {
-                        if (Intrinsics.areEqual(order.getPaymentStatus(), "unpaid") && ListUtils.listOf(
-                                new String[]{"quoted_and_available", "awaiting_payment"})
+                        if (Intrinsics.areEqual(order.getPaymentStatus(), "unpaid") && CollectionsKt.listOf(new String[]{"quoted_and_available", "awaiting_payment"})
                                 .contains(order.getOrderStatus())) {
                             composer.startReplaceGroup(323260239);
                             Object remembered = composer.rememberedValue();
@@ -590,8 +593,7 @@ public final class ScreenLambda5 implements Function3 {
                                         break customerActions;
                                     }
                                 }
-                                if (Intrinsics.areEqual(order.getPaymentStatus(), "partial") && ListUtils.listOf(
-                                        new String[]{"confirmed", "processing", "delivered"})
+                                if (Intrinsics.areEqual(order.getPaymentStatus(), "partial") && CollectionsKt.listOf(new String[]{"confirmed", "processing", "delivered"})
                                         .contains(order.getOrderStatus())) {
                                     String balanceDue = order.getBalanceDue();
                                     Double parsedBalance;
@@ -664,7 +666,7 @@ public final class ScreenLambda5 implements Function3 {
                                     GiftScreensKt.chipInSummary(order, SizeKt.fillMaxWidth(root, 1.0F), composer,
                                             GigOrder.$stable | 0x30);
                                     String proceedLabel = context.getString(R.string.ui_proceed_to_payment,
-                                            StringUtils.trim(StringExtras.replace(KitKt.formatAmount(appContext,
+                                            StringsKt.trim(StringExtras.replace(KitKt.formatAmount(appContext,
                                                     remainingAmount == null
                                                             ? NumericStrings.toDoubleOrNull(order.getTotalAmount())
                                                             : remainingAmount), "\u09f3", "")).toString());
@@ -690,7 +692,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         // Confirm-receipt is offered to the customer only after full payment,
                         // while the order is processing or delivered.
-                        if (ListUtils.listOf(new String[]{"delivered", "processing"}).contains(order.getOrderStatus())
+                        if (CollectionsKt.listOf(new String[]{"delivered", "processing"}).contains(order.getOrderStatus())
                                 && Intrinsics.areEqual(order.getPaymentStatus(), "paid")) {
                             composer.startReplaceGroup(328482592);
                             String receiptLabel = context.getString(R.string.confirm_receipt_complete_order);
@@ -712,8 +714,8 @@ public final class ScreenLambda5 implements Function3 {
                         // Cancel is offered while nothing has been paid (payment status neither
                         // paid nor partial) and the order is awaiting_payment, confirmed or
                         // processing.
-                        if (!ListUtils.listOf(new String[]{"paid", "partial"}).contains(order.getPaymentStatus())
-                                && ListUtils.listOf(new String[]{"awaiting_payment", "confirmed", "processing"})
+                        if (!CollectionsKt.listOf(new String[]{"paid", "partial"}).contains(order.getPaymentStatus())
+                                && CollectionsKt.listOf(new String[]{"awaiting_payment", "confirmed", "processing"})
                                 .contains(order.getOrderStatus())) {
                             composer.startReplaceGroup(328914174);
                             boolean contextChanged = composer.changedInstance(context);
@@ -740,7 +742,7 @@ public final class ScreenLambda5 implements Function3 {
                     composer.endGroup(false);
                     // The fulfilment panel is on the flag side only, for confirmed, processing,
                     // delivered and completed orders.
-                    if (flag && ListUtils.listOf(new String[]{"confirmed", "processing", "delivered", "completed"})
+                    if (flag && CollectionsKt.listOf(new String[]{"confirmed", "processing", "delivered", "completed"})
                             .contains(order.getOrderStatus())) {
                         composer.startReplaceGroup(329454938);
                         String orderStatus = order.getOrderStatus();
@@ -760,16 +762,16 @@ public final class ScreenLambda5 implements Function3 {
                                     Integer label = R.string.rd_mark_completed;
                                     processingStep = new Pair("completed", label);
                                 }
-                                nextSteps = ListUtils.singletonList(processingStep);
+                                nextSteps = CollectionsKt.listOf(processingStep);
                                 break;
                             case "delivered": {
                                 Integer label = R.string.rd_mark_completed;
-                                nextSteps = ListUtils.singletonList(new Pair("completed", label));
+                                nextSteps = CollectionsKt.listOf(new Pair("completed", label));
                                 break;
                             }
                             case "confirmed": {
                                 Integer label = R.string.rd_start_work;
-                                nextSteps = ListUtils.singletonList(new Pair("processing", label));
+                                nextSteps = CollectionsKt.listOf(new Pair("processing", label));
                                 break;
                             }
                             default:
@@ -793,13 +795,13 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         // Only delivered and completed orders are limited by the 30-day window.
                         // confirmed and processing can always advance.
-                        boolean canAdvance = !ListUtils.listOf(new String[]{"delivered", "completed"})
+                        boolean canAdvance = !CollectionsKt.listOf(new String[]{"delivered", "completed"})
                                 .contains(order.getOrderStatus()) || recentlyUpdated;
                         // Cancelling is offered only before payment status is paid and while the
                         // order is confirmed or processing. A partial payment still allows it
                         // here.
                         boolean canCancel = !Intrinsics.areEqual(order.getPaymentStatus(), "paid")
-                                && ListUtils.listOf(new String[]{"confirmed", "processing"})
+                                && CollectionsKt.listOf(new String[]{"confirmed", "processing"})
                                 .contains(order.getOrderStatus());
                         String fulfillmentTitle = context.getString(R.string.fulfillment_control_title);
                         fulfillmentTitle.getClass();
@@ -862,7 +864,7 @@ public final class ScreenLambda5 implements Function3 {
                         Modifier scrollModifier = ScrollSupport.verticalScroll(root,
                                 ScrollSupport.rememberScrollState(composer), true);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
-                                new GradientStyle(8.0F, true, defaultAlign), start, composer, 6);
+                                FoundationBridges.spacedBy(8.0F), start, composer, 6);
                         int keyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope locals = composer.currentLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
@@ -933,9 +935,9 @@ public final class ScreenLambda5 implements Function3 {
                         noteLabel.getClass();
                         ComponentsKt.textField(noteValue, onNote, noteLabel, null, null, null, false, 0, null, false, 2,
                                 false, composer, 805306416, 6, 2552);
-                        GradientStyle rowSpacing = new GradientStyle(8.0F, true, defaultAlign);
+                        GradientStyle rowSpacing = FoundationBridges.spacedBy(8.0F);
                         Alignment.Vertical top = Alignment.Companion.getTop();
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer, 6);
                         int rowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer, root);
@@ -1005,7 +1007,7 @@ public final class ScreenLambda5 implements Function3 {
                         preferenceOptions[1] = new Pair("nice", similarLabel);
                         String anyLabel = context.getString(R.string.rd_gx_pref_any);
                         preferenceOptions[2] = new Pair("any", anyLabel);
-                        List preferences = ListUtils.listOf(preferenceOptions);
+                        List preferences = CollectionsKt.listOf(preferenceOptions);
                         MutableValue preference = preferenceState;
                         String preferenceValue = (String) preference.getValue();
                         Object rememberedPreference = composer.rememberedValue();
@@ -1031,7 +1033,7 @@ public final class ScreenLambda5 implements Function3 {
                         ComponentsKt.textField(linkValue, onLink, linkLabel, null, null, "https://", false, 5,
                                 invalidLink ? context.getString(R.string.rd_gf_link_https) : null, false, 0, false,
                                 composer, 12779568, 0, 3672);
-                        RowPolicy priceRowPolicy = RowLayout.measurePolicy(new GradientStyle(10.0F, true, defaultAlign),
+                        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                                 top, composer, 6);
                         int priceRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope priceRowLocals = composer.currentLocalMap();
@@ -1084,7 +1086,7 @@ public final class ScreenLambda5 implements Function3 {
                         // endGroup(true) after it closes that row.
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        RowPolicy toggleRowPolicy = RowLayout.measurePolicy(spaceBetween,
+                        MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween,
                                 Alignment.Companion.getCenterVertically(), composer, 48);
                         int toggleRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope toggleRowLocals = composer.currentLocalMap();
@@ -1127,12 +1129,12 @@ public final class ScreenLambda5 implements Function3 {
                         CompositionKey typography = ThemeLocals.TYPOGRAPHY;
                         TextStyle titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
                         Glow.INSTANCE.getClass();
-                        TextComponents.text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
+                        FoundationBridges.Text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String toggleHelp = context.getString(R.string.rd_gg_toggle_help);
                         toggleHelp.getClass();
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
-                        TextComponents.text(toggleHelp, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(toggleHelp, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the text column inside the toggle row. The switch then sits
                         // beside it, and the next endGroup(true) closes the row.
@@ -1183,7 +1185,7 @@ public final class ScreenLambda5 implements Function3 {
                         // Add is enabled only with a non-blank name and a link not flagged
                         // invalid. savingState drives the loading state.
                         ComponentsKt.primaryButton(addLabel, (Function0) rememberedAdd, SizeKt.fillMaxWidth(root, 1.0F),
-                                AddIcon.get(), !StringUtils.isBlank((String) giftName.getValue()) && !invalidLink,
+                                AddIcon.get(), !StringsKt.isBlank((String) giftName.getValue()) && !invalidLink,
                                 (Boolean) savingState.getValue(), composer, 384, 0);
                         // Adds the trailing spacer and closes the outer column node opened at the
                         // start of this branch.
@@ -1199,7 +1201,7 @@ public final class ScreenLambda5 implements Function3 {
                 {
                     ArrayList members = (ArrayList) payload;
                     B2BTask task = (B2BTask) subjectValue;
-                    PermissionCallback filePicker = (PermissionCallback) extraValue;
+                    ActivityResultLauncher filePicker = (ActivityResultLauncher) extraValue;
                     B2BProject project = (B2BProject) stateValue;
                     Function0 onSaved = (Function0) callbackValue;
                     ComposeScope2 columnScope = (ComposeScope2) receiver;
@@ -1212,7 +1214,7 @@ public final class ScreenLambda5 implements Function3 {
                         Modifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1),
                                 ScrollSupport.rememberScrollState(composer), true);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
-                                new GradientStyle(10.0F, true, defaultAlign), Alignment.Companion.getStart(), composer, 6);
+                                FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope locals = composer.currentLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
@@ -1263,7 +1265,7 @@ public final class ScreenLambda5 implements Function3 {
                         CompositionKey typography = ThemeLocals.TYPOGRAPHY;
                         TextStyle priorityStyle = ((TypeScale) composer.consume(typography)).labelStyle;
                         Glow.INSTANCE.getClass();
-                        TextComponents.text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 131066);
                         MutableValue priority = choiceState;
                         PartnersCommonKt.chipRow(ComposableLambdaFactory.create(-504427622,
@@ -1271,12 +1273,12 @@ public final class ScreenLambda5 implements Function3 {
                         String statusLabel = context.getString(R.string.rd_b2b_status);
                         statusLabel.getClass();
                         TextStyle statusStyle = ((TypeScale) composer.consume(typography)).labelStyle;
-                        TextComponents.text(statusLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(statusLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                         MutableValue status = noteState;
                         PartnersCommonKt.chipRow(ComposableLambdaFactory.create(-2129976815,
                                 new OptionChipsContent(context, status, (byte) 9), composer), composer, 6);
-                        RowPolicy datesPolicy = RowLayout.measurePolicy(new GradientStyle(8.0F, true, defaultAlign),
+                        MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int datesKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope datesLocals = composer.currentLocalMap();
@@ -1325,7 +1327,7 @@ public final class ScreenLambda5 implements Function3 {
                             String responsibleLabel = context.getString(R.string.rd_b2b_responsible);
                             responsibleLabel.getClass();
                             TextStyle responsibleStyle = ((TypeScale) composer.consume(typography)).labelStyle;
-                            TextComponents.text(responsibleLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L,
+                            FoundationBridges.Text(responsibleLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, responsibleStyle, composer, 0, 0, 131066);
                             PartnersCommonKt.chipRow(ComposableLambdaFactory.create(453785909,
                                     new MemberChipsContent(context, members, assignee, (byte) 2), composer),
@@ -1337,7 +1339,7 @@ public final class ScreenLambda5 implements Function3 {
                         String checklistLabel = context.getString(R.string.rd_b2b_checklist);
                         checklistLabel.getClass();
                         TextStyle checklistStyle = ((TypeScale) composer.consume(typography)).labelStyle;
-                        TextComponents.text(checklistLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(checklistLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, checklistStyle, composer, 0, 0, 131066);
                         // All checklist rows live in this one replace group with no per-item key,
                         // so the composer matches rows and their remembered lambdas by position.
@@ -1354,11 +1356,11 @@ public final class ScreenLambda5 implements Function3 {
                             // case the loop throws instead of handing a negative index to the
                             // toggle and remove lambdas.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             B2BCheck check = (B2BCheck) item;
-                            RowPolicy checkRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer,
+                            MeasurePolicy checkRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer,
                                     48);
                             int checkKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                             ComposeScope checkLocals = composer.currentLocalMap();
@@ -1393,7 +1395,7 @@ public final class ScreenLambda5 implements Function3 {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             TextStyle itemStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
                             Glow.INSTANCE.getClass();
-                            TextComponents.text(text, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
+                            FoundationBridges.Text(text, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
                             // The remove lambda only needs the position, so it is rebuilt on index
                             // change alone. When item 0 is removed, the row that was at index 1
@@ -1412,7 +1414,7 @@ public final class ScreenLambda5 implements Function3 {
                             index = nextIndex;
                         }
                         composer.endGroup(false);
-                        RowPolicy addRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 48);
+                        MeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 48);
                         int addRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
                         ComposeScope addRowLocals = composer.currentLocalMap();
                         Modifier addRowModifier = ComposeHelpers.materializeModifier(composer, root);
@@ -1539,7 +1541,7 @@ public final class ScreenLambda5 implements Function3 {
                         boolean isSaving = (Boolean) saving.getValue();
                         // Save is enabled only with a non-blank title. isSaving comes from
                         // priceState, which in this kind is the saving flag.
-                        boolean canSave = !StringUtils.isBlank((String) title.getValue());
+                        boolean canSave = !StringsKt.isBlank((String) title.getValue());
                         // The save action is rebuilt when scope, the manager flag, appContext,
                         // context, task, project or onSaved changes. The field holders passed to
                         // it are read when it runs.
@@ -1589,7 +1591,7 @@ public final class ScreenLambda5 implements Function3 {
      * into extra, project into state and onSaved into callback. task may be null, which means a
      * new task: no files, no attach, no work order and no delete.
      */
-    public ScreenLambda5(Context context, boolean flag, ArrayList members, B2BTask task, PermissionCallback filePicker,
+    public ScreenLambda5(Context context, boolean flag, ArrayList members, B2BTask task, ActivityResultLauncher filePicker,
             CoroutineScope scope, Context appContext, B2BProject project, Function0 onSaved, MutableValue nameState,
             MutableValue listState, MutableValue choiceState, MutableValue noteState, MutableValue colourState,
             MutableValue sizeState, MutableValue modelState, MutableValue preferenceState, MutableValue linkState,

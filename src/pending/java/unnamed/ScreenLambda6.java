@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
 public final class ScreenLambda6 implements Function3 {
@@ -133,7 +134,7 @@ public final class ScreenLambda6 implements Function3 {
                 // remembered slot in sequence, so reordering or inserting entries moves which slot
                 // holds which callback. Only the chip whose key equals the state value is shown as
                 // selected. If the state holds none of these keys, no chip is selected.
-                for (String str3 : (List<String>) CollectionsBridge.asList(new String[]{"open", "actioned", "dismissed", "all"})) {
+                for (String str3 : (List<String>) ArraysKt.asList(new String[]{"open", "actioned", "dismissed", "all"})) {
                     boolean zAreEqual = Intrinsics.areEqual((String) this.state.getValue(), str3);
                     boolean zChanged = composer4.changed(str3);
                     BrushKt brushKt4 = ComposerEmpty.EMPTY;
@@ -162,7 +163,7 @@ public final class ScreenLambda6 implements Function3 {
                 Objects.requireNonNull(str4);
                 TextStyle textStyle2 = ((Typography) composer5.consume(LocalTypography.local)).bodyStyle;
                 Glow.INSTANCE.getClass();
-                Texts.text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
+                FoundationBridges.Text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj2;
@@ -174,7 +175,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 // These are amount choices kept as strings. Selection is an exact string match
                 // against the state, so a state of "10.0" or " 10" selects nothing.
-                for (String str5 : (List<String>) CollectionsBridge.asList(new String[]{"10", "20", "30", "50"})) {
+                for (String str5 : (List<String>) ArraysKt.asList(new String[]{"10", "20", "30", "50"})) {
                     boolean zAreEqual2 = Intrinsics.areEqual((String) this.state.getValue(), str5);
                     boolean zChanged2 = composer6.changed(str5);
                     BrushKt brushKt5 = ComposerEmpty.EMPTY;
@@ -244,7 +245,7 @@ public final class ScreenLambda6 implements Function3 {
                 Spacers.spacer(composer7, FoundationBridges.height(Modifier.Companion, 16.0F));
                 // True in the state means payment confirmation is in progress. False shows the
                 // gateway connection message. The state must hold a non-null Boolean.
-                Texts.text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnits.sp(14), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1597440, 0, 262058);
+                FoundationBridges.Text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnits.sp(14), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1597440, 0, 262058);
                 // The first endNode closes the inner node and the second closes the outer one.
                 // They must stay paired one-to-one with the two startReusableNode calls.
                 composer7.endNode(true);
@@ -260,7 +261,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 // The label toggles on the Boolean state: it shows the hide text when true and the
                 // show text when false.
-                Texts.text(QuoteApiKt.formatString(((Boolean) this.state.getValue()).booleanValue() ? R.string.rq_hide : R.string.rq_show, new Object[0], composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                FoundationBridges.Text(QuoteApiKt.formatString(((Boolean) this.state.getValue()).booleanValue() ? R.string.rq_hide : R.string.rq_show, new Object[0], composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj2;
@@ -273,7 +274,7 @@ public final class ScreenLambda6 implements Function3 {
                 // Each pair maps the key stored in the state to the string resource shown as its
                 // label. The label is resolved on every composition, and the key is what selection
                 // compares against.
-                for (Pair pair3 : (List<Pair>) CollectionsBridge.asList(new Pair[]{new Pair("question", Integer.valueOf(R.string.rq_k_question)), new Pair("change", Integer.valueOf(R.string.rq_k_change)), new Pair("package", Integer.valueOf(R.string.rq_k_package)), new Pair("add", Integer.valueOf(R.string.rq_k_add)), new Pair("remove", Integer.valueOf(R.string.rq_k_remove)), new Pair("budget", Integer.valueOf(R.string.rq_k_budget))})) {
+                for (Pair pair3 : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("question", Integer.valueOf(R.string.rq_k_question)), new Pair("change", Integer.valueOf(R.string.rq_k_change)), new Pair("package", Integer.valueOf(R.string.rq_k_package)), new Pair("add", Integer.valueOf(R.string.rq_k_add)), new Pair("remove", Integer.valueOf(R.string.rq_k_remove)), new Pair("budget", Integer.valueOf(R.string.rq_k_budget))})) {
                     String str6 = (String) pair3.getFirst();
                     String strFormatString = QuoteApiKt.formatString(((Number) pair3.getSecond()).intValue(), new Object[0], composer9);
                     boolean zAreEqual3 = Intrinsics.areEqual((String) this.state.getValue(), str6);
@@ -353,7 +354,7 @@ public final class ScreenLambda6 implements Function3 {
                 // The language labels are literal strings in each language's own script and are
                 // not run through translation. Only the first value of each pair is stored in the
                 // state.
-                for (Pair pair32 : (List<Pair>) CollectionsBridge.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
+                for (Pair pair32 : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
                     String str8 = (String) pair32.getFirst();
                     String str9 = (String) pair32.getSecond();
                     boolean zAreEqual4 = Intrinsics.areEqual((String) this.state.getValue(), str8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 
@@ -28,6 +29,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -172,12 +175,12 @@ public final class ScreenSectionContent implements Function3 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized);
                 String summaryCheck = article.getSummary();
                 // The summary block appears only for a non-null, non-blank summary.
-                if (summaryCheck != null && !CharSets.isBlank(summaryCheck)) {
+                if (summaryCheck != null && !StringsKt.isBlank(summaryCheck)) {
                     composer.startReplaceableGroup(986981582);
                     String summary = article.getSummary();
                     TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.key)).bodyStyle;
                     long summaryColor = Glow.getSlateGlow();
-                    Text.show(summary, MotionKt.withOffset(Modifier.Companion, 0, 2), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                    FoundationBridges.Text(summary, MotionKt.withOffset(Modifier.Companion, 0, 2), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                     DateKeyFormatter.spacer(Modifier.Companion, 16.0f, composer, false);
                 } else {
                     composer.startReplaceableGroup(975728706);
@@ -187,11 +190,11 @@ public final class ScreenSectionContent implements Function3 {
                 String updatedCheck = article.getUpdated_at();
                 // The update line appears only for a non-null, non-blank timestamp. It is
                 // formatted with displayContext.
-                if (updatedCheck != null && !CharSets.isBlank(updatedCheck)) {
+                if (updatedCheck != null && !StringsKt.isBlank(updatedCheck)) {
                     PathFactoryExt.addSpacing(composer, 987611316, Modifier.Companion, 10.0f, composer);
                     String updatedText = this.context.getString(R.string.pf_updated_on, PlatformUiKt.formatDate(this.displayContext, article.getUpdated_at()));
                     TextStyle captionStyle = ((AppTypography) composer.consume(LocalTypography.key)).captionStyle;
-                    Text.show(updatedText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(updatedText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
                     // This group is left open on purpose. The endGroup after the if closes it, so
                     // both branches must leave exactly one group open.
@@ -279,15 +282,15 @@ public final class ScreenSectionContent implements Function3 {
             }
             Hue hue = Hue.Amber;
             // Both stat cards take weight 1, so each gets half the row width.
-            ComponentsKt.StatCard(stockStr, stockVal, warehouseIcon, hue, RowWeights.weight(Modifier.Companion, 1.0f), composer, 3072);
+            ComponentsKt.StatCard(stockStr, stockVal, warehouseIcon, hue, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 3072);
             String lowStockStr = this.context.getString(R.string.bz_low_stock);
             BizProductList data2 = (BizProductList) this.dataState.getValue();
             String lowCount = String.valueOf(data2 != null ? data2.getLow_count() : 0);
             ImageVector icon = IconFactory.lowStockIcon();
             Hue hue2 = Hue.Orange;
-            ComponentsKt.StatCard(lowStockStr, lowCount, icon, hue2, RowWeights.weight(Modifier.Companion, 1.0f), composer, 3072);
+            ComponentsKt.StatCard(lowStockStr, lowCount, icon, hue2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 3072);
             PathFactoryExt.addSpacingIf(composer, true, Modifier.Companion, 10.0f, composer);
-            List tabs = CollectionsBridge.listOf(new String[]{this.context.getString(R.string.pf_sellers_all), this.context.getString(R.string.bz_low_stock)});
+            List tabs = CollectionsKt.listOf(new String[]{this.context.getString(R.string.pf_sellers_all), this.context.getString(R.string.bz_low_stock)});
             // For this kind retryAction must be a CounterState, or the cast throws. Its current
             // value is the index into tabs: 0 for the first label, 1 for low stock.
             int selectedTab = ((CounterState) this.retryAction).current();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -31,6 +32,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -224,7 +227,7 @@ public final class SupportTicketContent
               ImageVector lockIcon = TicketIcons.lock();
               Glow.INSTANCE.getClass();
               long lockIconGlow = Glow.getVioletGlow();
-              LabelComposables.caption(
+              FoundationBridges.Icon(
                   lockIcon,
                   null,
                   FoundationBridges.size(modifier, 18.0F),
@@ -241,7 +244,7 @@ public final class SupportTicketContent
               long bodyTextGlow = Glow.getSlateGlow();
               // The weight of 1.0 with fill makes the text take the leftover width, pushing any
               // button to the row's end.
-              TextKt.text(
+              FoundationBridges.Text(
                   closedTicketString,
                   new LayoutWeightElement(1.0F, true),
                   bodyTextGlow,
@@ -348,7 +351,7 @@ public final class SupportTicketContent
                     ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
                 Glow.INSTANCE.getClass();
                 long screenshotLabelGlow = Glow.getSlateGlow();
-                TextKt.text(
+                FoundationBridges.Text(
                     screenshotAddedString,
                     new LayoutWeightElement(1.0F, true),
                     screenshotLabelGlow,
@@ -396,7 +399,7 @@ public final class SupportTicketContent
               }
               $composer.end(false);
               // The input row aligns its children to the bottom.
-              RowMeasurePolicy inputRow = Rows.measurePolicy(startArrangement, Alignment.Companion.getBottom(), $composer, 48);
+              MeasurePolicy inputRow = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getBottom(), $composer, 48);
               int inputRowGroupKey = WakefulServiceHelper.hashKey($composer);
               CompositionHolder inputRowCompositionLocalMap = $composer.currentCompositionLocalMap();
               Modifier inputRowModifier =
@@ -505,13 +508,13 @@ public final class SupportTicketContent
                       FoundationBridges.size(modifier, 50.0F), CornerRadius.circle);
               Brush sendButtonBrush;
               // A blank message gets a two-stop sky gradient; any other text gets the brand brush.
-              if (StringUtils.isBlank((String) messageTextState.getValue())) {
+              if (StringsKt.isBlank((String) messageTextState.getValue())) {
                 ColorValue[] disabledColors = new ColorValue[2];
                 long disabledStartGlow = Glow.getSkyGlow();
                 disabledColors[0] = new ColorValue(disabledStartGlow);
                 long skyGlow = Glow.getSkyGlow();
                 disabledColors[1] = new ColorValue(skyGlow);
-                List<ColorValue> disabledPalette = ArrayUtil.listOf(disabledColors);
+                List<ColorValue> disabledPalette = CollectionsKt.listOf(disabledColors);
                 long altAltAlpha = 9187343241974906880L;
                 sendButtonBrush = new GradientBrush(disabledPalette, null, 0L, altAltAlpha);
               } else {
@@ -522,7 +525,7 @@ public final class SupportTicketContent
               // Sending needs non-blank text and no send in progress; this gates the click set up
               // below.
               boolean canSendMessage =
-                  !StringUtils.isBlank((String) messageTextState.getValue()) && !(Boolean) this.sending.getValue();
+                  !StringsKt.isBlank((String) messageTextState.getValue()) && !(Boolean) this.sending.getValue();
               CoroutineScope sendScope = this.sender;
               // The send block is rebuilt when the scope, packageContext, draft, sendAction or
               // context instance changes. quoteResultChanged carries the last two into
@@ -605,7 +608,7 @@ public final class SupportTicketContent
                 int sendLabelGroupKey = 3072;
                 int sendLabelParams = 4;
 
-                LabelComposables.caption(
+                FoundationBridges.Icon(
                     sendIcon, sendString, null, ColorValue.WHITE, $composer, sendLabelGroupKey, sendLabelParams);
                 $composer.end(false);
               }
@@ -630,7 +633,7 @@ public final class SupportTicketContent
             long ticketCardColor = Glow.getOutlineGlow();
             // The card is tinted with the outline glow. Its content is a new kind-0 instance
             // carrying every field, so the same state objects drive the inner bar.
-            CardSurface.surface(
+            FoundationBridges.Surface(
                 null,
                 null,
                 ticketCardColor,

@@ -61,6 +61,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -110,7 +113,7 @@ public final class UiContentRenderer implements Function2 {
             // getClass() serves only as a null check, so a null label throws here rather than
             // inside the text call.
             label.getClass();
-            UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer,
                     0, 0, 262142);
         } else {
@@ -132,7 +135,7 @@ public final class UiContentRenderer implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = context.getString(seller.getShopActive() ? R.string.rd_gx_pause_shop : R.string.rd_gx_open_shop);
             label.getClass();
-            UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer,
                     0, 0, 262142);
         } else {
@@ -237,7 +240,7 @@ public final class UiContentRenderer implements Function2 {
                     // The image is drawn only for a non-blank value. It spans the full width at a
                     // height of 150, with the top corners rounded by 20 and the bottom corners
                     // square.
-                    if (!StringUtils.isBlank(sponsoredAd.getImage())) {
+                    if (!StringsKt.isBlank(sponsoredAd.getImage())) {
                         // Each branch opens a group with its own key so the composer can tell
                         // which branch ran; the shared endGroup below closes whichever was opened.
                         composer.startReplaceableGroup(-1175015774);
@@ -271,7 +274,7 @@ public final class UiContentRenderer implements Function2 {
                     ComposerSetter.set(composer, modifierSetter, resolveComposed2);
                     // Without an image, an amber campaign icon of size 44 and a 12-wide gap take
                     // the place of the picture at the start of the row.
-                    if (StringUtils.isBlank(sponsoredAd.getImage())) {
+                    if (StringsKt.isBlank(sponsoredAd.getImage())) {
                         composer.startReplaceableGroup(-111493865);
                         AfterglowKt.GlowIcon(MediaUtil.campaignIcon(), Hue.Amber,
                                 null, 44.0f, false,
@@ -308,17 +311,17 @@ public final class UiContentRenderer implements Function2 {
                     TextStyle headlineStyle = ((TextScheme) composer.consume(schemeKey)).headline;
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
-                    UiText.text(string, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 0, 24960, 110586);
+                    FoundationBridges.Text(string, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 0, 24960, 110586);
 
                     String title = sponsoredAd.getTitle();
                     TextStyle titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
                     TextWeight strongWeight = TextWeight.STRONG;
-                    UiText.text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
-                    if (!StringUtils.isBlank(sponsoredAd.getBody())) {
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                    if (!StringsKt.isBlank(sponsoredAd.getBody())) {
                         composer.startReplaceableGroup(-25846043);
                         String body = sponsoredAd.getBody();
                         TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
-                        UiText.text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
+                        FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
                     } else {
                         composer.startReplaceableGroup(-36643715);
                     }
@@ -329,12 +332,12 @@ public final class UiContentRenderer implements Function2 {
                     composer.endGroup(true);
                     // The call-to-action is shown only when non-blank, as strong text on a crimson
                     // background with corners rounded by 12.
-                    if (!StringUtils.isBlank(sponsoredAd.getCta())) {
+                    if (!StringsKt.isBlank(sponsoredAd.getCta())) {
                         FormatUtils.spacer(composer, -110727297, emptyModifier, 10.0f, composer);
                         String cta = sponsoredAd.getCta();
                         long unspecified = Color2.UNSPECIFIED;
                         TextStyle labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
-                        UiText.text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), CornerShapes.roundedAll(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
+                        FoundationBridges.Text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), CornerShapes.roundedAll(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
                     } else {
                         composer.startReplaceableGroup(-121741101);
                     }
@@ -407,7 +410,7 @@ public final class UiContentRenderer implements Function2 {
                     LocalKey schemeKey = ColorSchemeKey.key;
                     TextStyle titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
                     Glow.INSTANCE.getClass();
-                    UiText.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 
                     String customer = calendarBooking.getCustomer();
                     String time = calendarBooking.getTime();
@@ -418,10 +421,10 @@ public final class UiContentRenderer implements Function2 {
                     // A blank location is treated the same as a missing one. The parts are joined
                     // with " · ", so customer Ann, a formatted time T and location Hall read "Ann
                     // · T · Hall".
-                    String details = Lists.joinToString(ListUtil.toList(new String[]{customer, formattedTime,
-                            location != null && !StringUtils.isBlank(location) ? location : noText}), " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{customer, formattedTime,
+                            location != null && !StringsKt.isBlank(location) ? location : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
-                    UiText.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -473,14 +476,14 @@ public final class UiContentRenderer implements Function2 {
                     String name = categoryNode.getName();
                     LocalKey schemeKey = ColorSchemeKey.key;
                     TextStyle labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
-                    UiText.text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The count is appended only when it is positive, so a zero or negative count
                     // shows the name alone. The count is drawn in the ink tone at 0.7 alpha.
                     if (categoryNode.getCount() > 0) {
                         FormatUtils.spacer(composer, 1883544956, emptyModifier, 6.0f, composer);
                         String count = String.valueOf(categoryNode.getCount());
                         TextStyle captionStyle = ((TextScheme) composer.consume(schemeKey)).caption;
-                        UiText.text(count, null, Color2.withAlpha(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(count, null, Color2.withAlpha(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1873769974);
                     }
@@ -529,7 +532,7 @@ public final class UiContentRenderer implements Function2 {
                     // Null and blank notes both collapse to null, so a single check below decides
                     // whether the note line appears.
                     String client_note = ogApproval.getClient_note();
-                    if (client_note == null || StringUtils.isBlank(client_note)) {
+                    if (client_note == null || StringsKt.isBlank(client_note)) {
                         client_note = null;
                     }
                     if (client_note == null) {
@@ -543,20 +546,20 @@ public final class UiContentRenderer implements Function2 {
                         String quoted = "\u201c" + client_note + "\u201d";
                         TextStyle smallStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).small;
                         Glow.INSTANCE.getClass();
-                        UiText.text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     String decided_by = ogApproval.getDecided_by();
                     // A blank decider name is dropped in the same way as a missing one.
-                    String decider = decided_by == null || StringUtils.isBlank(decided_by) ? null : decided_by;
+                    String decider = decided_by == null || StringsKt.isBlank(decided_by) ? null : decided_by;
                     String decided_at = ogApproval.getDecided_at();
                     // The decision time is formatted only when present; a missing time enters the
                     // list as null.
-                    String details = Lists.joinToString(ListUtil.toList(new String[]{decider,
-                            decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{decider,
+                            decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", "", "", -1, "...", null);
                     TextStyle captionStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).caption;
                     Glow.INSTANCE.getClass();
-                    UiText.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -574,7 +577,7 @@ public final class UiContentRenderer implements Function2 {
                     // means editing.
                     String title = context.getString(bizClient == null ? R.string.bz_add_client : R.string.bz_edit_client);
                     title.getClass();
-                    UiText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
@@ -744,7 +747,7 @@ public final class UiContentRenderer implements Function2 {
                         name = context.getString(R.string.pf_add_staff);
                         name.getClass();
                     }
-                    UiText.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -759,7 +762,7 @@ public final class UiContentRenderer implements Function2 {
                     // A null role shows the new-role title, and any existing role shows edit.
                     String string = context.getString(role == null ? R.string.pf_new_role : R.string.pf_edit_role);
                     string.getClass();
-                    UiText.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -857,7 +860,7 @@ public final class UiContentRenderer implements Function2 {
                     // A hidden registry offers the show action, and a visible one offers hide.
                     String string = context.getString(registry.isHidden() ? R.string.rd_gx_show_registry : R.string.rd_gx_hide_registry);
                     string.getClass();
-                    UiText.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    FoundationBridges.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

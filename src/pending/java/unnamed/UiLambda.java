@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -45,6 +47,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UiLambda implements Function2 {
     public final byte kind;
@@ -99,7 +103,7 @@ public final class UiLambda implements Function2 {
                 int changed = (Integer) second;
                 int marker = ProductsActivityKt.productsMarker;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    uh6.b(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -287,10 +291,10 @@ public final class UiLambda implements Function2 {
                                 next >= 0 && next <= length ? next : length);
                         list.add(group.toString());
                     }
-                    String grouped = gy0.P(list, " ", null, null, null, 62);
+                    String grouped = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                     mo2 fontFamily = wc6.d;
                     long fontSize = xja.f(15);
-                    uh6.b(grouped, null, Glow.textPrimary(), fontSize, null, zi2.s0, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    FoundationBridges.Text(grouped, null, Glow.textPrimary(), fontSize, null, zi2.s0, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                 } else {
                     composer.V();
@@ -303,14 +307,14 @@ public final class UiLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String fullName = ((Context) contextHolder.getValue()).getString(R.string.full_name);
-                    uh6.b(fullName,
+                    FoundationBridges.Text(fullName,
                             null, 0L, 0L,
                             null, null,
                             null,
                             0L,
                             null, null, 0L, 0, false, 0, 0,
                             null,
-                            ((nq6) composer.k(pq6.a)).g, composer, 0, 0,
+                            ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0,
                             131070);
                 } else {
                     composer.V();
@@ -395,7 +399,7 @@ public final class UiLambda implements Function2 {
                             om1.g();
                             return null;
                         }
-                        updated = gy0.U((Collection) current, ap8.l(value));
+                        updated = CollectionsKt.plus((Collection) current, ap8.l(value));
                     }
                     // The same compareAndSet is retried only while the reference still holds
                     // current. Once it changes, updated is stale and must be rebuilt.
@@ -415,8 +419,7 @@ public final class UiLambda implements Function2 {
                 var delimiters = (char[]) this.captured;
                 var text = (CharSequence) first;
                 int startIndex = (Integer) second;
-                int index = h76.D(
-                        text, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(text, delimiters, startIndex, false);
                 // A null result means no delimiter was found from startIndex on. A match always
                 // has length 1 because each delimiter is a single character.
                 Object match = null;
@@ -489,7 +492,7 @@ public final class UiLambda implements Function2 {
                     } else {
                         tint = Hue.Emerald.color();
                     }
-                    j23.a(icon, null, null, tint, composer, 48, 4);
+                    FoundationBridges.Icon(icon, null, null, tint, composer, 48, 4);
                     // This call pairs with f0() above and is skipped together with the rest of the
                     // body when S returns false.
                     composer.q(true);
@@ -519,7 +522,7 @@ public final class UiLambda implements Function2 {
                 var composer = (v41) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    uh6.b(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.V();

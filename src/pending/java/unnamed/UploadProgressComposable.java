@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Column content for upload progress: a status line with a percentage, a bar, a summary, up to
@@ -55,7 +60,7 @@ public final class UploadProgressComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope2.getClass();
@@ -99,14 +104,14 @@ public final class UploadProgressComposable implements Function3 {
             this.glow.getClass();
             long j = Glow.primaryText();
             TextWeight fontWeight = TextWeight.MEDIUM;
-            Text.render(str, new LayoutWeightElement(1.0f, true), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
+            FoundationBridges.Text(str, new LayoutWeightElement(1.0f, true), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
             float f = this.padding;
             // The cast truncates, so 0.426 shows as "42%".
             String percent = StringJoins.join((int) (100.0f * f), "%");
             TextStyle textStyle22 = ((TypeScale) composer.consume(localTypography2)).titleStyle;
             long j2 = Hue.Emerald.getInkTone();
             TextWeight fontWeight2 = TextWeight.SEMI_BOLD;
-            Text.render(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
             PathFactoryExt.endNodeThenSpacer(composer, true, modifier2, 6.0f, composer);
             boolean changed = composer.changedFloat(f);
             Object rememberedValue = composer.rememberedValue();
@@ -130,23 +135,23 @@ public final class UploadProgressComposable implements Function3 {
                 Object obj4 = arrayList.get(i4);
                 UploadItem uploadItem = (UploadItem) obj4;
                 // Only failed uploads with a non-blank error are counted.
-                if (Intrinsics.areEqual(uploadItem.getState(), "failed") && !CharSets.isBlank(uploadItem.getError())) {
+                if (Intrinsics.areEqual(uploadItem.getState(), "failed") && !StringsKt.isBlank(uploadItem.getError())) {
                     arrayList2.add(obj4);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(CollectionSizer.sizeHint(arrayList2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             int size2 = arrayList2.size();
             for (int i5 = 0; i5 < size2; i5++) {
                 arrayList3.add(((UploadItem) arrayList2.get(i5)).getError());
             }
             // Show at most three distinct errors.
-            for (String error : (List<String>) ListOps.take(ListOps.toList(ListOps.toSet(arrayList3)), 3)) {
+            for (String error : (List<String>) CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toSet(arrayList3)), 3)) {
                 Spacer.place(composer, FoundationBridges.height(modifier2, 6.0f));
                 ComponentsKt.ToneChip(error, Tone.Negative, null, ToneDefaults.colors(), true, composer, 24624, 4);
             }
             composer.endGroup(false);
             Spacer.place(composer, FoundationBridges.height(modifier2, 8.0f));
-            ColumnAlignment rowPolicy2 = Rows.rowPolicy(new GradientStyle(8.0f, true, Alignment2.DEFAULT), AlignmentDefaults.VERTICAL_START, composer, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), AlignmentDefaults.VERTICAL_START, composer, 6);
             int hashKey2 = CompositionKeys.hashKey(composer);
             ComposeScope compositionScope2 = composer.getCompositionScope();
             Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, modifier2);
@@ -222,7 +227,7 @@ public final class UploadProgressComposable implements Function3 {
                 String string = context.getString(R.string.up_leave_ok);
                 string.getClass();
                 TextStyle textStyle23 = ((TypeScale) composer.consume(LocalTypography.KEY)).captionStyle;
-                Text.render(string, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 0, 131066);
+                FoundationBridges.Text(string, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(990151615);
             }

@@ -2,12 +2,14 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.p11;
 import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shared by the chat and pay-ticket screens. The type of message (y94 or p11) picks the
@@ -36,7 +38,7 @@ public final class ChatEffect implements Function0 {
 
     // 2) Pay ticket screen
     public ChatEffect(CoroutineScope scope, Context context, int requestCode,
-                      Context appContext, p11 message, y94 sendingState) {
+                      Context appContext, AppCompatActivity message, y94 sendingState) {
         this.kind = (byte) 1;
         this.scope = scope;
         this.sendingState = sendingState;
@@ -63,19 +65,19 @@ public final class ChatEffect implements Function0 {
                 if (!((Boolean) decidingState.getValue()).booleanValue()) {
                     decidingState.setValue(true);
                     ChatScreenKt$ChatScreen$6$1$1$1$1 chatBlock = new ChatScreenKt$ChatScreen$6$1$1$1$1(this.context, this.appContext, this.requestCode, sendingState, decidingState, null);
-                    BuildersKt.launch$default(scope, null, null, chatBlock, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, chatBlock);
                 }
                 break;
             case 1:
                 // This branch has no guard; each call hands over a new block.
-                p11 seeker = (p11) message;
+                AppCompatActivity seeker = (AppCompatActivity) message;
                 CoroutineScope scope1 = this.scope;
                 Context context = this.context;
                 int requestCode = this.requestCode;
                 Context appContext = this.appContext;
                 y94 state = this.sendingState;
                 PayTicketActivityKt$PayTicketScreen$2$3$1$1 payBlock = new PayTicketActivityKt$PayTicketScreen$2$3$1$1(context, requestCode, appContext, seeker, state, null);
-                BuildersKt.launch$default(scope1, null, null, payBlock, 3, null);
+                BuildersKt.launch(scope1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, payBlock);
                 break;
         }
 

@@ -1,5 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -18,10 +20,7 @@ import unnamed.ComposerSetter;
 import unnamed.CompositionHolder;
 import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;
-import unnamed.GradientStyle;
 import unnamed.Layouts;
-import unnamed.ListUtils;
-import unnamed.Rows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out discover items as a column of rows. The number of items per row is chosen from the
@@ -60,7 +60,7 @@ public final class DiscoverSectionsContent implements Function3 {
             if (Float.compare(constraints.getMaxWidth(), 600.0f) < 0) {
                 columns = 2;
             }
-            Object columnPolicy = BoxDefaults.rememberCached(new GradientStyle(12.0f, true, alignment2), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+            Object columnPolicy = BoxDefaults.rememberCached(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
             int hash = CompositionKeys.hashKey(composer);
             CompositionHolder locals = composer.currentLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -88,14 +88,14 @@ public final class DiscoverSectionsContent implements Function3 {
             composer.startReplaceGroup(859586277);
             // The last row can be short. Every card has weight 1 with fill, so cards in a short
             // row share the full width and come out wider.
-            ArrayList rows = ListUtils.chunked(this.sections, columns);
+            ArrayList rows = CollectionsKt.chunked(this.sections, columns);
             int size = rows.size();
             int index = 0;
             while (index < size) {
                 Object row = rows.get(index);
                 index++;
                 List rowItems = (List) row;
-                ColumnAlignment rowPolicy = Rows.measurePolicy(new GradientStyle(12.0f, true, alignment2), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
                 int rowHash = CompositionKeys.hashKey(composer);
                 CompositionHolder rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier2);

@@ -2,12 +2,14 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.p11;
 import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Payment action for the pay-ticket screen. Title, description and price are fixed at
@@ -20,10 +22,10 @@ public final class PayTicketEffect implements Function0 {
     public final String description;
     public final double price;
     public final Context appContext;
-    public final p11 paymentMethod;
+    public final AppCompatActivity paymentMethod;
     public final y94 statusState;
 
-    public PayTicketEffect(CoroutineScope scope, Context context, String title, String description, double price, Context appContext, p11 paymentMethod, y94 statusState) {
+    public PayTicketEffect(CoroutineScope scope, Context context, String title, String description, double price, Context appContext, AppCompatActivity paymentMethod, y94 statusState) {
         this.scope = scope;
         this.context = context;
         this.title = title;
@@ -38,7 +40,7 @@ public final class PayTicketEffect implements Function0 {
     public final Object invoke() {
         // There is no in-progress check here; every call hands a fresh block to qqa.e.
         PayTicketActivityKt$PayTicketScreen$2$2$1$1 block = new PayTicketActivityKt$PayTicketScreen$2$2$1$1(this.context, this.title, this.description, this.price, this.appContext, this.paymentMethod, this.statusState, null);
-        BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 
@@ -22,8 +23,7 @@ import unnamed.Arrangements;
 import unnamed.Borders;
 import unnamed.CardSurface;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
-import unnamed.Columns;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
@@ -46,7 +46,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IndexGuard;
 import unnamed.IndexedAction;
 import unnamed.Layout2;
-import unnamed.ListUtil;
 import unnamed.MutableState;
 import unnamed.NodeEnds;
 import unnamed.PathOps;
@@ -54,7 +53,6 @@ import unnamed.RoundedShape;
 import unnamed.Rows;
 import unnamed.Scrolling;
 import unnamed.Shapes;
-import unnamed.SpacedArrangement;
 import unnamed.WhenGuard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,6 +60,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Console body. It shows a loading view until ready is true, an error view with retry when loading
@@ -147,7 +146,7 @@ public final class ConsoleTabsContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(860836910);
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int hash = CompositionKeys.currentHash(composer);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
@@ -187,7 +186,7 @@ public final class ConsoleTabsContent implements Function3 {
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer),
                                     false), 16.0F, 8.0F);
                             // Chips are spaced 8 dp apart.
-                            Layout2 rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, ComposeLambda4.HORIZONTAL_ALIGNER),
+                            Layout2 rowPolicy = Rows.measurePolicy(unnamed.FoundationBridges.spacedBy(8.0F),
                                     Alignment.Companion.getTop(), composer, 6);
                             int rowHash = CompositionKeys.currentHash(composer);
                             ComposeScope rowLocals = composer.getCurrentCompositionLocalMap();
@@ -255,7 +254,7 @@ public final class ConsoleTabsContent implements Function3 {
                         }
                         // An out-of-range pager value gives null instead of throwing; for example,
                         // 3 tabs with the pager at 5 renders no pane.
-                        ConsoleTab tab = (ConsoleTab) ListUtil.getOrNull(((CounterState) pagerState).getIntValue(), tabs);
+                        ConsoleTab tab = (ConsoleTab) CollectionsKt.getOrNull(tabs, ((CounterState) pagerState).getIntValue());
                         // Case numbers come from this mapping table, not straight from ordinals. A
                         // new ConsoleTab constant needs both a table entry and a case below.
                         int branch = tab == null ? -1 : ConsoleActivityKt.WhenMappings.$EnumSwitchMapping$0[tab.ordinal()];

@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -24,7 +26,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AccountIcons;
-import unnamed.ArrayUtil;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BusinessIcons;
 import unnamed.ColorKt2;
@@ -41,9 +42,7 @@ import unnamed.IconLabelChipBlock;
 import unnamed.IconPathBuilder;
 import unnamed.ImageVectorBuilder;
 import unnamed.InsetsConverter;
-import unnamed.LabelComposables;
 import unnamed.LayoutPolicy;
-import unnamed.ListUtil;
 import unnamed.LogGate;
 import unnamed.MediaTypes;
 import unnamed.MimeType;
@@ -55,13 +54,10 @@ import unnamed.PaymentIcons;
 import unnamed.PlatformUiContent;
 import unnamed.RequestBodyFactory;
 import unnamed.RowLayoutPolicy;
-import unnamed.Rows;
 import unnamed.ScopeUpdate;
 import unnamed.SolidBrush;
 import unnamed.Spacers;
-import unnamed.StringUtils;
 import unnamed.TechnicalIconCache;
-import unnamed.TextComposables;
 import unnamed.TextRequestBody;
 import unnamed.TicketIcons;
 import unnamed.TypeScale;
@@ -75,6 +71,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -166,12 +164,12 @@ public final class PlatformUiKt {
         }
         // Order matters: findCategory returns the first entry for any unmatched code, so "orders"
         // is the default category.
-        ticketCategories = ArrayUtil.listOf(new TicketCategoryUi[]{orders, payments, refunds, tickets, account, business, new TicketCategoryUi("technical", R.string.pf_cat_technical, bugReport, Hue.Sky), new TicketCategoryUi("other", R.string.pf_cat_other, InsetsConverter.getOther(), Hue.Indigo)});
+        ticketCategories = CollectionsKt.listOf(new TicketCategoryUi[]{orders, payments, refunds, tickets, account, business, new TicketCategoryUi("technical", R.string.pf_cat_technical, bugReport, Hue.Sky), new TicketCategoryUi("other", R.string.pf_cat_other, InsetsConverter.getOther(), Hue.Indigo)});
         // statusLabelRes and statusTone send any status not matched to the closed label and
         // neutral tone, so keep these codes in step with both.
-        ticketStatuses = ArrayUtil.listOf(new String[]{"open", "in_progress", "waiting_on_user", "resolved", "closed"});
+        ticketStatuses = CollectionsKt.listOf(new String[]{"open", "in_progress", "waiting_on_user", "resolved", "closed"});
         // priorityLabelRes maps "normal" and every unknown value to the normal label.
-        ticketPriorities = ArrayUtil.listOf(new String[]{"low", "normal", "high", "urgent"});
+        ticketPriorities = CollectionsKt.listOf(new String[]{"low", "normal", "high", "urgent"});
     }
 
     /**
@@ -223,7 +221,7 @@ public final class PlatformUiKt {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedComposedOrEmpty);
-            TextComposables.text(count > 99 ? "99+" : String.valueOf(count), null, ColorTokens.CONTENT, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).labelSmall, composer, 1573248, 0, 131002);
+            unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, ColorTokens.CONTENT, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).labelSmall, composer, 1573248, 0, 131002);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -284,7 +282,7 @@ public final class PlatformUiKt {
             }
             chipIcon = iconDefault != 0 ? null : icon;
             Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
-            RowLayoutPolicy rowPolicy = Rows.rowPolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope currentScope = composer.currentScope();
             Modifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -307,13 +305,13 @@ public final class PlatformUiKt {
             // branch opens an empty group so the group layout stays the same on both paths.
             if (chipIcon != null) {
                 composer.startReplaceableGroup(-1754442778);
-                LabelComposables.caption(chipIcon, null, unnamed.FoundationBridges.size(empty, 13.0f), hue.getInkTone(), composer, (flags >> 9) & 14 | 432, 0);
+                unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(empty, 13.0f), hue.getInkTone(), composer, (flags >> 9) & 14 | 432, 0);
                 Spacers.spacer(empty, 4.0f, composer, false);
             } else {
                 composer.startReplaceableGroup(-1761596989);
                 composer.endGroup(false);
             }
-            TextComposables.text(label, null, hue.getInkTone(), 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).bodyMedium, composer, (flags & 14) | 1572864, 24576, 114618);
+            unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).bodyMedium, composer, (flags & 14) | 1572864, 24576, 114618);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -332,7 +330,7 @@ public final class PlatformUiKt {
      * non-negative; a negative remainder is out of range for get.
      */
     public static final Hue hueForIndex(int index) {
-        List hues = ArrayUtil.listOf(new Hue[]{Hue.Crimson, Hue.Orange, Hue.Violet, Hue.Emerald, Hue.Sky, Hue.Teal, Hue.Amber, Hue.Slate});
+        List hues = CollectionsKt.listOf(new Hue[]{Hue.Crimson, Hue.Orange, Hue.Violet, Hue.Emerald, Hue.Sky, Hue.Teal, Hue.Amber, Hue.Slate});
         return (Hue) hues.get(index % hues.size());
     }
 
@@ -370,7 +368,7 @@ public final class PlatformUiKt {
         long crimson = Glow.getCrimson();
         if (value != null) {
             try {
-                if (!StringUtils.isBlank(value)) {
+                if (!StringsKt.isBlank(value)) {
                     crimson = ColorKt2.fromArgb(Color.parseColor(value));
                 }
             } catch (Exception ignored) {
@@ -506,7 +504,7 @@ public final class PlatformUiKt {
             }
         }
         TicketCategoryUi ticketCategoryUi = (TicketCategoryUi) category;
-        return ticketCategoryUi == null ? (TicketCategoryUi) ListUtil.first(ticketCategories) : ticketCategoryUi;
+        return ticketCategoryUi == null ? (TicketCategoryUi) CollectionsKt.first(ticketCategories) : ticketCategoryUi;
     }
 
     public static final List<TicketCategoryUi> getTicketCategories() {

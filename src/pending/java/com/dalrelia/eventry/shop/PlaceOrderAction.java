@@ -9,15 +9,17 @@ import com.dalrelia.eventry.network.ShippingMethodDto;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.CharSets;
 import unnamed.DateKeyFormatter;
-import unnamed.HostActivity;
 import unnamed.MutableState;
 import unnamed.PathFactoryExt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.ComponentActivity;
 
 // Validates the checkout form, then launches the order placement.
 public final class PlaceOrderAction implements Function0 {
@@ -25,7 +27,7 @@ public final class PlaceOrderAction implements Function0 {
     public final MutableState fullNameError;
     public final MutableState address;
     public final MutableState addressError;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
     public final Context appContext;
     public final Integer cartId;
     public final MutableState email;
@@ -43,7 +45,7 @@ public final class PlaceOrderAction implements Function0 {
     public final ShopRepository repository;
     public final String currency;
 
-    public PlaceOrderAction(final Context appContext, final Context hostContext, final CoroutineScope scope, final MutableState isLoading, final MutableState shippingMethod, final MutableState fullName, final MutableState fullNameError, final MutableState email, final MutableState emailError, final MutableState phone, final MutableState phoneError, final MutableState address, final MutableState addressError, final Integer cartId, final String couponCode, final ShopRepository repository, final List items, final int itemCount, final String currency, final HostActivity activity, final MutableState orderPlaced) {
+    public PlaceOrderAction(final Context appContext, final Context hostContext, final CoroutineScope scope, final MutableState isLoading, final MutableState shippingMethod, final MutableState fullName, final MutableState fullNameError, final MutableState email, final MutableState emailError, final MutableState phone, final MutableState phoneError, final MutableState address, final MutableState addressError, final Integer cartId, final String couponCode, final ShopRepository repository, final List items, final int itemCount, final String currency, final ComponentActivity activity, final MutableState orderPlaced) {
         this.appContext = appContext;
         this.hostContext = hostContext;
         this.scope = scope;
@@ -94,7 +96,7 @@ public final class PlaceOrderAction implements Function0 {
         } else {
             Pattern emailPattern = Patterns.EMAIL_ADDRESS;
             // The pattern is matched against the trimmed text.
-            if (!emailPattern.matcher(CharSets.trim((String) this.email.getValue()).toString()).matches()) {
+            if (!emailPattern.matcher(StringsKt.trim((String) this.email.getValue()).toString()).matches()) {
                 this.emailError.setValue(this.appContext.getString(R.string.error_invalid_email));
                 isValid = false;
             }
@@ -115,11 +117,11 @@ public final class PlaceOrderAction implements Function0 {
         // The flag is set before launching so the guard at the top blocks new taps. The launched
         // work receives isLoading as well.
         this.isLoading.setValue(true);
-        BuildersKt.launch$default(this.scope, null, null, new CheckoutActivityKt$CheckoutScreen$placeOrder$1(
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutActivityKt$CheckoutScreen$placeOrder$1(
                 this.cartId, this.couponCode, this.hostContext, this.appContext, this.repository,
                 this.items, this.itemCount, this.currency, selected, this.activity, this.isLoading,
                 this.fullName, this.email, this.phone, this.address, this.orderPlaced,
-                null), 3, null);
+                null));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import unnamed.ComposeUtils;
-import unnamed.HostActivity;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class NextStepsActivity extends HostActivity {
+public final class NextStepsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -21,7 +21,7 @@ public final class NextStepsActivity extends HostActivity {
         Uri data = intent != null ? intent.getData() : null;
         String screen = data != null ? data.getQueryParameter("screen") : null;
         // A deep link naming a screen opens that screen on top of this one.
-        if (screen != null && !StringUtils.isBlank(screen)) {
+        if (screen != null && !StringsKt.isBlank(screen)) {
             StepRouter stepRouter = StepRouter.INSTANCE;
             ref = data != null ? data.getQueryParameter("ref") : null;
             // A missing ref is routed as an empty string.
@@ -38,6 +38,6 @@ public final class NextStepsActivity extends HostActivity {
         }
         ComposableSingletons$NextStepsKt.INSTANCE.getClass();
         // Content is set in every case, so this screen stays beneath any screen launched above.
-        ComposeUtils.setContent(this, ComposableSingletons$NextStepsKt.getLambda());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$NextStepsKt.getLambda());
     }
 }

@@ -23,14 +23,13 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.MutableState;
 import unnamed.PathOps;
 import unnamed.StateSetterLambda;
-import unnamed.StringUtils;
-import unnamed.TextKt;
 import unnamed.ThemeIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Discovery screen body: a title, a query field, a suggest button, and one card per category. Each
@@ -74,7 +73,7 @@ public final class DiscoveryContent implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer);
             TextStyle titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).titleStyle;
-            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            unnamed.FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Modifier.Companion modifier = Modifier.Companion;
             String query = (String) PathOps.spaceAndRead(modifier, 8.0f, composer, this.queryState);
             Object onQueryChange = composer.rememberedValue();
@@ -100,7 +99,7 @@ public final class DiscoveryContent implements Function3 {
                 composer.updateRememberedValue(onSuggest);
             }
             // The button is enabled only while the query is not blank.
-            ComponentsKt.HueButton(suggestLabel, (Function0) onSuggest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ThemeIcons.autoAwesome(), Hue.Indigo, !StringUtils.isBlank((String) this.queryState.getValue()), composer, 24960, 0);
+            ComponentsKt.HueButton(suggestLabel, (Function0) onSuggest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ThemeIcons.autoAwesome(), Hue.Indigo, !StringsKt.isBlank((String) this.queryState.getValue()), composer, 24960, 0);
             // An empty list renders no cards. Each card's callback slot is positional, so the
             // order of the list decides which slot it reads.
             List<Cat> list = (List) this.categoriesState.getValue();

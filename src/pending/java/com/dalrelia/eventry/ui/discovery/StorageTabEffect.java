@@ -3,12 +3,14 @@ package com.dalrelia.eventry.ui.discovery;
 import android.content.Context;
 
 import unnamed.CounterHolder;
-import unnamed.ResultCallback3;
 import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Runs one of two effects, fixed by the constructor. Each one updates state first and then
@@ -33,7 +35,7 @@ public final class StorageTabEffect implements Function0 {
     * invoke. So they must hold a Page, a String, a CounterHolder and a ResultCallback3, or the
     * casts throw.
     */
-   public StorageTabEffect(CoroutineScope scope, y94 state, Context context, Context appContext, Function0 callback, Page page, String label, String detail, CounterHolder progress, ResultCallback3 result) {
+   public StorageTabEffect(CoroutineScope scope, y94 state, Context context, Context appContext, Function0 callback, Page page, String label, String detail, CounterHolder progress, ActivityResultLauncher result) {
       this.variant = 0;
       this.scope = scope;
       this.state = state;
@@ -77,11 +79,11 @@ public final class StorageTabEffect implements Function0 {
             Page page = (Page) subject;
             String text = (String) detail;
             CounterHolder counter = (CounterHolder) this.progress;
-            ResultCallback3 resultCallback = (ResultCallback3) result;
+            ActivityResultLauncher resultCallback = (ActivityResultLauncher) result;
             int index = ManagePageKt.DEFAULT_INDEX;
             // Cleared before the launch, so state is already null when the block is created.
             state.setValue(null);
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$StorageTab$6$1$1$1(context, appContext, callback, page, label, text, counter, resultCallback, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$StorageTab$6$1$1$1(context, appContext, callback, page, label, text, counter, resultCallback, null));
             return done;
          }
          default: {
@@ -92,7 +94,7 @@ public final class StorageTabEffect implements Function0 {
             y94 busyState = state;
             // Set to TRUE before the launch. The same object is handed to the block as busyState.
             busyState.setValue(busy);
-            BuildersKt.launch$default(scope, null, null, new PublicPageKt$InquirySheet$2$1$5$1$1(context, appContext, callback, label, offer, detailState, this.progress, resultState, busyState, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicPageKt$InquirySheet$2$1$5$1$1(context, appContext, callback, label, offer, detailState, this.progress, resultState, busyState, null));
             return done;
          }
       }

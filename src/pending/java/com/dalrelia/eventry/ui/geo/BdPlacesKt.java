@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -26,7 +27,6 @@ import unnamed.ActivityLauncher;
 import unnamed.Alignment3;
 import unnamed.BoxMeasurePolicies;
 import unnamed.CollectionAdder;
-import unnamed.CollectionSizer;
 import unnamed.ColorBuilder;
 import unnamed.ColorLocals;
 import unnamed.ColorSchemeKey;
@@ -64,11 +64,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.LabelComposables;
 import unnamed.Layout2;
 import unnamed.LocalTypography2;
 import unnamed.MapLambda;
-import unnamed.Maps;
 import unnamed.MultiAreaPickerUpdate;
 import unnamed.MutableState;
 import unnamed.NameFormatterLambda;
@@ -84,9 +82,7 @@ import unnamed.PlacePickHandlers;
 import unnamed.PlaceSelectorUpdate;
 import unnamed.RecomposeScope;
 import unnamed.RememberCache;
-import unnamed.ResultLauncher;
 import unnamed.RoundedShape;
-import unnamed.Rows;
 import unnamed.ScreenContentLambda11;
 import unnamed.ScreenContentLambda12;
 import unnamed.ScreenContentLambda14;
@@ -94,13 +90,10 @@ import unnamed.SearchSubmitHandler;
 import unnamed.SelectableRowUpdate;
 import unnamed.SelectionHandler;
 import unnamed.StateSetter2;
-import unnamed.StringUtils;
 import unnamed.TextConstants;
-import unnamed.TextKt;
 import unnamed.ThemeColors;
 import unnamed.Triple3;
 import unnamed.TypographySet;
-import unnamed.GradientStyle;
 import unnamed.ValueDispatcher;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -108,6 +101,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -143,7 +139,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          boolean bn = isBengali(composer);
          // The sheet-open flag starts false and is remembered across recompositions, so the sheet
@@ -158,7 +154,7 @@ public final class BdPlacesKt {
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          // Children of this column are spaced 8 apart and aligned to the start.
-         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(8.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -183,7 +179,7 @@ public final class BdPlacesKt {
          // Chips appear only for a non-empty selection. The other branch opens a differently keyed
          // group, so both paths close with the same endGroup below.
          if (!selectedAreas.isEmpty()) {
-            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -416298975, 6.0F, true, alignment), new GradientStyle(6.0F, true, alignment), null, 0, 0,
+            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -416298975, 6.0F, true, alignment), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
                   ComposableLambdaFactory.remember(610248574, new PlaceListContent(selectedAreas, onChange, context, bn, (byte)1), composer), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-437562588);
@@ -217,7 +213,7 @@ public final class BdPlacesKt {
                for (String districtName : (List<String>)districts) {
                   Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, districtName);
                   // Presizes the list to the number of areas in this district.
-                  ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(areas));
+                  ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
                   for (BdArea area : (Iterable<BdArea>)areas) {
                      rows.add(new Triple3(area.getEn(), area.getBn(), districtName));
                   }
@@ -245,7 +241,7 @@ public final class BdPlacesKt {
             }
 
             Iterable areaRows = (List)areasHolder;
-            int capacity = Maps.capacity(CollectionSizer.sizeOrDefault(areaRows));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(areaRows, 10));
             // The map capacity never drops below 16, so a district with 5 areas still gets a
             // 16-slot map.
             int mapSize = capacity < 16 ? 16 : capacity;
@@ -259,7 +255,7 @@ public final class BdPlacesKt {
             String title = localized.getString(R.string.geo_pick_area);
             // The sheet lists (English, Bengali) pairs and nothing else. The district part of each
             // row reaches the sheet only through the subtitle map.
-            ArrayList items = new ArrayList<>(CollectionSizer.sizeOrDefault(areaRows));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaRows, 10));
             for (Triple3 row : (Iterable<Triple3>)areaRows) {
                Object en = row.first;
                Object bnName = row.second;
@@ -421,7 +417,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = ComposerConstants.EMPTY;
@@ -446,7 +442,7 @@ public final class BdPlacesKt {
          String shown = localizedName(area, composer, dirty >> 3 & 0xe);
          // A blank display name falls back to allLabel, but only when the district is valid.
          // Otherwise the field shows empty text.
-         if (StringUtils.isBlank(shown)) {
+         if (StringsKt.isBlank(shown)) {
             shown = "";
             if (hasDistrict && emptyLabel != null) {
                shown = emptyLabel;
@@ -494,7 +490,7 @@ public final class BdPlacesKt {
             Object itemsHolder = composer.rememberedValue();
             if (itemsChanged != 0 || itemsHolder == empty) {
                Iterable areas = places.getDistrictAreas(context, district);
-               ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(areas));
+               ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
                itemsHolder = rows;
                for (BdArea districtArea : (Iterable<BdArea>)areas) {
                   CounterUtil.addPair(districtArea.getEn(), districtArea.getBn(), rows);
@@ -510,7 +506,7 @@ public final class BdPlacesKt {
                // The district's areas are fetched a second time here to build the
                // English-name-to-kind map that the subtitle uses.
                Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, district);
-               int capacity = Maps.capacity(CollectionSizer.sizeOrDefault(areas));
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(areas, 10));
                int mapSize = capacity < 16 ? 16 : capacity;
                Map kinds = new LinkedHashMap<>(mapSize);
                for (BdArea districtArea : (Iterable<BdArea>)areas) {
@@ -592,7 +588,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          // 4 in the low slot means the district changed. Both derived collections are rebuilt only
          // then, or on first use.
@@ -602,7 +598,7 @@ public final class BdPlacesKt {
          DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (itemsChanged != 0 || itemsHolder == empty) {
             Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, district);
-            ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(areas));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
             itemsHolder = rows;
             for (BdArea area : (Iterable<BdArea>)areas) {
                CounterUtil.addPair(area.getEn(), area.getBn(), rows);
@@ -616,7 +612,7 @@ public final class BdPlacesKt {
          Object kindsHolder = composer.rememberedValue();
          if (kindsChanged != 0 || kindsHolder == empty) {
             Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, district);
-            int capacity = Maps.capacity(CollectionSizer.sizeOrDefault(areas));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(areas, 10));
             int mapSize = capacity < 16 ? 16 : capacity;
             Map kinds = new LinkedHashMap<>(mapSize);
             for (BdArea area : (Iterable<BdArea>)areas) {
@@ -716,7 +712,7 @@ public final class BdPlacesKt {
          }
 
          errorText = errorDefault != 0 ? null : errorText;
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          Object divisionHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = ComposerConstants.EMPTY;
@@ -749,10 +745,10 @@ public final class BdPlacesKt {
             composer.updateRememberedValue(resultHolder);
          }
 
-         ResultLauncher.remember(contract, (Function1)resultHolder, composer, 0);
+         ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)resultHolder, composer, 0);
          Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
+         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -858,7 +854,7 @@ public final class BdPlacesKt {
             // site stays in the composition.
             if (divisionsHolder == empty) {
                Iterable divisions = BdPlaces.INSTANCE.getDivisions(context);
-               ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(divisions));
+               ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(divisions, 10));
                for (BdDivision division : (Iterable<BdDivision>)divisions) {
                   CounterUtil.addPair(division.getEn(), division.getBn(), rows);
                }
@@ -913,7 +909,7 @@ public final class BdPlacesKt {
             String division = place.getDivision();
             // The district list is limited to one division only when the division field is shown
             // and a division is set. Otherwise every district is offered.
-            DistrictPicker(selected, onPick, onDismiss, null, showDivision && !StringUtils.isBlank(division) ? division : null, composer, 384, 8);
+            DistrictPicker(selected, onPick, onDismiss, null, showDivision && !StringsKt.isBlank(division) ? division : null, composer, 384, 8);
          } else {
             composer.startReplaceGroup(-587730034);
          }
@@ -954,7 +950,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean bn = isBengali(composer);
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = ComposerConstants.EMPTY;
@@ -965,7 +961,7 @@ public final class BdPlacesKt {
 
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(8.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -986,7 +982,7 @@ public final class BdPlacesKt {
 
          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          if (!districts.isEmpty()) {
-            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F, true, alignment), new GradientStyle(6.0F, true, alignment), null, 0, 0,
+            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F, true, alignment), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
                   ComposableLambdaFactory.remember(-2138560681, new PlaceListContent(districts, onChange, context, bn, (byte)0), composer), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-405624245);
@@ -1106,7 +1102,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (stateHolder == empty) {
@@ -1119,7 +1115,7 @@ public final class BdPlacesKt {
          // The district slot is passed through unchanged, so localizedName can skip its own check
          // when the caller reported 2.
          String shown = localizedName(district, composer, districtFlags);
-         if (StringUtils.isBlank(shown)) {
+         if (StringsKt.isBlank(shown)) {
             if (emptyLabel == null) {
                shown = "";
             } else {
@@ -1228,7 +1224,7 @@ public final class BdPlacesKt {
             division = null;
          }
 
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          boolean bn = isBengali(composer);
          int divisionFlags = 0xe000 & dirty;
@@ -1241,7 +1237,7 @@ public final class BdPlacesKt {
             BdPlaces places = BdPlaces.INSTANCE;
             Iterable districts;
             // A blank division counts as none and lists every district.
-            if (division != null && !StringUtils.isBlank(division)) {
+            if (division != null && !StringsKt.isBlank(division)) {
                // Only the districts of the named division; none if it is unknown.
                Iterator iterator = places.getDivisions(context).iterator();
                Object found;
@@ -1270,7 +1266,7 @@ public final class BdPlacesKt {
                districts = places.getDistricts(context);
             }
 
-            ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(districts));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
             for (BdDistrict district : (Iterable<BdDistrict>)districts) {
                CounterUtil.addPair(district.getEn(), district.getBn(), rows);
             }
@@ -1547,7 +1543,7 @@ public final class BdPlacesKt {
                placeholderContent, iconContent, ComposableLambdaFactory.remember(-2059960285, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer), errorContent, hasError,
                null, null, null, true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x30186db0, 12582912, 1952800);
          // Read-only field: a clickable overlay opens the picker, leaving room for the clear button and the error text.
-         BoxMeasurePolicies.Box(unnamed.FoundationBridges.clickable(ImageModifiers.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringUtils.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
+         BoxMeasurePolicies.Box(unnamed.FoundationBridges.clickable(ImageModifiers.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
                3), CornerRadius.rounded(16.0F)), enabled, null, null, onClick, 6), composer, 0);
          composer.endGroup(true);
       } else {
@@ -1650,7 +1646,7 @@ public final class BdPlacesKt {
          if (filterChanged || filteredHolder == empty) {
             // The query is trimmed and lower-cased with the root locale. "  Ab " becomes "ab" and
             // matches the English name "Abc".
-            String query = StringUtils.trim((String)searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim((String)searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
             if (query.length() == 0) {
                // An empty query returns the original list instance, not a copy.
                filteredHolder = items;
@@ -1666,7 +1662,7 @@ public final class BdPlacesKt {
                   String enLower = en.toLowerCase(Locale.ROOT);
                   // The Bengali name is compared with the trimmed query without lower-casing
                   // either one.
-                  if (StringUtils.contains(enLower, query, false) || StringUtils.contains(bnName, StringUtils.trim((String)searchQuery.getValue()).toString(), false)) {
+                  if (StringsKt.contains(enLower, query, false) || StringsKt.contains(bnName, StringsKt.trim((String)searchQuery.getValue()).toString(), false)) {
                      matches.add(item);
                   }
                }
@@ -1707,7 +1703,7 @@ public final class BdPlacesKt {
          Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), CornerRadius.rounded(12.0F)), false, null, null, onClick, 7), 10.0F,
                11.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -1753,13 +1749,13 @@ public final class BdPlacesKt {
          TextStyle titleStyle = ((TypographySet)composer.consume(typography)).body;
          // A selected row shows its title in crimson at semi-bold weight, and an unselected row
          // uses the rose color at normal weight.
-         TextKt.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 2, false, 1,
+         unnamed.FoundationBridges.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 2, false, 1,
                0, null, titleStyle, composer, dirty & 0xe, 24960, 110522);
          // A null subtitle adds no second line. An empty string still draws one.
          if (subtitle != null) {
             composer.startReplaceGroup(-1943873259);
             TextStyle subtitleStyle = ((TypographySet)composer.consume(typography)).caption;
-            TextKt.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+            unnamed.FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                   dirty >> 3 & 0xe, 24960, 110586);
          } else {
             composer.startReplaceGroup(-1955439855);
@@ -1772,7 +1768,7 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(957941446);
             ImageVector checkIcon = IconLibrary.getSelectedIcon();
             long tint = Glow.getCrimson();
-            LabelComposables.Icon(checkIcon, null, unnamed.FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
+            unnamed.FoundationBridges.Icon(checkIcon, null, unnamed.FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
          } else {
             composer.startReplaceGroup(946226267);
          }
@@ -1794,7 +1790,7 @@ public final class BdPlacesKt {
     * so a later language change is not seen at this call site until it is recreated.
     */
    public static final boolean isBengali(Composer composer) {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Object cached = composer.rememberedValue();
       if (cached == ComposerConstants.EMPTY) {
          cached = LocaleHelper.getSavedLanguage(context).equals("bn");
@@ -1809,7 +1805,7 @@ public final class BdPlacesKt {
     * name or the language flag changes.
     */
    public static final String localizedName(String name, Composer composer, int changed) {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       boolean bn = isBengali(composer);
       // Uses the caller's slot for name. 0 (unknown) checks the name, 4 forces a recompute, and 2
       // or 6 skip the check. 0 ^ 6 = 6 > 4, while 2 ^ 6 = 4 and 6 ^ 6 = 0 are not.
@@ -1828,7 +1824,7 @@ public final class BdPlacesKt {
     * changes.
     */
    public static final Function1 nameFormatter(Composer composer) {
-      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       boolean bn = isBengali(composer);
       boolean bnChanged = composer.changedBoolean(bn);
       Object cached = composer.rememberedValue();

@@ -5,23 +5,25 @@ import android.content.Context;
 
 import unnamed.MutableValue;
 import unnamed.PermissionChecks;
-import unnamed.ResultCallback3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Starts locating the user, asking for location permissions first when neither is held.
  */
 public final class LocationPermissionRequestAction implements Function0 {
     public final Context $context;
-    public final ResultCallback3 $permissionLauncher;
+    public final ActivityResultLauncher $permissionLauncher;
     public final CoroutineScope $scope;
     public final Context $appContext;
     public final MutableValue $locateState;
 
-    public LocationPermissionRequestAction(Context context, ResultCallback3 launcher, CoroutineScope coroutineScope, Context context2, MutableValue mutableState) {
+    public LocationPermissionRequestAction(Context context, ActivityResultLauncher launcher, CoroutineScope coroutineScope, Context context2, MutableValue mutableState) {
         this.$context = context;
         this.$permissionLauncher = launcher;
         this.$scope = coroutineScope;
@@ -43,7 +45,7 @@ public final class LocationPermissionRequestAction implements Function0 {
             // This is the same locate coroutine the permission result handler launches after a
             // grant.
             MapKitKt$rememberLocator$locate$1 o = new MapKitKt$rememberLocator$locate$1(context, this.$appContext, this.$locateState, null);
-            BuildersKt.launch$default(this.$scope, null, null, o, 3, null);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o);
         }
         return Unit.INSTANCE;
     }
