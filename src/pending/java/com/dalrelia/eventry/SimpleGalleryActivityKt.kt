@@ -53,7 +53,7 @@ import com.dalrelia.eventry.ui.design.TabBar
 import org.json.JSONObject
 import unnamed.Callback
 import unnamed.HostActivity
-import unnamed.Response
+import retrofit2.Response
 import unnamed.ResultFlow
 
 @Composable

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.ActivityLauncher;
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.FormatUtils;
 import unnamed.JsonItem;
 import unnamed.JsonListItem;
@@ -123,7 +123,7 @@ public final class ApiErrors {
      * Message for a failed Retrofit response. A transport error (status 599)
      * always yields {@code fallback}.
      */
-    public String message(ApiResponse<?> retrofitResponse, String fallback) {
+    public String message(Response<?> retrofitResponse, String fallback) {
         // 599 is treated as a transport failure with no server body worth reading.
         if (retrofitResponse.rawResponse.code == 599) {
             return fallback;

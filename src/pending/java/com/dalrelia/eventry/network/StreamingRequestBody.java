@@ -10,14 +10,14 @@ import unnamed.fh8;
 import unnamed.ka0;
 import unnamed.m04;
 import unnamed.om1;
-import unnamed.pf5;
+import okhttp3.RequestBody;
 import unnamed.uh4;
 import unnamed.zca;
 
 /**
  * Request body that reads the whole content of a Uri and writes it to the sink.
  */
-public final class StreamingRequestBody extends pf5 {
+public final class StreamingRequestBody extends RequestBody {
     public static final int $stable = 8;
     private final Context context;
     private final Uri uri;

@@ -72,7 +72,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.zg5
+import retrofit2.Response
 
 // ============================================================================
 //  DOMAIN VOCAB — key to localized label.
@@ -207,7 +207,7 @@ internal fun launchSend(
     scope: CoroutineScope,
     context: Context,
     ctx: Context,
-    block: suspend () -> zg5<*>,
+    block: suspend () -> Response<*>,
     onOk: () -> Unit,
 ): Job = scope.launch {
     try {

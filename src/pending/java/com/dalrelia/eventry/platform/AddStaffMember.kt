@@ -2,7 +2,7 @@ package com.dalrelia.eventry.platform
 
 import android.content.Context
 
-import unnamed.Response
+import retrofit2.Response
 
 suspend fun addStaffMember(context: Context, email: String, roleId: Int, title: String): Response<*> {
     // The member is identified by email, with roleId sent as role_id.

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.dalrelia.eventry.network.StaffRoleItem
 
-import unnamed.Response
+import retrofit2.Response
 
 suspend fun deleteStaffRole(context: Context, role: StaffRoleItem): Response<*> {
     // Only role.id is sent; other fields of the item are ignored.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 
-import unnamed.Response
+import retrofit2.Response
 
 suspend fun execWithRetry(block: suspend () -> Response<*>, context: Context, ctx: Context, attempt: MutableIntState) {
     try {

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.dalrelia.eventry.network.StaffMemberItem
 
-import unnamed.Response
+import retrofit2.Response
 
 suspend fun removeStaffMember(context: Context, member: StaffMemberItem): Response<*> {
     // Only member.id is sent; the rest of the item is unused.

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.dalrelia.eventry.network.StaffRoleItem
 
-import unnamed.Response
+import retrofit2.Response
 
 /**
  * A null role creates a new role; otherwise the same name and modules update role.id.

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.dalrelia.eventry.network.StaffMemberItem
 
-import unnamed.Response
+import retrofit2.Response
 
 suspend fun updateStaffMember(context: Context, member: StaffMemberItem, roleId: Int, title: String, active: Boolean): Response<*> {
     // All three fields are sent on every update; active maps to is_active.

@@ -5,7 +5,7 @@ import java.io.File;
 import unnamed.fh8;
 import unnamed.ka0;
 import unnamed.m04;
-import unnamed.pf5;
+import okhttp3.RequestBody;
 import unnamed.uh4;
 import unnamed.wq;
 import unnamed.y90;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Streams a file to a sink in chunks of up to 65536 bytes, reporting the running total after each
  * chunk.
  */
-public final class CountingBody extends pf5 {
+public final class CountingBody extends RequestBody {
     public static final int $stable = 8;
     private final File file;
     private final m04 type;

@@ -52,7 +52,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.SectionCard
 import kotlinx.coroutines.launch
-import unnamed.Response
+import retrofit2.Response
 import unnamed.gka
 import unnamed.joa
 import unnamed.ona

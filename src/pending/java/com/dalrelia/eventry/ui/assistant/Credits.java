@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import unnamed.EmptyListObject;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class Credits {
 	private final int free;
 	private final int paid;
 
-	@LocalizedName("ai_on")
+	@SerializedName("ai_on")
 	private final boolean aiOn;
 
 	private final List<CreditPackItem> packs;

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.assistant;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PayUrl {
 
-	@LocalizedName("payment_url")
+	@SerializedName("payment_url")
 	private final String paymentUrl;
 
 	/**

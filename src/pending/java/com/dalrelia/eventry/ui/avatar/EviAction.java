@@ -7,7 +7,7 @@ import unnamed.CounterUtil;
 import unnamed.PathOps;
 import unnamed.StringBuilderUtil;
 import unnamed.EmptyMapObject;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,25 +52,25 @@ public final class EviAction {
 	private final String result;
 	private final String source;
 
-	@LocalizedName("assigned_to")
+	@SerializedName("assigned_to")
 	private final String assignedTo;
 
-	@LocalizedName("approved_by")
+	@SerializedName("approved_by")
 	private final String approvedBy;
 
 	private final int credits;
 	private final int cost;
 
-	@LocalizedName("created_at")
+	@SerializedName("created_at")
 	private final String createdAt;
 
-	@LocalizedName("done_at")
+	@SerializedName("done_at")
 	private final String doneAt;
 
-	@LocalizedName("mine_to_do")
+	@SerializedName("mine_to_do")
 	private final boolean mineToDo;
 
-	@LocalizedName("from_owner")
+	@SerializedName("from_owner")
 	private final boolean fromOwner;
 
 	public static final int $stable = 8;

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ public final class EviCredits {
     private final int paid;
     private final boolean low;
     private final boolean out;
-    @LocalizedName("ai_on")
+    @SerializedName("ai_on")
     private final boolean aiOn;
     private final EviPack suggested;
 

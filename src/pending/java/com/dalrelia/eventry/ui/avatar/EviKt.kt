@@ -89,7 +89,7 @@ import com.dalrelia.eventry.ui.design.SurfaceCard
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.venue.QuickChip
 import kotlinx.coroutines.launch
-import unnamed.Response
+import retrofit2.Response
 import unnamed.TodoData
 
 @Composable

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -21,10 +21,10 @@ public final class EviPackages {
      * The annotated name is used_30_days, which differs from the field name. Keep the annotation
      * when renaming the field.
      */
-    @LocalizedName("used_30_days")
+    @SerializedName("used_30_days")
     private final int used;
     private final List<EviPack> packs;
-    @LocalizedName("task_costs")
+    @SerializedName("task_costs")
     private final List<EviCost> taskCosts;
     private final Map<String, Integer> automations;
     private final EviCredits credits;

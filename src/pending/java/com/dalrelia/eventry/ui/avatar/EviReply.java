@@ -5,7 +5,7 @@ import com.dalrelia.eventry.ui.assistant.AssistantAction;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,7 +24,7 @@ public final class EviReply {
     /**
      * The annotated name credits_out differs from the field name. Keep both when renaming.
      */
-    @LocalizedName("credits_out")
+    @SerializedName("credits_out")
     private final boolean creditsOut;
 
     /**

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringAppends;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,7 +17,7 @@ public final class EviRule {
     private final String what;
     private final int credits;
 
-    @LocalizedName("last_run")
+    @SerializedName("last_run")
     private final String lastRun;
     private final int runs;
 

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.control
 import com.dalrelia.eventry.network.AuthResult
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import unnamed.Response
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET

@@ -27,7 +27,7 @@ import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import kotlinx.coroutines.launch
-import unnamed.Response
+import retrofit2.Response
 
 /** Facebook brand blue. */
 val FacebookBlue = Color(0xFF1877F2)

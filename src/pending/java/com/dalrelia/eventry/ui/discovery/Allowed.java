@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery;
 
 import java.util.List;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,9 +14,9 @@ import kotlin.collections.CollectionsKt;
  * only when all three fields match.
  */
 public final class Allowed {
-    @LocalizedName("gallery_modes")
+    @SerializedName("gallery_modes")
     private final List<String> galleryModes;
-    @LocalizedName("guest_upload")
+    @SerializedName("guest_upload")
     private final boolean guestUpload;
     private final boolean downloads;
 

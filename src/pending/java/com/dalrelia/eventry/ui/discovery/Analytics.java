@@ -5,7 +5,7 @@ import java.util.Map;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Analytics {
     private final int days;
-    @LocalizedName("unique_visitors")
+    @SerializedName("unique_visitors")
     private final int uniqueVisitors;
     private final Map<String, Integer> internal;
     private final Map<String, Integer> social;
-    @LocalizedName("other_sites")
+    @SerializedName("other_sites")
     private final Map<String, Integer> otherSites;
-    @LocalizedName("views_by_source")
+    @SerializedName("views_by_source")
     private final Map<String, Integer> viewsBySource;
     private final List<OfferStat> offers;
     private final int inquiries;

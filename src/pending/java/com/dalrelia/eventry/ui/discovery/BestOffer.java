@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BestOffer {
 
     private final String title;
-    @LocalizedName("offer_price")
+    @SerializedName("offer_price")
     private final double offerPrice;
-    @LocalizedName("original_price")
+    @SerializedName("original_price")
     private final double originalPrice;
 
     // Each bit set in the mask replaces the matching argument with its default value.

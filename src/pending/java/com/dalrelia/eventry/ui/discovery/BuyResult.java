@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BuyResult {
     private final PurchaseRow purchase;
-    @LocalizedName("payment_url")
+    @SerializedName("payment_url")
     private final String paymentUrl;
     private final boolean active;
 

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringBuilders;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,16 +15,16 @@ public final class Card {
     private final String sku;
     private final String code;
     private final String title;
-    @LocalizedName("shop_name")
+    @SerializedName("shop_name")
     private final String shopName;
     private final String cover;
     private final String start;
     private final String end;
     private final String life;
     private final String category;
-    @LocalizedName("category_slug")
+    @SerializedName("category_slug")
     private final String categorySlug;
-    @LocalizedName("main_slug")
+    @SerializedName("main_slug")
     private final String mainSlug;
     private final String kind;
     private final String district;
@@ -37,18 +37,18 @@ public final class Card {
     private final Double lat;
     private final Double lng;
     private final int offers;
-    @LocalizedName("best_offer")
+    @SerializedName("best_offer")
     private final BestOffer bestOffer;
-    @LocalizedName("stall_no")
+    @SerializedName("stall_no")
     private final String stallNo;
     private final String fair;
     private final int missing;
     private final String package_;
-    @LocalizedName("pending_review")
+    @SerializedName("pending_review")
     private final int pendingReview;
-    @LocalizedName("new_inquiries")
+    @SerializedName("new_inquiries")
     private final int newInquiries;
-    @LocalizedName("stall_requests")
+    @SerializedName("stall_requests")
     private final int stallRequests;
 
     // Each bit set in the mask replaces the matching argument with its default value.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ActivityLauncher;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import unnamed.TextAppender;
@@ -25,7 +25,7 @@ public final class Cat {
     private final String name;
     private final String description;
     private final String icon;
-    @LocalizedName("needs_review")
+    @SerializedName("needs_review")
     private final boolean needsReview;
     private final String parent;
     private final List<Cat> children;

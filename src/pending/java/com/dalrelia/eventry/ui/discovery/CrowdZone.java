@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import unnamed.TextAppender;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,9 +16,9 @@ public final class CrowdZone {
     private final String name;
     private final String level;
     private final String source;
-    @LocalizedName("updated_at")
+    @SerializedName("updated_at")
     private final String updatedAt;
-    @LocalizedName("minutes_ago")
+    @SerializedName("minutes_ago")
     private final Integer minutesAgo;
     private final Integer reports;
 

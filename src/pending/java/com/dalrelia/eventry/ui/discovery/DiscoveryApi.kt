@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import unnamed.Response
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET

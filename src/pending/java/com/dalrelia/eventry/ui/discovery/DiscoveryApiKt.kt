@@ -6,7 +6,7 @@ import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
-import unnamed.Response
+import retrofit2.Response
 import java.util.Locale
 
 /**

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Gallery {
    private final String mode;
    private final boolean downloads;
-   @LocalizedName("guest_upload")
+   @SerializedName("guest_upload")
    private final boolean guestUpload;
    private final boolean approval;
    private final boolean archived;

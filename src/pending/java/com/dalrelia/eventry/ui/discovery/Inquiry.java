@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class Inquiry {
    private final String status;
    private final String source;
    private final String offer;
-   @LocalizedName("created_at")
+   @SerializedName("created_at")
    private final String createdAt;
    public static final int $stable = 0;
 

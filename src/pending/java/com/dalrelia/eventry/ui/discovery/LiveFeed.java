@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.discovery;
 import java.util.Map;
 
 import unnamed.ActivityLauncher;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import unnamed.TextAppender;
@@ -18,17 +18,17 @@ public final class LiveFeed {
     public static final int $stable = 8;
     private final int id;
     private final String provider;
-    @LocalizedName("provider_name")
+    @SerializedName("provider_name")
     private final String providerName;
     private final String label;
     private final String url;
     private final String embed;
-    @LocalizedName("on_air")
+    @SerializedName("on_air")
     private final boolean onAir;
     private final String status;
-    @LocalizedName("checked_at")
+    @SerializedName("checked_at")
     private final String checkedAt;
-    @LocalizedName("last_error")
+    @SerializedName("last_error")
     private final String lastError;
     private final Map<String, Object> billing;
     private final String account;

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.discovery;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LivePublic {
     public static final int $stable = 8;
-    @LocalizedName("on_air")
+    @SerializedName("on_air")
     private final LiveFeed onAir;
     private final List<LiveFeed> feeds;
     private final boolean live;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class Lives {
     private final List<LiveFeed> feeds;
     private final int limit;
     private final List<Provider> providers;
-    @LocalizedName("tv_note")
+    @SerializedName("tv_note")
     private final String tvNote;
 
     public Lives() {

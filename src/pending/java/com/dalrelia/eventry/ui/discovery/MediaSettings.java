@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaSettings {
     public static final int $stable = 8;
-    @LocalizedName("gallery_mode")
+    @SerializedName("gallery_mode")
     private final String galleryMode;
-    @LocalizedName("guest_upload")
+    @SerializedName("guest_upload")
     private final boolean guestUpload;
-    @LocalizedName("upload_approval")
+    @SerializedName("upload_approval")
     private final boolean uploadApproval;
     private final boolean downloads;
     private final Allowed allowed;
-    @LocalizedName("private_password")
+    @SerializedName("private_password")
     private final String privatePassword;
 
     public MediaSettings() {

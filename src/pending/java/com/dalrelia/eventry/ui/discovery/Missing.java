@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Missing {
     public static final int $stable = 0;
     private final String key;
-    @LocalizedName("label_en")
+    @SerializedName("label_en")
     private final String labelEn;
-    @LocalizedName("label_bn")
+    @SerializedName("label_bn")
     private final String labelBn;
 
     public Missing() {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Offer {
@@ -26,31 +26,31 @@ public final class Offer {
     * No getter exposes productCategory, saving or claimed; being private, they are read only by
     * toString, hashCode and equals.
     */
-   @kt5("product_category")
+   @SerializedName("product_category")
    private final String productCategory;
    /**
     * image and the boxed numbers (originalPrice, discountValue, offerPrice, saving, stockLimit,
     * left) may be null and default to null; hashCode maps a null among them to 0.
     */
    private final String image;
-   @kt5("original_price")
+   @SerializedName("original_price")
    private final Double originalPrice;
    /**
     * Unlike the other strings, which default to "", discountType defaults to "none".
     */
-   @kt5("discount_type")
+   @SerializedName("discount_type")
    private final String discountType;
-   @kt5("discount_value")
+   @SerializedName("discount_value")
    private final Double discountValue;
-   @kt5("offer_price")
+   @SerializedName("offer_price")
    private final Double offerPrice;
    private final Double saving;
-   @kt5("starts_at")
+   @SerializedName("starts_at")
    private final String startsAt;
-   @kt5("ends_at")
+   @SerializedName("ends_at")
    private final String endsAt;
    private final String terms;
-   @kt5("stock_limit")
+   @SerializedName("stock_limit")
    private final Integer stockLimit;
    private final int claimed;
    private final Integer left;
@@ -58,7 +58,7 @@ public final class Offer {
    /**
     * Defaults to true, not false, when its mask bit is set.
     */
-   @kt5("is_active")
+   @SerializedName("is_active")
    private final boolean isActive;
    /**
     * Defaults to an empty list; equality and hash depend on element order and on each MediaItem's

@@ -6,21 +6,21 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Pack {
    public static final int $stable = 0;
    private final String code;
    private final String name;
-   @kt5("size_mb")
+   @SerializedName("size_mb")
    private final long sizeMb;
    /**
     * Compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which matches
     * Double.hashCode.
     */
    private final double price;
-   @kt5("duration_days")
+   @SerializedName("duration_days")
    private final int durationDays;
 
    public Pack(String code, String name, long sizeMb, double price, int durationDays) {

@@ -8,7 +8,7 @@ import unnamed.DataClassHelpers;
 import unnamed.EmptyListHolder;
 import unnamed.EmptyMapHolder;
 import unnamed.HashUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class Page {
     private final String start;
     private final String end;
     private final Cat category;
-    @LocalizedName("main_category")
+    @SerializedName("main_category")
     private final Cat mainCategory;
     private final List<String> features;
     private final String life;
@@ -39,33 +39,33 @@ public final class Page {
     private final ShopInfo shop;
     private final Map<String, Object> answers;
     private final FairLink fair;
-    @LocalizedName("stall_no")
+    @SerializedName("stall_no")
     private final String stallNo;
     private final String zone;
     private final Gallery gallery;
     private final Share share;
-    @LocalizedName("owner_id")
+    @SerializedName("owner_id")
     private final int ownerId;
     private final List<Offer> offers;
     private final List<MediaItem> media;
     private final List<Stall> stalls;
     private final LivePublic live;
     private final Crowd crowd;
-    @LocalizedName("is_owner")
+    @SerializedName("is_owner")
     private final boolean isOwner;
     private final Pkg packageInfo;
-    @LocalizedName("package_ends_at")
+    @SerializedName("package_ends_at")
     private final String packageEndsAt;
     private final List<Missing> missing;
-    @LocalizedName("link_status")
+    @SerializedName("link_status")
     private final String linkStatus;
-    @LocalizedName("parent_sku")
+    @SerializedName("parent_sku")
     private final String parentSku;
-    @LocalizedName("review_note")
+    @SerializedName("review_note")
     private final String reviewNote;
-    @LocalizedName("status_reason")
+    @SerializedName("status_reason")
     private final String statusReason;
-    @LocalizedName("category_full")
+    @SerializedName("category_full")
     private final Cat categoryFull;
     private final StorageUse storage;
 

@@ -6,7 +6,7 @@ import unnamed.ActivityLauncher;
 import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable package offer built from JSON. Where the JSON key differs from the field name,
- * JsonName gives it. equals, hashCode and toString each cover all twenty-one fields, so a new
+ * SerializedName gives it. equals, hashCode and toString each cover all twenty-one fields, so a new
  * field has to be added to all three.
  */
 public final class Pkg {
@@ -24,34 +24,34 @@ public final class Pkg {
     private final String description;
     private final double price;
     private final boolean free;
-    @JsonName("duration_days")
+    @SerializedName("duration_days")
     private final int durationDays;
-    @JsonName("storage_mb")
+    @SerializedName("storage_mb")
     private final long storageMb;
-    @JsonName("photo_limit")
+    @SerializedName("photo_limit")
     private final int photoLimit;
-    @JsonName("video_limit")
+    @SerializedName("video_limit")
     private final int videoLimit;
-    @JsonName("video_max_seconds")
+    @SerializedName("video_max_seconds")
     private final int videoMaxSeconds;
-    @JsonName("max_file_mb")
+    @SerializedName("max_file_mb")
     private final int maxFileMb;
-    @JsonName("guest_upload")
+    @SerializedName("guest_upload")
     private final boolean guestUpload;
-    @JsonName("guest_photo_limit")
+    @SerializedName("guest_photo_limit")
     private final int guestPhotoLimit;
-    @JsonName("photographer_limit")
+    @SerializedName("photographer_limit")
     private final int photographerLimit;
-    @JsonName("direct_upload")
+    @SerializedName("direct_upload")
     private final boolean directUpload;
-    @JsonName("gallery_modes")
+    @SerializedName("gallery_modes")
     private final List<String> galleryModes;
     private final boolean downloads;
-    @JsonName("retention_days")
+    @SerializedName("retention_days")
     private final int retentionDays;
-    @JsonName("offer_limit")
+    @SerializedName("offer_limit")
     private final int offerLimit;
-    @JsonName("live_feeds")
+    @SerializedName("live_feeds")
     private final int liveFeeds;
     /**
      * The no-argument form sets empty strings, zero price and limits, and an empty gallery-mode

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.discovery;
 import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +15,9 @@ public final class Provider {
     private final String code;
     private final String name;
     private final String billing;
-    @JsonName("pricing_url")
+    @SerializedName("pricing_url")
     private final String pricingUrl;
-    @JsonName("status_check")
+    @SerializedName("status_check")
     private final String statusCheck;
     public Provider() {
         this("", "", "", null, null);}public Provider(String code, String name, String billing, String pricingUrl, String statusCheck) {

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.discovery;
 import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +17,12 @@ public final class PurchaseRow {
     private final String kind;
     private final String status;
     private final double amount;
-    @JsonName("size_mb")
+    @SerializedName("size_mb")
     private final long sizeMb;
     private final String name;
-    @JsonName("starts_at")
+    @SerializedName("starts_at")
     private final String startsAt;
-    @JsonName("ends_at")
+    @SerializedName("ends_at")
     private final String endsAt;
     public PurchaseRow() {
         // The literal 0 for sizeMb widens to long.

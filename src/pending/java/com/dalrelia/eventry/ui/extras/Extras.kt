@@ -66,7 +66,7 @@ import com.dalrelia.eventry.ui.design.InitialsAvatar
 import com.dalrelia.eventry.ui.design.PageScaffold
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
-import unnamed.Response
+import retrofit2.Response
 import java.util.Locale
 
 // Extras: booking receipt, featured rail, saved items and the business setup checklist.

@@ -92,7 +92,7 @@ import com.dalrelia.eventry.ui.design.TintedButton
 import com.dalrelia.eventry.ui.photos.HubPhotosCard
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import kotlinx.coroutines.launch
-import unnamed.Response
+import retrofit2.Response
 import unnamed.a8a
 import unnamed.`as`
 import unnamed.dba

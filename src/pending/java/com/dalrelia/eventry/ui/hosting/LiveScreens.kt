@@ -102,7 +102,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.Response
+import retrofit2.Response
 
 /* ══════════════════════════════════════════════════════════════════════════
  *  LIVE AUDIENCE AND PROGRAMME SCREENS FOR THE HOSTING DASHBOARD

@@ -4,20 +4,20 @@ import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import unnamed.jl3;
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchivedCard {
     public static final int $stable = 0;
     private final Double amount;
-    @kt5("archived_at")
+    @SerializedName("archived_at")
     private final String archivedAt;
     private final boolean auto;
     private final String date;
     private final String id;
     private final String kind;
-    @kt5("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
     private final String ref;
     private final String role;

@@ -6,29 +6,29 @@ import java.util.Map;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import unnamed.k12;
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanupSettings {
     public static final int $stable = 8;
-    @kt5("archive_expired_requests")
+    @SerializedName("archive_expired_requests")
     private final boolean archiveExpiredRequests;
-    @kt5("archived_notifications_days")
+    @SerializedName("archived_notifications_days")
     private final int archivedNotificationsDays;
-    @kt5("bin_days")
+    @SerializedName("bin_days")
     private final int binDays;
     private final java.util.Map<String, List<Integer>> choices;
-    @kt5("agreed_at")
+    @SerializedName("agreed_at")
     private final String agreedAt;
-    @kt5("last_run_at")
+    @SerializedName("last_run_at")
     private final String lastRunAt;
     private final boolean enabled;
-    @kt5("last_result")
+    @SerializedName("last_result")
     private final java.util.Map<String, Integer> lastResult;
-    @kt5("notifications_days")
+    @SerializedName("notifications_days")
     private final int notificationsDays;
-    @kt5("orders_days")
+    @SerializedName("orders_days")
     private final int ordersDays;
 
     public CleanupSettings(boolean enabled, String agreedAt, int notificationsDays, int archivedNotificationsDays, int ordersDays, boolean archiveExpiredRequests, String lastRunAt, java.util.Map lastResult, int binDays, java.util.Map choices, int mask, DefaultConstructorMarker marker) {

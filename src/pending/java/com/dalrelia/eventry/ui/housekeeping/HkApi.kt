@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.housekeeping
 
-import unnamed.Response
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET

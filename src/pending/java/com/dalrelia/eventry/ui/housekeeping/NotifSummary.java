@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -13,7 +13,7 @@ public final class NotifSummary {
     /**
      * Only this field carries a separate name, bin_days.
      */
-    @LocalizedName("bin_days")
+    @SerializedName("bin_days")
     private final int binDays;
     private final int inbox;
     private final int pinned;

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +16,7 @@ public final class PublishedRecord {
     private final String platform;
     private final String account;
     private final String format;
-    @LocalizedName("media_kind")
+    @SerializedName("media_kind")
     private final String mediaKind;
     private final String title;
     private final String caption;
@@ -25,20 +25,20 @@ public final class PublishedRecord {
      * scheduledFor, publishedAt, thumb and mediaDeletedAt are the nullable strings: their mask
      * defaults are null and hashCode adds 0 for a null value.
      */
-    @LocalizedName("scheduled_for")
+    @SerializedName("scheduled_for")
     private final String scheduledFor;
-    @LocalizedName("published_at")
+    @SerializedName("published_at")
     private final String publishedAt;
-    @LocalizedName("external_id")
+    @SerializedName("external_id")
     private final String externalId;
-    @LocalizedName("external_url")
+    @SerializedName("external_url")
     private final String externalUrl;
     private final String thumb;
-    @LocalizedName("media_bytes")
+    @SerializedName("media_bytes")
     private final long mediaBytes;
-    @LocalizedName("media_available")
+    @SerializedName("media_available")
     private final boolean mediaAvailable;
-    @LocalizedName("media_deleted_at")
+    @SerializedName("media_deleted_at")
     private final String mediaDeletedAt;
     public static final int $stable = 0;
 

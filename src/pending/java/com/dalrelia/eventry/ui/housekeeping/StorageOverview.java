@@ -5,7 +5,7 @@ import java.util.Map;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -19,9 +19,9 @@ public final class StorageOverview {
      * quota is the only nullable field: its default is null, and hashCode treats null as 0.
      */
     private final Long quota;
-    @LocalizedName("by_category")
+    @SerializedName("by_category")
     private final Map<String, CatTotal> byCategory;
-    @LocalizedName("by_type")
+    @SerializedName("by_type")
     private final Map<String, Long> byType;
     private final SocialTotals social;
     private final List<StoredFile> largest;

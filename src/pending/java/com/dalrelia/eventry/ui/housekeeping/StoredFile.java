@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.housekeeping;
 import java.util.List;
 
 import unnamed.BuilderAppends;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
@@ -28,12 +28,12 @@ public final class StoredFile {
      */
     private final String url;
     private final String thumb;
-    @LocalizedName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
     private final boolean deletable;
     private final String note;
     private final String owner;
-    @LocalizedName("post_id")
+    @SerializedName("post_id")
     private final String postId;
     /**
      * published must be non-null because hashCode calls published.hashCode() directly. Its mask

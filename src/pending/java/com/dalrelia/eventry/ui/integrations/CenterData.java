@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.k12;
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class CenterData {
     private final List<FtpItem> ftp;
     private final Map<String, String> scopes;
     private final Downloads downloads;
-    @kt5("api_base")
+    @SerializedName("api_base")
     private final String apiBase;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.integrations;
 
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Downloads {
     public static final int $stable = 0;
     private final String lightroom;
-    @kt5("desktop_windows")
+    @SerializedName("desktop_windows")
     private final String desktopWindows;
-    @kt5("desktop_macos")
+    @SerializedName("desktop_macos")
     private final String desktopMacos;
-    @kt5("desktop_source")
+    @SerializedName("desktop_source")
     private final String desktopSource;
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -19,11 +19,11 @@ public final class FtpItem {
     private final FtpEvent event;
     private final String username;
     private final String host;
-    @LocalizedName("ftp_port")
+    @SerializedName("ftp_port")
     private final int ftpPort;
-    @LocalizedName("sftp_port")
+    @SerializedName("sftp_port")
     private final int sftpPort;
-    @LocalizedName("expires_at")
+    @SerializedName("expires_at")
     private final String expiresAt;
     // active показывает, включен ли профайл.
     private final boolean active;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
@@ -25,9 +25,9 @@ public final class IntegrationItem {
     private final String account;
     private final Map<String, String> settings;
     private final List<String> permissions;
-    @LocalizedName("last_activity")
+    @SerializedName("last_activity")
     private final String lastActivity;
-    @LocalizedName("last_error")
+    @SerializedName("last_error")
     private final String lastError;
 
     /**

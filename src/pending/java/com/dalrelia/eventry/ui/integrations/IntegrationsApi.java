@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.integrations;
 
-import unnamed.Body;
+import retrofit2.http.Body;
 import unnamed.CoroutineContinuation;
-import unnamed.DELETE;
-import unnamed.GET;
-import unnamed.POST;
-import unnamed.Path;
-import unnamed.Response;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.Response;
 import kotlin.Unit;
 
 // IntegrationsApi открывает центр интеграций, переносы, API токены и FTP доступы.

@@ -72,7 +72,7 @@ import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.design.ToneChip
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
-import unnamed.Response
+import retrofit2.Response
 import unnamed.aoa
 import unnamed.bt7
 import unnamed.c5a

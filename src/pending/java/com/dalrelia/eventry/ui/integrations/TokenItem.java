@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.integrations;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.Boolean;
 import unnamed.StringTemplates;
@@ -20,7 +20,7 @@ public final class TokenItem {
     private final String prefix;
     private final List<String> scopes;
     private final String kind;
-    @LocalizedName("last_used_at")
+    @SerializedName("last_used_at")
     private final String lastUsedAt;
     // active показывает, активен ли токен.
     private final boolean active;

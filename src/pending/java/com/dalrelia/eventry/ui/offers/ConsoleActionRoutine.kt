@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.offers
 
 import android.content.Context
 import com.dalrelia.eventry.network.Offer
-import unnamed.Response
+import retrofit2.Response
 
 /** Run one console action on the given offer and return the response. */
 internal suspend fun consoleActionRoutine(

@@ -77,7 +77,7 @@ import unnamed.RequestBody
 import unnamed.RequestBody.Companion.asRequestBody
 import unnamed.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
-import unnamed.Response
+import retrofit2.Response
 import java.math.BigDecimal
 import java.text.NumberFormat
 import java.time.LocalDate

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import com.dalrelia.eventry.network.B2BProject
-import unnamed.Response
+import retrofit2.Response
 
 internal suspend fun saveOrCreateProject(
     context: Context,

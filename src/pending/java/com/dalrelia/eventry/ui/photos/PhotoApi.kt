@@ -1,17 +1,17 @@
 package com.dalrelia.eventry.ui.photos
 
-import unnamed.Body
-import unnamed.DELETE
-import unnamed.GET
-import unnamed.Multipart
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Multipart
 import unnamed.MultipartPart
-import unnamed.POST
-import unnamed.Part
+import retrofit2.http.POST
+import retrofit2.http.Part
 import unnamed.PartMap
-import unnamed.Path
-import unnamed.Query
+import retrofit2.http.Path
+import retrofit2.http.Query
 import unnamed.RequestBody
-import unnamed.Response
+import retrofit2.Response
 
 /**
  * Stops Kotlin from emitting wildcard generics such as Map<String, ? extends Object> in these

@@ -2,40 +2,40 @@ package com.dalrelia.eventry.ui.photos;
 
 import unnamed.CounterUtil;
 import unnamed.DigitFilter;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watermark and auto-preset settings. Each field is tagged with a snake_case name through
- * LocalizedName.
+ * SerializedName.
  */
 public final class PhotoSettingsData {
     public static final int $stable = 0;
 
-    @LocalizedName("watermark_on")
+    @SerializedName("watermark_on")
     private final boolean watermarkOn;
 
-    @LocalizedName("wm_text")
+    @SerializedName("wm_text")
     private final String wmText;
 
-    @LocalizedName("wm_logo")
+    @SerializedName("wm_logo")
     private final String wmLogo;
 
-    @LocalizedName("wm_position")
+    @SerializedName("wm_position")
     private final String wmPosition;
 
-    @LocalizedName("wm_opacity")
+    @SerializedName("wm_opacity")
     private final int wmOpacity;
 
-    @LocalizedName("wm_scale")
+    @SerializedName("wm_scale")
     private final int wmScale;
 
     /**
      * autoPreset is nullable. Null is its default and is compared and hashed like any other value.
      */
-    @LocalizedName("auto_preset")
+    @SerializedName("auto_preset")
     private final Integer autoPreset;
 
     // Each set bit in defaults replaces the matching argument with its default value

@@ -83,7 +83,7 @@ import com.dalrelia.eventry.ui.design.Section
 import com.dalrelia.eventry.ui.design.SheetDialog
 import com.dalrelia.eventry.ui.integrations.IntegrationsCard
 import kotlinx.coroutines.launch
-import unnamed.Response
+import retrofit2.Response
 
 const val PHOTO_TOOLS_DEFAULT = 0
 

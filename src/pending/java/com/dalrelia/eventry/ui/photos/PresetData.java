@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.photos;
 import java.util.Map;
 
 import unnamed.ComposerRestart;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import unnamed.k12;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,7 +17,7 @@ public final class PresetData {
     public static final int $stable = 8;
     private final int id;
 
-    @LocalizedName("built_in")
+    @SerializedName("built_in")
     private final boolean builtIn;
     private final boolean lut;
     private final String name;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.photos;
 
 import unnamed.ComposerRestart;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +14,10 @@ public final class StudioPhoto {
     public static final int $stable = 0;
     private final boolean edited;
 
-    @LocalizedName("by_me")
+    @SerializedName("by_me")
     private final boolean byMe;
 
-    @LocalizedName("has_raw")
+    @SerializedName("has_raw")
     private final boolean hasRaw;
     private final String sku;
     private final String source;

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.photos;
 import java.util.List;
 
 import unnamed.DigitFilter;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StudioPhotos {
     public static final int $stable = 8;
 
-    @LocalizedName("can_publish")
+    @SerializedName("can_publish")
     private final boolean canPublish;
     private final StudioEvent event;
     private final List<StudioPhoto> photos;

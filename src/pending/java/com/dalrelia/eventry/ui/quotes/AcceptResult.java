@@ -1,13 +1,13 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import unnamed.ActivityLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AcceptResult {
 
-    @LocalizedName("order_id")
+    @SerializedName("order_id")
     private final String orderId;
     private final Double total;
     private final Double advance;

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Lists;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApplyResult {
     private final List<String> applied;
 
-    @LocalizedName("skipped_conflicts")
+    @SerializedName("skipped_conflicts")
     private final List<String> skipped;
     private final Brief brief;
     public static final int $stable = 8;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Lists;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
@@ -18,14 +18,14 @@ public final class AssistReply {
     private final List<String> questions;
     private final String reply;
 
-    @LocalizedName("brief_id")
+    @SerializedName("brief_id")
     private final String briefId;
 
-    @LocalizedName("clear_text")
+    @SerializedName("clear_text")
     private final String clearText;
     private final List<String> suggestions;
 
-    @LocalizedName("used_ai")
+    @SerializedName("used_ai")
     private final boolean usedAi;
     public static final int $stable = 8;
 

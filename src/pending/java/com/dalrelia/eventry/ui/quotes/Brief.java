@@ -5,7 +5,7 @@ import java.util.Map;
 
 import unnamed.BlankList;
 import unnamed.BlankMap;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,35 +22,35 @@ public final class Brief {
     private final BriefCheck check;
     private final String district;
     /**
-     * JsonName ties each snake_case JSON key to its camelCase field, so renaming a field does not
+     * SerializedName ties each snake_case JSON key to its camelCase field, so renaming a field does not
      * change its key.
      */
-    @JsonName("end_time")
+    @SerializedName("end_time")
     private final String endTime;
-    @JsonName("event_date")
+    @SerializedName("event_date")
     private final String eventDate;
-    @JsonName("event_id")
+    @SerializedName("event_id")
     private final String eventId;
-    @JsonName("event_time")
+    @SerializedName("event_time")
     private final String eventTime;
-    @JsonName("event_type")
+    @SerializedName("event_type")
     private final String eventType;
-    @JsonName("guest_count")
+    @SerializedName("guest_count")
     private final Integer guestCount;
     private final String id;
     private final List<BriefItem> items;
     private final String notes;
     private final List<BriefRef> refs;
-    @JsonName("requests_made")
+    @SerializedName("requests_made")
     private final Integer requestsMade;
-    @JsonName("share_defaults")
+    @SerializedName("share_defaults")
     private final Map<String, Boolean> shareDefaults;
     private final String status;
     private final List<BriefTask> tasks;
     private final String title;
-    @JsonName("total_budget")
+    @SerializedName("total_budget")
     private final Double totalBudget;
-    @JsonName("venue_name")
+    @SerializedName("venue_name")
     private final String venueName;
 
     /**
@@ -234,7 +234,7 @@ public final class Brief {
     }
 
     /**
-     * step has no getter and no JsonName. Outside this class it is seen only through equals,
+     * step has no getter and no SerializedName. Outside this class it is seen only through equals,
      * hashCode and toString.
      */
     private final int step;

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 
 import unnamed.BlankList;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BriefCard {
     public static final int $stable = 8;
     private final String district;
-    @JsonName("event_date")
+    @SerializedName("event_date")
     private final String eventDate;
 
-    @JsonName("event_type")
+    @SerializedName("event_type")
     private final String eventType;
 
     private final String id;
@@ -30,7 +30,7 @@ public final class BriefCard {
 
     private final String title;
 
-    @JsonName("total_budget")
+    @SerializedName("total_budget")
     private final Double totalBudget;
 
     public BriefCard() {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.k12;
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,16 +25,16 @@ public final class BriefItem {
     private final java.util.Map<java.lang.String, java.lang.Object> answers;
     private final java.lang.String priority;
     private final java.lang.Integer quantity;
-    @kt5("est_budget")
+    @SerializedName("est_budget")
     private final java.lang.Double estBudget;
-    @kt5("max_budget")
+    @SerializedName("max_budget")
     private final java.lang.Double maxBudget;
     private final java.lang.String style;
     private final java.lang.String alternative;
     private final java.lang.String notes;
     private final com.dalrelia.eventry.ui.quotes.CatRef category;
     private final java.util.List<java.lang.String> missing;
-    @kt5("request_id")
+    @SerializedName("request_id")
     private final java.lang.String requestId;
     private final java.util.List<com.dalrelia.eventry.ui.quotes.BriefQuestion> questions;
     private final java.util.List<com.dalrelia.eventry.ui.quotes.BriefRef> refs;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ap8;
 import unnamed.hy0;
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import unnamed.o16;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,17 +21,17 @@ public final class BriefQuestion {
      */
     private final java.lang.String key;
     private final java.lang.String q;
-    @kt5("q_bn")
+    @SerializedName("q_bn")
     private final java.lang.String qBn;
     private final java.lang.String type;
     private final java.util.List<java.util.List<java.lang.String>> options;
     private final boolean required;
     private final java.lang.String hint;
-    @kt5("hint_bn")
+    @SerializedName("hint_bn")
     private final java.lang.String hintBn;
-    @kt5("from_category")
+    @SerializedName("from_category")
     private final boolean fromCategory;
-    @kt5("show_if")
+    @SerializedName("show_if")
     private final com.dalrelia.eventry.ui.quotes.ShowIf showIf;
     public static final int $stable = 8;
     

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class BriefRef {
     private final java.lang.String url;
     private final java.lang.String caption;
     private final boolean shared;
-    @kt5("is_file")
+    @SerializedName("is_file")
     private final boolean isFile;
     public static final int $stable = 0;
     

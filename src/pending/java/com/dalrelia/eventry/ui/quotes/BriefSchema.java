@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.k12;
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +16,11 @@ public final class BriefSchema {
      * constructor gives each a j12.x or k12.x default.
      */
     private final java.util.List<com.dalrelia.eventry.ui.quotes.Named> districts;
-    @kt5("event_types")
+    @SerializedName("event_types")
     private final java.util.List<com.dalrelia.eventry.ui.quotes.Named> eventTypes;
     private final java.util.List<com.dalrelia.eventry.ui.quotes.Named> priorities;
     private final java.util.List<com.dalrelia.eventry.ui.quotes.SectionDef> sections;
-    @kt5("share_defaults")
+    @SerializedName("share_defaults")
     private final java.util.Map<java.lang.String, java.lang.Boolean> shareDefaults;
     public static final int $stable = 8;
     

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +15,12 @@ public final class BudgetCheck {
     private final Double estimated;
     private final List<Integer> first;
     private final Double maximum;
-    @LocalizedName("over_by")
+    @SerializedName("over_by")
     private final Double overBy;
     private final String status;
     private final List<BudgetSplit> split;
     private final List<String> suggestions;
-    @LocalizedName("total_budget")
+    @SerializedName("total_budget")
     private final Double totalBudget;
 
     public BudgetCheck(Double totalBudget, Double estimated, Double maximum, Double overBy, String status, List<Integer> first, List<String> suggestions, List<BudgetSplit> split) {

@@ -1,15 +1,15 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CatRef {
     public static final int $stable = 0;
     private final int id;
-    @LocalizedName("name_bn")
+    @SerializedName("name_bn")
     private final String nameBn;
-    @LocalizedName("name_en")
+    @SerializedName("name_en")
     private final String nameEn;
 
     public CatRef(int id, String nameEn, String nameBn) {

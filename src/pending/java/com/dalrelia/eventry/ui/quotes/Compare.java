@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.PathOps;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Compare {
     public static final int $stable = 8;
-    @LocalizedName("ai_summary")
+    @SerializedName("ai_summary")
     private final boolean aiSummary;
     private final Map<String, String> badges;
     private final Double budget;
-    @LocalizedName("max_budget")
+    @SerializedName("max_budget")
     private final Double maxBudget;
     private final String priority;
     private final List<CompareRow> rows;
-    @LocalizedName("request_id")
+    @SerializedName("request_id")
     private final String requestId;
     private final String status;
     private final String summary;

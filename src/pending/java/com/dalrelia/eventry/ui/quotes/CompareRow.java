@@ -7,7 +7,7 @@ import unnamed.CounterUtil;
 import unnamed.ListFormat;
 import unnamed.StringTemplates;
 import unnamed.TextBuilders;
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,20 +18,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompareRow {
     public static final int $stable = 8;
-    @kt5("invite_id")
+    @SerializedName("invite_id")
     private final int inviteId;
     private final String stage;
 
     private final QVendor vendor;
     private final String availability;
 
-    @kt5("quotation_id")
+    @SerializedName("quotation_id")
     private final String quotationId;
     private final String status;
     private final Integer version;
     private final String terms;
 
-    @kt5("valid_until")
+    @SerializedName("valid_until")
     private final String validUntil;
     private final boolean expired;
     private final String duration;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
 
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class DraftResult {
     public static final int $stable = 8;
     private final List<String> notes;
 
-    @kt5("used_ai")
+    @SerializedName("used_ai")
     private final boolean usedAi;
 
     public DraftResult() {

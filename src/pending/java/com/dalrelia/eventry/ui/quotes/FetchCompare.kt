@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.quotes
 
-import unnamed.Response
+import retrofit2.Response
 
 // Сравнение с бэка: по позиции, если она задана, иначе по заявке.
 internal suspend fun QuoteApi.fetchCompare(itemId: Int?, requestId: String?): Response<Compare?> =

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.Objects;
 
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -14,16 +14,16 @@ public final class InviteCard {
      * Getters cover eight fields. requestId and guests have none and are reached only through
      * equals, hashCode and toString.
      */
-    @kt5("invite_id") private final int inviteId;
-    @kt5("request_id") private final String requestId;
+    @SerializedName("invite_id") private final int inviteId;
+    @SerializedName("request_id") private final String requestId;
     private final String title;
-    @kt5("event_date") private final String eventDate;
+    @SerializedName("event_date") private final String eventDate;
     private final String district;
     private final Integer guests;
     private final String category;
     private final boolean viewed;
     private final String stage;
-    @kt5("from_brief") private final boolean fromBrief;
+    @SerializedName("from_brief") private final boolean fromBrief;
 
     public final int getInviteId() { return inviteId; }
     public final String getTitle() { return title; }

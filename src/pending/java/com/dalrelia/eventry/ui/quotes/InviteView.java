@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Equality includes the quotation list, so two views differ when any QuoteCard in it differs.
  */
 public final class InviteView {
-    @kt5("invite_id") private final int inviteId;
+    @SerializedName("invite_id") private final int inviteId;
     private final String stage;
     private final String status;
     private final Requirement requirement;
-    @kt5("day_status") private final String dayStatus;
+    @SerializedName("day_status") private final String dayStatus;
     private final List<QuoteCard> quotations;
 
     public final List<QuoteCard> getQuotations() { return quotations; }

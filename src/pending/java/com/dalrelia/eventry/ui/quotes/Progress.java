@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.Map;
 
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,7 +17,7 @@ public final class Progress {
     /**
      * The annotation gives the external name request_id, which differs from the field name.
      */
-    @LocalizedName("request_id")
+    @SerializedName("request_id")
     private final String requestId;
     private final String status;
     private final int sent;

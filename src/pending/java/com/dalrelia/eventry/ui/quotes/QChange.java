@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class QChange {
     /**
      * The annotation gives the external name target_budget, which differs from the field name.
      */
-    @LocalizedName("target_budget")
+    @SerializedName("target_budget")
     private final Double targetBudget;
     private final Integer option;
     private final String status;
@@ -27,7 +27,7 @@ public final class QChange {
     /**
      * The annotation gives the external name created_at, which differs from the field name.
      */
-    @LocalizedName("created_at")
+    @SerializedName("created_at")
     private final String createdAt;
 
     /**

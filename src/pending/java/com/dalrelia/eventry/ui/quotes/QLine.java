@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.Boolean;
 import unnamed.DoubleAppender;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class QLine {
     private final java.lang.String details;
     private final double quantity;
     private final java.lang.String unit;
-    @LocalizedName(value = "unit_price")
+    @SerializedName(value = "unit_price")
     private final double unitPrice;
     private final double total;
     

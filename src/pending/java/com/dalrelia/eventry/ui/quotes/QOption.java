@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.Boolean;
 import unnamed.DoubleAppender;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,16 +24,16 @@ public final class QOption {
     private final java.lang.String description;
     private final boolean recommended;
     private final com.dalrelia.eventry.ui.quotes.GigRef gig;
-    @LocalizedName(value = "package")
+    @SerializedName(value = "package")
     private final java.lang.Integer packageId;
     private final java.util.List<java.lang.String> included;
     private final java.util.List<java.lang.String> excluded;
     private final double discount;
-    @LocalizedName(value = "discount_note")
+    @SerializedName(value = "discount_note")
     private final java.lang.String discountNote;
-    @LocalizedName(value = "items_total")
+    @SerializedName(value = "items_total")
     private final double itemsTotal;
-    @LocalizedName(value = "charges_total")
+    @SerializedName(value = "charges_total")
     private final double chargesTotal;
     private final double original;
     private final java.lang.Double finalValue;

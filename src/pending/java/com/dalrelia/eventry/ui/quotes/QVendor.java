@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,7 +20,7 @@ public final class QVendor {
     private final double rating;
     private final int reviews;
     private final java.lang.String district;
-    @LocalizedName(value = "user_id")
+    @SerializedName(value = "user_id")
     private final java.lang.Integer userId;
     private final java.util.List<java.lang.String> portfolio;
     

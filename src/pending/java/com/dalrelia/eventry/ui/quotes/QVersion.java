@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ public final class QVersion {
     private final java.lang.String id;
     private final int version;
     private final java.lang.String status;
-    @LocalizedName(value = "sent_at")
+    @SerializedName(value = "sent_at")
     private final java.lang.String sentAt;
     
     public QVersion() {

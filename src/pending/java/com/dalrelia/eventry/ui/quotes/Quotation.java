@@ -6,7 +6,7 @@ import java.util.Map;
 import unnamed.BuilderSupport;
 import unnamed.CollectionSupport;
 import unnamed.HashSupport;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.NumberSupport;
 import unnamed.TextSupport;
 import kotlin.collections.CollectionsKt;
@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Quotation {
     public static final int $stable = 8;
-    @JsonName("accepted_option")
+    @SerializedName("accepted_option")
     private final Integer acceptedOption;
-    @JsonName("advance_amount")
+    @SerializedName("advance_amount")
     private final Double advanceAmount;
-    @JsonName("advance_percent")
+    @SerializedName("advance_percent")
     private final Double advancePercent;
     private final List<QFile> attachments;
     private final List<QChange> changes;
     private final List<Problem> check;
     private final String customer;
     private final String description;
-    @JsonName("draft_notes")
+    @SerializedName("draft_notes")
     private final List<String> draftNotes;
     private final String duration;
     private final List<String> excluded;
@@ -34,42 +34,42 @@ public final class Quotation {
     private final List<QHistory> history;
     private final String id;
     private final List<String> included;
-    @JsonName("internal_cost")
+    @SerializedName("internal_cost")
     private final Double internalCost;
-    @JsonName("internal_notes")
+    @SerializedName("internal_notes")
     private final String internalNotes;
-    @JsonName("invite_id")
+    @SerializedName("invite_id")
     private final Integer inviteId;
-    @JsonName("is_amendment")
+    @SerializedName("is_amendment")
     private final boolean isAmendment;
-    @JsonName("link_opens")
+    @SerializedName("link_opens")
     private final Integer linkOpens;
     private final Double lowest;
     private final String notes;
     private final String number;
     private final List<QOption> options;
-    @JsonName("order_id")
+    @SerializedName("order_id")
     private final String orderId;
-    @JsonName("request_id")
+    @SerializedName("request_id")
     private final String requestId;
     private final Requirement requirement;
-    @JsonName("requirement_summary")
+    @SerializedName("requirement_summary")
     private final String requirementSummary;
-    @JsonName("schedule_plan")
+    @SerializedName("schedule_plan")
     private final List<Map<String, Object>> schedulePlan;
-    @JsonName("sent_at")
+    @SerializedName("sent_at")
     private final String sentAt;
-    @JsonName("service_date")
+    @SerializedName("service_date")
     private final String serviceDate;
-    @JsonName("service_time")
+    @SerializedName("service_time")
     private final String serviceTime;
-    @JsonName("share_url")
+    @SerializedName("share_url")
     private final String shareUrl;
     private final String status;
     private final String terms;
     private final List<QTimeline> timeline;
     private final String title;
-    @JsonName("valid_until")
+    @SerializedName("valid_until")
     private final String validUntil;
     private final QVendor vendor;
     private final int version;

@@ -11,7 +11,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.getLocalLocalizedContext
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
-import unnamed.Response
+import retrofit2.Response
 
 /** Formats a number, dropping the fraction of whole values. */
 fun formatNumber(value: Double?): String = when {

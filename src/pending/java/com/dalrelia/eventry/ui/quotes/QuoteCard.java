@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringBuilderAppends;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,7 +18,7 @@ public final class QuoteCard {
 
     private final String customer;
 
-    @LocalizedName("order_id")
+    @SerializedName("order_id")
     private final String orderId;
 
     /**
@@ -81,23 +81,23 @@ public final class QuoteCard {
 
     private final String number;
 
-    @LocalizedName("is_amendment")
+    @SerializedName("is_amendment")
     private final boolean isAmendment;
 
-    @LocalizedName("open_changes")
+    @SerializedName("open_changes")
     private final int openChanges;
 
-    @LocalizedName("sent_at")
+    @SerializedName("sent_at")
     private final String sentAt;
 
     private final String vendor;
 
     private final String status;
 
-    @LocalizedName("request_id")
+    @SerializedName("request_id")
     private final String requestId;
 
-    @LocalizedName("valid_until")
+    @SerializedName("valid_until")
     private final String validUntil;
 
     private final boolean expired;

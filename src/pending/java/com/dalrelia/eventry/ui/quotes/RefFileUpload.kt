@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.quotes
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import unnamed.RequestBody.Companion.toRequestBody
-import unnamed.Response
+import retrofit2.Response
 
 /**
  * Upload a reference file for the brief. The item id part is only sent

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringBuilderAppends;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
@@ -33,20 +33,20 @@ public final class Requirement {
 
     private final String district;
 
-    @LocalizedName("event_date")
+    @SerializedName("event_date")
     private final String eventDate;
 
-    @LocalizedName("event_time")
+    @SerializedName("event_time")
     private final String eventTime;
 
-    @LocalizedName("event_type")
+    @SerializedName("event_type")
     private final String eventType;
 
     private final Integer guests;
 
     private final List<BriefRef> refs;
 
-    @LocalizedName("from_brief")
+    @SerializedName("from_brief")
     private final boolean fromBrief;
 
     private final String venue;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
 
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class ShowIf {
 
     public static final int $stable = 8;
 
-    @LocalizedName("in")
+    @SerializedName("in")
     private final List<String> values;
 
     private final String key;

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.social;
 
 import com.dalrelia.eventry.network.QualityReport;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.TextBuilderUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class RefusalBody {
     private final String detail;
     private final QualityReport quality;
-    @JsonKey("needs_accept")
+    @SerializedName("needs_accept")
     private final boolean needsAccept;
 
     // Default-arguments constructor: each set bit in mask replaces that parameter with its default.

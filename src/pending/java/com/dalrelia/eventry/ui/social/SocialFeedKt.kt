@@ -138,7 +138,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import unnamed.Response
+import retrofit2.Response
 import unnamed.appPreferences
 
 /**

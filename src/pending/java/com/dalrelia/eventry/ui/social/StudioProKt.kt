@@ -50,7 +50,7 @@ import com.dalrelia.eventry.ui.design.Tone
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.launch
-import unnamed.Response
+import retrofit2.Response
 
 /**
  * The ID extra may be null.

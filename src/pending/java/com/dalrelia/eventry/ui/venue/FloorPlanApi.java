@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.venue;
 
 import java.util.Map;
 
-import unnamed.ApiResponse;
-import unnamed.BodyParam;
+import retrofit2.Response;
+import retrofit2.http.Body;
 import unnamed.CoroutineContinuation;
-import unnamed.GetRequest;
-import unnamed.PathParam;
-import unnamed.PostRequest;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 import unnamed.PutRequest;
 
 // ── API surfaces ──────────────────────────────────────────────────────────
@@ -17,29 +17,29 @@ public interface FloorPlanApi {
 	 * Save a venue's floor-plan.
 	 */
 	@PutRequest("/api/venues/{id}/floor-plan/")
-	public abstract Object saveVenue(@PathParam("id") String id, @BodyParam Map<String, Object> body, CoroutineContinuation<? super ApiResponse<PlanEnvelope>> continuation);
+	public abstract Object saveVenue(@Path("id") String id, @Body Map<String, Object> body, CoroutineContinuation<? super Response<PlanEnvelope>> continuation);
 
 	/**
 	 * Load the floor-plan of an event.
 	 */
-	@GetRequest("/api/events/{sku}/floor-plan/")
-	public abstract Object event(@PathParam("sku") String sku, CoroutineContinuation<? super ApiResponse<PlanEnvelope>> continuation);
+	@GET("/api/events/{sku}/floor-plan/")
+	public abstract Object event(@Path("sku") String sku, CoroutineContinuation<? super Response<PlanEnvelope>> continuation);
 
 	/**
 	 * Save an event's floor-plan.
 	 */
 	@PutRequest("/api/events/{sku}/floor-plan/")
-	public abstract Object saveEvent(@PathParam("sku") String sku, @BodyParam Map<String, Object> body, CoroutineContinuation<? super ApiResponse<PlanEnvelope>> continuation);
+	public abstract Object saveEvent(@Path("sku") String sku, @Body Map<String, Object> body, CoroutineContinuation<? super Response<PlanEnvelope>> continuation);
 
 	/**
 	 * Copy a venue's layout into the event's floor-plan.
 	 */
-	@PostRequest("/api/events/{sku}/floor-plan/")
-	public abstract Object copyVenue(@PathParam("sku") String sku, @BodyParam Map<String, Object> body, CoroutineContinuation<? super ApiResponse<PlanEnvelope>> continuation);
+	@POST("/api/events/{sku}/floor-plan/")
+	public abstract Object copyVenue(@Path("sku") String sku, @Body Map<String, Object> body, CoroutineContinuation<? super Response<PlanEnvelope>> continuation);
 
 	/**
 	 * Load a venue's saved floor-plan.
 	 */
-	@GetRequest("/api/venues/{id}/floor-plan/")
-	public abstract Object venue(@PathParam("id") String id, CoroutineContinuation<? super ApiResponse<PlanEnvelope>> continuation);
+	@GET("/api/venues/{id}/floor-plan/")
+	public abstract Object venue(@Path("id") String id, CoroutineContinuation<? super Response<PlanEnvelope>> continuation);
 }

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.venue;
 import java.util.List;
 
 import unnamed.EmptyListSingleton;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ public final class Plan {
 	 */
 	private final int id;
 	private final String name;
-	@LocalizedName("width_m")
+	@SerializedName("width_m")
 	private final double width;
-	@LocalizedName("depth_m")
+	@SerializedName("depth_m")
 	private final double depth;
 	private final List<PlanItem> items;
 	private final int seats;

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.venue;
 import java.util.List;
 
 import unnamed.EmptyListSingleton;
-import unnamed.LocalizedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlanEnvelope {
 	public static final int $stable = 8;
 	private final Plan plan;
-	@LocalizedName("can_edit")
+	@SerializedName("can_edit")
 	private final boolean canEdit;
 	private final List<String> kinds;
 

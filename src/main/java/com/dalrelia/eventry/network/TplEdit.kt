@@ -1,0 +1,4 @@
+package com.dalrelia.eventry.network
+
+// Part of a card design template; no screen reads its fields.
+class TplEdit

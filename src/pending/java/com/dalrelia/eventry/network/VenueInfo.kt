@@ -1,8 +1,0 @@
-package com.dalrelia.eventry.network
-
-import unnamed.kt5
-
-/**
- * Only id and name are required; capacity defaults to 0, district and upazila to empty.
- */
-data class VenueInfo(val id: String, val name: String, @kt5("capacity_seated") val capacitySeated: Int = 0, val district: String = "", val upazila: String = "")
