@@ -11,6 +11,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -157,3 +158,6 @@ fun Surface(
     border: BorderStroke? = null,
     content: @Composable () -> Unit,
 ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+// ---- RoundedCornerShapeKt
+fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
