@@ -8,6 +8,7 @@ import android.os.Build;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.EventDetailsActivity;
 import com.dalrelia.eventry.R;
@@ -54,6 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.ComponentActivity;
 
 /**
  * One Action type serves many UI callbacks: opcode selects the behavior, and argument and holder
@@ -216,7 +218,7 @@ public final class UiActionTask4 implements Function0 {
                 return unit;
             }
             case 18: {
-                Activity activity = (HostActivity) argument;
+                Activity activity = (ComponentActivity) argument;
                 MutableState state = (MutableState) holder;
                 // The state is flipped before the branch, so true here means fullscreen was just
                 // turned on.

@@ -2,16 +2,16 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.Ticket;
 
-import unnamed.p11;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Click handler for buying a ticket. Every field is captured at construction and passed unchanged
@@ -19,17 +19,17 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class BuyTicketAction implements Function0 {
     public final CoroutineScope scope;
-    public final y94 submitting;
+    public final MutableState submitting;
     public final Context context;
     public final Ticket ticket;
-    public final p11 paymentMethod;
+    public final AppCompatActivity paymentMethod;
     public final Context appContext;
-    public final y94 processing;
+    public final MutableState processing;
     public final String eventId;
     public final String ticketType;
     public final double amount;
 
-    public BuyTicketAction(CoroutineScope scope, y94 submitting, Context context, Ticket ticket, p11 paymentMethod, Context appContext, y94 processing, String eventId, String ticketType, double amount) {
+    public BuyTicketAction(CoroutineScope scope, MutableState submitting, Context context, Ticket ticket, AppCompatActivity paymentMethod, Context appContext, MutableState processing, String eventId, String ticketType, double amount) {
         this.scope = scope;
         this.submitting = submitting;
         this.context = context;

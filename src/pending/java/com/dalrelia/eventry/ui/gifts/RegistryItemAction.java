@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.PlanData;
 import com.dalrelia.eventry.network.RegistryItemData;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
-import unnamed.ResultCallback3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Action for the registry item actions (variants 0 to 3) and the plans screen action (variant 4).
@@ -36,8 +36,8 @@ public final class RegistryItemAction implements Function0 {
             Context context,
             Context otherContext,
             MutableState firstState,
-            ResultCallback3 callback,
-            CounterHolder counter) {
+            ActivityResultLauncher callback,
+            MutableIntState counter) {
         // Fixed to 4 so the default branch's casts to PlanData, ResultCallback3 and CounterHolder
         // match what this constructor stored.
         this.variant = 4;
@@ -117,8 +117,8 @@ public final class RegistryItemAction implements Function0 {
                 // Here the plan comes first in the coroutine's arguments, ahead of the two
                 // contexts.
                 PlanData plan = (PlanData) first;
-                ResultCallback3 callback = (ResultCallback3) second;
-                CounterHolder counterHolder = (CounterHolder) this.secondState;
+                ActivityResultLauncher callback = (ActivityResultLauncher) second;
+                MutableIntState counterHolder = (MutableIntState) this.secondState;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$PlansScreen$3$2$2$6$1$1(
                                 plan,
                                 this.context,
