@@ -41,11 +41,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared zero-argument callback; {@code kind} selects which action runs with the captured values.
  */
-public final class ActionLambda implements Callback0 {
+public final class ActionLambda implements Function0 {
     /**
      * Selects which action invoke runs. Each constructor stores its arguments in a different field
      * order, and each case casts the fields to match.
@@ -82,7 +84,7 @@ public final class ActionLambda implements Callback0 {
                     // onDone sees any effect of the apply.
                     Callback2 onApply = (Callback2) first;
                     B2BAi ai = (B2BAi) second;
-                    Callback0 onDone = (Callback0) third;
+                    Function0 onDone = (Function0) third;
                     MutableState text = (MutableState) this.extra;
                     int unused = PartnersCommonKt.INIT_MARKER;
                     onApply.invoke((String) text.getValue(), ai);
@@ -112,7 +114,7 @@ public final class ActionLambda implements Callback0 {
                 }
             case 3:
                 {
-                    Callback3 onSubmit = (Callback3) first;
+                    Function3 onSubmit = (Function3) first;
                     MutableState name = (MutableState) this.extra;
                     MutableState price = (MutableState) second;
                     MutableState quantity = (MutableState) third;
@@ -218,7 +220,7 @@ public final class ActionLambda implements Callback0 {
                 }
             case 10:
                 {
-                    Callback3 onPick = (Callback3) first;
+                    Function3 onPick = (Function3) first;
                     String text = (String) second;
                     String text1 = (String) third;
                     StudioTarget target = (StudioTarget) this.extra;
@@ -383,7 +385,7 @@ public final class ActionLambda implements Callback0 {
      * Kind 3: the callback goes to first, the name state to extra, and the price and quantity
      * states to second and third.
      */
-    public ActionLambda(Callback3 callback, MutableState state, MutableState state1,
+    public ActionLambda(Function3 callback, MutableState state, MutableState state1,
             MutableState state2) {
         kind = 3;
         first = callback;

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places each row's items along the row using that row's arrangement. Across the row, each item
  * goes at $offsets[row] plus an offset chosen by $sizing.
  */
-public final class ArrangedRowsLayout extends sf3 implements Function1 {
+public final class ArrangedRowsLayout extends Lambda implements Function1 {
     public final ArrayList $rows;
     public final sx3 $density;
     public final float $spacing;

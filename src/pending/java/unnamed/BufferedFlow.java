@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class BufferedFlow implements nn2 {
 
@@ -11,9 +13,9 @@ public abstract class BufferedFlow implements nn2 {
 
     public final lc1 context;
 
-    public final ba0 onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public BufferedFlow(lc1 context, int capacity, ba0 onBufferOverflow) {
+    public BufferedFlow(lc1 context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
@@ -22,11 +24,11 @@ public abstract class BufferedFlow implements nn2 {
     public abstract Object collectTo(s45 scope, ua1 continuation);
 
     @Override
-    public final ye2 a(lc1 context, int capacity, ba0 onBufferOverflow) {
+    public final ye2 a(lc1 context, int capacity, BufferOverflow onBufferOverflow) {
         lc1 ownContext = this.context;
         lc1 combinedContext = context.I(ownContext);
-        ba0 suspend = ba0.SUSPEND;
-        ba0 ownOverflow = this.onBufferOverflow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        BufferOverflow ownOverflow = this.onBufferOverflow;
         int ownCapacity = this.capacity;
         if (onBufferOverflow == suspend) {
             // -3 and -2 are marker capacities; only regular capacities are summed
@@ -51,12 +53,12 @@ public abstract class BufferedFlow implements nn2 {
         return (Intrinsics.areEqual(combinedContext, ownContext) && capacity == ownCapacity && onBufferOverflow == ownOverflow) ? this : create(combinedContext, capacity, onBufferOverflow);
     }
 
-    public abstract BufferedFlow create(lc1 context, int capacity, ba0 onBufferOverflow);
+    public abstract BufferedFlow create(lc1 context, int capacity, BufferOverflow onBufferOverflow);
 
     @Override
     public Object collect(ze2 collector, ua1 continuation) {
         Object result = x7a.d(new ia(collector, this, null, (byte) 8), continuation);
-        return result == vc1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public ye2 plainFlow() {
@@ -75,8 +77,8 @@ public abstract class BufferedFlow implements nn2 {
         if (capacity != -3) {
             arrayList.add("capacity=" + capacity);
         }
-        ba0 suspend = ba0.SUSPEND;
-        ba0 overflow = this.onBufferOverflow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        BufferOverflow overflow = this.onBufferOverflow;
         if (overflow != suspend) {
             arrayList.add("onBufferOverflow=" + overflow);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CachedOffsetModifier extends BaseFragment implements SuspendableHandler, LayoutChangeListener {
     public PlacementDelegate delegate;

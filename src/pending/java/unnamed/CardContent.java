@@ -39,9 +39,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 // Composable card bodies; kind selects which body this instance draws.
-public final class CardContent implements TriFunction {
+public final class CardContent implements Function3 {
     public final byte kind;
     public final Context context;
     public final Object first;

@@ -41,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content of the housekeeping screen. The variant selects the part:

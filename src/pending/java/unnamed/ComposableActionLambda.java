@@ -6,6 +6,7 @@ import com.dalrelia.eventry.PayTicketActivityKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableActionLambda implements Function2 {
     public final Function0 onClick;

@@ -5,8 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableCallWrapper extends sf3 implements Function2 {
+public final class ComposableCallWrapper extends Lambda implements Function2 {
     public final Object state;
 
     public final ComposableLambda content;

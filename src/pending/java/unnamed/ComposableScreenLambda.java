@@ -98,7 +98,7 @@ public final class ComposableScreenLambda implements Function3 {
      * Holds the same fields as the first constructor but takes typed callbacks. Only the field
      * assignments matter to invoke, not the parameter order.
      */
-    public ComposableScreenLambda(Object payload, Context context, boolean isEditMode, Object secondary, Object extra, TwoArgFunction handler, Function0 fallback, byte kind) {
+    public ComposableScreenLambda(Object payload, Context context, boolean isEditMode, Object secondary, Object extra, Function2 handler, Function0 fallback, byte kind) {
         this.kind = kind;
         this.payload = payload;
         this.context = context;

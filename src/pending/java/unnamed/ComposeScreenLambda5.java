@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class holds four composable bodies. Each constructor sets caseIndex and decides which type
@@ -77,7 +78,7 @@ public final class ComposeScreenLambda5 implements Function2 {
         this.state6 = mutableState6;
     }
 
-    public ComposeScreenLambda5(StaffMemberItem staffMemberItem, CameraUpdater cameraUpdater, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context) {
+    public ComposeScreenLambda5(StaffMemberItem staffMemberItem, Function4 cameraUpdater, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context) {
         this.caseIndex = (byte) 1;
         this.state5 = staffMemberItem;
         this.state6 = cameraUpdater;
@@ -228,7 +229,7 @@ public final class ComposeScreenLambda5 implements Function2 {
             }
             case 1: {
                 StaffMemberItem staffMemberItem = (StaffMemberItem) fifth;
-                CameraUpdater cameraUpdater = (CameraUpdater) sixth;
+                Function4 cameraUpdater = (Function4) sixth;
                 MutableState state7 = (MutableState) first;
                 MutableState state8 = (MutableState) second;
                 MutableState state9 = (MutableState) third;

@@ -19,12 +19,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one of three card bodies chosen by variant. Each body casts the four Object fields back to
  * the types its own constructor stored, so the field slots and the variant must agree.
  */
-public final class ContentCardRenderer implements CameraUpdater {
+public final class ContentCardRenderer implements Function4 {
     // Selects which body render() draws: 0 event actions, 1 image chip, otherwise variant card.
     public final byte variant;
     public final Object nbtCameraUpdater;
@@ -54,7 +55,7 @@ public final class ContentCardRenderer implements CameraUpdater {
     }
 
     @Override
-    public final Object render(Object scope, Object onClick, Object it, Object changed) {
+    public final Object invoke(Object scope, Object onClick, Object it, Object changed) {
         Unit unit = Unit.INSTANCE;
         DefaultConstructorMarker empty = RememberDefaults.EMPTY;
         switch (this.variant) {

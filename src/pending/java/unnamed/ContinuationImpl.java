@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the body with a stored result, after setting the sign bit of state.
  */
-public final class ContinuationImpl extends Continuation {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendBody body;
     public SuspendBody delegate;
     public Object result;

@@ -63,13 +63,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object shared by many screens. The byte kind picks the behavior, and the four
  * Object slots mean different things for each kind, so a constructor and its branch in invoke must
  * agree on which slot holds what.
  */
-public final class DeferredContentLambda implements UnaryFunction {
+public final class DeferredContentLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation extends Continuation {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ValueCollector collector;
     public Object result;
     public int label;

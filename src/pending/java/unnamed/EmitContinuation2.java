@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation2 extends wa1 {
+public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final EmittingCollector collector;
     public int label;

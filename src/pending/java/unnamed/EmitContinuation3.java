@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation3 extends wa1 {
+public final class EmitContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final tu1 flow;

@@ -8,6 +8,7 @@ import com.dalrelia.eventry.CreateEventActivity;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving three nested composable levels picked by variant. 0 applies the theme and

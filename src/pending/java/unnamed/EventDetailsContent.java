@@ -22,6 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the event details screen. It shows exactly one of the loading view, the error

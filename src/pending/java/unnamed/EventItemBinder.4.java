@@ -39,13 +39,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each render method reads these untyped slots as its own types. A slot holds a Context for one
  * method and a List for the other, so a value put in the wrong slot fails with a
  * ClassCastException when its method runs.
  */
-public final class EventItemBinder implements TriFunction {
+public final class EventItemBinder implements Function3 {
 
     public final byte kind;
     public final Object primary;

@@ -8,11 +8,12 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gathers the form state into one map and hands it to onSubmit.
  */
-public final class EventSubmitTask implements Callback0 {
+public final class EventSubmitTask implements Function0 {
     public final RegistryData registry;
     public final Callback1 onSubmit;
     public final MutableState title;

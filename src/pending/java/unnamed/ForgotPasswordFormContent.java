@@ -28,12 +28,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
  * email entry, true shows the code, the new password and optional TOTP fields.
  */
-public final class ForgotPasswordFormContent implements CameraUpdater {
+public final class ForgotPasswordFormContent implements Function4 {
     public final MutableState emailState;
     public final Context resources;
     public final boolean suppressEmailError;

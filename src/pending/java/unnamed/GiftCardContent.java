@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
  * Composable content of a gift registry card. Kind 0 renders the detailed card,
  * any other kind renders the compact list row.
  */
-public final class GiftCardContent implements Callback3 {
+public final class GiftCardContent implements Function3 {
     /**
      * Selects the layout. 0 draws the detailed card and any other value draws the compact row. It
      * is set once at construction.
@@ -247,7 +247,7 @@ public final class GiftCardContent implements Callback3 {
                             }
                             // The button label is composed lazily from the same label context and
                             // registry.
-                            Buttons.textButton((Callback0) onClick, null, false, null, null, null,
+                            Buttons.textButton((Function0) onClick, null, false, null, null, null,
                                     Lambdas.composable(-523575873,
                                             new RegistryContentLambda((byte) 3, labelContext, registry), composer),
                                     composer, 805306368, 510);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /** Continuation that keeps the state of the suspending {@link SuspendBody#execute} call. */
-public final class GiftHubContinuation extends wa1 {
+public final class GiftHubContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendBody owner;
     public Object result;
     public int label;
@@ -12,7 +13,7 @@ public final class GiftHubContinuation extends wa1 {
     public int savedInt0;
     public int savedInt1;
 
-    public GiftHubContinuation(SuspendBody o, wa1 c) {
+    public GiftHubContinuation(SuspendBody o, Continuation c) {
         super(c);
         this.owner = o;
     }

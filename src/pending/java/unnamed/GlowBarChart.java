@@ -9,12 +9,13 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one stacked bar per entry. Each entry's three values become colored rounded segments,
  * scaled against maxValue and multiplied by the current scaleState value.
  */
-public final class GlowBarChart implements UnaryFunction {
+public final class GlowBarChart implements Function1 {
     public final List $entries;
     public final long $firstColor;
     public final long $secondColor;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content with two kinds. Kind 0 draws a row holding an optional icon and a label, both
  * in the hue's ink tone. Kind 1 draws a TierGlowBadge.
  */
-public final class HueLabelContent implements PairCallback {
+public final class HueLabelContent implements Function2 {
 
     public final byte kind;
 

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
-public final class MagnifierLambda extends sf3 implements Function1 {
+public final class MagnifierLambda extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object a) {
 		Unit unit = Unit.INSTANCE;

@@ -20,11 +20,12 @@ import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import kotlin.Unit;
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class serves many entry points, and the action code picks the destination.
  */
-public final class NavigationAction implements Callback0 {
+public final class NavigationAction implements Function0 {
     public final byte action;
     public final Context context;
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 public final class ObservableLambda extends Lambda implements Function3 {
     public final byte kind;

@@ -21,12 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two composable bodies for an offer. The constructor picked by argument order sets
  * variant: (Offer, Context, ...) gives 0 and (Context, Offer, ...) gives 1.
  */
-public final class OfferDetailContent implements TriFunction {
+public final class OfferDetailContent implements Function3 {
     // 0 renders the offer details, 1 renders the offer action buttons
     public final byte variant;
     public final MutableIntState callback;

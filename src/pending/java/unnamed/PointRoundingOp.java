@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 2 place the single stored point. Kind 3 places every non-null point of the stored
  * array.
  */
-public final class PointRoundingOp extends sf3 implements Function1 {
+public final class PointRoundingOp extends Lambda implements Function1 {
 
     public final byte value;
     public final Object lists;

@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * lays out a search result row, and kind 2 forwards to statusMessage. The constructor used fixes
  * kind and what first and second hold, so the casts in invoke depend on that pairing.
  */
-public final class ResultCardContent implements TwoArgFunction {
+public final class ResultCardContent implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final byte kind;
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends wa1 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public sa4 state;
     public Object result;
     public final mt2 owner;
 
-    public ResultContinuation(mt2 mt2Var, wa1 continuation) {
+    public ResultContinuation(mt2 mt2Var, Continuation continuation) {
         super(continuation);
         this.owner = mt2Var;
     }

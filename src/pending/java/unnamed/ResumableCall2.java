@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of a suspended consumeResponse call between resumptions.
  */
-public final class ResumableCall2 extends wa1 {
+public final class ResumableCall2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public int I$1;
     public Object result;
@@ -14,7 +15,7 @@ public final class ResumableCall2 extends wa1 {
     public List L$1;
     public final ChatViewModel this$0;
 
-    public ResumableCall2(ChatViewModel chatViewModel, wa1 continuation) {
+    public ResumableCall2(ChatViewModel chatViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = chatViewModel;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the value it is resumed with and re-enters the state machine, passing itself back in.
  */
-public final class ResumableContinuation2 extends wa1 {
+public final class ResumableContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StateMachine stateMachine;
     public Object result;
     public int stateFlags;
 
-    public ResumableContinuation2(StateMachine suspendLambda, wa1 continuation) {
+    public ResumableContinuation2(StateMachine suspendLambda, Continuation continuation) {
         super(continuation);
         this.stateMachine = suspendLambda;
     }

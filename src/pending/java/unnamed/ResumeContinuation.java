@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation extends wa1 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String[] names;
     public int position;
     public int resumeLabel;
@@ -10,7 +12,7 @@ public final class ResumeContinuation extends wa1 {
     public ResumeHolder holder;
     public String key;
 
-    public ResumeContinuation(SuspendTask owner, wa1 completion) {
+    public ResumeContinuation(SuspendTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

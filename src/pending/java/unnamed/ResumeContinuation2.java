@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final ResumeTarget this$0;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowItemsLambda extends sf3 implements Function1 {
+public final class RowItemsLambda extends Lambda implements Function1 {
    public final kw4[] runs;
    public final List measurables;
    public final sx3 density;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Continuation that accepts a single result, either before or after the caller has suspended. */
 public final class SafeContinuation implements ua1, wc1 {
@@ -22,7 +23,7 @@ public final class SafeContinuation implements ua1, wc1 {
      * Starting as COROUTINE_SUSPENDED means the first resumeWith goes straight to the delegate.
      */
     public SafeContinuation(ua1 delegate) {
-        vc1 suspended = vc1.COROUTINE_SUSPENDED;
+        vc1 suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         this.delegate = delegate;
         result = suspended;
     }
@@ -62,7 +63,7 @@ public final class SafeContinuation implements ua1, wc1 {
                 } while (unsafe.getObjectVolatile(this, offset) == undecided);
                 continue;
             }
-            vc1 suspended = vc1.COROUTINE_SUSPENDED;
+            vc1 suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Any state other than UNDECIDED and COROUTINE_SUSPENDED means a result was already
             // delivered, so a second call fails.
             if (current != suspended) {

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent10 implements Function3 {
     public final byte mode;

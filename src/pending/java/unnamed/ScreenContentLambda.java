@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
      * Fixes kind to 16. That body reads stateA as the work-order list state, data as the open-item
      * callback, context as the Context and stateB as the task list state.
      */
-    public ScreenContentLambda(MutableState mutableState, PairCallback pairCallback, Context context, MutableState mutableState2) {
+    public ScreenContentLambda(MutableState mutableState, Function2 pairCallback, Context context, MutableState mutableState2) {
         this.kind = 16;
         this.stateA = mutableState;
         this.data = pairCallback;
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda implements Function3 {
 
     private final Object renderPartnerWork(Object first, Object second, Object third) {
         State orders = (MutableState) stateA;
-        PairCallback openItem = (PairCallback) data;
+        Function2 openItem = (Function2) data;
         Context context = (Context) this.context;
         State tasks = (MutableState) stateB;
         ColumnScope scope = (ColumnScope) first;

@@ -87,6 +87,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and

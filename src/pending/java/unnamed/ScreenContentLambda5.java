@@ -238,7 +238,7 @@ public final class ScreenContentLambda5 implements Function3 {
      */
     public ScreenContentLambda5(Context context, CoroutineScope scope, Context ownerContext, String briefTitle,
             String briefSummary, String briefLocation, List categories, MutableState selectedState, MutableState aiState,
-            MutableState promptState, MutableState loadingState, BiCallback onUse, Function0 onDone) {
+            MutableState promptState, MutableState loadingState, Function2 onUse, Function0 onDone) {
         this.kind = 4;
         this.context = context;
         this.items = scope;
@@ -771,7 +771,7 @@ public final class ScreenContentLambda5 implements Function3 {
         String briefSummary = (String) this.stateF;
         String briefLocation = (String) this.stateG;
         List categories = (List) this.stateH;
-        BiCallback onUse = (BiCallback) this.payload;
+        Function2 onUse = (Function2) this.payload;
         Function0 onDone = (Function0) this.callback;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -4,6 +4,8 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenFlashEffect extends SuspendLambda implements Function2 {
     public final short showDurationMillis;

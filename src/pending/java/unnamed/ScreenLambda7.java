@@ -56,12 +56,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
  * and the other fields hold the values that body captured.
  */
-public final class ScreenLambda7 implements TriFunction {
+public final class ScreenLambda7 implements Function3 {
     /**
      * Picks the branch run by invoke: 0 place search, 1 plan card, 2 order card, 3 hosting
      * details, 4 invite layers, 5 dropdown, 6 guide header. The constructor for 7 sets no case of

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionOffsetCalculator extends sf3 implements Function0 {
+public final class SelectionOffsetCalculator extends Lambda implements Function0 {
 	public final pq5 owner;
 	public final int index;
 	public final int targetIndex;

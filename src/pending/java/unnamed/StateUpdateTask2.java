@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdateTask2 extends sf3 implements Function0 {
+public final class StateUpdateTask2 extends Lambda implements Function0 {
     public final ms3 host;
     public final long startOffset;
     public final long endOffset;

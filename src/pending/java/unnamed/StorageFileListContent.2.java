@@ -53,9 +53,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambda; the variant selects which block of UI is emitted.
-public final class StorageFileListContent implements TriFunction {
+public final class StorageFileListContent implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases. Every other byte,
      * including negative ones, falls through to the social account row in the default case.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends wa1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final mu6 owner;
 
-    public SuspendCallContinuation(mu6 mu6Var, wa1 continuation) {
+    public SuspendCallContinuation(mu6 mu6Var, Continuation continuation) {
         super(continuation);
         this.owner = mu6Var;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallback extends Continuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public final CallbackOwner owner;
    public int flags;

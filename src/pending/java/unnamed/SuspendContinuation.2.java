@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends wa1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 
     public final SuspendBody body;
@@ -11,7 +13,7 @@ public final class SuspendContinuation extends wa1 {
   public Object result;
   public SuspendBody fallbackBody;
 
-  public SuspendContinuation(SuspendBody body, wa1 completion) {
+  public SuspendContinuation(SuspendBody body, Continuation completion) {
     super(completion);
     this.body = body;
   }

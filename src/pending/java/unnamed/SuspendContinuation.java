@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends wa1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Object value;
     public ts5 state;
     public final b40 owner;
 
-    public SuspendContinuation(b40 owner, wa1 completion) {
+    public SuspendContinuation(b40 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int count;
     public int index;
     public String[] names;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine extends wa1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final au6 this$0;
     public int suspendFlags;
     public Object resultValue;
     public hd5 delegateFlow;
 
-    public SuspendStateMachine(au6 owner, wa1 completion) {
+    public SuspendStateMachine(au6 owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation extends wa1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object[] buffer;
     public int count;
     public int index;
@@ -9,7 +11,7 @@ public final class SuspendingContinuation extends wa1 {
     public ChannelSource source;
     public int suspendFlags;
 
-    public SuspendingContinuation(SuspendOwner suspendOwner, wa1 continuation) {
+    public SuspendingContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         owner = suspendOwner;
     }

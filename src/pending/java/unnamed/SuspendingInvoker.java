@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Kind 0 returns the delegate's result as is; any other kind suspends on the adapted call.
  */
@@ -36,7 +38,7 @@ public final class SuspendingInvoker extends b13 {
                     // Failures go to sh8.f with the continuation, and the method returns
                     // COROUTINE_SUSPENDED instead of throwing.
                     sh8.f(e, coroutineContinuation);
-                    result = vc1.COROUTINE_SUSPENDED;
+                    result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return result;
         }

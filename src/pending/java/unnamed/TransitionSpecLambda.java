@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks a spec for the current enter/exit state change, using the owner's G0 config on entry and
  * its H0 config on exit.
  */
-public final class TransitionSpecLambda extends sf3 implements Function1 {
+public final class TransitionSpecLambda extends Lambda implements Function1 {
     public final byte variant;
     public final q22 owner;
 

@@ -17,12 +17,13 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the gig action menu: toggle active, featured, edit, analytics, a divider, then remove.
  * Every callback captures the action passed to render.
  */
-public final class VendorGigActions implements CameraUpdater {
+public final class VendorGigActions implements Function4 {
     public final Context context;
     public final VendorGig gig;
     public final CoroutineScope onDone;
@@ -42,7 +43,7 @@ public final class VendorGigActions implements CameraUpdater {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         Function0 action = (Function0) obj2;
         Composer composer = (Composer) obj3;

@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps the player in the app theme. Any other kind renders the player screen with
  * remembered state and callbacks.
  */
-public final class VideoPlayerContent implements TwoArgFunction {
+public final class VideoPlayerContent implements Function2 {
     public final byte kind;
     public final String firstText;
     public final String secondText;

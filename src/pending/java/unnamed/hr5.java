@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class hr5 extends wa1 {
+public final class hr5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public dd5 X;
     public Object Y;
     public int Z;

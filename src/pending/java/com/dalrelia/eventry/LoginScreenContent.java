@@ -11,7 +11,6 @@ import com.dalrelia.eventry.network.AuthResult;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.Alignment;
-import unnamed.BiCallback;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BrushKt;
 import unnamed.ClickActionHandler;
@@ -44,12 +43,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.ComponentActivity;
 import unnamed.Updaters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Login screen body. While not busy it shows the screen for the current LoginStep, then the dialog
  * and error states. While busy it shows a logo with a spinner instead.
  */
-public final class LoginScreenContent implements BiCallback {
+public final class LoginScreenContent implements Function2 {
     public final Context $context;
     public final MutableState $errorMessage;
     public final MutableState $isBusy;
@@ -272,7 +272,7 @@ public final class LoginScreenContent implements BiCallback {
                             next15 = new LoginActivityKt$LoginContent$3$1$15$1(this.$loginStep, null);
                             $this$ComposeNode.updateRememberedValue(next15);
                         }
-                        Effects.launched($this$ComposeNode, (BiCallback) next15, Unit.INSTANCE);
+                        Effects.launched($this$ComposeNode, (Function2) next15, Unit.INSTANCE);
                         $this$ComposeNode.endReplaceGroup();
                     } else {
                         // The null and non-null paths each open their own inner group inside the

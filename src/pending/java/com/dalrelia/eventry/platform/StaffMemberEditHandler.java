@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import unnamed.CameraUpdater;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
-public final class StaffMemberEditHandler implements CameraUpdater {
+public final class StaffMemberEditHandler implements Function4 {
     public final MutableState loading;
 
     public final Context context;

@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.StaffMemberItem;
 
-import unnamed.CameraUpdater;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The member to act on is fixed at construction; of the four call arguments, only role, name and
  * active are forwarded.
  */
-public final class StaffMemberRemoveHandler implements CameraUpdater {
+public final class StaffMemberRemoveHandler implements Function4 {
     public final MutableState pendingState;
 
     public final Context context;

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.assistant;
 
 import java.util.Map;
 
-import unnamed.Continuation;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.POST;
 import unnamed.RequestPayload;
 import retrofit2.Response;
+import kotlin.coroutines.Continuation;
 
 // AI Assistant / credits API.
 public interface AssistantApi {

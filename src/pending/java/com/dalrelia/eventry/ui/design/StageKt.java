@@ -23,7 +23,6 @@ import unnamed.ComposerKeys;
 import unnamed.CountBadgeBlock;
 import unnamed.DynamicLocal;
 import unnamed.FontWeight;
-import unnamed.Function3;
 import unnamed.HeroStageBlock;
 import unnamed.LocalTypography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,6 +45,7 @@ import unnamed.ValueFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class StageKt {
     public static final int $stable = 0;

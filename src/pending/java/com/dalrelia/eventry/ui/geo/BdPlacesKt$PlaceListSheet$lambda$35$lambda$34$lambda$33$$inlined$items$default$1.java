@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.geo;
 
-import unnamed.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default per-item function for the list, returning null for every item whatever the item is.

@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.geo;
 
 import java.util.List;
 
-import unnamed.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list position to contentType(item). The position must lie within items, or get throws

@@ -3,21 +3,21 @@ package com.dalrelia.eventry.ui.geo;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
-import unnamed.CameraUpdater;
 import unnamed.ItemScope;
-import unnamed.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one (English, Bengali) row of the place list sheet. The title is chosen by language, and
  * the subtitle joins the other name with the sheet's subtitle. Picking reports the English name.
  */
-public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$4 extends Lambda implements CameraUpdater {
+public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$4 extends Lambda implements Function4 {
    final List $items;
    final boolean $bn$inlined;
    final Function1 $subtitle$inlined;
