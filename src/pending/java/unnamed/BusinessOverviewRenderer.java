@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.BusinessActivityKt;
 import com.dalrelia.eventry.network.BizOverview;
@@ -24,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content of the business overview: kind 0 renders the ranked top items,
@@ -49,14 +54,14 @@ public final class BusinessOverviewRenderer implements Function3 {
       Context appContext = this.appContext;
       switch (kind) {
          case 0: {
-            ColumnContentScope scope = (ColumnContentScope) receiver;
-            NodeComposer composer = (NodeComposer) composerArg;
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             int marker = BusinessActivityKt.marker;
             scope.getClass();
             // Runs the body unless the changed flags report nothing new and the composer may skip;
             // in that case the whole group is skipped below.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Iterator<BizTopItem> iterator = overview.getTop_items().iterator();
                // An empty top_items list never renders and goes to noSuchElement in the else
                // branch.
@@ -78,7 +83,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      int rank = index + 1;
                      // Only reachable if the int index overflows past Integer.MAX_VALUE items.
                      if (index < 0) {
-                        ArrayUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      BizTopItem item = (BizTopItem) next;
@@ -88,7 +93,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                         GroupHelpers.replaceGroup(composer, -773174242, composer, 0, false);
                      } else {
                         composer.startReplaceGroup(1790619856);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      }
                      Modifier.Companion base = Modifier.Companion;
                      Modifier itemPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
@@ -96,49 +101,49 @@ public final class BusinessOverviewRenderer implements Function3 {
 
                      // Column holding one ranked item
                      ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment.Companion.getStart(), composer, 0);
-                     int columnHash = WakefulServiceHelper.hashKey(composer);
-                     LocalsMap columnLocals = composer.currentLocals();
+                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                      Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, itemPadding);
                      ComposeUiNode.Companion.getClass();
                      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                      composer.startNode();
                      // On first composition a new layout node is created; on later passes the
                      // existing node is reused.
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
                      }
                      Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                     ComposerSetter.update(composer, setPolicy, columnPolicy);
+                     Updaters.set(composer, columnPolicy, setPolicy);
                      Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                     ComposerSetter.update(composer, setLocals, columnLocals);
+                     Updaters.set(composer, columnLocals, setLocals);
                      Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      // The composite hash is written only when the node is new or the stored hash
                      // differs, which avoids redundant updates.
-                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
                      }
                      Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                     ComposerSetter.update(composer, setModifier, columnModifier);
+                     Updaters.set(composer, columnModifier, setModifier);
 
                      // Row with rank, name and revenue
-                     Rows rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
-                     int rowHash = WakefulServiceHelper.hashKey(composer);
-                     LocalsMap rowLocals = composer.currentLocals();
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
                      composer.startNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
                      }
-                     ComposerSetter.update(composer, setPolicy, rowPolicy);
-                     ComposerSetter.update(composer, setLocals, rowLocals);
-                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                     Updaters.set(composer, rowPolicy, setPolicy);
+                     Updaters.set(composer, rowLocals, setLocals);
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         HashUpdater.updateHash(rowHash, composer, rowHash, setHash);
                      }
-                     ComposerSetter.update(composer, setModifier, rowModifier);
+                     Updaters.set(composer, rowModifier, setModifier);
                      String rankText = String.valueOf(rank);
                      LocalKey typographyKey = TypographyLocals.CURRENT;
                      TextStyle rankStyle = ((TypeScale) composer.consume(typographyKey)).body;
@@ -146,19 +151,19 @@ public final class BusinessOverviewRenderer implements Function3 {
                      long rankColor = Glow.accentColor();
                      // The rank cell is 22 wide; the share bar and the sold count below are offset
                      // by the same 22 so they line up under the name.
-                     Texts.text(rankText, FoundationBridges.width(base, 22.0F), rankColor, 0L, null, null, null, 0L,
+                     FoundationBridges.Text(rankText, FoundationBridges.width(base, 22.0F), rankColor, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 48, 0, 131064);
                      String name = item.getName();
                      TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
                      long nameColor = Glow.primaryTextColor();
                      // Weight 1 gives the name all remaining row width, which pushes the revenue
                      // text to the end of the row.
-                     Texts.text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
+                     FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
                            null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
                      String revenueText = PlatformUiKt.formatCurrency(context, item.getRevenue());
                      TextStyle revenueStyle = ((TypeScale) composer.consume(typographyKey)).body;
                      FontWeightSpec strong = FontWeightSpec.STRONG;
-                     Texts.text(revenueText, null, Glow.primaryTextColor(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            revenueStyle, composer, 1572864, 0, 131002);
                      LayoutHelpers.endAndSpace(composer, true, base, 6.0F, composer);
 
@@ -168,21 +173,21 @@ public final class BusinessOverviewRenderer implements Function3 {
                      Modifier track = FoundationBridges.background(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(base,
                            22.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 6.0F), Glow.trackColor(), Shapes.rounded());
                      BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
-                     int boxHash = WakefulServiceHelper.hashKey(composer);
-                     LocalsMap boxLocals = composer.currentLocals();
+                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                      Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, track);
                      composer.startNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
                      }
-                     ComposerSetter.update(composer, setPolicy, boxPolicy);
-                     ComposerSetter.update(composer, setLocals, boxLocals);
-                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                     Updaters.set(composer, boxPolicy, setPolicy);
+                     Updaters.set(composer, boxLocals, setLocals);
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         HashUpdater.updateHash(boxHash, composer, boxHash, setHash);
                      }
-                     ComposerSetter.update(composer, setModifier, boxModifier);
+                     Updaters.set(composer, boxModifier, setModifier);
                      float fraction = ((Number) share.getValue()).floatValue();
                      // A floor of 2% keeps a visible sliver for items whose revenue is zero or
                      // tiny.
@@ -198,15 +203,15 @@ public final class BusinessOverviewRenderer implements Function3 {
                            Intrinsics.areEqual(channel, "tickets") ? Hue.Amber.color()
                            : Intrinsics.areEqual(channel, "pos") ? Hue.Indigo.color() : Hue.Crimson.color(), Shapes.rounded()), composer, 0);
                      // Closes the share-bar box; the column is closed after the sold count.
-                     composer.endGroup(true);
+                     composer.endNode();
                      String soldText = appContext.getString(R.string.bz_sold_count, Integer.valueOf(item.getCount()));
                      soldText.getClass();
                      TextStyle soldStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                      long soldColor = Glow.mutedTextColor();
-                     Texts.text(soldText, FoundationBridges.padding(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
+                     FoundationBridges.Text(soldText, FoundationBridges.padding(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
                            soldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldStyle, composer, 48, 0,
                            131064);
-                     composer.endGroup(true);
+                     composer.endNode();
                      // Advances to the next position; rank is always index + 1.
                      index = rank;
                   }
@@ -221,98 +226,98 @@ public final class BusinessOverviewRenderer implements Function3 {
          }
          default: {
             CardContentScope scope = (CardContentScope) receiver;
-            NodeComposer composer = (NodeComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             int marker = BusinessActivityKt.marker;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier.Companion base = Modifier.Companion;
                Modifier cardPadding = FoundationBridges.padding(base, 18.0F);
 
                // Card column
                ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment.Companion.getStart(), composer, 0);
-               int columnHash = WakefulServiceHelper.hashKey(composer);
-               LocalsMap columnLocals = composer.currentLocals();
+               int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, cardPadding);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
                Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposerSetter.update(composer, setPolicy, columnPolicy);
+               Updaters.set(composer, columnPolicy, setPolicy);
                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposerSetter.update(composer, setLocals, columnLocals);
+               Updaters.set(composer, columnLocals, setLocals);
                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
                }
                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-               ComposerSetter.update(composer, setModifier, columnModifier);
+               Updaters.set(composer, columnModifier, setModifier);
                String revenueLabel = appContext.getString(R.string.bz_revenue);
                revenueLabel.getClass();
                LocalKey typographyKey = TypographyLocals.CURRENT;
                TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).label;
                Glow.INSTANCE.getClass();
-               Texts.text(revenueLabel, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(revenueLabel, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      labelStyle, composer, 0, 0, 131066);
 
                // Total revenue with its change badge
-               Rows rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment.Companion.getBottom(), composer, 48);
-               int rowHash = WakefulServiceHelper.hashKey(composer);
-               LocalsMap rowLocals = composer.currentLocals();
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getBottom(), composer, 48);
+               int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.update(composer, setPolicy, rowPolicy);
-               ComposerSetter.update(composer, setLocals, rowLocals);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+               Updaters.set(composer, rowPolicy, setPolicy);
+               Updaters.set(composer, rowLocals, setLocals);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   HashUpdater.updateHash(rowHash, composer, rowHash, setHash);
                }
-               ComposerSetter.update(composer, setModifier, rowModifier);
+               Updaters.set(composer, rowModifier, setModifier);
                String revenueText = PlatformUiKt.formatCurrency(context, overview.getRevenue());
                TextStyle headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
                FontWeightSpec heavy = FontWeightSpec.HEAVY;
-               Texts.text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
+               FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                      1572864, 0, 131002);
                Spacers.spacer(composer, FoundationBridges.width(base, 10.0F));
                BusinessActivityKt.RevenueChange(overview.getRevenue_change(),
                      FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 48);
-               composer.endGroup(true);
+               composer.endNode();
                String netEarnings = appContext.getString(R.string.bz_net_earnings,
                      PlatformUiKt.formatCurrency(context, overview.getNet_earnings()));
                netEarnings.getClass();
                TextStyle emphasisStyle = ((TypeScale) composer.consume(typographyKey)).emphasis;
-               Texts.text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0,
+               FoundationBridges.Text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, emphasisStyle, composer, 1572864, 0, 131002);
                Spacers.spacer(composer, FoundationBridges.height(base, 14.0F));
                BusinessActivityKt.OverviewChart(overview, composer, BizOverview.$stable);
                Spacers.spacer(composer, FoundationBridges.height(base, 10.0F));
 
                // Revenue per sales channel
-               Rows channelPolicy = RowPolicies.rowPolicy(new SpacedArrangement(14.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
-               int channelHash = WakefulServiceHelper.hashKey(composer);
-               LocalsMap channelLocals = composer.currentLocals();
+               MeasurePolicy channelPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
+               int channelHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
                Modifier channelModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.update(composer, setPolicy, channelPolicy);
-               ComposerSetter.update(composer, setLocals, channelLocals);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), channelHash)) {
+               Updaters.set(composer, channelPolicy, setPolicy);
+               Updaters.set(composer, channelLocals, setLocals);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelHash)) {
                   HashUpdater.updateHash(channelHash, composer, channelHash, setHash);
                }
-               ComposerSetter.update(composer, setModifier, channelModifier);
+               Updaters.set(composer, channelModifier, setModifier);
                String marketplaceLabel = appContext.getString(R.string.bz_ch_marketplace);
                marketplaceLabel.getClass();
                BusinessActivityKt.ChannelRow(marketplaceLabel, Hue.Crimson.color(), overview.getChannels().getMarketplace(), composer, 0);
@@ -324,8 +329,8 @@ public final class BusinessOverviewRenderer implements Function3 {
                BusinessActivityKt.ChannelRow(posLabel, Hue.Indigo.color(), overview.getChannels().getPos(), composer, 0);
                // The first end closes the channel row, the second closes the card column opened at
                // the top.
-               composer.endGroup(true);
-               composer.endGroup(true);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

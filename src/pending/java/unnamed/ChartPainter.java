@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -12,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out and paints one chart frame. It sizes the frame, measures the layers and gathers insets
@@ -27,21 +29,21 @@ public final class ChartPainter implements Function1 {
    public final ChartModel model;
    public final PendingQueues itemSet;
    public final ZoomState zoomState;
-   public final y94 flagState;
+   public final MutableState flagState;
    public final ScrollState scrollState;
    public final Scroller scroller;
    public final CoroutineScope scope;
    public final int color;
-   public final y94 loader;
+   public final MutableState loader;
    public final SeriesHolder seriesHolder;
    public final Function1 inner;
-   public final y94 marker;
+   public final MutableState marker;
    public final AnimState animState;
 
    public ChartPainter(RectF bounds, ChartState state, ChartLayers layers, AxisState axis, SeriesDataSet config, Layout container,
-                      ChartModel model, PendingQueues itemSet, ZoomState zoomState, y94 flagState, ScrollState scrollState,
-                      Scroller scroller, CoroutineScope scope, int color, y94 loader, SeriesHolder seriesHolder,
-                      boolean isPublicFolder, Function1 inner, y94 marker, AnimState animState) {
+                      ChartModel model, PendingQueues itemSet, ZoomState zoomState, MutableState flagState, ScrollState scrollState,
+                      Scroller scroller, CoroutineScope scope, int color, MutableState loader, SeriesHolder seriesHolder,
+                      boolean isPublicFolder, Function1 inner, MutableState marker, AnimState animState) {
       this.bounds = bounds;
       this.state = state;
       this.layers = layers;
@@ -170,7 +172,7 @@ public final class ChartPainter implements Function1 {
          components.add(bottom);
       }
 
-      ArrayList slots = ListUtil.of(extras);
+      ArrayList slots = CollectionsKt.listOf(extras);
 
       Iterator dependentScopes = slots.iterator();
       while (dependentScopes.hasNext()) {
@@ -261,7 +263,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{middleRect, topConnectorRect, bottomConnector != null ? bottomConnector.bounds : null};
 
          ArrayList scopeList = side.neighbors;
-         ArrayList rectList = ListUtil.of(others);
+         ArrayList rectList = CollectionsKt.listOf(others);
 
          scopeList.clear();
          scopeList.addAll(rectList);
@@ -279,7 +281,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{bottomRect, leftRect, bottomShape != null ? bottomShape.bounds : null};
 
          ArrayList scopeList2 = side.neighbors;
-         ArrayList rectList2 = ListUtil.of(others);
+         ArrayList rectList2 = CollectionsKt.listOf(others);
 
          scopeList2.clear();
          scopeList2.addAll(rectList2);
@@ -297,7 +299,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{bottomRect, leftRect, bottomShape != null ? bottomShape.bounds : null};
 
          ArrayList scopeList3 = side.neighbors;
-         ArrayList rectList3 = ListUtil.of(others);
+         ArrayList rectList3 = CollectionsKt.listOf(others);
 
          scopeList3.clear();
          scopeList3.addAll(rectList3);
@@ -315,7 +317,7 @@ public final class ChartPainter implements Function1 {
          RectF[] others = new RectF[]{leftBottomRect, rightBottomRect, leftBottomShape != null ? leftBottomShape.bounds : null};
 
          ArrayList scopeList4 = side.neighbors;
-         ArrayList rectList4 = ListUtil.of(others);
+         ArrayList rectList4 = CollectionsKt.listOf(others);
 
          scopeList4.clear();
          scopeList4.addAll(rectList4);
@@ -520,7 +522,7 @@ public final class ChartPainter implements Function1 {
                   }
                }
 
-               ArrayList flattened = CollectionSizer.flatten(matching);
+               ArrayList flattened = CollectionsKt.flatten(matching);
                List found = flattened.isEmpty() ? null : flattened;
 
                if (found != null) {

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.ContactFormActivityKt;
 import com.dalrelia.eventry.R;
@@ -76,7 +83,7 @@ public final class ComposableScreenLambda implements Function3 {
      * extra, the scope from handler, the second Context from fallback, and the input and error
      * states from payload and secondary, matching the assignments here.
      */
-    public ComposableScreenLambda(boolean isEditMode, Context context, SecurityStatus securityStatus, ScopeHandle scope, Context fallbackContext, ValueState payloadState, ValueState secondaryState) {
+    public ComposableScreenLambda(boolean isEditMode, Context context, SecurityStatus securityStatus, ScopeHandle scope, Context fallbackContext, MutableState payloadState, MutableState secondaryState) {
         this.kind = 4;
         this.isEditMode = isEditMode;
         this.context = context;
@@ -116,40 +123,40 @@ public final class ComposableScreenLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
-                ValueState nameState = (ValueState) this.payload;
-                ValueState emailState = (ValueState) this.secondary;
-                ValueState phoneState = (ValueState) this.extra;
-                ValueState subjectState = (ValueState) this.handler;
-                ValueState messageState = (ValueState) this.fallback;
+                MutableState nameState = (MutableState) this.payload;
+                MutableState emailState = (MutableState) this.secondary;
+                MutableState phoneState = (MutableState) this.extra;
+                MutableState subjectState = (MutableState) this.handler;
+                MutableState messageState = (MutableState) this.fallback;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
                 // The second argument is false only when the 0x11 bits equal 16. For example,
                 // changed = 16 gives false, while 0 or 17 give true. When shouldExecute returns
                 // false, the body is skipped with skipToGroupEnd.
-                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Gaps.gap(v, FoundationBridges.height(modifier, 4.0F));
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignment.Companion.getStart(), v, 6);
-                    int keyHash = CompositeKeys.currentHash(v);
-                    LocalsMap locals = v.currentLocals();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), v, 6);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
+                    CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(v, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Creates the node on first composition and reuses it on later passes. The
                     // setters that follow run in the same order on both paths.
                     v.startReusableNode();
-                    if (v.inserting) {
+                    if (v.getInserting()) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
                     }
-                    Updater.set(v, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    Updater.set(v, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(v, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(v, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash causes no node update.
-                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
-                    Updater.set(v, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     String nameLabel = context.getString(R.string.your_name);
                     String name = (String) nameState.getValue();
@@ -209,7 +216,7 @@ public final class ComposableScreenLambda implements Function3 {
                     String messageHint = context.getString(R.string.message_hint);
                     ContactFormActivityKt.FormField(messageLabel, message, (Function1) messageSetter, messageHint, enabled, true, 0, null, null, v, 196992, 448);
                     // Closes the column node opened above, so the five fields are its children.
-                    v.endGroup(true);
+                    v.endNode();
                 } else {
                     v.skipToGroupEnd();
                 }
@@ -226,30 +233,30 @@ public final class ComposableScreenLambda implements Function3 {
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
                 int screenMarker = HostingScreensKt.screenMarker;
-                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.DEFAULT, horizontal, v, 48);
-                    int keyHash = CompositeKeys.currentHash(v);
-                    LocalsMap locals = v.currentLocals();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.DEFAULT, horizontal, v, 48);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
+                    CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(v, columnModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     v.startReusableNode();
-                    if (v.inserting) {
+                    if (v.getInserting()) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(v, setMeasurePolicy, columnPolicy);
+                    Updaters.set(v, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(v, setLocals, locals);
+                    Updaters.set(v, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(v, setModifier, materialized);
+                    Updaters.set(v, materialized, setModifier);
 
                     // round badge holding the status icon
                     Modifier badgeModifier = FoundationBridges.background(ClipModifiers.clip(FoundationBridges.size(modifier, 84.0F),
@@ -257,27 +264,27 @@ public final class ComposableScreenLambda implements Function3 {
                     // A nested box node inside the column, built with the same factory and
                     // setters. Its own key hash is read because the composer's position has moved.
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxKeyHash = CompositeKeys.currentHash(v);
-                    LocalsMap boxLocals = v.currentLocals();
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
+                    CompositionLocalMap boxLocals = v.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(v, badgeModifier);
                     v.startReusableNode();
-                    if (v.inserting) {
+                    if (v.getInserting()) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
                     }
-                    Updater.set(v, setMeasurePolicy, boxPolicy);
-                    Updater.set(v, setLocals, boxLocals);
-                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), boxKeyHash)) {
+                    Updaters.set(v, boxPolicy, setMeasurePolicy);
+                    Updaters.set(v, boxLocals, setLocals);
+                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), boxKeyHash)) {
                         NodeHelpers.applyKeyHash(boxKeyHash, v, boxKeyHash, setKeyHash);
                     }
-                    Updater.set(v, setModifier, boxMaterialized);
+                    Updaters.set(v, boxMaterialized, setModifier);
                     // Both badge colours come from one hue: the circle uses its soft shade and the
                     // icon its strong shade. An admission selects the success icon; anything else
                     // selects the failure icon.
                     ImageVector statusIcon = admitted ? SuccessIcon.get() : FailureIcon.get();
                     long tint = hue.getStrong();
-                    IconView.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, v, 432, 0);
+                    FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, v, 432, 0);
                     ComposeHelpers.endNodeAndSpace(v, true, modifier, 10.0F, v);
 
                     // Precedence matters here. A positive undone count wins over a plain
@@ -291,11 +298,11 @@ public final class ComposableScreenLambda implements Function3 {
                     LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyle headline = ((TypeScale) v.consume(typographyKey)).headline;
                     FontWeights strong = FontWeights.STRONG;
-                    Texts.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, headline, v, 1572864, 0, 129978);
                     String holderLine = Helpers.concat(ticket.getHolder(), " \u00b7 ", ticket.getTicket());
                     TextStyle body = ((TypeScale) v.consume(typographyKey)).body;
-                    Texts.Text(holderLine, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, v,
+                    FoundationBridges.Text(holderLine, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, v,
                             0, 0, 131066);
                     CheckInEvent event = result.getEvent();
                     // Both branches open a replace group with distinct keys, and the shared
@@ -307,10 +314,10 @@ public final class ComposableScreenLambda implements Function3 {
                         v.startReplaceGroup(-1207562627);
                         String eventTitle = event.getTitle();
                         TextStyle caption = ((TypeScale) v.consume(typographyKey)).caption;
-                        Texts.Text(eventTitle, null, Glow.getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(eventTitle, null, Glow.getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 caption, v, 0, 0, 131066);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     Gaps.gap(v, FoundationBridges.height(modifier, 8.0F));
                     // The people-now line appears only for an admission that let at least one
                     // person in. A rejection never shows it, whatever the count.
@@ -320,18 +327,18 @@ public final class ComposableScreenLambda implements Function3 {
                                 Integer.valueOf(result.getAdmittedNow()));
                         TextStyle emphasis = ((TypeScale) v.consume(typographyKey)).emphasis;
                         FontWeights medium = FontWeights.MEDIUM;
-                        Texts.Text(peopleNow, null, Hue.Emerald.getStrong(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
+                        FoundationBridges.Text(peopleNow, null, Hue.Emerald.getStrong(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, emphasis, v, 1572864, 0, 131002);
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     // Takes two format arguments, admitted then quantity. For example, 2 people in
                     // on a 5-person ticket passes (2, 5).
                     String progress = context.getString(R.string.rd_dr_progress, Integer.valueOf(ticket.getAdmitted()),
                             Integer.valueOf(ticket.getQuantity()));
                     TextStyle progressStyle = ((TypeScale) v.consume(typographyKey)).body;
-                    Texts.Text(progress, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(progress, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             progressStyle, v, 0, 0, 131066);
                     // The admit-rest button appears only while places are left. With left = 0, an
                     // empty group under the shared key -1277607561 is opened instead, so the
@@ -434,18 +441,18 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     // Undo is offered whenever at least one person on the ticket has been
                     // admitted, whether or not this scan admitted anyone.
                     if (ticket.getAdmitted() > 0) {
                         v.startReplaceGroup(-1978590773);
-                        Buttons.TextButton(onUndo, null, false, null, null, null, ComposableLambdas.remember(1650417755, new ScreenTextContent(context, (byte) 9), v), v,
+                        Buttons.TextButton(onUndo, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1650417755, true, new ScreenTextContent(context, (byte) 9), v, 54), v,
                                 805306368, 510);
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }
-                    v.endGroup(false);
-                    v.endGroup(true);
+                    v.endReplaceGroup();
+                    v.endNode();
                 } else {
                     v.skipToGroupEnd();
                 }
@@ -462,45 +469,45 @@ public final class ComposableScreenLambda implements Function3 {
                 Function0 onRemovePhoto = (Function0) this.fallback;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
-                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int photoSub = R.string.iv_photo_sub;
                     Context context = this.context;
                     String subtitle = context.getString(photoSub);
                     TextStyle caption = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).caption;
-                    Texts.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             caption, v, 0, 0, 131066);
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignment.Companion.getCenterVertically(), v, 6);
-                    int keyHash = CompositeKeys.currentHash(v);
-                    LocalsMap locals = v.currentLocals();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), v, 6);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
+                    CompositionLocalMap locals = v.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(v, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     v.startReusableNode();
-                    if (v.inserting) {
+                    if (v.getInserting()) {
                         v.createNode(factory);
                     } else {
                         v.useNode();
                     }
-                    Updater.set(v, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    Updater.set(v, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updaters.set(v, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(v, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
-                    Updater.set(v, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The pick and remove buttons are given the same weight of 1 in the row.
                     String photoLabel = context.getString(hasPhoto ? R.string.iv_photo_change : R.string.iv_photo_add);
-                    ComponentsKt.ActionButton(photoLabel, onPickPhoto, RowWeights.weight(modifier, 1.0F), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
+                    ComponentsKt.ActionButton(photoLabel, onPickPhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
                     if (hasPhoto) {
                         v.startReplaceGroup(-993602351);
                         String removeLabel = context.getString(R.string.iv_photo_remove);
-                        ComponentsKt.ActionButton(removeLabel, onRemovePhoto, RowWeights.weight(modifier, 1.0F), RemoveIcon.get(), Hue.Slate, false, v, 24576, 32);
+                        ComponentsKt.ActionButton(removeLabel, onRemovePhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), RemoveIcon.get(), Hue.Slate, false, v, 24576, 32);
                     } else {
                         v.startReplaceGroup(-748257386);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     // Closes the row, so the motion editor below is placed after it rather than
                     // inside it.
-                    v.endGroup(true);
+                    v.endNode();
                     if (hasPhoto) {
                         v.startReplaceGroup(544771931);
                         // This is null when the motion has no entry for this layer id. The editor
@@ -519,7 +526,7 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(-303466702);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                 } else {
                     v.skipToGroupEnd();
                 }
@@ -535,7 +542,7 @@ public final class ComposableScreenLambda implements Function3 {
                 Function0 onSendInvoice = (Function0) this.fallback;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
-                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Payment recording is hidden only for status "rejected". Cancelled and
                     // completed orders still show it.
                     if (!SetBuilders.setOf("rejected").contains(order.getStatus())) {
@@ -570,11 +577,11 @@ public final class ComposableScreenLambda implements Function3 {
                             // one group, so each following endGroup(false) balances.
                             v.startReplaceGroup(521442005);
                         }
-                        v.endGroup(false);
+                        v.endReplaceGroup();
                     } else {
                         v.startReplaceGroup(521442005);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     // Plan editing is buyer-only and closed for completed, cancelled and rejected
                     // orders.
                     if (isBuyer && !SetBuilders.setOfAll(new String[]{"completed", "cancelled", "rejected"}).contains(order.getStatus())) {
@@ -584,7 +591,7 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(521442005);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                     // Invoicing is seller-only. It stays open for completed orders and is closed
                     // only for rejected and cancelled ones.
                     if (!isBuyer && !SetBuilders.setOfAll(new String[]{"rejected", "cancelled"}).contains(order.getStatus())) {
@@ -594,7 +601,7 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(521442005);
                     }
-                    v.endGroup(false);
+                    v.endReplaceGroup();
                 } else {
                     v.skipToGroupEnd();
                 }
@@ -606,11 +613,11 @@ public final class ComposableScreenLambda implements Function3 {
                 SecurityStatus status = (SecurityStatus) this.extra;
                 ScopeHandle scope = (ScopeHandle) this.handler;
                 Context fallbackContext = (Context) this.fallback;
-                ValueState inputState = (ValueState) this.payload;
-                ValueState errorState = (ValueState) this.secondary;
+                MutableState inputState = (MutableState) this.payload;
+                MutableState errorState = (MutableState) this.secondary;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
-                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (v.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String prompt;
                     if (usesPassword) {
                         prompt = context.getString(R.string.rd_sec_confirm_password);
@@ -622,7 +629,7 @@ public final class ComposableScreenLambda implements Function3 {
                         prompt = context.getString(confirmCode, email == null ? "" : email);
                     }
                     TextStyle body = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).body;
-                    Texts.Text(prompt, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(prompt, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             body, v, 0, 0, 131066);
                     // The password and code inputs sit in replace groups with different keys, so
                     // switching mode replaces the field instead of reusing its slots.
@@ -639,7 +646,7 @@ public final class ComposableScreenLambda implements Function3 {
                         String label = context.getString(R.string.password);
                         ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 PasswordIcon.get(), null, true, 0, null, false, 0, false, v, 1575984, 0, 4000);
-                        v.endGroup(false);
+                        v.endReplaceGroup();
                     } else {
                         v.startReplaceGroup(247355971);
                         String value = (String) inputState.getValue();
@@ -659,9 +666,9 @@ public final class ComposableScreenLambda implements Function3 {
                             codeAction = new com.dalrelia.eventry.CodeFieldAction(scope, fallbackContext, context, (byte) 0);
                             v.updateRememberedValue(codeAction);
                         }
-                        Buttons.TextButton((Function0) codeAction, null, false, null, null, null, ComposableLambdas.remember(-463824454, new ButtonLabelLambda(context, (byte) 16), v),
+                        Buttons.TextButton((Function0) codeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-463824454, true, new ButtonLabelLambda(context, (byte) 16), v, 54),
                                 v, 805306368, 510);
-                        v.endGroup(false);
+                        v.endReplaceGroup();
                     }
                     // The error line sits after both branches, so one errorState value is shown
                     // under either input.

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ManageTicketsActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.DetailedTicket;
@@ -34,6 +41,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -62,8 +73,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context eventContext = (Context) viewContext;
         ListState refreshAction = (ListState) capturedC;
         EditorState editorState = (EditorState) state;
-        ColumnScope2 $this$Column = (ColumnScope2) columnObj;
-        UiComposer $composer = (UiComposer) $composerObj;
+        ColumnScope $this$Column = (ColumnScope) columnObj;
+        Composer $composer = (Composer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
         int defaultIndex = ManagePageKt.DEFAULT_INDEX;
@@ -73,11 +84,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // The body is skipped only when the masked change bits equal 16. When it is skipped,
         // skipToGroupEnd moves past the stored group without emitting anything, so the slot table
         // stays in step.
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
-            int rowHash = CompositionKeys.currentHash($composer);
-            CompositionHolder rowLocals = $composer.currentLocals();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion rowModNode = Modifier.Companion;
             Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
@@ -87,27 +98,27 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // reused. Every node started this way must be closed by a matching endGroup(true)
             // after its children.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updaters.set($composer, rowPolicy, setMeasurePolicy);
+            Updaters.set($composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when it differs from the stored
             // value, so an unchanged recomposition skips the write.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
+            Updaters.set($composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
             // The cover falls back to the first media item when no cover URL is set.
             String coverUrl = offer.getCoverUrl();
 
             if (coverUrl == null) {
-                MediaItem firstImage = (MediaItem) ListUtils.firstOrNull(offer.getMedia());
+                MediaItem firstImage = (MediaItem) CollectionsKt.firstOrNull(offer.getMedia());
                 if (firstImage != null) {
                     coverUrl = firstImage.getUrl();
                 } else {
@@ -122,7 +133,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // lets the composer tell which branch built the stored slots and replace them when
                 // a cover appears or disappears.
                 $composer.startReplaceGroup(-35739654);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-35739653);
                 Modifier shapedRect = ImageModifiers.clip(FoundationBridges.size(rowModNode, 64.0f), CornerRadius.rounded(12.0f));
@@ -134,25 +145,25 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // status badge ends up at the row's far end.
             LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
             Alignment3 contentAlignment = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int boxHash = CompositionKeys.currentHash($composer);
-            CompositionHolder boxLocals = $composer.currentLocals();
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ComposeHelpers.materialize($composer, weightMod);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, contentAlignment);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
+            Updaters.set($composer, contentAlignment, setMeasurePolicy);
+            Updaters.set($composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
+            Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
             String displayTitle = offer.getTitle();
             LocalTypography2 typographyLocal = LocalTypography.local;
             TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
-            TextViews.Text(displayTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             ManagePageKt.OfferSummary(offer, $composer, 0);
             String dateRange = PlatformUiKt.formatDateTime(ctx, offer.getStartsAt()) + " \u2013 " + PlatformUiKt.formatDateTime(ctx, offer.getEndsAt());
             DiscoveryUiKt.MutedText(dateRange, $composer, 0);
@@ -169,32 +180,32 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.startReplaceGroup(296773432);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // Closes the weighted box. StatusBadge therefore sits in the outer row, which the next
             // endGroup(true) closes.
-            $composer.endGroup(true);
+            $composer.endNode();
 
             DiscoveryUiKt.StatusBadge(offer.getStatus(), $composer, 0);
-            $composer.endGroup(true);
+            $composer.endNode();
 
             Modifier actionRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            Layout2 actionLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), vertical, $composer, 6);
+            MeasurePolicy actionLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), vertical, $composer, 6);
 
-            int actionHash = CompositionKeys.currentHash($composer);
-            CompositionHolder actionLocals = $composer.currentLocals();
+            int actionHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap actionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier actionMod = ComposeHelpers.materialize($composer, actionRowMod);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, actionLayout);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), actionHash)) {
+            Updaters.set($composer, actionLayout, setMeasurePolicy);
+            Updaters.set($composer, actionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), actionHash)) {
                 ComposerRestart.updateCompositeHash(actionHash, $composer, actionHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), actionMod);
+            Updaters.set($composer, actionMod, ComposeUiNode.Companion.getSetModifier());
 
             // Only an exact match on "active" shows the claim button. Any other status hides it,
             // while the edit, toggle and manage buttons always show.
@@ -225,7 +236,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.startReplaceGroup(1715664055);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
 
             String editLabel = DiscoveryUiKt.stringRes(R.string.dv_edit, new Object[0], $composer);
             // The edit handler is rebuilt only when offer changes. editorState is captured when
@@ -265,7 +276,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComposableSingletons$ManagePageKt.INSTANCE.getClass();
             ActionButtons.Button(manageHandler, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda1(), $composer, 1572864, 62);
 
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -284,64 +295,64 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context eventContext = (Context) viewContext;
         Page page = (Page) item;
         ListState refreshAction = (ListState) capturedC;
-        ColumnScope2 $this$Column = (ColumnScope2) columnObj;
-        UiComposer $composer = (UiComposer) $composerObj;
+        ColumnScope $this$Column = (ColumnScope) columnObj;
+        Composer $composer = (Composer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
         int defaultIndex = ManagePageKt.DEFAULT_INDEX;
         $this$Column.getClass();
 
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Alignment.Vertical vertical = Alignment.Companion.getTop();
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
-            int rowHash = CompositionKeys.currentHash($composer);
-            CompositionHolder rowLocals = $composer.currentLocals();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion rowModNode = Modifier.Companion;
             Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
 
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updaters.set($composer, rowPolicy, setMeasurePolicy);
+            Updaters.set($composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
 
             LayoutWeightElement weightMod = LayoutHelpers.applyModifierThenWeight($composer, rowMod, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             Alignment3 contentAlignment = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
 
-            int boxHash = CompositionKeys.currentHash($composer);
-            CompositionHolder boxLocals = $composer.currentLocals();
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ComposeHelpers.materialize($composer, weightMod);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, contentAlignment);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
+            Updaters.set($composer, contentAlignment, setMeasurePolicy);
+            Updaters.set($composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
+            Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String standNo = stall.getName();
             LocalTypography2 typographyLocal = LocalTypography.local;
             TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
-            TextViews.Text(standNo, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             String standName = stall.getNumber();
             // A blank number is treated like a missing one, so no stall label is built for it.
-            boolean blank = StringUtils.isBlank(standName);
+            boolean blank = StringsKt.isBlank(standName);
             String nameLabel = null;
 
             if (blank) {
@@ -354,11 +365,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.startReplaceGroup(373083498);
                 nameLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{standName}, $composer);
             }
-            $composer.endGroup(false);
-            String contactText = ListUtils.joinToString(ArrayUtils.asList(new String[]{nameLabel, stall.getSubtitle()}), " \u00b7 ", null, null, null, 62);
+            $composer.endReplaceGroup();
+            String contactText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{nameLabel, stall.getSubtitle()}), " \u00b7 ", "", "", -1, "...", null);
             DiscoveryUiKt.MutedText(contactText, $composer, 0);
 
-            $composer.endGroup(true);
+            $composer.endNode();
 
             String status = stall.getStatus();
             // "approved" maps to the approved label and emerald, and "rejected" maps to declined
@@ -370,28 +381,28 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String pillStatus = stall.getStatus();
             KitKt.StatusPill(0, 12, $composer, null, null, Intrinsics.areEqual(pillStatus, "approved") ? Hue.Emerald : (Intrinsics.areEqual(pillStatus, "rejected") ? Hue.Slate : Hue.Amber), statusText);
 
-            $composer.endGroup(true);
+            $composer.endNode();
 
             if (Intrinsics.areEqual(stall.getStatus(), "pending")) {
                 $composer.startReplaceGroup(89153690);
                 Modifier btnRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), Alignment.Companion.getCenterVertically(), $composer, 6);
+                MeasurePolicy btnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 6);
 
-                int btnHash = CompositionKeys.currentHash($composer);
-                CompositionHolder btnLocals = $composer.currentLocals();
+                int btnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap btnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier btnMod = ComposeHelpers.materialize($composer, btnRowMod);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                ComposerSetter.set($composer, setMeasurePolicy, btnLayout);
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), btnLocals);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
+                Updaters.set($composer, btnLayout, setMeasurePolicy);
+                Updaters.set($composer, btnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
                     ComposerRestart.updateCompositeHash(btnHash, $composer, btnHash, setHash);
                 }
-                ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), btnMod);
+                Updaters.set($composer, btnMod, ComposeUiNode.Companion.getSetModifier());
 
                 String approveLabel = DiscoveryUiKt.stringRes(R.string.dv_approve, new Object[0], $composer);
                 // stall is checked with changed, which compares by equality, while the other
@@ -424,12 +435,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Hue slateHue = Hue.Slate;
                 ComponentsKt.ActionButton(declineLabel, declineHandler, null, CloseIcons.closeIcon(), slateHue, false, $composer, 24576, 36);
 
-                $composer.endGroup(true);
+                $composer.endNode();
             } else {
                 $composer.startReplaceGroup(-1552003098);
             }
 
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -448,58 +459,58 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context eventContext = (Context) viewContext;
         Function0 editAction = (Function0) capturedC;
         Function0 removeAction = (Function0) item;
-        ColumnScope2 $this$Column = (ColumnScope2) columnObj;
-        UiComposer $composer = (UiComposer) $composerObj;
+        ColumnScope $this$Column = (ColumnScope) columnObj;
+        Composer $composer = (Composer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
         $this$Column.getClass();
 
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Alignment.Horizontal rowHolder = Alignment.Companion.getStart();
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(rowHolder, vertical, $composer, 48);
-            int rowHash = CompositionKeys.currentHash($composer);
-            CompositionHolder rowLocals = $composer.currentLocals();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHolder, vertical, $composer, 48);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion rowModNode = Modifier.Companion;
             Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updaters.set($composer, rowPolicy, setMeasurePolicy);
+            Updaters.set($composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
+            Updaters.set($composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
             AfterglowKt.GlowIcon(ManageIcon.manageIcon(), Hue.Amber, null, 42.0f, false, $composer, 3120, 20);
             Modifier weightedBox = CounterUtil.spacerThenWeight(rowModNode, 12.0f, $composer, rowModNode, 1.0f);
 
             Alignment3 boxAlign = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int boxHash = CompositionKeys.currentHash($composer);
-            CompositionHolder boxLocals = $composer.currentLocals();
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ComposeHelpers.materialize($composer, weightedBox);
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, boxAlign);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
+            Updaters.set($composer, boxAlign, setMeasurePolicy);
+            Updaters.set($composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
+            Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String name = ticket.getName();
             LocalTypography2 typographyLocal = LocalTypography.local;
@@ -507,13 +518,13 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle headStyle = ((TypeScale) $composer.consume(typographyLocal)).titleMedium;
             // glowTone is only null-checked here. The colours come from Glow's static getters.
             glowTone.getClass();
-            TextViews.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
 
             String priceText = KitKt.formatPrice(eventContext, ticket.getPrice());
             TextStyle priceStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
-            TextViews.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
 
-            $composer.endGroup(true);
+            $composer.endNode();
 
             Boolean activeFlag = ticket.isActive();
 
@@ -526,8 +537,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.startReplaceGroup(-992738500);
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
 
             // getDescription is dereferenced directly, so it must not be null. An empty string
             // skips the description group entirely.
@@ -535,83 +546,83 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutHelpers.startGroupWithSpacer($composer, 194615182, rowModNode, 8.0f, $composer);
                 String description = ticket.getDescription();
                 TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).bodySmall;
-                TextViews.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 24960, 110586);
+                FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 24960, 110586);
             } else {
                 $composer.startReplaceGroup(179565240);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
 
             Modifier pillMod = LayoutHelpers.panel(16.0f, LayoutHelpers.spacerThenFillWidth(rowModNode, 12.0f, $composer, rowModNode, 1.0f), Glow.getSurfaceGlow(), 12.0f);
 
-            Layout2 pillLayout = Rows.rowMeasurePolicy(rowHolder, vertical, $composer, 0);
-            int pillHash = CompositionKeys.currentHash($composer);
-            CompositionHolder pillLocals = $composer.currentLocals();
+            MeasurePolicy pillLayout = RowKt.rowMeasurePolicy(rowHolder, vertical, $composer, 0);
+            int pillHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap pillLocals = $composer.getCurrentCompositionLocalMap();
             Modifier pillRowMod = ComposeHelpers.materialize($composer, pillMod);
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, pillLayout);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pillLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), pillHash)) {
+            Updaters.set($composer, pillLayout, setMeasurePolicy);
+            Updaters.set($composer, pillLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), pillHash)) {
                 ComposerRestart.updateCompositeHash(pillHash, $composer, pillHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), pillRowMod);
+            Updaters.set($composer, pillRowMod, ComposeUiNode.Companion.getSetModifier());
 
             String avLabel = ctx.getString(R.string.available_label);
             avLabel.getClass();
-            ManageTicketsActivityKt.StatCell(avLabel, String.valueOf(ticket.getQuantityAvailable()), RowWeights.weight(rowModNode, 1.0f), 0L, $composer, 0, 8);
+            ManageTicketsActivityKt.StatCell(avLabel, String.valueOf(ticket.getQuantityAvailable()), RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), 0L, $composer, 0, 8);
 
             String soldLabel = ctx.getString(R.string.sold_label);
             soldLabel.getClass();
             Integer soldVal = ticket.getSold();
             // A null sold count shows as 0, and a null revenue is formatted as 0.0.
-            ManageTicketsActivityKt.StatCell(soldLabel, String.valueOf(soldVal != null ? soldVal.intValue() : 0), RowWeights.weight(rowModNode, 1.0f), 0L, $composer, 0, 8);
+            ManageTicketsActivityKt.StatCell(soldLabel, String.valueOf(soldVal != null ? soldVal.intValue() : 0), RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), 0L, $composer, 0, 8);
 
             String revLabel = ctx.getString(R.string.revenue_label);
             revLabel.getClass();
             Double revVal = ticket.getRevenue();
             // Revenue gets weight 1.3 against 1 for each of the other cells. Out of a total of
             // 3.3, that is about 39% of the width versus about 30% each.
-            ManageTicketsActivityKt.StatCell(revLabel, KitKt.formatAmount(eventContext, revVal != null ? revVal.doubleValue() : 0.0), RowWeights.weight(rowModNode, 1.3f), Hue.Emerald.getInkTone(), $composer, 0, 0);
+            ManageTicketsActivityKt.StatCell(revLabel, KitKt.formatAmount(eventContext, revVal != null ? revVal.doubleValue() : 0.0), RowScopeInstance.INSTANCE.weight(rowModNode, 1.3f, true), Hue.Emerald.getInkTone(), $composer, 0, 0);
 
             LayoutHelpers.endNodeThenSpacer($composer, true, rowModNode, 12.0f, $composer);
 
             Modifier widthMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModNode, 1.0f);
-            Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), vertical, $composer, 6);
+            MeasurePolicy btnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), vertical, $composer, 6);
 
-            int btnHash = CompositionKeys.currentHash($composer);
-            CompositionHolder btnLocals = $composer.currentLocals();
+            int btnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap btnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier btnRowMod = ComposeHelpers.materialize($composer, widthMod);
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set($composer, setMeasurePolicy, btnLayout);
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), btnLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
+            Updaters.set($composer, btnLayout, setMeasurePolicy);
+            Updaters.set($composer, btnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
                 ComposerRestart.updateCompositeHash(btnHash, $composer, btnHash, setHash);
             }
-            ComposerSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), btnRowMod);
+            Updaters.set($composer, btnRowMod, ComposeUiNode.Companion.getSetModifier());
 
             String editLabel = ctx.getString(R.string.rd_edit);
             editLabel.getClass();
-            ComponentsKt.ActionButton(editLabel, editAction, RowWeights.weight(rowModNode, 1.0f), TicketIcon.ticketIcon(), Hue.Slate, false, $composer, 24576, 32);
+            ComponentsKt.ActionButton(editLabel, editAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TicketIcon.ticketIcon(), Hue.Slate, false, $composer, 24576, 32);
 
             String removeLabel = ctx.getString(R.string.remove);
             removeLabel.getClass();
 
             // No tone is passed to the remove button, unlike the slate edit button beside it.
             Hue defaultTone = null;
-            ComponentsKt.ActionButton(removeLabel, removeAction, RowWeights.weight(rowModNode, 1.0f), TrashIcons.trashIcon(), defaultTone, false, $composer, 0, 48);
+            ComponentsKt.ActionButton(removeLabel, removeAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TrashIcons.trashIcon(), defaultTone, false, $composer, 0, 48);
 
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -628,10 +639,10 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Tone tone = (Tone) state;
         MyEvent event = (MyEvent) capturedC;
         Context ctx = (Context) appContext;
-        Launcher launcher = (Launcher) item;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) item;
         Context eventContext = (Context) viewContext;
         BoxContentScope $this$Box = (BoxContentScope) boxObj;
-        UiComposer $composer = (UiComposer) $composerObj;
+        Composer $composer = (Composer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
 
         $this$Box.getClass();
@@ -644,7 +655,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
         // With the scope folded in, the masked value 18 means the box is unchanged and skipping is
         // allowed. Any other value makes the body run.
-        if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             ComponentsKt.ToneChip(title, tone, FoundationBridges.padding(modifier, 10.0f), null, false, $composer, 384, 24);
 
@@ -656,12 +667,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // corner over the chip's box rather than after the chip.
                 Modifier gearMod = FoundationBridges.padding($this$Box.align(modifier, Alignment.Companion.getTopEnd()), 10.0f);
                 KitKt.CornerMenu(gearMod, true,
-                        ComposableLambdaFactory.composableLambda(259882574, new ContentCardRenderer(ctx, launcher, eventContext, event), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(259882574, true, new ContentCardRenderer(ctx, launcher, eventContext, event), $composer, 54),
                         $composer, 432, 0);
             } else {
                 $composer.startReplaceGroup(896426958);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }

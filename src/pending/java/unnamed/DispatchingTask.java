@@ -8,6 +8,8 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.CategoriesActivity;
@@ -47,6 +49,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small closures chosen by kind. The types of target and argument depend on kind.
@@ -174,7 +178,7 @@ public final class DispatchingTask implements Function0 {
                 CoroutineScope launchScope = (CoroutineScope) this.target;
                 SyncRequest syncRequest = (SyncRequest) this.argument;
                 // Kind 5 only launches the sync and does not wait for it.
-                BuildersKt.launch$default(launchScope, null, null, new SyncTask(syncRequest, null, (byte) 0), 3, null);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(syncRequest, null, (byte) 0));
                 return Boolean.TRUE;
             case 6:
                 Function1 callback = (Function1) this.target;
@@ -328,7 +332,7 @@ public final class DispatchingTask implements Function0 {
                 long[] lastRun = (long[]) this.target;
                 // Kind 25 debounces the action. lastRun is a one-element array, so the last
                 // accepted time survives between calls.
-                StateValue stateValue = (MutableState) this.argument;
+                MutableState stateValue = (MutableState) this.argument;
                 int i3 = ComponentsKt.DEFAULT_INDEX;
                 // Ignores repeated calls within 900 ms of the last accepted one.
                 long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.SavedRow;
 import com.dalrelia.eventry.platform.PlatformUiKt;
@@ -33,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Each render method reads these untyped slots as its own types. A slot holds a Context for one
@@ -58,9 +64,9 @@ public final class EventItemBinder implements TriFunction {
         Context formatContext = (Context) this.primary;
         CoroutineScope coroutineScope2 = (CoroutineScope) this.secondary;
         Function0 action = (Function0) this.callbacks;
-        ValueState mutableState = (ValueState) this.first;
-        ValueState mutableState2 = (ValueState) this.aux;
-        ValueState mutableState3 = (ValueState) this.context;
+        MutableState mutableState = (MutableState) this.first;
+        MutableState mutableState2 = (MutableState) this.aux;
+        MutableState mutableState3 = (MutableState) this.context;
         Composer2 composer = (Composer2) obj2;
         int iIntValue = (Integer) obj3;
         // Bit 0 of the change flags and the 0x11 mask decide whether this group runs or is skipped.
@@ -104,14 +110,14 @@ public final class EventItemBinder implements TriFunction {
                 ActivityLauncher.startGroupThenSpacer(composer, -1336539319, Modifier.Companion, 8.0f, composer);
                 String string7 = context.getString(R.string.gr_c_history);
                 TextStyle textStyle2I = ((TextStyles) composer.consume(ColorSchemeKey.CURRENT)).labelStyle;
-                TextComposables.text(string7, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I, composer, 0, 0, 131066);
+                FoundationBridges.Text(string7, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I, composer, 0, 0, 131066);
                 for (GrantLogRow grantLogRow : (List<GrantLogRow>) ((Grant) mutableState.getValue()).getHistory()) {
                     String strFormatDateTime = PlatformUiKt.formatDateTime(formatContext, grantLogRow.getAt());
                     String label = grantLogRow.getLabel();
                     String by = grantLogRow.getBy();
                     // A blank note adds nothing; otherwise each row reads "when · label · by ·
                     // note".
-                    String noteSuffix = !StringUtils.isBlank(grantLogRow.getNote()) ? FormatUtils.concat(" · ", grantLogRow.getNote()) : "";
+                    String noteSuffix = !StringsKt.isBlank(grantLogRow.getNote()) ? FormatUtils.concat(" · ", grantLogRow.getNote()) : "";
                     ConsolePanesKt.consoleTitle(CounterUtil.concatBuilder(strFormatDateTime, " · ", label, " · ", by).append(noteSuffix).toString(), composer, 0);
                 }
             } else {
@@ -126,7 +132,7 @@ public final class EventItemBinder implements TriFunction {
                 // Remembered values are read by position. Adding or removing a rememberedValue
                 // call before this one shifts every later slot and hands back the wrong object.
                 Object objP = composer.rememberedValue();
-                EmptySlot emptySlot = ComposerConstants.EMPTY;
+                EmptySlot emptySlot = Composer.Companion.getEmpty();
                 if (objP == emptySlot) {
                     // The setter only writes back into the note state, so it is created once and
                     // never rebuilt.
@@ -135,9 +141,9 @@ public final class EventItemBinder implements TriFunction {
                 }
                 String string8 = context.getString(R.string.gr_c_note);
                 ComponentsKt.inputField(strL2, (Function1) objP, string8, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
-                Layout2 layout2A = Rows.rowPolicy(new GradientStyle(8.0f, true, ComposeLambda4.SPACING_ALIGNMENT), Alignment2.ROW_VERTICAL, composer, 54);
-                int hashKey = WakefulServiceHelper.hashKey(composer);
-                ComposeScope cv = composer.currentLocals();
+                MeasurePolicy layout2A = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.ROW_VERTICAL, composer, 54);
+                int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap cv = composer.currentLocals();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
                 Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                 // On first composition the row node is created; on later passes the existing node
@@ -148,15 +154,15 @@ public final class EventItemBinder implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cv);
+                Updaters.set(composer, layout2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, cv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> composeLambda43 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insertion or when it differs from the stored one,
                 // which avoids redundant writes on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                     PathOps.updateHash(hashKey, composer, hashKey, composeLambda43);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
+                Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                 String strL3 = (String) mutableState3.getValue();
                 Object objP2 = composer.rememberedValue();
                 if (objP2 == emptySlot) {
@@ -281,15 +287,15 @@ public final class EventItemBinder implements TriFunction {
         CoroutineScope coroutineScope = (CoroutineScope) this.aux;
         Context priceContext = (Context) this.context;
         String rowKind = (String) this.callbacks;
-        ValueState mutableState = (ValueState) this.first;
+        MutableState mutableState = (MutableState) this.first;
         Composer2 composer = (Composer2) obj2;
         int iIntValue = (Integer) obj3;
         int marker = ExtrasKt.stableMarker;
         if (composer.shouldCompose(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             RowAlignment rowAlignment = Alignment2.ROW_VERTICAL;
-            Layout2 layout2A = Rows.rowPolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope cv = composer.currentLocals();
+            MeasurePolicy layout2A = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap cv = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
             Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -299,20 +305,20 @@ public final class EventItemBinder implements TriFunction {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> composeLambda4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, composeLambda4, layout2A);
+            Updaters.set(composer, layout2A, composeLambda4);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> composeLambda42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, composeLambda42, cv);
+            Updaters.set(composer, cv, composeLambda42);
             Function2<ComposeUiNode, Integer, Unit> composeLambda43 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.updateHash(hashKey, composer, hashKey, composeLambda43);
             }
             Function2<ComposeUiNode, Modifier, Unit> composeLambda44 = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty, composeLambda44);
             // The thumbnail is 64 by 64 dp, clipped to corners of radius 14.
             Modifier k2 = ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 64.0f), RoundedShapes.rounded(14.0f));
             IntrinsicMeasurePolicy qxC = BoxMeasurePolicies.boxPolicy(Alignment2.BOX_CONTENT, false);
-            int hashKey2 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope cv2 = composer.currentLocals();
+            int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap cv2 = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, k2);
             composer.startNode();
             if (composer.inserting) {
@@ -320,12 +326,12 @@ public final class EventItemBinder implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, composeLambda4, qxC);
-            ComposerSetter.set(composer, composeLambda42, cv2);
+            Updaters.set(composer, qxC, composeLambda4);
+            Updaters.set(composer, cv2, composeLambda42);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                 PathOps.updateHash(hashKey2, composer, hashKey2, composeLambda43);
             }
-            ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty2);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty2, composeLambda44);
             // A row with an image shows it. Otherwise an icon is chosen by kind: "service" and
             // "offer" get their own icons, and any other kind, including null, gets the default.
             if (savedRow.getImage() != null) {
@@ -337,7 +343,7 @@ public final class EventItemBinder implements TriFunction {
                 ImageVector imageVectorC = Intrinsics.areEqual(rowKind, "service") ? ServiceIcon.get() : Intrinsics.areEqual(rowKind, "offer") ? OfferIcon.get() : DefaultRowIcon.get();
                 long jC = Hue.Pink.getColor();
                 PositionAlignment placeholderPosition = Alignment2.PLACEHOLDER_POSITION;
-                LabelComposables.caption(imageVectorC, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, placeholderPosition), jC, composer, 48, 0);
+                FoundationBridges.Icon(imageVectorC, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, placeholderPosition), jC, composer, 48, 0);
                 composer.endGroup(false);
             }
             // Ends the thumbnail box node; true marks it as a node end rather than a plain group.
@@ -345,9 +351,9 @@ public final class EventItemBinder implements TriFunction {
             CommonUtils.spacer(composer, FoundationBridges.width(Modifier.Companion, 12.0f));
             // The column is weighted 1 so title, subtitle and chips fill the width between the
             // thumbnail and the unsave button.
-            Alignment3 alignment3RememberCached = RememberCache.rememberCached(AlignmentHolder.COLUMN_TOP, Alignment2.COLUMN_HORIZONTAL, composer, 0);
-            int hashKey3 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope cv3 = composer.currentLocals();
+            MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_TOP, Alignment2.COLUMN_HORIZONTAL, composer, 0);
+            int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap cv3 = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, new LayoutWeightElement(1.0f, true));
             composer.startNode();
             if (composer.inserting) {
@@ -355,23 +361,23 @@ public final class EventItemBinder implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, composeLambda4, alignment3RememberCached);
-            ComposerSetter.set(composer, composeLambda42, cv3);
+            Updaters.set(composer, alignment3RememberCached, composeLambda4);
+            Updaters.set(composer, cv3, composeLambda42);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
                 PathOps.updateHash(hashKey3, composer, hashKey3, composeLambda43);
             }
-            ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty3);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty3, composeLambda44);
             String title = savedRow.getTitle();
             CompositionKey textStylesKey = ColorSchemeKey.CURRENT;
             TextStyle textStyle2I = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
             TextWeight titleWeight = TextWeight.EMPHASIS;
-            TextComposables.text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, composer, 1572864, 24960, 110522);
+            FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, composer, 1572864, 24960, 110522);
             String subtitle = savedRow.getSubtitle();
             TextStyle textStyle2A2 = ((TextStyles) composer.consume(textStylesKey)).subtitleStyle;
-            TextComposables.text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, composer, 0, 24960, 110586);
-            Layout2 layout2A2 = Rows.rowPolicy(new GradientStyle(8.0f, true, ComposeLambda4.SPACING_ALIGNMENT), rowAlignment, composer, 54);
-            int hashKey4 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope cv4 = composer.currentLocals();
+            FoundationBridges.Text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, composer, 0, 24960, 110586);
+            MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 54);
+            int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap CompositionLocalMap = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
             composer.startNode();
             if (composer.inserting) {
@@ -379,12 +385,12 @@ public final class EventItemBinder implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, composeLambda4, layout2A2);
-            ComposerSetter.set(composer, composeLambda42, cv4);
+            Updaters.set(composer, layout2A2, composeLambda4);
+            Updaters.set(composer, CompositionLocalMap, composeLambda42);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey4))) {
                 PathOps.updateHash(hashKey4, composer, hashKey4, composeLambda43);
             }
-            ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty4);
+            Updaters.set(composer, modifier3ResolveComposedOrEmpty4, composeLambda44);
             String price = savedRow.getPrice();
             // A null price still opens and closes its own keyed group, so the price and no-price
             // cases stay distinct when the price appears or disappears.
@@ -395,7 +401,7 @@ public final class EventItemBinder implements TriFunction {
                 composer.startGroup(-1478145948);
                 String strParsePriceText = KitKt.parsePriceText(priceContext, price);
                 TextStyle textStyle2I2 = ((TextStyles) composer.consume(textStylesKey)).labelStyle;
-                TextComposables.text(strParsePriceText, null, Glow.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I2, composer, 0, 0, 131066);
+                FoundationBridges.Text(strParsePriceText, null, Glow.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I2, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // Only a positive rating is shown, to one decimal in the device locale. For example,
@@ -404,7 +410,7 @@ public final class EventItemBinder implements TriFunction {
                 composer.startGroup(-1477988654);
                 String str = "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(savedRow.getRating())}, 1));
                 TextStyle textStyle2C = ((TextStyles) composer.consume(textStylesKey)).smallLabelStyle;
-                TextComposables.text(str, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, composer, 0, 0, 131066);
+                FoundationBridges.Text(str, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1493805753);
             }
@@ -429,7 +435,7 @@ public final class EventItemBinder implements TriFunction {
             // it always acts on the row currently shown.
             boolean zZ = composer.changedInstance(list) | composer.changed(savedRow) | composer.changedInstance(coroutineScope) | composer.changedInstance(priceContext) | composer.changed(rowKind);
             Object objP = composer.rememberedValue();
-            if (zZ || objP == ComposerConstants.EMPTY) {
+            if (zZ || objP == Composer.Companion.getEmpty()) {
                 RemoveSavedRowAction removeSavedRowAction = new RemoveSavedRowAction(list, coroutineScope, savedRow, mutableState, priceContext, rowKind);
                 composer.updateRememberedValue(removeSavedRowAction);
                 objP = removeSavedRowAction;

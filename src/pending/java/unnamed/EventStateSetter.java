@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each call writes the state at most once, with the rule picked by kind.
@@ -12,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventStateSetter implements Function0 {
     public final byte kind;
     public final String value;
-    public final y94 state;
+    public final MutableState state;
 
-    public EventStateSetter(String str, y94 mutableState, byte b) {
+    public EventStateSetter(String str, MutableState mutableState, byte b) {
         this.kind = b;
         this.value = str;
         this.state = mutableState;
@@ -24,7 +26,7 @@ public final class EventStateSetter implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         String str = this.value;
-        y94 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch(b) {
             case 3: {
                 // Kind 3 expects the state to hold a w72; current is dereferenced only when str is
@@ -48,7 +50,7 @@ public final class EventStateSetter implements Function0 {
                 break;
             }
             case 5: {
-                mutableState.setValue(gy0.T((List)mutableState.getValue(), str));
+                mutableState.setValue(CollectionsKt.minus((List)mutableState.getValue(), str));
                 break;
             }
             case 12:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.RegistryData;
 import com.dalrelia.eventry.network.RegistryEventRef;
 
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Gathers the form state into one map and hands it to onSubmit.
@@ -13,25 +15,25 @@ import kotlin.Unit;
 public final class EventSubmitTask implements Callback0 {
     public final RegistryData registry;
     public final Callback1 onSubmit;
-    public final ValueState title;
-    public final ValueState occasion;
-    public final ValueState eventDate;
-    public final ValueState message;
-    public final ValueState visibility;
-    public final ValueState district;
-    public final ValueState area;
-    public final ValueState contactPhone;
-    public final ValueState showContact;
-    public final ValueState surprise;
-    public final ValueState showContributors;
-    public final ValueState showAmounts;
-    public final ValueState showReservations;
-    public final ValueState reserveDays;
-    public final ValueState deliveryAddress;
-    public final ValueState shareAddress;
-    public final ValueState selectedEvent;
+    public final MutableState title;
+    public final MutableState occasion;
+    public final MutableState eventDate;
+    public final MutableState message;
+    public final MutableState visibility;
+    public final MutableState district;
+    public final MutableState area;
+    public final MutableState contactPhone;
+    public final MutableState showContact;
+    public final MutableState surprise;
+    public final MutableState showContributors;
+    public final MutableState showAmounts;
+    public final MutableState showReservations;
+    public final MutableState reserveDays;
+    public final MutableState deliveryAddress;
+    public final MutableState shareAddress;
+    public final MutableState selectedEvent;
 
-    public EventSubmitTask(RegistryData registryData, Callback1 onSubmit, ValueState title, ValueState occasion, ValueState eventDate, ValueState message, ValueState visibility, ValueState district, ValueState area, ValueState contactPhone, ValueState showContact, ValueState surprise, ValueState showContributors, ValueState showAmounts, ValueState showReservations, ValueState reserveDays, ValueState deliveryAddress, ValueState shareAddress, ValueState selectedEvent) {
+    public EventSubmitTask(RegistryData registryData, Callback1 onSubmit, MutableState title, MutableState occasion, MutableState eventDate, MutableState message, MutableState visibility, MutableState district, MutableState area, MutableState contactPhone, MutableState showContact, MutableState surprise, MutableState showContributors, MutableState showAmounts, MutableState showReservations, MutableState reserveDays, MutableState deliveryAddress, MutableState shareAddress, MutableState selectedEvent) {
         this.registry = registryData;
         this.onSubmit = onSubmit;
         this.title = title;
@@ -59,21 +61,21 @@ public final class EventSubmitTask implements Callback0 {
      */
     @Override
     public final Object invoke() {
-        String titleText = StringUtils.trim((String) this.title.getValue()).toString();
+        String titleText = StringsKt.trim((String) this.title.getValue()).toString();
         Pair titlePair = new Pair("title", titleText);
         String occasionValue = (String) this.occasion.getValue();
         Pair occasionPair = new Pair("occasion", occasionValue);
         String eventDateValue = (String) this.eventDate.getValue();
         Pair eventDatePair = new Pair("event_date", eventDateValue);
-        String messageText = StringUtils.trim((String) this.message.getValue()).toString();
+        String messageText = StringsKt.trim((String) this.message.getValue()).toString();
         Pair messagePair = new Pair("message", messageText);
         String visibilityValue = (String) this.visibility.getValue();
         Pair visibilityPair = new Pair("visibility", visibilityValue);
-        String districtText = StringUtils.trim((String) this.district.getValue()).toString();
+        String districtText = StringsKt.trim((String) this.district.getValue()).toString();
         Pair districtPair = new Pair("district", districtText);
-        String areaText = StringUtils.trim((String) this.area.getValue()).toString();
+        String areaText = StringsKt.trim((String) this.area.getValue()).toString();
         Pair areaPair = new Pair("area", areaText);
-        String phoneText = StringUtils.trim((String) this.contactPhone.getValue()).toString();
+        String phoneText = StringsKt.trim((String) this.contactPhone.getValue()).toString();
         Pair phonePair = new Pair("contact_phone", phoneText);
         Boolean showContactValue = (Boolean) this.showContact.getValue();
         Pair showContactPair = PairHelpers.entry("show_contact", showContactValue, showContactValue);
@@ -94,7 +96,7 @@ public final class EventSubmitTask implements Callback0 {
         Pair[] pairs = new Pair[16];
         Integer clampedDays = MathUtil.clamp(days, 0, 120);
         Pair reserveDaysPair = new Pair("reserve_days", clampedDays);
-        String addressText = StringUtils.trim((String) this.deliveryAddress.getValue()).toString();
+        String addressText = StringsKt.trim((String) this.deliveryAddress.getValue()).toString();
         Pair addressPair = new Pair("delivery_address", addressText);
         Boolean shareAddressValue = (Boolean) this.shareAddress.getValue();
         Pair shareAddressPair = PairHelpers.entry("share_address", shareAddressValue, shareAddressValue);

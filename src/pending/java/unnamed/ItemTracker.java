@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps selectable items in a list and their start offsets in idSet. Removal checks idSet before
@@ -12,7 +14,7 @@ public final class ItemTracker {
     public final IdSet idSet;
     public final ArrayList items = new ArrayList<>();
     public final AtomicLong counter;
-    public final StateHolder state;
+    public final MutableState state;
     public SelectionListener pendingCallback;
     public SelectionListener listener;
     public boolean loaded;
@@ -34,7 +36,7 @@ public final class ItemTracker {
     }
 
     public final IdSet getState() {
-        return (IdSet) ((MutableStateCell) this.state).getValue();
+        return (IdSet) ((MutableState) this.state).getValue();
     }
 
     /**
@@ -60,7 +62,7 @@ public final class ItemTracker {
     public final ArrayList loadItems(Coordinates coordinates) {
         if (!this.loaded) {
             CoordinateSelector selector = new CoordinateSelector(coordinates, (byte) 17);
-            ListOps.sortWith(new ItemOrder(selector, (byte) 2), this.items);
+            CollectionsKt.sortWith(this.items, new ItemOrder(selector, (byte) 2));
             this.loaded = true;
         }
         return this.items;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.KeyLabel;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 and any unlisted kind store key.getKey(). Kind 1 toggles the slug in the selected list.
@@ -14,9 +16,9 @@ public final class KeyToggleAction implements Function0 {
 
     public final byte value;
     public final KeyLabel index;
-    public final y94 state;
+    public final MutableState state;
 
-    public KeyToggleAction(KeyLabel key, y94 state, byte shift) {
+    public KeyToggleAction(KeyLabel key, MutableState state, byte shift) {
         // shift selects the branch in execute.
         this.value = shift;
         this.index = key;
@@ -27,7 +29,7 @@ public final class KeyToggleAction implements Function0 {
     public final Object invoke() {
         byte b = this.value;
         Unit unit = Unit.INSTANCE;
-        y94 state = this.state;
+        MutableState state = this.state;
         KeyLabel key = this.index;
         switch (b) {
             case 0: {
@@ -38,7 +40,7 @@ public final class KeyToggleAction implements Function0 {
             case 1: {
                 int flag = StudioProKt.ZERO;
                 // Toggles the slug in the selected list.
-                state.setValue(((List) state.getValue()).contains(key.getSlug()) ? gy0.T((List) state.getValue(), key.getSlug()) : gy0.V((List) state.getValue(), key.getSlug()));
+                state.setValue(((List) state.getValue()).contains(key.getSlug()) ? CollectionsKt.minus((List) state.getValue(), key.getSlug()) : CollectionsKt.plus((List) state.getValue(), key.getSlug()));
                 return unit;
             }
             default: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.Offer;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 
@@ -11,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * The kind picks the action map: 0 dismiss, 1 unfeature, 2 feature, any other value unhide.
@@ -20,10 +22,10 @@ public final class OfferActionTask implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
     public final Offer offer;
-    public final CounterHolder counterHolder;
+    public final MutableIntState counterHolder;
     public final Context secondContext;
 
-    public OfferActionTask(Offer offer, CoroutineScope coroutineScope, Context context, Context context2, CounterHolder counterHolder, byte kind) {
+    public OfferActionTask(Offer offer, CoroutineScope coroutineScope, Context context, Context context2, MutableIntState counterHolder, byte kind) {
         this.kind = kind;
         this.offer = offer;
         this.scope = coroutineScope;
@@ -56,7 +58,7 @@ public final class OfferActionTask implements Function0 {
             case 2:
                 int featureZero = OffersScreensKt.ZERO;
                 // Only feature sends a second entry, days set to 7.
-                OffersScreensKt.runOfferAction(coroutineScope2, context, this.secondContext, this.counterHolder, offer, Maps.ofPairs(new Pair[]{new Pair("action", "feature"), new Pair("days", 7)}));
+                OffersScreensKt.runOfferAction(coroutineScope2, context, this.secondContext, this.counterHolder, offer, MapsKt.mapOf(new Pair[]{new Pair("action", "feature"), new Pair("days", 7)}));
                 return unit;
             default:
                 int unhideZero = OffersScreensKt.ZERO;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -81,48 +85,48 @@ public final class PhotoSalesContent implements Function3 {
                 // Ticket sales title followed by a search field and a search button
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(
-                            new SpacedArrangement(10.0F, true, NodeSetter.DEFAULT_ALIGNMENT),
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                            FoundationBridges.spacedBy(10.0F),
                             Alignment.Companion.getStart(), composer, 6);
                     int columnHash = CompositionKeys.hashKey(composer);
-                    CompositionHolder columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(composer, setCompositionLocals, columnLocals);
+                    Updaters.set(composer, columnLocals, setCompositionLocals);
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerRestart.updateHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    Updaters.set(composer, columnModifier, setModifier);
                     String title = appContext.getString(R.string.ticket_sales_title);
                     HomeScreenKt.SectionHeader(title, null, null, null, composer, 0, 14);
                     ColumnAlignment rowPolicy = Rows.rowPolicy(rowArrangement, Alignment.Companion.getStart(), composer, 48);
                     int rowHash = CompositionKeys.hashKey(composer);
-                    CompositionHolder rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setCompositionLocals, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                    Updaters.set(composer, rowLocals, setCompositionLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposerRestart.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    Updaters.set(composer, rowModifier, setModifier);
                     MutableState searchState = this.searchState;
                     String query = (String) searchState.getValue();
                     Object onQueryChange = composer.rememberedValue();
@@ -152,8 +156,8 @@ public final class PhotoSalesContent implements Function3 {
                     }
                     ComponentsKt.IconTextButton(searchIcon, searchText, null, 0L, 0L, 0L, 0, (Function0) onSearch,
                             composer, 0, 124);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +167,7 @@ public final class PhotoSalesContent implements Function3 {
                 // Retry button
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector retryIcon = RetryIcon.get();
                     String retryText = appContext.getString(R.string.retry);
                     HostScope host = this.host;
@@ -189,7 +193,7 @@ public final class PhotoSalesContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int photoToolsMarker = PhotoToolsKt.marker;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String studioTitle = appContext.getString(R.string.rd_ph_studio);
                     ImageVector studioIcon = StudioIcon.get();
                     Hue violet = Hue.Violet;
@@ -221,7 +225,7 @@ public final class PhotoSalesContent implements Function3 {
                     String photographersTitle = appContext.getString(R.string.rd_ph_photographers);
                     TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).sectionTitle;
                     TextWeight titleWeight = TextWeight.STRONG;
-                    TextKit.text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
+                    FoundationBridges.Text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     composer.startReplaceGroup(-716437490);
                     MutableState photographersState = this.photographersState;
@@ -229,33 +233,33 @@ public final class PhotoSalesContent implements Function3 {
                         ColumnAlignment rowPolicy = Rows.rowPolicy(rowArrangement, Alignment.Companion.getStart(), composer,
                                 48);
                         int rowHash = CompositionKeys.hashKey(composer);
-                        CompositionHolder rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposerRestart.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String name = row.getName();
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
                         TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
                         long nameColor = Glow.primaryText();
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        TextKit.text(name, weightElement, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(name, weightElement, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                         String photoCount = appContext.getString(R.string.rd_ph_n_photos,
                                 new Object[]{row.getPhotos()});
                         TextStyle countStyle = ((TypeScale) composer.consume(typographyKey)).caption;
-                        TextKit.text(photoCount, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
+                        FoundationBridges.Text(photoCount, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         boolean rowInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
                                 | composer.changedInstance(appContext) | composer.changed(eventName)
@@ -267,12 +271,12 @@ public final class PhotoSalesContent implements Function3 {
                             composer.updateRememberedValue(onRow);
                         }
                         IconButtons.iconButton((Function0) onRow, null, false, null, null,
-                                ComposableLambdas.remember(1992990221, new ContextIconContent(appContext, (byte) 4),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(1992990221, true, new ContextIconContent(appContext, (byte) 4),
+                                        composer, 54),
                                 composer, 1572864, 62);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String addText = appContext.getString(R.string.rd_ph_add_photographer);
                     Object onAdd = composer.rememberedValue();
                     if (onAdd == empty) {
@@ -323,7 +327,7 @@ public final class PhotoSalesContent implements Function3 {
                     }
                     ComponentsKt.HueButton(addText, addAction, fillWidth, personAddIcon, Hue.Violet, false, composer,
                             25008, 32);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

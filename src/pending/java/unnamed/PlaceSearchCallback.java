@@ -2,20 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.geo.BdPlace;
 import com.dalrelia.eventry.ui.geo.BdPlaces;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class PlaceSearchCallback implements Function1 {
     public final byte kind;
     public final Function1 $callback;
     public final Context $context;
     public final BdPlace $place;
-    public final y94 $shouldShowPicker$delegate;
+    public final MutableState $shouldShowPicker$delegate;
 
     
-    public PlaceSearchCallback(Context context, BdPlace bdPlace, Function1 callback, y94 mutableState) {
+    public PlaceSearchCallback(Context context, BdPlace bdPlace, Function1 callback, MutableState mutableState) {
         this.kind = 0;
         this.$context = context;
         this.$place = bdPlace;
@@ -24,7 +26,7 @@ public final class PlaceSearchCallback implements Function1 {
     }
 
     
-    public PlaceSearchCallback(Function1 callback, BdPlace bdPlace, Context context, y94 mutableState) {
+    public PlaceSearchCallback(Function1 callback, BdPlace bdPlace, Context context, MutableState mutableState) {
         this.$callback = callback;
         this.$place = bdPlace;
         this.$context = context;
@@ -38,7 +40,7 @@ public final class PlaceSearchCallback implements Function1 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String EMPTY = "";
-        y94 mutableState = this.$shouldShowPicker$delegate;
+        MutableState mutableState = this.$shouldShowPicker$delegate;
         Context context = this.$context;
         BdPlace bdPlace = this.$place;
         Function1 callback = this.$callback;
@@ -60,7 +62,7 @@ public final class PlaceSearchCallback implements Function1 {
                     district = EMPTY;
                 }
                 String division;
-                if (h76.E(district)) {
+                if (StringsKt.isBlank(district)) {
                     division = bdPlace.getDivision();
                 } else {
                     division = BdPlaces.INSTANCE.getDivisionForDistrict(context, district);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OgMilestone;
 import com.dalrelia.eventry.network.OgPlan;
@@ -25,6 +27,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the plan section. Variant 0 draws the project header with the organizer row,
@@ -64,65 +68,65 @@ public final class PlanSectionLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs unless the changed bits say nothing changed (bits 0x11 equal
                     // to 16). In that case the composer skips to the group end and keeps the
                     // previous output.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = FoundationBridges.padding(modifier, 18.0F);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = CompositionKeys.hashKey(composer);
-                        CompositionHolder columnLocals = composer.compositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. The measure policy, locals, hash and modifier setters must
                         // run before any child is emitted.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setLocals, columnLocals);
+                        Updaters.set(composer, columnLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on first insert or when it differs from the
                         // remembered value, so unchanged recompositions skip the update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUpdater.update(columnHash, composer, columnHash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        Updaters.set(composer, columnModifier, setModifier);
                         String kindLabel = localizedContext.getString(OrganizerUiKt.kindLabelRes(project.getKind()));
                         LocalTypography2 typography = ColorSchemeKey.LOCAL;
                         TextStyle labelStyle = ((TypeScale) composer.consume(typography)).labelLarge;
-                        Text.render(kindLabel, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(kindLabel, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String daysToGo = OrganizerUiKt.daysToGoText(project.getDays_to_go(), localizedContext);
                         TextStyle headlineStyle = ((TypeScale) composer.consume(typography)).headlineMedium;
                         FontWeights bold = FontWeights.BOLD;
-                        Text.render(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
                         String eventDate = OrganizerUiKt.formatDate(context, project.getEvent_date(), true);
                         String startTime = project.getStart_time();
                         // Null entries are dropped before joining. A start time gives "date ·
                         // time"; a missing start time leaves just the date, with no dangling
                         // separator.
-                        String schedule = CollectionText.joinToString(Lists.nonNullList(new String[]{eventDate,
+                        String schedule = CollectionText.joinToString(CollectionsKt.listOfNotNull(new String[]{eventDate,
                                 startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ",
                                 null, null, null, 62);
                         TextStyle titleStyle = ((TypeScale) composer.consume(typography)).titleSmall;
-                        Text.render(schedule, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(schedule, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String venue = project.getVenue();
                         String shownVenue;
                         // A blank venue counts as missing, so no empty text line is drawn.
                         if (venue != null) {
-                            shownVenue = StringUtils.isBlank(venue) ? null : venue;
+                            shownVenue = StringsKt.isBlank(venue) ? null : venue;
                         } else {
                             shownVenue = null;
                         }
@@ -134,27 +138,27 @@ public final class PlanSectionLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1739734128);
                             TextStyle venueStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
-                            Text.render(shownVenue, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
+                            FoundationBridges.Text(shownVenue, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Spacer.place(composer, FoundationBridges.height(modifier, 10.0F));
                         RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
-                        CompositionHolder rowLocals = composer.compositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposerSetter.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, rowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             HashUpdater.update(rowHash, composer, rowHash, setHash);
                         }
-                        ComposerSetter.set(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.avatar(plan.getOrganizer().getName(), plan.getOrganizer().getPicture(), 32.0F, null,
                                 composer, 384, 8);
                         Spacer.place(composer, FoundationBridges.width(modifier, 8.0F));
@@ -164,11 +168,11 @@ public final class PlanSectionLambda implements Function3 {
                         long plannedByColor = Glow.primaryText();
                         // Weight 1 with fill lets the text take the remaining width, which pushes
                         // the call button to the row end.
-                        Text.render(plannedBy, new LayoutWeightElement(1.0F, true), plannedByColor, 0L, null, null, null,
+                        FoundationBridges.Text(plannedBy, new LayoutWeightElement(1.0F, true), plannedByColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, plannedByStyle, composer, 0, 0, 131064);
                         String phone = plan.getOrganizer().getPhone();
                         // The call button is drawn only for a non-null, non-blank organizer phone.
-                        if (phone != null && !StringUtils.isBlank(phone)) {
+                        if (phone != null && !StringsKt.isBlank(phone)) {
                             composer.startReplaceGroup(-1009924380);
                             ImageVector callIcon = CallIcons.call();
                             String callLabel = localizedContext.getString(R.string.bz_call);
@@ -186,11 +190,11 @@ public final class PlanSectionLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1250385528);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // These close the row and then the column, in reverse order of opening;
                         // swapping them unbalances the composer groups.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -198,9 +202,9 @@ public final class PlanSectionLambda implements Function3 {
                 }
             default:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String stepsLabel = localizedContext.getString(R.string.og_steps_done);
                         String stepsCount = localizedContext.getString(R.string.og_n_of_m,
                                 Integer.valueOf(plan.getProgress().getDone()),
@@ -218,25 +222,25 @@ public final class PlanSectionLambda implements Function3 {
                             Modifier rowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
                             RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
                             int rowHash = CompositionKeys.hashKey(composer);
-                            CompositionHolder rowLocals = composer.compositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                            Updaters.set(composer, rowPolicy, setMeasurePolicy);
                             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            ComposerSetter.set(composer, setLocals, rowLocals);
+                            Updaters.set(composer, rowLocals, setLocals);
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 HashUpdater.update(rowHash, composer, rowHash, setHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                            ComposerSetter.set(composer, setModifier, rowModifier);
+                            Updaters.set(composer, rowModifier, setModifier);
                             // Done milestones get a checkmark in emerald; open ones get the other
                             // icon in muted text colour.
                             ImageVector statusIcon = milestone.getDone() ? CheckmarkIcons.checkmark() : AppIcons.getExtraIcon();
@@ -246,25 +250,25 @@ public final class PlanSectionLambda implements Function3 {
                             } else {
                                 iconTint = Glow.mutedText();
                             }
-                            IconViews.icon(statusIcon, null, FoundationBridges.size(modifier, 22.0F),
+                            FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier, 22.0F),
                                     iconTint, composer, 432, 0);
                             LayoutWeightElement weight = LayoutHelpers.spacedWeight(modifier, 10.0F, composer, 1.0F, true);
-                            ColumnPolicy columnPolicy = Columns.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = CompositionKeys.hashKey(composer);
-                            CompositionHolder columnLocals = composer.compositionLocalMap();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                            ComposerSetter.set(composer, setLocals, columnLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                            Updaters.set(composer, columnLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 HashUpdater.update(columnHash, composer, columnHash, setHash);
                             }
-                            ComposerSetter.set(composer, setModifier, columnModifier);
+                            Updaters.set(composer, columnModifier, setModifier);
                             String title = milestone.getTitle();
                             LocalTypography2 typography = ColorSchemeKey.LOCAL;
                             TextStyle titleStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
@@ -276,7 +280,7 @@ public final class PlanSectionLambda implements Function3 {
                             }
                             // Done titles are struck through and dimmed to secondary colour; open
                             // titles use primary colour with no decoration.
-                            Text.render(title, null, titleColor, 0L, null, null, null, 0L,
+                            FoundationBridges.Text(title, null, titleColor, 0L, null, null, null, 0L,
                                     milestone.getDone() ? TextDecorationOptions.STRIKETHROUGH : null, null, 0L, 0, false, 0,
                                     0, null, titleStyle, composer, 0, 0, 130554);
                             String dueDate = milestone.getDue_date();
@@ -288,14 +292,14 @@ public final class PlanSectionLambda implements Function3 {
                                 composer.startReplaceGroup(625329966);
                                 String dueText = OrganizerUiKt.formatDate(context, dueDate, true);
                                 TextStyle dueStyle = ((TypeScale) composer.consume(typography)).labelSmall;
-                                Text.render(dueText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                FoundationBridges.Text(dueText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                             }
                             // This closes the replace group, then the column, then the row,
                             // mirroring the order they were opened in this iteration.
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();

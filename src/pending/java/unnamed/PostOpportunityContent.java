@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import com.dalrelia.eventry.R;
@@ -20,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Form body for posting or editing an opportunity, laid out as one scrollable column. Each input
@@ -89,33 +98,33 @@ public final class PostOpportunityContent implements Function3 {
         composeScope2.getClass();
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
         // previous output for this group.
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier modifier3 = Modifier.Companion;
             // The column scrolls vertically with a scroll state remembered in this composition.
             Modifier.Companion modifier2 = ScrollSupport.scroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollSupport.rememberState(composer), true);
-            Alignment3 alignment3 = Arrays.rememberCached(new GradientStyle(10.0f, true, spacingAlignment), Alignment2.columnHorizontal, composer, 6);
-            int hashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope locals = composer.currentLocals();
+            Alignment3 alignment3 = Arrays.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment2.columnHorizontal, composer, 6);
+            int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment3);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, alignment3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip the update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+            Updaters.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             String titleValue = (String) this.titleState.getValue();
             // Each remembered value takes the next positional slot in the composer. Adding,
             // removing or reordering remember blocks outside a replace group shifts every later
@@ -193,7 +202,7 @@ public final class PostOpportunityContent implements Function3 {
             // The button label is the localized name of cityState. A blank result shows the
             // district placeholder instead.
             String districtLabel = BdPlacesKt.localizedName((String) this.cityState.getValue(), composer, 0);
-            if (StringUtils.isBlank(districtLabel)) {
+            if (StringsKt.isBlank(districtLabel)) {
                 districtLabel = context.getString(R.string.rd_b2b_district);
             }
             Object districtAction = composer.rememberedValue();
@@ -205,7 +214,7 @@ public final class PostOpportunityContent implements Function3 {
             ComponentsKt.HueButton(districtLabel, (Function0) districtAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), MaterialIcons3.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
             // The area picker appears only once cityState is non-blank, and it writes its choice
             // into applyByState.
-            if (!StringUtils.isBlank((String) this.cityState.getValue())) {
+            if (!StringsKt.isBlank((String) this.cityState.getValue())) {
                 // Each branch opens its own keyed replace group, so the picker's slots are dropped
                 // when the district is cleared and later slots keep their positions.
                 composer.startReplaceGroup(374656420);
@@ -213,7 +222,7 @@ public final class PostOpportunityContent implements Function3 {
                 String area = (String) this.applyByState.getValue();
                 // A blank area is passed as null, so the picker sees no selection instead of an
                 // empty name.
-                if (StringUtils.isBlank(area)) {
+                if (StringsKt.isBlank(area)) {
                     area = null;
                 }
                 Object areaCallback = composer.rememberedValue();
@@ -226,24 +235,24 @@ public final class PostOpportunityContent implements Function3 {
                 composer.startReplaceGroup(-1281447010);
             }
             // Closes whichever replace group the branch above opened.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             VerticalAlignment rowAlignment = Alignment2.rowVertical;
-            Layout2 datesRowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, spacingAlignment), rowAlignment, composer, 6);
-            int datesHashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope datesLocals = composer.currentLocals();
+            MeasurePolicy datesRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 6);
+            int datesHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion datesModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), datesRowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), datesLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), datesHashKey)) {
+            Updaters.set(composer, datesRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, datesLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), datesHashKey)) {
                 PathOps.updateKeyHash(datesHashKey, composer, datesHashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), datesModifier);
+            Updaters.set(composer, datesModifier, ComposeUiNode.Companion.getSetModifier());
             String string5 = context.getString(R.string.rd_b2b_event_date);
             // The event-date card shows and updates budgetMinState.
             String eventDateValue = (String) this.budgetMinState.getValue();
@@ -252,7 +261,7 @@ public final class PostOpportunityContent implements Function3 {
                 eventDateCallback = new TextInputCallback(this.budgetMinState, (byte) 9);
                 composer.updateRememberedValue(eventDateCallback);
             }
-            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) eventDateCallback, RowWeights.weight(modifier3, 1.0f), string5, eventDateValue);
+            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) eventDateCallback, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), string5, eventDateValue);
             String string6 = context.getString(R.string.rd_b2b_apply_by);
             // The apply-by card shows and updates budgetMaxState.
             String applyByValue = (String) this.budgetMaxState.getValue();
@@ -261,23 +270,23 @@ public final class PostOpportunityContent implements Function3 {
                 applyByCallback = new TextInputCallback(this.budgetMaxState, (byte) 10);
                 composer.updateRememberedValue(applyByCallback);
             }
-            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) applyByCallback, RowWeights.weight(modifier3, 1.0f), string6, applyByValue);
-            Layout2 budgetRowPolicy = Rows.measurePolicy(LayoutGroups.nextSpacing(composer, true, 8.0f, true, spacingAlignment), rowAlignment, composer, 6);
-            int budgetHashKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope budgetLocals = composer.currentLocals();
+            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) applyByCallback, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), string6, applyByValue);
+            MeasurePolicy budgetRowPolicy = RowKt.rowMeasurePolicy(LayoutGroups.nextSpacing(composer, true, 8.0f, true, spacingAlignment), rowAlignment, composer, 6);
+            int budgetHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap budgetLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion budgetModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), budgetRowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), budgetLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), budgetHashKey)) {
+            Updaters.set(composer, budgetRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, budgetLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), budgetHashKey)) {
                 PathOps.updateKeyHash(budgetHashKey, composer, budgetHashKey, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), budgetModifier);
+            Updaters.set(composer, budgetModifier, ComposeUiNode.Companion.getSetModifier());
             // The minimum-budget input shows and updates skillsState.
             String budgetMinValue = (String) this.skillsState.getValue();
             Object budgetMinCallback = composer.rememberedValue();
@@ -287,7 +296,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onBudgetMinChange = (Function1) budgetMinCallback;
             String string7 = context.getString(R.string.rd_b2b_budget_min);
-            PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMinChange, RowWeights.weight(modifier3, 1.0f), budgetMinValue, string7);
+            PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMinChange, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), budgetMinValue, string7);
             // The maximum-budget input shows and updates peopleNeededState.
             String budgetMaxValue = (String) this.peopleNeededState.getValue();
             Object budgetMaxCallback = composer.rememberedValue();
@@ -297,8 +306,8 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onBudgetMaxChange = (Function1) budgetMaxCallback;
             String string8 = context.getString(R.string.rd_b2b_budget_max);
-            PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMaxChange, RowWeights.weight(modifier3, 1.0f), budgetMaxValue, string8);
-            composer.endGroup(true);
+            PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMaxChange, RowScopeInstance.INSTANCE.weight(modifier3, 1.0f, true), budgetMaxValue, string8);
+            composer.endNode();
             // The skills field shows and updates howToApplyState.
             String skillsValue = (String) this.howToApplyState.getValue();
             Object skillsCallback = composer.rememberedValue();
@@ -324,10 +333,10 @@ public final class PostOpportunityContent implements Function3 {
             TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocal.local)).body;
             Glow glow = Glow.INSTANCE;
             glow.getClass();
-            TextLabel.render(string11, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            FoundationBridges.Text(string11, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // The loading box content is built from phoneState, the same state the check below
             // compares.
-            PartnersCommonKt.LoadingBox(ComposableLambdaFactory.create(1218986640, new ScreenContent8(context, this.phoneState, (byte) 5), composer), composer, 6);
+            PartnersCommonKt.LoadingBox(ComposableLambdaKt.rememberComposableLambda(1218986640, true, new ScreenContent8(context, this.phoneState, (byte) 5), composer, 54), composer, 6);
             // The phone field is shown only when applying by phone
             if (Intrinsics.areEqual((String) this.phoneState.getValue(), "phone")) {
                 composer.startReplaceGroup(374709726);
@@ -344,7 +353,7 @@ public final class PostOpportunityContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1281447010);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String string13 = context.getString(R.string.rd_b2b_post_note);
             PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, string13);
             // Label is publish when there is no opportunity and save when editing one.
@@ -353,7 +362,7 @@ public final class PostOpportunityContent implements Function3 {
             boolean publishing = ((Boolean) this.publishState.getValue()).booleanValue();
             // Submit is enabled only when both titleState and requirementsState are non-blank. For
             // example, title "Stage crew" with requirements "  " leaves it disabled.
-            boolean canSubmit = !StringUtils.isBlank((String) this.titleState.getValue()) && !StringUtils.isBlank((String) this.requirementsState.getValue());
+            boolean canSubmit = !StringsKt.isBlank((String) this.titleState.getValue()) && !StringsKt.isBlank((String) this.requirementsState.getValue());
             // The submit action is rebuilt when the scope, either context, the opportunity or the
             // save callback changes. The state holders are not keys, because the action holds the
             // holders themselves.
@@ -378,7 +387,7 @@ public final class PostOpportunityContent implements Function3 {
             ComponentsKt.SelectableListItem(string14, (Function0) submitAction, submitModifier, null, canSubmit, publishing, composer, 384, 8);
             // Closes the outermost column node. Node groups must close in the reverse order they
             // were opened.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.ComposableSingletons$SettingsActivityKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.MeResponse;
@@ -21,15 +26,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ProfileCardLambda implements Function3 {
     public final byte kind;
     public final String text;
     public final MutableState userState;
-    public final StateValue contextState;
+    public final MutableState contextState;
     public final MutableState meState;
 
-    public ProfileCardLambda(String str, MutableState mutableState, StateValue stateValue, MutableState mutableState2) {
+    public ProfileCardLambda(String str, MutableState mutableState, MutableState stateValue, MutableState mutableState2) {
         this.kind = (byte) 1;
         this.text = str;
         this.userState = mutableState;
@@ -41,9 +47,9 @@ public final class ProfileCardLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        BrushKt brushKt = ComposerConstants.EMPTY;
+        BrushKt brushKt = Composer.Companion.getEmpty();
         MutableState mutableState = this.meState;
-        StateValue stateValue = this.contextState;
+        MutableState stateValue = this.contextState;
         MutableState mutableState2 = this.userState;
         String str = this.text;
         switch (b) {
@@ -52,7 +58,7 @@ public final class ProfileCardLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 cardScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String string = ((Context) stateValue.getValue()).getString(R.string.full_name);
                     string.getClass();
                     ImageVector personIcon = PersonIcons.person();
@@ -63,7 +69,7 @@ public final class ProfileCardLambda implements Function3 {
                         composer.updateRememberedValue(objP);
                     }
                     Function0 action = (Function0) objP;
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         str.getClass();
                     }
@@ -93,35 +99,35 @@ public final class ProfileCardLambda implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope2.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifier3K = FoundationBridges.padding(modifier2, 18.0f);
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     Layout2 layout2A = Rows.measurePolicy(Alignment.Companion.getStart(), biasAlignment, composer, 48);
-                    int iHashKey = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder compositionHolderM = composer.currentLocalMap();
+                    int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionHolderM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3K);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2A);
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolderM);
+                    Updaters.set(composer, layout2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey)) {
                         PathOps.setKeyHash(iHashKey, composer, iHashKey, composeLambda4);
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty);
+                    Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     String avatarName;
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         MeResponse meResponse2 = (MeResponse) mutableState2.getValue();
                         avatarName = meResponse2 != null ? meResponse2.getUsername() : null;
                     } else {
@@ -130,36 +136,36 @@ public final class ProfileCardLambda implements Function3 {
                     ComponentsKt.Avatar(avatarName, null, 64.0f, null, composer, 384, 10);
                     LayoutWeightElement layoutWeightElementG = PathFactoryExt.spacedWeight(modifier2, 14.0f, composer, 1.0f, true);
                     ProviderValue providerValueRememberCached = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int iHashKey2 = WakefulServiceHelper.hashKey(composer);
-                    CompositionHolder compositionHolderM2 = composer.currentLocalMap();
+                    int iHashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionHolderM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeightElementG);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeContent);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), providerValueRememberCached);
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionHolderM2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey2)) {
+                    Updaters.set(composer, providerValueRememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey2)) {
                         PathOps.setKeyHash(iHashKey2, composer, iHashKey2, composeLambda4);
                     }
-                    ComposerSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier3ResolveComposedOrEmpty2);
-                    if (StringUtils.isBlank(str)) {
+                    Updaters.set(composer, modifier3ResolveComposedOrEmpty2, ComposeUiNode.Companion.getSetModifier());
+                    if (StringsKt.isBlank(str)) {
                         str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         str.getClass();
                     }
                     TextStyle titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primaryText;
                     Glow.INSTANCE.getClass();
-                    TextKt.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    FoundationBridges.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     MeResponse meResponse3 = (MeResponse) mutableState2.getValue();
                     String email = meResponse3 != null ? meResponse3.getEmail() : null;
                     if (email == null) {
                         email = "";
                     }
                     TextStyle secondaryStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).secondaryText;
-                    TextKt.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 24960, 110586);
-                    composer.endGroup(true);
+                    FoundationBridges.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 24960, 110586);
+                    composer.endNode();
                     ImageVector editIcon = TicketIcon.edit();
                     String string6 = ((Context) stateValue.getValue()).getString(R.string.edit_button);
                     long jCrimson = Glow.getCrimson();
@@ -169,7 +175,7 @@ public final class ProfileCardLambda implements Function3 {
                         composer.updateRememberedValue(objP4);
                     }
                     ComponentsKt.ActionButton(editIcon, string6, null, jCrimson, 0L, 0L, 0, (Function0) objP4, composer, 12582912, 116);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +184,7 @@ public final class ProfileCardLambda implements Function3 {
         }
     }
 
-    public ProfileCardLambda(String str, StateValue stateValue, MutableState mutableState, MutableState mutableState2) {
+    public ProfileCardLambda(String str, MutableState stateValue, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 0;
         this.text = str;
         this.contextState = stateValue;

@@ -10,10 +10,15 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.network.AiPriceHint;
@@ -45,6 +50,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class QuoteDetailsContent2 implements Function3 {
     public final QuoteRequestItem quoteRequestItem;
@@ -143,7 +149,7 @@ public final class QuoteDetailsContent2 implements Function3 {
 
         // The form is emitted only when the composer says this group must run. Otherwise
         // skipToGroupEnd keeps the previous output in place.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Context ctx = this.appContext;
             Context hostCtx = this.hostContext;
             // The scroll position is remembered across recompositions, so the form keeps its
@@ -155,12 +161,12 @@ public final class QuoteDetailsContent2 implements Function3 {
             // The measure policy for the outer container is cached by the composer. It is built
             // from a 10.0F spacing arrangement and START alignment.
             Alignment3 alignment = RememberCache.rememberCached(
-                    new GradientStyle(10.0F, true, start),
+                    FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             // The key hash and the current locals are captured before the node starts, so they
             // belong to this position in the tree.
-            int groupKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope currentCompositeKey = composer.currentLocals();
+            int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositeKey = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposeHelpers.resolveComposedOrEmpty(composer, decorationColor);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -169,21 +175,21 @@ public final class QuoteDetailsContent2 implements Function3 {
             // into it. The key hash is reapplied only on insert or when it differs from the
             // remembered value.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setAlignment = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.update(composer, setAlignment, alignment);
+            Updaters.set(composer, alignment, setAlignment);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.update(composer, setCompositeKey, currentCompositeKey);
+            Updaters.set(composer, currentCompositeKey, setCompositeKey);
             Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 PathOps.applyKeyHash(groupKey, composer, groupKey, setKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.update(composer, setModifier, cardModifier);
+            Updaters.set(composer, cardModifier, setModifier);
 
             BookingScreensKt.QuoteRequestHeader(this.quoteRequestItem, composer, QuoteRequestItem.$stable);
 
@@ -221,7 +227,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     ImageVector centeredIcon = ViewQuoteIcon.get();
                     ComponentsKt.SelectableListItem(label, onViewClick, modifier, centeredIcon, false, false, composer, 384, 48);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(693202447);
                     String label = ctx.getString(R.string.rq_build_quotation);
@@ -243,7 +249,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     // Passing the current busy value makes this item recompose whenever busy
                     // flips.
                     ComponentsKt.SelectableListItem(label, (Function0) cached, modifier, icon, false, (Boolean) busyFlag.getValue(), composer, 384, 16);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
                 // This caption follows either item whenever an offer exists.
@@ -252,13 +258,13 @@ public final class QuoteDetailsContent2 implements Function3 {
                 TextStyle captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
                 Glow.INSTANCE.getClass();
                 long slateColor = Glow.getSlateGlow();
-                TextKt.text(orText, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(orText, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
                 // An empty group lets both outcomes of the offer check occupy a group slot; the
                 // same key is reused for the other empty branches below.
                 composer.startReplaceGroup(-40446865);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             boolean showAi = this.showAiQuote;
             List svcList = this.services;
@@ -297,7 +303,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 AiQuoteDraft draft = (AiQuoteDraft) draftState.getValue();
                 if (draft == null) {
                     composer.startReplaceGroup(16360169);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(16360170);
                     AiPriceHint hint = draft.getPriceHint();
@@ -323,35 +329,35 @@ public final class QuoteDetailsContent2 implements Function3 {
                         hintText.getClass();
                         TextStyle smallStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                         long indigoInk = Hue.Indigo.getInkTone();
-                        TextKt.text(hintText, null, indigoInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(hintText, null, indigoInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(773030687);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     // The reason line appears only when the text has non-whitespace characters.
-                    if (!StringUtils.isBlank(draft.getPriceReason())) {
+                    if (!StringsKt.isBlank(draft.getPriceReason())) {
                         composer.startReplaceGroup(830224137);
                         String reason = draft.getPriceReason();
                         TextStyle tinyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                         Glow.INSTANCE.getClass();
                         long glowColor = Glow.getSlateGlow();
-                        TextKt.text(reason, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(reason, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(773030687);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     // The draft's toConfirm list is drawn by checkList. The following end closes
                     // the draft group opened for a non-null draft.
                     AiKitKt.checkList(draft.getToConfirm(), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-40446865);
             }
             // Closes the AI group opened in whichever branch ran.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             String whichService = ctx.getString(R.string.rd_bk_which_service);
             whichService.getClass();
@@ -365,38 +371,38 @@ public final class QuoteDetailsContent2 implements Function3 {
                 TextStyle noSvcStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                 Glow.INSTANCE.getClass();
                 long glowColor2 = Glow.getSlateGlow();
-                TextKt.text(noServices, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noSvcStyle, composer, 0, 0, 131066);
+                FoundationBridges.Text(noServices, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noSvcStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-40446865);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Selectable service chips
-            FlowLayout.flowRow(null, new GradientStyle(8.0F, true, start), new GradientStyle(8.0F, true, start), null, 0, 0,
-                    ComposableLambdas.composableLambda(-368366226, new ServiceChipsLambda(svcList, selectedSvc, (byte) 0), composer),
+            FlowLayout.flowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-368366226, true, new ServiceChipsLambda(svcList, selectedSvc, (byte) 0), composer, 54),
                     composer, 1573296, 57);
 
             // Row with price and validity date
-            GradientStyle rowSpacing = new GradientStyle(8.0F, true, start);
+            GradientStyle rowSpacing = FoundationBridges.spacedBy(8.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // The price and valid-until row uses 8.0F spacing and vertical centring. Both children
             // take weight 1.0F, so they split the width equally.
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
-            int rowKey = WakefulServiceHelper.hashKey(composer);
-            ComposeScope rowLocals = composer.currentLocals();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(composer, setAlignment, rowPolicy);
-            ComposerSetter.update(composer, setCompositeKey, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            Updaters.set(composer, rowPolicy, setAlignment);
+            Updaters.set(composer, rowLocals, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 PathOps.applyKeyHash(rowKey, composer, rowKey, setKey);
             }
-            ComposerSetter.update(composer, setModifier, rowModifier);
+            Updaters.set(composer, rowModifier, setModifier);
             String priceValue = (String) priceState.getValue();
             Object priceCallback = composer.rememberedValue();
             // Created only once: the callback captures only the state holder, which is the same
@@ -437,16 +443,16 @@ public final class QuoteDetailsContent2 implements Function3 {
                     composer.updateRememberedValue(clearValidUntil);
                 }
                 onClearValidUntil = (Function0) clearValidUntil;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1475409906);
-                composer.end(false);
+                composer.endReplaceGroup();
                 onClearValidUntil = null;
             }
             OrganizerUiKt.PickerField(validUntilLabel, validUntilText, validUntilIcon, onPickValidUntil, validUntilModifier, onClearValidUntil, composer, 0, 0);
             // end(true) closes the row node, so the inputs that follow go back into the outer
             // container.
-            composer.end(true);
+            composer.endNode();
 
             String addQuoteLabel = ctx.getString(R.string.rd_of_quote_add);
             addQuoteLabel.getClass();
@@ -467,25 +473,25 @@ public final class QuoteDetailsContent2 implements Function3 {
             if (showQuoteFields) {
                 // Besides returning the 8.0F arrangement, this call opens the group that the
                 // second end call at the close of this branch balances.
-                RowPolicy quoteRowPolicy = RowMeasure.rowMeasurePolicy(
+                MeasurePolicy quoteRowPolicy = RowKt.rowMeasurePolicy(
                         ComposeGroups.startGroupArrangement(composer, 18736289, 8.0F, true, start), rowAlignment, composer, 6);
-                int quoteRowKey = WakefulServiceHelper.hashKey(composer);
-                ComposeScope quoteRowLocals = composer.currentLocals();
+                int quoteRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap quoteRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier quoteRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
                 composer.startReusableNode();
                 // Same emission pattern as the outer container, for the amount and quote-until
                 // row.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.update(composer, setAlignment, quoteRowPolicy);
-                ComposerSetter.update(composer, setCompositeKey, quoteRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), quoteRowKey)) {
+                Updaters.set(composer, quoteRowPolicy, setAlignment);
+                Updaters.set(composer, quoteRowLocals, setCompositeKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quoteRowKey)) {
                     PathOps.applyKeyHash(quoteRowKey, composer, quoteRowKey, setKey);
                 }
-                ComposerSetter.update(composer, setModifier, quoteRowModifier);
+                Updaters.set(composer, quoteRowModifier, setModifier);
                 String amountValue = (String) amount.getValue();
                 Object amountCallback = composer.rememberedValue();
                 if (amountCallback == empty) {
@@ -518,16 +524,16 @@ public final class QuoteDetailsContent2 implements Function3 {
                         composer.updateRememberedValue(clearQuoteUntil);
                     }
                     onClearQuoteUntil = (Function0) clearQuoteUntil;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(789509698);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     onClearQuoteUntil = null;
                 }
                 OrganizerUiKt.PickerField(quoteUntilLabel, quoteUntilText, quoteUntilIcon, onPickQuoteUntil, quoteUntilModifier, onClearQuoteUntil, composer, 0, 0);
                 // Closes the amount and quote-until row node; the title input then spans the full
                 // width of the container.
-                composer.end(true);
+                composer.endNode();
                 String titleValue = (String) quoteTitle.getValue();
                 Object titleCallback = composer.rememberedValue();
                 if (titleCallback == empty) {
@@ -541,8 +547,8 @@ public final class QuoteDetailsContent2 implements Function3 {
                         ctx.getString(R.string.rd_of_quote_title_hint), false, 0, null, false, 0, false, composer, 3120, 0,
                         4048);
                 // Empty or unparsable text gives null, which hides the final-price line.
-                Double priceNumber = NumberParsing.toDoubleOrNull((String) priceState.getValue());
-                Double amountNumber = NumberParsing.toDoubleOrNull((String) amount.getValue());
+                Double priceNumber = StringsKt.toDoubleOrNull((String) priceState.getValue());
+                Double amountNumber = StringsKt.toDoubleOrNull((String) amount.getValue());
                 // The line appears only when 0 < amount < price. For example, price "12000" and
                 // amount "2000" give 10000.0, which String.valueOf turns into "10000.0" before
                 // formatPriceText. Amount "12000" or "0" shows nothing.
@@ -553,15 +559,15 @@ public final class QuoteDetailsContent2 implements Function3 {
                     finalText.getClass();
                     TextStyle mediumStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).medium;
                     TextWeight weight = TextWeight.EMPHASIS;
-                    TextKt.text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             mediumStyle, composer, 1572864, 0, 131002);
                 } else {
                     composer.startReplaceGroup(-40446865);
                 }
                 // This end closes the final-price group; the next closes the group opened together
                 // with the quote-row arrangement.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // Without the quote fields, a small slate note takes their place.
                 composer.startReplaceGroup(19897022);
@@ -569,9 +575,9 @@ public final class QuoteDetailsContent2 implements Function3 {
                 autoText.getClass();
                 TextStyle autoStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
                 Glow.INSTANCE.getClass();
-                TextKt.text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, composer, 0,
+                FoundationBridges.Text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, composer, 0,
                         0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // The message callback follows the same create-once pattern as the other callbacks
@@ -624,14 +630,14 @@ public final class QuoteDetailsContent2 implements Function3 {
                     composer.updateRememberedValue(secondaryAction);
                 }
                 ButtonKit.textButton((Function0) secondaryAction, element, notBusy, null, null, null,
-                        ComposableLambdas.composableLambda(-30822495, new ContextLabelLambda(ctx, (byte) 8), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-30822495, true, new ContextLabelLambda(ctx, (byte) 8), composer, 54), composer,
                         805306368, 504);
             } else {
                 composer.startReplaceGroup(-40446865);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // end(true) closes the outer scroll container node opened at the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.network.RegistryData;
@@ -30,6 +34,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * This is the composable body of the registry form. Every field value lives in the MutableStates
@@ -95,66 +101,66 @@ public final class RegistryFormContent implements Function3 {
         // The body runs unless the change flags say the arguments are unchanged ((i & 0x11) == 16)
         // and the composer allows skipping. In the skipped case, skipToGroupEnd keeps the previous
         // output.
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             ScrollState scrollState = Scrolling.rememberState(composer);
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier modifierE = Scrolling.scroll(modifier2, scrollState, true);
             // The column uses 10 units of vertical spacing between children and aligns them to the
             // start.
-            GradientStyle gradientStyleRememberCached = RememberCache.rememberCached(new SpacedArrangement(10.0f, true, SetterLambda.alignStart), Alignment.Companion.getStart(), composer, 6);
-            int i4 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope = composer.currentCompositionScope();
+            GradientStyle gradientStyleRememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
+            int i4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithoutGroup = ComposeHelpers.resolveComposedOrEmpty(composer, modifierE);
             Function0<ComposeUiNode> composeContentB = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. Its properties must be
             // set after beginNode and before any child content is emitted.
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeContentB);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, function2, gradientStyleRememberCached);
+            Updaters.set(composer, gradientStyleRememberCached, function2);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, function22, scope);
+            Updaters.set(composer, scope, function22);
             Function2<ComposeUiNode, Integer, Unit> function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This avoids a write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 PathOps.setKey(i4, composer, i4, function23);
             }
             Function2<ComposeUiNode, Modifier, Unit> function24 = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, function24, modifierWithoutGroup);
+            Updaters.set(composer, modifierWithoutGroup, function24);
             MutableState mutableState2 = this.registryEventState;
             RegistryEventRef registryEventRef = (RegistryEventRef) mutableState2.getValue();
             Context context = this.context;
-            ComposerEmptyObject composerEmptyObject = ComposerConstants.empty;
+            ComposerEmptyObject composerEmptyObject = Composer.Companion.getEmpty();
             // Each branch uses its own group key, so switching between linked and unlinked
             // replaces the row instead of reusing its slots. The empty branch still opens and
             // closes a group so the slot structure stays balanced.
             if (registryEventRef == null) {
                 composer.startReplaceableGroup(1539333734);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1539333735);
                 Alignment.Vertical linkAddress = Alignment.Companion.getCenterVertically();
                 Layout2 layout2MeasurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), linkAddress, composer, 48);
-                int i5 = WakefulServiceHelper.hashKey(composer);
-                ComposeScope scope2 = composer.currentCompositionScope();
+                int i5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierWithoutGroup2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
-                composer.beginNode();
-                if (composer.inserting) {
+                composer.startNode();
+                if (composer.getInserting()) {
                     composer.createNode(composeContentB);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, function2, layout2MeasurePolicy);
-                ComposerSetter.set(composer, function22, scope2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                Updaters.set(composer, layout2MeasurePolicy, function2);
+                Updaters.set(composer, scope2, function22);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     PathOps.setKey(i5, composer, i5, function23);
                 }
-                ComposerSetter.set(composer, function24, modifierWithoutGroup2);
+                Updaters.set(composer, modifierWithoutGroup2, function24);
                 ImageVector imageVectorA = LinkedIcon.get();
                 long pinkColor = Hue.Pink.getColor();
                 ImageTextKt.caption(imageVectorA, null, FoundationBridges.size(modifier2, 18.0f), pinkColor, composer, 432, 0);
@@ -164,7 +170,7 @@ public final class RegistryFormContent implements Function3 {
                 LayoutWeightElement modifierWeight = FormatUtils.weight(linkedText, 1.0f, true);
                 TextStyle textStyleL = ((ColorScheme) composer.consume(ColorSchemeKey.local)).helperStyle;
                 Glow.INSTANCE.getClass();
-                TextKt.text(linkedText, modifierWeight, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131064);
+                FoundationBridges.Text(linkedText, modifierWeight, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131064);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == composerEmptyObject) {
                     // This handler is remembered with no key. It keeps the state instance captured
@@ -173,11 +179,11 @@ public final class RegistryFormContent implements Function3 {
                     rememberedValue = new UnlinkAction(mutableState2, (byte) 23);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                QuoteCard2.button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.create(-407158021, new SectionContent(context, (byte) 27), composer), composer, 805306374, 510);
+                QuoteCard2.button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-407158021, true, new SectionContent(context, (byte) 27), composer, 54), composer, 805306374, 510);
                 // The first endGroup closes the row node and the second closes the replaceable
                 // group. Reversing them would unbalance the slot table.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             MutableState mutableState3 = this.nameState;
             String str1 = (String) mutableState3.getValue();
@@ -192,11 +198,11 @@ public final class RegistryFormContent implements Function3 {
             String strCacade3 = context.getString(R.string.rd_gx_occasion);
             TextStyle textStyleM = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
             Glow.INSTANCE.getClass();
-            TextKt.text(strCacade3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM, composer, 0, 0, 131066);
             // Each occasion key becomes a (key, localized label) pair. The list is presized to the
             // number of occasions.
             Iterable iterableOccasions = GiftCommonKt.occasions();
-            ArrayList arrayList = new ArrayList<>(CollectionSizer.sizeOf(iterableOccasions));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableOccasions, 10));
             for (String key : (Iterable<String>) iterableOccasions) {
                 ListHelpers.addPair(key, GiftCommonKt.occasionLabel(context, key), arrayList);
             }
@@ -212,7 +218,7 @@ public final class RegistryFormContent implements Function3 {
             Context appContext = this.appContext;
             // A blank date shows the "pick date" prompt. Any other value is formatted for display
             // through appContext.
-            String strFormatDate = StringUtils.isBlank((String) mutableState5.getValue()) ? context.getString(R.string.rd_gf_pick_date) : OrganizerUiKt.formatDate(appContext, (String) mutableState5.getValue(), true);
+            String strFormatDate = StringsKt.isBlank((String) mutableState5.getValue()) ? context.getString(R.string.rd_gf_pick_date) : OrganizerUiKt.formatDate(appContext, (String) mutableState5.getValue(), true);
             boolean zChanged = composer.changed(appContext);
             Object objRememberedValue3 = composer.rememberedValue();
             // Unlike the other handlers, this one captures appContext. It is therefore rebuilt
@@ -235,11 +241,11 @@ public final class RegistryFormContent implements Function3 {
             String strCacade5 = context.getString(R.string.rd_gx_who_sees);
             TextStyle textStyleM2 = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
             Glow.INSTANCE.getClass();
-            TextKt.text(strCacade5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM2, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM2, composer, 0, 0, 131066);
             // These visibility keys are also compared when choosing the help text below, so both
             // places must use the same strings.
             Iterable listOf = ArrayUtilsKt.listOf(new String[]{"public", "invite", "private"});
-            ArrayList arrayList2 = new ArrayList<>(CollectionSizer.sizeOf(listOf));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOf, 10));
             for (String str3 : (Iterable<String>) listOf) {
                 ListHelpers.addPair(str3, GiftCommonKt.visibilityLabel(context, str3), arrayList2);
             }
@@ -258,7 +264,7 @@ public final class RegistryFormContent implements Function3 {
             CompositionLocal localTypography = ColorSchemeKey.local;
             TextStyle textStyleL2 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
             Glow.INSTANCE.getClass();
-            TextKt.text(strCacade6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer, 0, 0, 131066);
             MutableState mutableState8 = this.cityState;
             MutableState mutableState9 = this.areaState;
             // The place is rebuilt on every recomposition from the current city and area.
@@ -272,7 +278,7 @@ public final class RegistryFormContent implements Function3 {
             BdPlacesKt.placeSelector(bdPlace2, (Function1) objRememberedValue6, null, false, false, false, null, composer, 3120, 2036);
             String strCacade7 = context.getString(R.string.rd_gx_privacy);
             TextStyle textStyleM3 = ((ColorScheme) composer.consume(localTypography)).labelStyle;
-            TextKt.text(strCacade7, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM3, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade7, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM3, composer, 0, 0, 131066);
             String strCacade8 = context.getString(R.string.rd_gf_surprise_mode);
             MutableState mutableState10 = this.surpriseState;
             boolean zBooleanValue = (Boolean) mutableState10.getValue();
@@ -284,7 +290,7 @@ public final class RegistryFormContent implements Function3 {
             ProductsActivityKt.toggleRow(strCacade8, zBooleanValue, (Function1) objRememberedValue7, composer, 384);
             String strCacade9 = context.getString(R.string.rd_gf_surprise_help);
             TextStyle textStyleL3 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
-            TextKt.text(strCacade9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer, 0, 0, 131066);
             String strCacade10 = context.getString(R.string.rd_gx_show_reservations);
             MutableState mutableState11 = this.showReservationsState;
             boolean zBooleanValue2 = (Boolean) mutableState11.getValue();
@@ -324,7 +330,7 @@ public final class RegistryFormContent implements Function3 {
             ComponentsKt.editableField(str6, function12, strCacade13, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
             String strCacade14 = context.getString(R.string.rd_gx_reserve_days_help);
             TextStyle textStyleL4 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
-            TextKt.text(strCacade14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer, 0, 0, 131066);
             MutableState mutableState15 = this.contactPhoneState;
             String str7 = (String) mutableState15.getValue();
             Object objRememberedValue12 = composer.rememberedValue();
@@ -365,14 +371,14 @@ public final class RegistryFormContent implements Function3 {
             ProductsActivityKt.toggleRow(strCacade18, zBooleanValue6, (Function1) objRememberedValue15, composer, 384);
             String strCacade19 = context.getString(R.string.rd_gx_share_address_help);
             TextStyle textStyleL5 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
-            TextKt.text(strCacade19, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL5, composer, 0, 0, 131066);
+            FoundationBridges.Text(strCacade19, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL5, composer, 0, 0, 131066);
             String strCacade20 = context.getString(R.string.save);
             RegistryData registryData = this.registryData;
             // The save action is rebuilt when registryData or onSave changes. It captures every
             // form state, so the states must be passed in the order its constructor expects.
             boolean zChanged2 = composer.changed(registryData);
             Function1 function15 = this.onSave;
-            boolean zChangedAny = zChanged2 | composer.changedLambda(function15);
+            boolean zChangedAny = zChanged2 | composer.changedInstance(function15);
             Object objRememberedValue16 = composer.rememberedValue();
             if (zChangedAny || objRememberedValue16 == composerEmptyObject) {
                 EventSubmitTask eventSubmitTask = new EventSubmitTask(registryData, function15, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState15, mutableState16, mutableState10, mutableState12, mutableState13, mutableState11, mutableState14, mutableState17, mutableState18, mutableState2);
@@ -382,7 +388,7 @@ public final class RegistryFormContent implements Function3 {
             Function0 function04 = (Function0) objRememberedValue16;
             // Save is enabled only when the name is not blank. An empty or whitespace-only name
             // keeps the button disabled.
-            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringUtils.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
+            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringsKt.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
             // This adds 12 units of trailing space after the save button at the bottom of the
             // scroll.
             FormatUtils.spacer(modifier2, 12.0f, composer, true);

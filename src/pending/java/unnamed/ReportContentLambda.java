@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
@@ -98,12 +100,12 @@ public final class ReportContentLambda implements Function3 {
                 // The second argument is false only when bit 16 is set and bit 1 is clear, and
                 // then the composer may skip. The else branch skips the whole group so the slot
                 // table stays aligned.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier size = FoundationBridges.padding(modifier, 32.0F);
                     Alignment alignment = Alignment.Companion.getCenter();
-                    Alignment3 box = RememberCache.rememberCached(new GradientStyle(24.0F, true, mode), alignment, composer, 54);
+                    Alignment3 box = RememberCache.rememberCached(FoundationBridges.spacedBy(24.0F), alignment, composer, 54);
                     int hash = CompositionKeys.hashKey(composer);
-                    ComposeScope scope = composer.localScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     ComposeUiNode.Companion.getClass();
@@ -111,23 +113,23 @@ public final class ReportContentLambda implements Function3 {
                     // reused on recomposition. Measure policy, scope, hash and modifier are then
                     // applied in that order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, box);
+                    Updaters.set(composer, box, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setScope, scope);
+                    Updaters.set(composer, scope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // one, so an unchanged node is left as it is.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, boxModifier);
+                    Updaters.set(composer, boxModifier, setModifier);
                     Modifier sized = FoundationBridges.size(modifier, 96.0F);
                     long color = this.tint;
                     // The background is the tint at 12% alpha with fully rounded corners. For
@@ -135,52 +137,52 @@ public final class ReportContentLambda implements Function3 {
                     Modifier background = FoundationBridges.background(sized, Color2.withAlpha(color, 0.12F), CornerRadius.FULL);
                     IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash2 = CompositionKeys.hashKey(composer);
-                    ComposeScope scope2 = composer.localScope();
+                    CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier backgroundModifier = ComposeHelpers.resolveComposedOrEmpty(composer, background);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposerSetter.set(composer, setScope, scope2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                    Updaters.set(composer, scope2, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, backgroundModifier);
-                    LabelComposables.caption(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
+                    Updaters.set(composer, backgroundModifier, setModifier);
+                    FoundationBridges.Icon(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
                     // Title and subtitle are stacked in a centered column spaced by 8.
                     Alignment3 alignment2 = RememberCache.rememberCached(Arrangements.spaced(composer, true, 8.0F, true, mode), alignment, composer, 54);
                     int hash3 = CompositionKeys.hashKey(composer);
-                    ComposeScope scope3 = composer.localScope();
+                    CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, alignment2);
-                    ComposerSetter.set(composer, setScope, scope3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    Updaters.set(composer, alignment2, setMeasurePolicy);
+                    Updaters.set(composer, scope3, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         PathOps.updateNode(hash3, composer, hash3, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, contentModifier);
+                    Updaters.set(composer, contentModifier, setModifier);
                     long sp24 = SpUnits.sp(24);
                     FontWeight bold = FontWeight.BOLD;
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
                     FontFeatures features = new FontFeatures(3);
-                    TextKt.text(this.title, null, rose, sp24, null, bold, null, 0L, null, features, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
+                    FoundationBridges.Text(this.title, null, rose, sp24, null, bold, null, 0L, null, features, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
                     long sp14 = SpUnits.sp(14);
                     long slate = Glow.getSlateGlow();
                     long sp20 = SpUnits.sp(20);
-                    TextKt.text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
-                    composer.endReplaceable(true);
+                    FoundationBridges.Text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
+                    composer.endNode();
                     // The label depends only on showPurchases; the same action runs either way.
                     ComponentsKt.SelectableListItem(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
-                    composer.endReplaceable(true);
+                    composer.endNode();
                 } else {
                     // Skipping keeps this group's previous output unchanged.
                     composer.skipCurrentGroup();
@@ -195,72 +197,72 @@ public final class ReportContentLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier size = FoundationBridges.padding(modifier, 16.0F);
                     Alignment3 box = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
                     int hash = CompositionKeys.hashKey(composer);
-                    ComposeScope scope = composer.localScope();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetter.set(composer, setMeasurePolicy, box);
+                    Updaters.set(composer, box, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetter.set(composer, setScope, scope);
+                    Updaters.set(composer, scope, setScope);
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetter.set(composer, setModifier, boxModifier);
+                    Updaters.set(composer, boxModifier, setModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The title sits at the start and the legend row at the end, pushed apart by
                     // the space-between arrangement.
-                    Layout2 layout = Rows.rowLayout(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
                     int hash2 = CompositionKeys.hashKey(composer);
-                    ComposeScope scope2 = composer.localScope();
+                    CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier fillModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, layout);
-                    ComposerSetter.set(composer, setScope, scope2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    Updaters.set(composer, layout, setMeasurePolicy);
+                    Updaters.set(composer, scope2, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, fillModifier);
+                    Updaters.set(composer, fillModifier, setModifier);
                     FontWeight medium = FontWeight.MEDIUM;
                     long sp14 = SpUnits.sp(14);
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
-                    TextKt.text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     ComposeLambda4 mode = ComposeLambda4.INSTANCE;
-                    Layout2 layout2 = Rows.rowLayout(new GradientStyle(12.0F, true, mode), Alignment.Companion.getTopEnd(), composer, 6);
+                    Layout2 layout2 = Rows.rowLayout(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTopEnd(), composer, 6);
                     int hash3 = CompositionKeys.hashKey(composer);
-                    ComposeScope scope3 = composer.localScope();
+                    CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, setMeasurePolicy, layout2);
-                    ComposerSetter.set(composer, setScope, scope3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    Updaters.set(composer, layout2, setMeasurePolicy);
+                    Updaters.set(composer, scope3, setScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         PathOps.updateNode(hash3, composer, hash3, setHash);
                     }
-                    ComposerSetter.set(composer, setModifier, rowModifier);
+                    Updaters.set(composer, rowModifier, setModifier);
                     // The string is read from the localized context each time this body runs, not
                     // cached.
                     String currentText = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_an_current);
@@ -276,7 +278,7 @@ public final class ReportContentLambda implements Function3 {
                     // Current series: x is the list index and y is the selector result as a float.
                     // For example, three stats with selector values 4, 7 and 2 give (0,4), (1,7)
                     // and (2,2).
-                    int size2 = CollectionSizer.sizeOf(list);
+                    int size2 = CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList list2 = new ArrayList(size2);
                     int index = 0;
                     for (Object item : list) {
@@ -294,7 +296,7 @@ public final class ReportContentLambda implements Function3 {
                         list2.add(point);
                         index = next;
                     }
-                    int size3 = CollectionSizer.sizeOf(list);
+                    int size3 = CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList list3 = new ArrayList(size3);
                     index = 0;
                     // The previous series uses the same indices as x, so both series line up point
@@ -311,7 +313,7 @@ public final class ReportContentLambda implements Function3 {
                         index = next;
                     }
                     // The iterable yields the current list first, then the previous one.
-                    Iterable iterable = ListUtil.flatten(new List[]{list2, list3});
+                    Iterable iterable = CollectionsKt.flatten(new List[]{list2, list3});
                     SeriesPalette palette = Palettes.DEFAULT;
                     palette.getClass();
                     // A fresh model is built on every run, so nothing in it carries over between
@@ -326,7 +328,7 @@ public final class ReportContentLambda implements Function3 {
                     // Points are copied only when the load state is ready. Otherwise points stays
                     // the empty list and no series is built below.
                     if (loadState.isReady()) {
-                        int size4 = CollectionSizer.sizeOf(iterable);
+                        int size4 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list4 = new ArrayList(size4);
                         for (List list5 : (Iterable<List>) iterable) {
                             list4.add(ListCopies.toList(list5));
@@ -337,7 +339,7 @@ public final class ReportContentLambda implements Function3 {
                         Collection collection = ((HashMap) model.map).values();
                         collection.getClass();
                         Iterable iterable2 = (Iterable) collection;
-                        int size5 = CollectionSizer.sizeOf(iterable2);
+                        int size5 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                         ArrayList list5 = new ArrayList(size5);
                         // The map was created empty above, so this loop adds no tasks here, and
                         // the loader launched next receives an empty task list.
@@ -493,7 +495,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                     }
                     series.getClass();
-                    EmptyValue emptyValue = ComposerConstants.EMPTY;
+                    EmptyValue emptyValue = Composer.Companion.getEmpty();
                     ChartStyle style;
                     // Renderer objects are remembered per group, so one instance is reused across
                     // recompositions and only its fields are refreshed below. Changing a group key
@@ -503,7 +505,7 @@ public final class ReportContentLambda implements Function3 {
                         // must stay balanced, or later remembered values are read from the wrong
                         // slot.
                         composer.startReplaceableGroup(-965590462);
-                        composer.startMovableGroup(1376524264);
+                        composer.startMovableGroup(1376524264, null);
                         ArrayList columns = ChartTheme.current(composer).columnSpec.columns;
                         ColumnChartSpec spec1 = ChartTheme.current(composer).columnSpec;
                         ColumnChartSpec spec2 = ChartTheme.current(composer).columnSpec;
@@ -512,15 +514,15 @@ public final class ReportContentLambda implements Function3 {
                         LabelPosition labelPosition = ChartTheme.current(composer).columnSpec.labelPosition;
                         ValueFormatter valueFormatter = ChartTheme.current(composer).columnSpec.valueFormatter;
                         ColumnChartSpec spec4 = ChartTheme.current(composer).columnSpec;
-                        composer.startMovableGroup(-868656252);
+                        composer.startMovableGroup(-868656252, null);
                         Object holderState = composer.rememberedValue();
                         if (holderState == emptyValue) {
                             holderState = new StateHolder();
                             composer.updateRememberedValue(holderState);
                         }
                         StateHolder holder = (StateHolder) holderState;
-                        composer.endReplaceable(false);
-                        composer.startMovableGroup(-868654192);
+                        composer.endReplaceGroup();
+                        composer.startMovableGroup(-868654192, null);
                         Object barState = composer.rememberedValue();
                         if (barState == emptyValue) {
                             barState = new BarChartRenderer();
@@ -528,7 +530,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         BarChartRenderer bar = (BarChartRenderer) barState;
                         style = bar;
-                        composer.endReplaceable(false);
+                        composer.endReplaceGroup();
                         style.getClass();
                         // The two gaps are fixed at 32 and 8 whatever the theme says; the
                         // remaining fields come from the current chart theme.
@@ -541,8 +543,8 @@ public final class ReportContentLambda implements Function3 {
                         bar.valueFormatter = valueFormatter;
                         bar.labelRotation = 0.0F;
                         holder.getClass();
-                        composer.endReplaceable(false);
-                        composer.endReplaceable(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-965521053);
                         ColorStop[] stops = new ColorStop[2];
@@ -551,18 +553,18 @@ public final class ReportContentLambda implements Function3 {
                         stops[0] = colorStop;
                         ColorStop fadedStop = new ColorStop(ColorKt2.toArgb(Color2.withAlpha(Color2.Unspecified, 0.3F)), null, 2046);
                         stops[1] = fadedStop;
-                        List stopList = ArrayUtil.listOf(stops);
-                        composer.startMovableGroup(1025646297);
+                        List stopList = CollectionsKt.listOf(stops);
+                        composer.startMovableGroup(1025646297, null);
                         ChartSpec chartSpec = ChartTheme.current(composer).chartSpec;
-                        composer.startMovableGroup(1936796516);
+                        composer.startMovableGroup(1936796516, null);
                         Object holderState = composer.rememberedValue();
                         if (holderState == emptyValue) {
                             holderState = new StateHolder();
                             composer.updateRememberedValue(holderState);
                         }
                         StateHolder holder = (StateHolder) holderState;
-                        composer.endReplaceable(false);
-                        composer.startMovableGroup(1936798510);
+                        composer.endReplaceGroup();
+                        composer.startMovableGroup(1936798510, null);
                         Object columnState = composer.rememberedValue();
                         if (columnState == emptyValue) {
                             columnState = new ColumnRenderer();
@@ -570,15 +572,15 @@ public final class ReportContentLambda implements Function3 {
                         }
                         ColumnRenderer column = (ColumnRenderer) columnState;
                         style = column;
-                        composer.endReplaceable(false);
+                        composer.endReplaceGroup();
                         style.getClass();
                         // The stop list is rebuilt on each run, so a new tint reaches the
                         // remembered renderer.
                         column.colorStops = stopList;
                         column.spacing = 32.0F;
                         holder.getClass();
-                        composer.endReplaceable(false);
-                        composer.endReplaceable(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     // This is created once and kept, so the same formatter object serves every
                     // run.
@@ -588,22 +590,22 @@ public final class ReportContentLambda implements Function3 {
                         composer.updateRememberedValue(formatterState);
                     }
                     LabelFormatter formatterHolder = (LabelFormatter) formatterState;
-                    composer.startMovableGroup(2001815557);
+                    composer.startMovableGroup(2001815557, null);
                     TextRenderer textRenderer = ChartRendering.textRenderer(composer);
                     BarSegment startSegment = ChartRendering.barSegmentStart(composer);
                     BarSegment centerSegment = ChartRendering.barSegment(composer);
                     float spacing = ChartTheme.current(composer).defaults.spacing;
                     BarSegment endSegment = ChartRendering.barSegmentEnd(composer);
-                    composer.startMovableGroup(-1042097885);
+                    composer.startMovableGroup(-1042097885, null);
                     Object paddingState = composer.rememberedValue();
                     if (paddingState == emptyValue) {
                         paddingState = new Padding(100, true);
                         composer.updateRememberedValue(paddingState);
                     }
                     Padding padding = (Padding) paddingState;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     ChartDefaults defaults = ChartTheme.current(composer).defaults;
-                    composer.startMovableGroup(-1042089741);
+                    composer.startMovableGroup(-1042089741, null);
                     Object tickState = composer.rememberedValue();
                     LabelPlacement placement = LabelPlacement.Outside;
                     LabelAlignment alignment3 = LabelAlignment.Center;
@@ -640,7 +642,7 @@ public final class ReportContentLambda implements Function3 {
                         tickState = tick;
                     }
                     TickConfig tick = (TickConfig) tickState;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     tick.textRenderer = textRenderer;
                     tick.startSegment = startSegment;
                     tick.centerSegment = centerSegment;
@@ -656,7 +658,7 @@ public final class ReportContentLambda implements Function3 {
                     tick.margin = 0.0F;
                     tick.titleComponent = null;
                     tick.title = null;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     // Unlike the other remembered values, the month label formatter is rebuilt
                     // whenever the stat list changes, so the labels follow the data.
                     boolean changedList = composer.changed(list);
@@ -666,22 +668,22 @@ public final class ReportContentLambda implements Function3 {
                         composer.updateRememberedValue(labelState);
                     }
                     LabelFormatter labelFormatter = (LabelFormatter) labelState;
-                    composer.startMovableGroup(391357576);
+                    composer.startMovableGroup(391357576, null);
                     TextRenderer textRenderer2 = ChartRendering.textRenderer(composer);
                     BarSegment startSegment2 = ChartRendering.barSegmentStart(composer);
                     BarSegment centerSegment2 = ChartRendering.barSegment(composer);
                     float spacing2 = ChartTheme.current(composer).defaults.spacing;
                     BarSegment endSegment2 = ChartRendering.barSegmentEnd(composer);
                     ChartDefaults defaults2 = ChartTheme.current(composer).defaults;
-                    composer.startMovableGroup(-1918768036);
+                    composer.startMovableGroup(-1918768036, null);
                     Object rangeState = composer.rememberedValue();
                     if (rangeState == emptyValue) {
                         rangeState = new RangeStyle(1, 0, true);
                         composer.updateRememberedValue(rangeState);
                     }
                     RangeStyle rangeStyle = (RangeStyle) rangeState;
-                    composer.endReplaceable(false);
-                    composer.startMovableGroup(-1918764625);
+                    composer.endReplaceGroup();
+                    composer.startMovableGroup(-1918764625, null);
                     Object axisState = composer.rememberedValue();
                     // The label config follows the same create-once, refresh-every-run pattern as
                     // the tick config above.
@@ -712,7 +714,7 @@ public final class ReportContentLambda implements Function3 {
                         axisState = label;
                     }
                     LabelConfig label = (LabelConfig) axisState;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     label.textRenderer = textRenderer2;
                     label.startSegment = startSegment2;
                     label.centerSegment = centerSegment2;
@@ -725,11 +727,11 @@ public final class ReportContentLambda implements Function3 {
                     label.title = null;
                     rangeStyle.getClass();
                     label.range = rangeStyle;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     // The chart is drawn with the renderer chosen by showPurchases, the computed
                     // series and both axis configs.
                     ChartView.drawChart(style, series, FoundationBridges.height(modifier, 220.0F), tick, label, composer, 384);
-                    composer.endReplaceable(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Read-only file system over class loader resources. Every write operation throws IOException.
@@ -18,7 +20,7 @@ public final class ResourceFileSystem extends FileSystem {
     public static final Path ROOT_SEPARATOR;
     public final ClassLoader classLoader;
     public final FileSystem delegate;
-    public final rc6 roots;
+    public final State roots;
 
     static {
         String separator = Path.y;
@@ -28,7 +30,7 @@ public final class ResourceFileSystem extends FileSystem {
     public ResourceFileSystem(ClassLoader classLoader) {
         this.classLoader = classLoader;
         this.delegate = FileSystem.a;
-        this.roots = new rc6(new og5(this, (byte) 0));
+        this.roots = new State(new og5(this, (byte) 0));
     }
 
     @Override // unnamed.FileSystem
@@ -126,7 +128,7 @@ public final class ResourceFileSystem extends FileSystem {
                     String q2 = base.x.q();
                     // Rebuilds each child under "/" from its text relative to the root base.
                     // Backslashes become forward slashes, so entries always use forward slashes.
-                    String relative = h76.K(child.x.q(), q2);
+                    String relative = StringsKt.removePrefix(child.x.q(), q2);
                     arrayList3.add(root.d(relative.replace('\\', '/')));
                 }
                 ly0.B(linkedHashSet, arrayList3);

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.ui.control.ConsolePanesKt;
@@ -23,6 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
@@ -31,20 +38,20 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent6 implements ComposeLambda4 {
     public final byte variant;
     public final Context context;
-    public final StateHolder title;
-    public final StateHolder description;
-    public final StateHolder date;
-    public final StateHolder startTime;
-    public final StateHolder duration;
-    public final StateHolder validUntil;
+    public final MutableState title;
+    public final MutableState description;
+    public final MutableState date;
+    public final MutableState startTime;
+    public final MutableState duration;
+    public final MutableState validUntil;
 
     /**
      * Builds the quote request form (variant 1). This constructor differs from the other only in
      * where context sits among the parameters, so passing context first builds the announcement
      * form instead.
      */
-    public ScreenContent6(StateHolder title, StateHolder description, Context context, StateHolder date,
-            StateHolder startTime, StateHolder duration, StateHolder validUntil) {
+    public ScreenContent6(MutableState title, MutableState description, Context context, MutableState date,
+            MutableState startTime, MutableState duration, MutableState validUntil) {
         variant = 1;
         this.title = title;
         this.description = description;
@@ -63,16 +70,16 @@ public final class ScreenContent6 implements ComposeLambda4 {
             case 0:
                 {
                     // Announcement form: title, message, audience, optional district and send button.
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped when the composer reports no change. skipToGroupEnd in
                     // the else branch keeps the composer's groups balanced when skipping.
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String heading = context.getString(R.string.gr_c_new_announcement);
                         TextStyle style =
-                                ((TypographySet) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).headingStyle;
+                                ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headingStyle;
                         FontWeightSpec weight = FontWeightSpec.STRONG;
-                        TextComposables.text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
+                        FoundationBridges.Text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                         String titleValue = (String) ComposeHelpers.spacerThenValue(Modifier.Companion, 8.0F,
                                 composer, title);
@@ -107,7 +114,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         options[2] = new LabeledOption("businesses", businesses);
                         String district = context.getString(R.string.gr_c_district);
                         options[3] = new LabeledOption("district", district);
-                        List tabs = CollectionUtils.listOf(options);
+                        List tabs = CollectionsKt.listOf(options);
                         String audience = (String) date.getValue();
                         Object audienceSetter = composer.rememberedValue();
                         if (audienceSetter == ComposerSentinels.EMPTY) {
@@ -121,7 +128,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.startReplaceGroup(1375087250);
                             String districtValue = (String) startTime.getValue();
                             // A blank district becomes null, so the picker shows no selection.
-                            String selectedDistrict = StringUtils.isBlank(districtValue) ? null : districtValue;
+                            String selectedDistrict = StringsKt.isBlank(districtValue) ? null : districtValue;
                             Object districtSetter = composer.rememberedValue();
                             if (districtSetter == ComposerSentinels.EMPTY) {
                                 districtSetter = new StateSetter(startTime, (byte) 22);
@@ -133,7 +140,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         } else {
                             composer.startReplaceGroup(-352914392);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Spacers.spacer(composer,
                                 FoundationBridges.height(Modifier.Companion, 8.0F));
                         String sendLabel = context.getString(R.string.gr_c_send);
@@ -144,8 +151,8 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         boolean isSending = (Boolean) duration.getValue();
                         // Sending needs a non-blank title and message. Audience and district are
                         // not checked.
-                        boolean canSend = !StringUtils.isBlank((String) title.getValue())
-                                && !StringUtils.isBlank((String) description.getValue());
+                        boolean canSend = !StringsKt.isBlank((String) title.getValue())
+                                && !StringsKt.isBlank((String) description.getValue());
                         Object sendAction = composer.rememberedValue();
                         if (sendAction == ComposerSentinels.EMPTY) {
                             sendAction = new StateTrigger(validUntil, (byte) 10);
@@ -161,11 +168,11 @@ public final class ScreenContent6 implements ComposeLambda4 {
             default:
                 {
                     // Quote request form: title, description and two rows of date, time and duration fields.
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int screenFlags = QuoteScreensKt.screenFlags;
                     LayoutLambda alignment = LayoutLambda.SPACING_ALIGNMENT;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String titleValue = (String) title.getValue();
                         // Unlike the announcement form, these setters are rebuilt when their
                         // holder changes, so edits always go to the current holder.
@@ -194,35 +201,35 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         Spacers.spacer(composer,
                                 FoundationBridges.height(Modifier.Companion, 8.0F));
                         // First row: service date and start time.
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
+                        SpacedArrangement arrangement = FoundationBridges.spacedBy(8.0F);
                         VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment,
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment,
                                 composer, 6);
                         // Inline row node: it is created while inserting and reused otherwise. The
                         // end(true) after the two cards closes it and must stay paired with
                         // startReusableNode.
-                        int keyHash = ComposerKeys.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+                        Updaters.set(composer, measurePolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is applied only on insert or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        Updaters.set(composer, rowModifier, setModifier);
                         String dateLabel = QuoteApiKt.stringRes(R.string.rq_service_date, new Object[0], composer);
                         String dateText = OrganizerUiKt.formatDate(context, (String) date.getValue(), true);
                         ImageVector calendarIcon = CalendarIcons.getIcon();
@@ -238,7 +245,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // Both cards take weight 1, so they split the row's width equally after
                         // the 8.0 gap.
                         OrganizerUiKt.InfoCard(dateLabel, dateText, calendarIcon, (Function0) dateAction,
-                                RowWeights.weight(Modifier.Companion, 1.0F), null, composer, 0, 32);
+                                RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
                         String timeLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
                         String timeText = OrganizerUiKt.formatTime(context, (String) startTime.getValue());
                         ImageVector clockIcon = ClockIcons.getIcon();
@@ -249,29 +256,29 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(timeAction);
                         }
                         OrganizerUiKt.InfoCard(timeLabel, timeText, clockIcon, (Function0) timeAction,
-                                RowWeights.weight(Modifier.Companion, 1.0F), null, composer, 0, 32);
-                        composer.end(true);
+                                RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
+                        composer.endNode();
                         Spacers.spacer(composer,
                                 FoundationBridges.height(Modifier.Companion, 8.0F));
                         // Second row: duration and validity date.
-                        RowMeasurePolicy secondPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, alignment), verticalAlignment, composer, 6);
-                        int secondKeyHash = ComposerKeys.currentKeyHash(composer);
-                        LocalsMap secondLocals = composer.currentLocals();
+                        MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(
+                                FoundationBridges.spacedBy(8.0F), verticalAlignment, composer, 6);
+                        int secondKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer,
                                 Modifier.Companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, secondPolicy);
-                        NodeUpdater.set(composer, setLocals, secondLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                        Updaters.set(composer, secondPolicy, setMeasurePolicy);
+                        Updaters.set(composer, secondLocals, setLocals);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), secondKeyHash)) {
                             ComposeHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, secondRowModifier);
+                        Updaters.set(composer, secondRowModifier, setModifier);
                         String durationValue = (String) duration.getValue();
                         boolean durationChanged = composer.changed(duration);
                         Object durationSetter = composer.rememberedValue();
@@ -283,7 +290,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // numeric.
                         ComponentsKt.EditableField(durationValue, (Function1) durationSetter,
                                 QuoteApiKt.stringRes(R.string.rq_duration, new Object[0], composer),
-                                RowWeights.weight(Modifier.Companion, 1.0F), null,
+                                RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null,
                                 QuoteApiKt.stringRes(R.string.rq_duration_hint, new Object[0], composer), false,
                                 0, null, false, 0, false, composer, 0, 0, 4048);
                         String validLabel = QuoteApiKt.stringRes(R.string.rd_bk_valid_until_label, new Object[0],
@@ -297,8 +304,8 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(validAction);
                         }
                         OrganizerUiKt.InfoCard(validLabel, validText, expiryIcon, (Function0) validAction,
-                                RowWeights.weight(Modifier.Companion, 1.0F), null, composer, 0, 32);
-                        composer.end(true);
+                                RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -307,8 +314,8 @@ public final class ScreenContent6 implements ComposeLambda4 {
         }
     }
 
-    public ScreenContent6(Context context, StateHolder title, StateHolder description, StateHolder date,
-            StateHolder startTime, StateHolder duration, StateHolder validUntil) {
+    public ScreenContent6(Context context, MutableState title, MutableState description, MutableState date,
+            MutableState startTime, MutableState duration, MutableState validUntil) {
         // Builds the announcement form (variant 0).
         variant = 0;
         this.context = context;

@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.AppLanguage;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -91,6 +102,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -124,7 +136,7 @@ public final class ScreenContentLambda implements Function3 {
 
     private final Object renderSocialStudio(Object first, Object second, Object third) {
         SocialStudioKt.studioContent((MutableState) stateA, (MutableState) stateB, (Context) context, (Function3) data,
-                (ColumnContentScope) first, (Composer) second, (Integer) third);
+                (ColumnScope) first, (Composer) second, (Integer) third);
         return Unit.INSTANCE;
     }
 
@@ -133,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         Context hostContext = (Context) stateA;
         CoroutineScope taskScope = (CoroutineScope) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         int initToken = StudioProKt.initToken;
@@ -142,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
         // changed flags and whether (flags & 0x11) differs from 16. When the body does not run,
         // skipToGroupEnd keeps the output of the previous composition. For example, flags 0x10
         // mask to 16, while 0x11 masks to 17 and 0x00 masks to 0.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // The provider loop sits in its own replace group. This keeps the two remembered slots
             // each provider takes apart from the rest of the section, so providers can be added or
             // removed safely. The end(false) after the loop closes it.
@@ -151,7 +163,7 @@ public final class ScreenContentLambda implements Function3 {
                 List<String> platforms = provider.getPlatforms();
                 boolean contextChanged = composer.changedInstance(context);
                 Object labelMapper = composer.rememberedValue();
-                EmptySlot empty = ComposerConstants.EMPTY;
+                EmptySlot empty = Composer.Companion.getEmpty();
                 // Remember pattern used for every callback here. A new instance is built only when
                 // a keyed input reports a change or the slot is still empty. Otherwise the
                 // instance from the previous composition is handed on unchanged. Each
@@ -184,13 +196,13 @@ public final class ScreenContentLambda implements Function3 {
                         context.getString(provider.getConfigured() ? R.string.rd_cs_connect_sub : R.string.rd_cs_not_set_up),
                         0, 0L, null, composer, 0, 464);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String note = context.getString(R.string.rd_cs_connect_note);
             note.getClass();
             TextStyle noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
             Glow.INSTANCE.getClass();
             long noteColor = Glow.textSecondary();
-            TextComposables.text(note, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+            FoundationBridges.Text(note, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
                     131064);
         } else {
@@ -208,19 +220,19 @@ public final class ScreenContentLambda implements Function3 {
         AppLanguage currentLanguage = (AppLanguage) data;
         Context hostContext = (Context) stateA;
         Function1 onSelect = (Function1) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier outer = FoundationBridges.padding(LayoutExtras.insetPadding(
                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F,
                             2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int hash = CompositionKeys.currentHash(composer);
-            CompositionHolder localMap = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, outer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -230,53 +242,53 @@ public final class ScreenContentLambda implements Function3 {
             // A matching end(true) further down closes the node. Dropping or moving that end call
             // leaves the composer's group stack unbalanced for every sibling that follows.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is applied only on first insertion, or when the composer's
             // remembered value no longer equals the current hash. This avoids rewriting it on
             // every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.applyCompositeHash(hash, composer, hash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             String title = context.getString(R.string.ui_choose_language);
             title.getClass();
             CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(typeScale)).titleLarge, composer, 0, 0, 131070);
             Spacers.spacer(composer, FoundationBridges.height(base, 4.0F));
             String hint = context.getString(R.string.ui_choose_language_hint);
             hint.getClass();
             TextStyle hintStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
-            TextComposables.text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(8.0F, true, NodeSetter.SPACING_ALIGNMENT), start, composer, 6);
-            int listHash = CompositionKeys.currentHash(composer);
-            CompositionHolder listLocalMap = composer.currentLocalMap();
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(
+                    FoundationBridges.spacedBy(8.0F), start, composer, 6);
+            int listHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposeHelpers.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setPolicy, listPolicy);
-            ComposerSetter.set(composer, setLocalMap, listLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
+            Updaters.set(composer, listPolicy, setPolicy);
+            Updaters.set(composer, listLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 PathOps.applyCompositeHash(listHash, composer, listHash, setHash);
             }
-            ComposerSetter.set(composer, setModifier, listMaterialized);
+            Updaters.set(composer, listMaterialized, setModifier);
             // This replace group holds the per-language remembered slots. That keeps them apart
             // from the slots of the surrounding column.
             composer.startReplaceGroup(-327622632);
@@ -289,7 +301,7 @@ public final class ScreenContentLambda implements Function3 {
                 // passing Integer.MAX_VALUE, and then the loop throws rather than pass a wrapped
                 // index on.
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AppLanguage option = (AppLanguage) next;
@@ -323,15 +335,15 @@ public final class ScreenContentLambda implements Function3 {
                 // The click action is keyed on hostContext, onSelect and the option's ordinal.
                 // Because the option is an enum constant, its ordinal is enough to tell options
                 // apart in the change check.
-                boolean inputsChanged = composer.changedInstance(hostContext) | composer.changedInt(option.ordinal())
+                boolean inputsChanged = composer.changedInstance(hostContext) | composer.changed(option.ordinal())
                         | composer.changed(onSelect);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ThreeValueLambda(hostContext, option, onSelect, (byte) 5);
                     composer.updateRememberedValue(onClick);
                 }
                 Cards.card((Function0) onClick, animated, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                        ComposableLambdas.create(-2125668627, new LanguageOptionContent(selected, option), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2125668627, true, new LanguageOptionContent(selected, option), composer, 54),
                         composer, 0, 740);
                 index = nextIndex;
             }
@@ -347,12 +359,12 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         MutableState selectedTier = (MutableState) stateA;
         Context formatContext = (Context) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         int initToken = LiveScreensKt.initToken;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // With no tiers a single explanatory line is drawn. Each branch opens a replace group
             // under its own key, so the end(false) that follows always balances.
             if (sponsors.getTiers().isEmpty()) {
@@ -361,12 +373,12 @@ public final class ScreenContentLambda implements Function3 {
                 noTiers.getClass();
                 TextStyle noTiersStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                 Glow.INSTANCE.getClass();
-                TextComposables.text(noTiers, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(noTiers, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noTiersStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-294250328);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The tier loop runs after the empty-state message. With an empty list it adds
             // nothing.
             for (SponsorTierData tier : sponsors.getTiers()) {
@@ -376,30 +388,30 @@ public final class ScreenContentLambda implements Function3 {
                 // action is first built and is not part of the change check.
                 boolean tierChanged = composer.changed(tier);
                 Object onClick = composer.rememberedValue();
-                if (tierChanged || onClick == ComposerConstants.EMPTY) {
+                if (tierChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ValueStateLambda(tier, selectedTier, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onClick, 7), 0.0F, 8.0F, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.set(composer, setPolicy, rowPolicy);
+                Updaters.set(composer, rowPolicy, setPolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                Updaters.set(composer, rowLocalMap, setLocalMap);
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -408,35 +420,35 @@ public final class ScreenContentLambda implements Function3 {
                 // width at the end of the row.
                 LayoutWeightElement weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier,
                         1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
                         0);
-                int columnHash = CompositionKeys.currentHash(composer);
-                CompositionHolder columnLocalMap = composer.currentLocalMap();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setPolicy, columnPolicy);
-                ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updaters.set(composer, columnPolicy, setPolicy);
+                Updaters.set(composer, columnLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                 }
-                ComposerSetter.set(composer, setModifier, columnMaterialized);
+                Updaters.set(composer, columnMaterialized, setModifier);
                 String name = tier.getName();
                 CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
                 TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 Glow.INSTANCE.getClass();
-                TextComposables.text(name, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                FoundationBridges.Text(name, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, nameStyle, composer, 1572864, 0, 131002);
                 int tierLineRes = R.string.rd_sp_tier_line;
                 // The price is stored as a string and parsed to a double. When parsing yields
                 // null, the line shows the amount formatted from 0.0; for example "12.50" is
                 // formatted from 12.5.
-                Double price = NumberParsing.toDoubleOrNull(tier.getPrice());
+                Double price = StringsKt.toDoubleOrNull(tier.getPrice());
                 // The arguments go in this order: formatted price, taken count, slot count. The
                 // rd_sp_tier_line resource must consume them in that order.
                 String tierLine = context.getString(tierLineRes,
@@ -444,16 +456,16 @@ public final class ScreenContentLambda implements Function3 {
                         Integer.valueOf(tier.getTaken()), Integer.valueOf(tier.getSlots()));
                 tierLine.getClass();
                 TextStyle lineStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
-                TextComposables.text(tierLine, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(tierLine, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 // Closes the name column. The end(true) after the chip closes the row node itself.
-                composer.end(true);
+                composer.endNode();
                 String status = context.getString(tier.isOpen() ? R.string.rd_sp_open : R.string.rd_sp_full);
                 status.getClass();
                 // Open tiers get an emerald chip labelled rd_sp_open; full tiers get a slate chip
                 // labelled rd_sp_full.
                 KitKt.chip(0, 12, composer, null, null, tier.isOpen() ? Hue.Emerald : Hue.Slate, status);
-                composer.end(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
@@ -466,43 +478,43 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         Context hostContext = (Context) stateB;
         MutableState sponsorSheet = (MutableState) stateA;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         int initToken = LiveScreensKt.initToken;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // The sponsor strip and the become-a-sponsor button are independent. Either can appear
             // without the other, and with no sponsors and no permission nothing but empty groups
             // is emitted.
             boolean noSponsors = live.getSponsors().isEmpty();
             Modifier.Companion base = Modifier.Companion;
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (!noSponsors) {
                 composer.startReplaceGroup(-209530362);
                 // The tiles sit in a horizontally scrolling row, so any number of sponsors fits
                 // without wrapping.
                 Modifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer), false);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                        new SpacedArrangement(14.0F, true, NodeSetter.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                        FoundationBridges.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(2053038575);
                 for (SponsorData sponsor : live.getSponsors()) {
                     Modifier tile = Clip.clip(FoundationBridges.width(base, 78.0F), Shapes.rounded(12.0F));
@@ -515,52 +527,52 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Modifier clickable = FoundationBridges.clickable(tile, false, null, null, (Function0) onClick, 7);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer,
                             48);
-                    int tileHash = CompositionKeys.currentHash(composer);
-                    CompositionHolder tileLocalMap = composer.currentLocalMap();
+                    int tileHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier tileMaterialized = ComposeHelpers.materialize(composer, clickable);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> tileConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(tileConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tileLocalMap);
+                    Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, tileLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> tileSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
                         PathOps.applyCompositeHash(tileHash, composer, tileHash, tileSetHash);
                     }
-                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), tileMaterialized);
+                    Updaters.set(composer, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ComponentsKt.avatar(sponsor.getName(), sponsor.getLogo(), 56.0F, null, composer, 384, 8);
                     String name = sponsor.getName();
                     CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
                     TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
                     Glow.INSTANCE.getClass();
-                    TextComposables.text(name, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    FoundationBridges.Text(name, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, nameStyle, composer, 0, 24960, 110586);
                     // The tier line appears only for a non-blank tier. Each branch opens a replace
                     // group, so the end(false) below balances either way, and the end(true) after
                     // it closes the tile node.
-                    if (!StringChecks.isBlank(sponsor.getTier())) {
+                    if (!StringsKt.isBlank(sponsor.getTier())) {
                         composer.startReplaceGroup(-217098563);
                         String tierName = sponsor.getTier();
                         TextStyle tierStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
-                        TextComposables.text(tierName, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(tierName, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, tierStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.startReplaceGroup(-254594148);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 ComposeShortcuts.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(2057900414);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (live.getCanSponsor()) {
                 LayoutShortcuts.spacerGroup(composer, 2095578465, base, 8.0F, composer);
@@ -579,7 +591,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(2057900414);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -591,11 +603,11 @@ public final class ScreenContentLambda implements Function3 {
         TicketPurchaseManager manager = (TicketPurchaseManager) data;
         Glow glow = (Glow) stateA;
         Function1 onSelect = (Function1) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             for (StatusChoice choice : (Iterable<StatusChoice>) choices) {
                 // A choice is selected when the manager's current status equals the choice value.
                 boolean selected = Intrinsics.areEqual(manager.getStatus(), choice.getValue());
@@ -615,31 +627,31 @@ public final class ScreenContentLambda implements Function3 {
                 // The row action is keyed on onSelect and on the choice.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(choice);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new TwoValueLambda(onSelect, choice, (byte) 16);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(filled, false, null, null, (Function0) onClick, 7), 14.0F, 14.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String label = choice.getLabel();
                 Tone.Companion companion = Tone.Companion;
                 String value = choice.getValue();
@@ -655,13 +667,13 @@ public final class ScreenContentLambda implements Function3 {
                     ImageVector checkIcon = CheckIcon.get();
                     glow.getClass();
                     long tint = Glow.brand();
-                    IconView.icon(checkIcon, null, FoundationBridges.size(base, 22.0F), tint, composer, 432,
+                    FoundationBridges.Icon(checkIcon, null, FoundationBridges.size(base, 22.0F), tint, composer, 432,
                             0);
                 } else {
                     composer.startReplaceGroup(763392494);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
@@ -678,29 +690,29 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowHash = CompositionKeys.currentHash(composer);
-            CompositionHolder rowLocalMap = composer.currentLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             int initToken = OrganizerUiKt.initToken;
             // The null check makes a null category fail here rather than inside the string switch.
             category.getClass();
@@ -741,7 +753,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Glow.INSTANCE.getClass();
             long iconTint = Glow.textSecondary();
-            IconView.icon(categoryIcon, null, FoundationBridges.size(base, 16.0F), iconTint, composer, 432,
+            FoundationBridges.Icon(categoryIcon, null, FoundationBridges.size(base, 16.0F), iconTint, composer, 432,
                     0);
             Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
             String label = context.getString(OrganizerUiKt.categoryLabel(category));
@@ -750,7 +762,7 @@ public final class ScreenContentLambda implements Function3 {
             long labelColor = Glow.textSecondary();
             // The label is given weight 1, so the money total keeps its width at the end of the
             // row.
-            TextComposables.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
+            FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             // The category total takes a line's actual amount when it is above zero, and its
             // planned amount otherwise. For lines (actual 150, planned 200) and (actual 0, planned
@@ -764,9 +776,9 @@ public final class ScreenContentLambda implements Function3 {
             String totalText = PlatformUiKt.formatMoney(formatContext, total);
             TextStyle totalStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
             Glow.INSTANCE.getClass();
-            TextComposables.text(totalText, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
+            FoundationBridges.Text(totalText, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -778,16 +790,16 @@ public final class ScreenContentLambda implements Function3 {
         Glow glow = (Glow) stateA;
         Context context = (Context) this.context;
         Function0 onViewUploads = (Function0) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String title = collection.getTitle();
             TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleMedium;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             glow.getClass();
-            TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
+            FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110522);
             Modifier.Companion base = Modifier.Companion;
             Spacers.spacer(composer, FoundationBridges.height(base, 6.0F));
@@ -814,15 +826,15 @@ public final class ScreenContentLambda implements Function3 {
         Integer productId = (Integer) data;
         MutableState termsState = (MutableState) stateA;
         MutableState activeState = (MutableState) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         int initToken = OffersScreensKt.initToken;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String terms = (String) termsState.getValue();
             Object onTermsChange = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             // This setter is remembered without change keys. The termsState captured on the first
             // composition is the one that keeps receiving edits.
             if (onTermsChange == empty) {
@@ -852,7 +864,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1296945817);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -864,18 +876,18 @@ public final class ScreenContentLambda implements Function3 {
         String link = (String) data;
         Context hostContext = (Context) stateB;
         State creditsState = (MutableState) stateA;
-        RowContentScope scope = (RowContentScope) first;
+        RowScope scope = (RowScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             ImageVector shareIcon = ShareIcon.get();
             String shareLabel = context.getString(R.string.rd_b2b_share);
             // The share action is keyed on the link and on hostContext, so a new link builds a new
             // action.
             boolean inputsChanged = composer.changed(link) | composer.changedInstance(hostContext);
             Object onShare = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (inputsChanged || onShare == empty) {
                 onShare = new LinkAction(hostContext, link);
                 composer.updateRememberedValue(onShare);
@@ -900,7 +912,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1105663551);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -912,11 +924,11 @@ public final class ScreenContentLambda implements Function3 {
         State portfolio = (MutableState) stateA;
         B2BJoint joint = (B2BJoint) data;
         Context hostContext = (Context) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // The empty-state line is drawn when the portfolio list is empty. The loop below then
             // draws nothing.
             if (((List) portfolio.getValue()).isEmpty()) {
@@ -925,12 +937,12 @@ public final class ScreenContentLambda implements Function3 {
                 noPortfolio.getClass();
                 TextStyle noPortfolioStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                 Glow.INSTANCE.getClass();
-                TextComposables.text(noPortfolio, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(noPortfolio, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noPortfolioStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-229993074);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             for (VendorPortfolioResponse item : (List<VendorPortfolioResponse>) portfolio.getValue()) {
                 List<B2BCredit> onMyWork = joint.getOnMyWork();
                 int credited;
@@ -947,7 +959,7 @@ public final class ScreenContentLambda implements Function3 {
                         // on the item with statuses approved, pending and approved give 2.
                         if (Intrinsics.areEqual(credit.getPortfolio().getId(), item.getId())
                                 && Intrinsics.areEqual(credit.getStatus(), "approved") && ++credited < 0) {
-                            CollectionHelpers.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -958,7 +970,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The row action is keyed on hostContext and on the portfolio item.
                 boolean inputsChanged = composer.changedInstance(hostContext) | composer.changedInstance(item);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ContextItemLambda(hostContext, item, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -967,8 +979,8 @@ public final class ScreenContentLambda implements Function3 {
                 ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         credited > 0 ? context.getString(R.string.rd_b2b_n_partners_credited, Integer.valueOf(credited))
                         : context.getString(R.string.rd_b2b_credit_partners), 0, 0L,
-                        ComposableLambdas.create(-247521210, new ContextContentLambda(hostContext, item, context, (byte) 6),
-                                composer), composer, 100663680, 208);
+                        ComposableLambdaKt.rememberComposableLambda(-247521210, true, new ContextContentLambda(hostContext, item, context, (byte) 6),
+                                composer, 54), composer, 100663680, 208);
             }
         } else {
             composer.skipToGroupEnd();
@@ -981,18 +993,18 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         List counts = (List) stateB;
         MutableState selection = (MutableState) stateA;
-        RowContentScope scope = (RowContentScope) first;
+        RowScope scope = (RowScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             int index = 0;
             // Options are paired with counts by position. counts must hold at least as many
             // entries as options, or List.get throws for the first option without a count.
             for (Object entry : options) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) entry;
@@ -1005,7 +1017,7 @@ public final class ScreenContentLambda implements Function3 {
                 Object onClick = composer.rememberedValue();
                 // The click action is keyed on the option only. The selection state is captured
                 // when it is first built.
-                if (optionChanged || onClick == ComposerConstants.EMPTY) {
+                if (optionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new KeyStateLambda(option, selection, (byte) 6);
                     composer.updateRememberedValue(onClick);
                 }
@@ -1023,33 +1035,33 @@ public final class ScreenContentLambda implements Function3 {
         PairCallback openItem = (PairCallback) data;
         Context context = (Context) this.context;
         State tasks = (MutableState) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Modifier scrollModifier = Scrolling.scroll(
                     FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1),
                     Scrolling.rememberScrollState(composer), true);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
-            int columnHash = CompositionKeys.currentHash(composer);
-            CompositionHolder columnLocalMap = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            Updaters.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A null order list means the orders have not arrived yet, and a progress bar is drawn
             // instead. Each branch opens a replace group, so end(false) balances.
             if ((List) orders.getValue() == null) {
@@ -1059,7 +1071,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1054259060);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Orders and tasks each get their own replace group. This keeps a change in the length
             // of one list from shifting the remembered slots of the other.
             composer.startReplaceGroup(-1278936911);
@@ -1070,7 +1082,7 @@ public final class ScreenContentLambda implements Function3 {
             EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerConstants.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -1089,7 +1101,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.workOrderStatusLabel(context, order.getStatus()), 0, 0L, null, composer, 384, 464);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1278931359);
             // Unlike orders, the task list is read without a null check, so the tasks state must
             // always hold a list.
@@ -1106,9 +1118,9 @@ public final class ScreenContentLambda implements Function3 {
                 ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.taskStatusLabel(context, task.getStatus()), 0, 0L, null, composer, 384, 464);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the scrolling column node opened at the top of this body.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1125,22 +1137,22 @@ public final class ScreenContentLambda implements Function3 {
         List steps = (List) data;
         BigDecimal budget = (BigDecimal) stateA;
         Function1 onPlanChange = (Function1) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String title = context.getString(R.string.rd_b2b_payment_plan);
             title.getClass();
             CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
             TextStyle titleStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
             Glow.INSTANCE.getClass();
-            TextComposables.text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             String subtitle = context.getString(R.string.rd_b2b_payment_plan_sub);
             subtitle.getClass();
             TextStyle subtitleStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
-            TextComposables.text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(1143131259);
             Iterator iterator = steps.iterator();
@@ -1150,45 +1162,45 @@ public final class ScreenContentLambda implements Function3 {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 base = Modifier.Companion;
-                empty = ComposerConstants.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ValueTriple step = (ValueTriple) next;
                 Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                        new SpacedArrangement(6.0F, true, NodeSetter.SPACING_ALIGNMENT), centerVertically, composer, 54);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                        FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String name = (String) step.first;
                 // Each field callback is keyed on onPlanChange, the steps list, the row index and
                 // the step. The index is part of the key because two steps with equal values still
                 // sit at different positions.
                 boolean nameChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changedInt(index) | composer.changed(step);
+                        | composer.changed(index) | composer.changed(step);
                 Object onName = composer.rememberedValue();
                 if (nameChanged || onName == empty) {
                     // The callback goes into the slot first and is then used locally, so the next
@@ -1200,11 +1212,11 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 nameCallback = (Function1) onName;
                 String nameLabel = context.getString(R.string.rd_b2b_step_name);
                 nameLabel.getClass();
-                ComponentsKt.textField(name, nameCallback, nameLabel, RowContentScope.weight(base, 1.2F), null, null, false,
+                ComponentsKt.textField(name, nameCallback, nameLabel, RowScopeInstance.INSTANCE.weight(base, 1.2F, true), null, null, false,
                         0, null, false, 0, false, composer, 0, 0, 4080);
                 String amount = (String) step.second;
                 boolean amountChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changedInt(index) | composer.changed(step);
+                        | composer.changed(index) | composer.changed(step);
                 Object onAmount = composer.rememberedValue();
                 if (amountChanged || onAmount == empty) {
                     PlanRowLambda amountUpdater = new PlanRowLambda(onPlanChange, steps, index, step, (byte) 1);
@@ -1214,11 +1226,11 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 amountCallback = (Function1) onAmount;
                 String amountLabel = context.getString(R.string.rd_b2b_amount);
                 amountLabel.getClass();
-                PartnersCommonKt.amountField(0, 0, composer, amountCallback, RowContentScope.weight(base, 1.0F), amount,
+                PartnersCommonKt.amountField(0, 0, composer, amountCallback, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), amount,
                         amountLabel);
                 // The remove action is keyed by position and list only, not by the step's content.
                 boolean removeChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changedInt(index);
+                        | composer.changed(index);
                 Object onRemove = composer.rememberedValue();
                 if (removeChanged || onRemove == empty) {
                     onRemove = new IndexedRemoveLambda((byte) 5, index, onPlanChange, steps);
@@ -1230,12 +1242,12 @@ public final class ScreenContentLambda implements Function3 {
                         composer, 1572864, 62);
                 // Closes the row holding the name field, the amount field and the remove button.
                 // The due-date field below is therefore drawn under the row at full width.
-                composer.end(true);
+                composer.endNode();
                 String dueLabel = context.getString(R.string.rd_b2b_due_date);
                 dueLabel.getClass();
                 String dueDate = (String) step.third;
                 boolean dueChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
-                        | composer.changedInt(index) | composer.changed(step);
+                        | composer.changed(index) | composer.changed(step);
                 Object onDue = composer.rememberedValue();
                 if (dueChanged || onDue == empty) {
                     PlanRowLambda dueUpdater = new PlanRowLambda(onPlanChange, steps, index, step, (byte) 2);
@@ -1245,7 +1257,7 @@ public final class ScreenContentLambda implements Function3 {
                 PartnersCommonKt.dateField(0, 8, composer, (Function1) onDue, null, dueLabel, dueDate);
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Sums every step's amount string through PartnersCommonKt.parseAmount, starting from
             // BigDecimal.ZERO. Steps "600" and "500" give 1100. An empty step list leaves the
             // total at zero, and the total line is then not drawn.
@@ -1278,13 +1290,13 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     totalColor = Glow.textSecondary();
                 }
-                TextComposables.text(totalText, FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                FoundationBridges.Text(totalText, FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48,
                         0, 131064);
             } else {
                 composer.startReplaceGroup(1064597661);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Adding steps is capped at 12. The add button is drawn only while the list has 11 or
             // fewer steps. Both branches open a replace group so the end(false) below always
             // balances.
@@ -1299,12 +1311,12 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(onAdd);
                 }
                 TextButtons.textButton((Function0) onAdd, null, false, null, null, null,
-                        ComposableLambdas.create(-1398721196, new ContextTextContent(context, (byte) 18), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1398721196, true, new ContextTextContent(context, (byte) 18), composer, 54),
                         composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1064597661);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1316,11 +1328,11 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         Function1 onOpenTab = (Function1) stateA;
         Context formatContext = (Context) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             OgNext nextTask = summary.getTasks().getNext();
             String title;
             // The title falls back to og_all_done when there is no next task or the next task has
@@ -1333,7 +1345,7 @@ public final class ScreenContentLambda implements Function3 {
             Hue tasksHue = Hue.Indigo;
             boolean tasksChanged = composer.changed(onOpenTab);
             Object onTasks = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (tasksChanged || onTasks == empty) {
                 // All six rows wrap the same onOpenTab callback. They differ only in the byte
                 // given to CallbackLambda, and each is keyed on onOpenTab alone.
@@ -1367,7 +1379,7 @@ public final class ScreenContentLambda implements Function3 {
             String noSuffix = "";
             if (nextPayment == null) {
                 composer.startReplaceGroup(735208129);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(735208130);
                 DashboardActivityKt.rowDivider(0, composer);
@@ -1392,7 +1404,7 @@ public final class ScreenContentLambda implements Function3 {
                         ? InlineHelpers.prefixed(" \u00b7 ", context.getString(R.string.og_due,
                                 OrganizerUiKt.formatDate(formatContext, paymentDue, true)))
                         : ""), 0, 0L, null, composer, 384, 464);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             DashboardActivityKt.rowDivider(0, composer);
             // The guests title takes the invited count first and the people count second;
@@ -1467,17 +1479,17 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         Context hostContext = (Context) stateA;
         ActivityLauncher editLauncher = (ActivityLauncher) stateB;
-        RowContentScope scope = (RowContentScope) first;
+        RowScope scope = (RowScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // A null project draws no actions. Only an empty replace group is opened and then
             // closed.
             if (project != null) {
                 composer.startReplaceGroup(540441234);
                 boolean portalEnabled = project.getPortal_enabled();
-                EmptySlot empty = ComposerConstants.EMPTY;
+                EmptySlot empty = Composer.Companion.getEmpty();
                 // Sharing the plan needs both portal_enabled and a non-null portal url. When
                 // either is missing, only the edit action is drawn.
                 if (portalEnabled && project.getPortal_url() != null) {
@@ -1492,10 +1504,10 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(onShare);
                     }
                     ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(535768077);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 ImageVector editIcon = EditIcon.get();
                 String editLabel = context.getString(R.string.og_edit_project);
@@ -1512,7 +1524,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(535768077);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1528,7 +1540,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             composer.startReplaceGroup(-1492507411);
             // The districts state must hold a list of strings. Each entry becomes one chip.
             Iterator iterator = ((List) districts.getValue()).iterator();
@@ -1537,7 +1549,7 @@ public final class ScreenContentLambda implements Function3 {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 base = Modifier.Companion;
-                empty = ComposerConstants.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -1556,7 +1568,7 @@ public final class ScreenContentLambda implements Function3 {
                 KitKt.chip(48, 8, composer, null, FoundationBridges.clickable(base, false, null, null, (Function0) onRemove, 7),
                         hue, chipText);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String addLabel = context.getString(R.string.gr_add_district);
             addLabel.getClass();
             Hue addHue = Hue.Orange;
@@ -1582,11 +1594,11 @@ public final class ScreenContentLambda implements Function3 {
         Context formatContext = (Context) data;
         AdCampaign campaign = (AdCampaign) stateA;
         AdTotals totals = (AdTotals) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String budgetLabel = context.getString(R.string.gr_budget);
             budgetLabel.getClass();
             KitKt.infoRow(0, 28, 0L, composer, null, budgetLabel, PromoteKt.formatMoney(formatContext, campaign.getBudget()),
@@ -1627,7 +1639,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-2039394555);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1639,17 +1651,17 @@ public final class ScreenContentLambda implements Function3 {
         LoyaltySummary summary = (LoyaltySummary) stateA;
         Context context = (Context) this.context;
         Context formatContext = (Context) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             int index = 0;
             for (Object entry : tiers) {
                 int nextIndex = index + 1;
                 String currentCode = null;
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LoyaltyTier tier = (LoyaltyTier) entry;
@@ -1659,7 +1671,7 @@ public final class ScreenContentLambda implements Function3 {
                     MiscUtils.dividerGroup(composer, 1734167655, composer, 0, false);
                 } else {
                     composer.startReplaceGroup(-2087155929);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String code = tier.getCode();
                 LoyaltyTier currentTier = summary.getTier();
@@ -1689,28 +1701,28 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier rowModifier = FoundationBridges.padding(
                         FoundationBridges.background(clipped, background, rectangle), 12.0F, 12.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerSetter.set(composer, setPolicy, rowPolicy);
+                Updaters.set(composer, rowPolicy, setPolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                Updaters.set(composer, rowLocalMap, setLocalMap);
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposerSetter.set(composer, setModifier, rowMaterialized);
+                Updaters.set(composer, rowMaterialized, setModifier);
                 Modifier badgeClip = Clip.clip(FoundationBridges.size(base, 42.0F), Shapes.rounded(14.0F));
                 long badgeColor;
                 if (reached != 0) {
@@ -1721,21 +1733,21 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Modifier badgeModifier = FoundationBridges.background(badgeClip, badgeColor, rectangle);
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
-                int boxHash = CompositionKeys.currentHash(composer);
-                CompositionHolder boxLocalMap = composer.currentLocalMap();
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeHelpers.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setPolicy, boxPolicy);
-                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                Updaters.set(composer, boxPolicy, setPolicy);
+                Updaters.set(composer, boxLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     PathOps.applyCompositeHash(boxHash, composer, boxHash, setHash);
                 }
-                ComposerSetter.set(composer, setModifier, boxMaterialized);
+                Updaters.set(composer, boxMaterialized, setModifier);
                 ImageVector badgeIcon = reached != 0 ? TierReachedIcon.get() : LockIcon.get();
                 long iconTint;
                 if (reached != 0) {
@@ -1744,33 +1756,33 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     iconTint = Glow.textMuted();
                 }
-                IconView.icon(badgeIcon, null, FoundationBridges.size(base, 22.0F), iconTint, composer, 432,
+                FoundationBridges.Icon(badgeIcon, null, FoundationBridges.size(base, 22.0F), iconTint, composer, 432,
                         0);
-                composer.end(true);
+                composer.endNode();
                 Spacers.spacer(composer, FoundationBridges.width(base, 14.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
                         0);
-                int columnHash = CompositionKeys.currentHash(composer);
-                CompositionHolder columnLocalMap = composer.currentLocalMap();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setPolicy, columnPolicy);
-                ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updaters.set(composer, columnPolicy, setPolicy);
+                Updaters.set(composer, columnLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                 }
-                ComposerSetter.set(composer, setModifier, columnMaterialized);
+                Updaters.set(composer, columnMaterialized, setModifier);
                 String tierName = RewardsActivityKt.tierName(context, tier.getName());
                 CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
                 TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
                 Glow.INSTANCE.getClass();
-                TextComposables.text(tierName, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
+                FoundationBridges.Text(tierName, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                 ListBuilder perks = CollectionHelpers.createListBuilder();
                 String threshold;
@@ -1802,9 +1814,9 @@ public final class ScreenContentLambda implements Function3 {
                 String perksText = CollectionsHelper.joinToString(CollectionHelpers.build(perks), " \u00b7 ", null, null,
                         null, 62);
                 TextStyle perksStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
-                TextComposables.text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, perksStyle, composer, 0, 0, 131066);
-                composer.end(true);
+                composer.endNode();
                 // Only the current tier gets the you-are-here pill. Each branch opens a replace
                 // group, and the end(true) after it closes the row.
                 if (current) {
@@ -1815,8 +1827,8 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(1732026507);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 index = nextIndex;
             }
         } else {
@@ -1830,60 +1842,60 @@ public final class ScreenContentLambda implements Function3 {
         Context hostContext = (Context) data;
         List codes = (List) stateA;
         Function0 onDone = (Function0) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            SpacedArrangement sectionSpacing = new SpacedArrangement(14.0F, true, spacingAlignment);
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+            SpacedArrangement sectionSpacing = FoundationBridges.spacedBy(14.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(sectionSpacing, start, composer, 6);
-            int columnHash = CompositionKeys.currentHash(composer);
-            CompositionHolder columnLocalMap = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocalMap, columnLocalMap);
+            Updaters.set(composer, columnLocalMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, columnMaterialized, setModifier);
             String hint = context.getString(R.string.rd_sec_codes_hint);
             hint.getClass();
             AuthStepsKt.hintCard(hint, KeyIcon.get(), Hue.Amber, composer, 384, 0);
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Glow.INSTANCE.getClass();
             Modifier codesBox = LayoutShortcuts.paddedBackground(16.0F, fill, Glow.surfaceAlt(), 16.0F);
-            ColumnPolicy codesPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
+            MeasurePolicy codesPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     start, composer, 6);
-            int codesHash = CompositionKeys.currentHash(composer);
-            CompositionHolder codesLocalMap = composer.currentLocalMap();
+            int codesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap codesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier codesMaterialized = ComposeHelpers.materialize(composer, codesBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setPolicy, codesPolicy);
-            ComposerSetter.set(composer, setLocalMap, codesLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codesHash)) {
+            Updaters.set(composer, codesPolicy, setPolicy);
+            Updaters.set(composer, codesLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codesHash)) {
                 PathOps.applyCompositeHash(codesHash, composer, codesHash, setHash);
             }
-            ComposerSetter.set(composer, setModifier, codesMaterialized);
+            Updaters.set(composer, codesMaterialized, setModifier);
             composer.startReplaceGroup(1714957566);
             // codes are shown two per row
             ArrayList rows = CollectionsHelper.chunked(codes, 2);
@@ -1896,22 +1908,22 @@ public final class ScreenContentLambda implements Function3 {
                 i++;
                 List pair = (List) row;
                 Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
-                int rowHash = CompositionKeys.currentHash(composer);
-                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowFill);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 Iterator codeIterator = InlineHelpers.setModifierAndIterate(composer, rowMaterialized,
@@ -1926,23 +1938,23 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     long codeColor = Glow.textPrimary();
                     TextAlignment center = new TextAlignment(3);
-                    TextComposables.text(code, weight, codeColor, fontSize, null, bold, FontFamilies.MONOSPACE, 0L, null,
+                    FoundationBridges.Text(code, weight, codeColor, fontSize, null, bold, FontFamilies.MONOSPACE, 0L, null,
                             center, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260904);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the codes box node. The end(false) just before it closes the replace group
             // around the rows.
-            composer.end(true);
+            composer.endNode();
             String copyLabel = context.getString(R.string.rd_sec_codes_copy);
             copyLabel.getClass();
             // The copy action is keyed on hostContext, the codes list and the context.
             boolean copyChanged = composer.changedInstance(hostContext) | composer.changedInstance(codes)
                     | composer.changedInstance(context);
             Object onCopy = composer.rememberedValue();
-            if (copyChanged || onCopy == ComposerConstants.EMPTY) {
+            if (copyChanged || onCopy == Composer.Companion.getEmpty()) {
                 onCopy = new ThreeValueLambda(hostContext, codes, context, (byte) 26);
                 composer.updateRememberedValue(onCopy);
             }
@@ -1985,7 +1997,7 @@ public final class ScreenContentLambda implements Function3 {
             // onDone is passed straight to the button without being remembered.
             ComponentsKt.primaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneIcon.get(),
                     false, false, composer, 384, 48);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1999,15 +2011,15 @@ public final class ScreenContentLambda implements Function3 {
         State localizedContext = (State) data;
         MutableState languageDialog = (MutableState) stateA;
         MutableState themeDialog = (MutableState) stateB;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Feature security = Feature.Security;
             boolean securityChanged = composer.changedInstance(context);
             Object onSecurity = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (securityChanged || onSecurity == empty) {
                 onSecurity = new ContextAction(context, (byte) 29);
                 composer.updateRememberedValue(onSecurity);
@@ -2175,34 +2187,34 @@ public final class ScreenContentLambda implements Function3 {
         ZonedDateTime goesLive = (ZonedDateTime) data;
         Context hostContext = (Context) stateB;
         MutableState scheduleState = (MutableState) stateA;
-        ColumnContentScope scope = (ColumnContentScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         int initToken = SocialStudioKt.initToken;
         scope.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowHash = CompositionKeys.currentHash(composer);
-            CompositionHolder rowLocalMap = composer.currentLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier rowMaterialized = ComposeHelpers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            IconView.icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
+            Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            FoundationBridges.Icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
             Spacers.spacer(composer, FoundationBridges.width(base, 8.0F));
             // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
             // marker follow the device language. The hour is in 12-hour form.
@@ -2212,20 +2224,20 @@ public final class ScreenContentLambda implements Function3 {
             TextStyle textStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
             Glow.INSTANCE.getClass();
             long textColor = Glow.textPrimary();
-            TextComposables.text(goesLiveText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null,
+            FoundationBridges.Text(goesLiveText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             boolean hostChanged = composer.changedInstance(hostContext);
             Object onClick = composer.rememberedValue();
             // The schedule action is keyed on hostContext only. The schedule state is captured
             // when it is first built.
-            if (hostChanged || onClick == ComposerConstants.EMPTY) {
+            if (hostChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ContextStateLambda(hostContext, scheduleState, (byte) 18);
                 composer.updateRememberedValue(onClick);
             }
             TextButtons.textButton((Function0) onClick, null, false, null, null, null,
-                    ComposableLambdas.create(1562637762, new ContextLabelContent(context, (byte) 25), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1562637762, true, new ContextLabelContent(context, (byte) 25), composer, 54), composer,
                     805306368, 510);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2242,7 +2254,7 @@ public final class ScreenContentLambda implements Function3 {
         byte kind = this.kind;
         VerticalArrangement top = Arrangements.TOP;
         Modifier.Companion base = Modifier.Companion;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        EmptySlot empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object stateBValue = stateB;
         Object contextValue = this.context;
@@ -2255,12 +2267,12 @@ public final class ScreenContentLambda implements Function3 {
                     Map map = (Map) dataValue;
                     MutableState keyName = (MutableState) stateAValue;
                     MutableState selectedKeys = (MutableState) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     int initToken = IntegrationsKt.initToken;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         String name = (String) keyName.getValue();
                         Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
@@ -2289,26 +2301,26 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Modifier clickable = FoundationBridges.clickable(rowFill, false, null, null, (Function0) onToggle, 7);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                                     48);
-                            int rowHash = CompositionKeys.currentHash(composer);
-                            CompositionHolder rowLocalMap = composer.currentLocalMap();
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeHelpers.materialize(composer, clickable);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                            Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // The checkbox is checked when the key is in the selected-keys set.
                             boolean checked = ((Set) selectedKeys.getValue()).contains(key);
                             boolean keyChangedAgain = composer.changed(key);
@@ -2320,9 +2332,9 @@ public final class ScreenContentLambda implements Function3 {
                             ControlKit.checkbox(checked, (Function1) onChecked, null, false, null, composer, 0, 60);
                             TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
                             Glow.INSTANCE.getClass();
-                            TextComposables.text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
+                            FoundationBridges.Text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                            composer.end(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2335,11 +2347,11 @@ public final class ScreenContentLambda implements Function3 {
                     InviteMotion motion = (InviteMotion) dataValue;
                     Function1 onMotionChange = (Function1) stateAValue;
                     Function0 onOpenTimeline = (Function0) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         String autoTitle = context.getString(R.string.iv_auto_anim);
                         autoTitle.getClass();
                         String autoSubtitle = context.getString(R.string.iv_auto_anim_sub);
@@ -2360,36 +2372,35 @@ public final class ScreenContentLambda implements Function3 {
                             textAnimTitle.getClass();
                             TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
                             Glow.INSTANCE.getClass();
-                            TextComposables.text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
+                            FoundationBridges.Text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             Modifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer),
                                     false);
                             NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
-                            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true,
-                                    spacingAlignment), Alignment.Companion.getTop(), composer, 6);
-                            int rowHash = CompositionKeys.currentHash(composer);
-                            CompositionHolder rowLocalMap = composer.currentLocalMap();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                             }
-                            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                            Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             String defaultLabel = context.getString(R.string.iv_template_default);
                             defaultLabel.getClass();
                             // The default chip is selected when no text animation is set, meaning
                             // the value is blank.
-                            boolean noTextAnim = StringChecks.isBlank(motion.getTextAnim());
+                            boolean noTextAnim = StringsKt.isBlank(motion.getTextAnim());
                             boolean defaultChanged = composer.changed(onMotionChange) | composer.changedInstance(motion);
                             Object onDefault = composer.rememberedValue();
                             if (defaultChanged || onDefault == empty) {
@@ -2414,8 +2425,8 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 VenueScreensKt.filterChip(0, composer, (Function0) onAnimation, animationLabel, selected);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             String bgTitle = context.getString(R.string.iv_bg_fx);
                             bgTitle.getClass();
                             String bgSubtitle = context.getString(R.string.iv_bg_fx_sub);
@@ -2448,7 +2459,7 @@ public final class ScreenContentLambda implements Function3 {
                             timelineSubtitle.getClass();
                             TextStyle subtitleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                             Glow.INSTANCE.getClass();
-                            TextComposables.text(timelineSubtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L,
+                            FoundationBridges.Text(timelineSubtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                         }
                     } else {
@@ -2462,11 +2473,11 @@ public final class ScreenContentLambda implements Function3 {
                     TplLayer layer = (TplLayer) dataValue;
                     InviteMotion motion = (InviteMotion) stateAValue;
                     Function1 onLayerChange = (Function1) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Looks up the change recorded for this layer by the layer's id and hands
                         // the result to layerRow.
                         LayerChange change = (LayerChange) motion.getLayers().get(layer.getId());
@@ -2507,11 +2518,11 @@ public final class ScreenContentLambda implements Function3 {
                     Context context = (Context) contextValue;
                     Function0 onSelected = (Function0) stateAValue;
                     Context hostContext = (Context) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Integer systemLabel = R.string.rd_theme_system;
                         ImageVector systemIcon = SystemThemeIcon.get();
                         // Each option pairs a mode string with a label resource id and an icon.
@@ -2613,8 +2624,7 @@ public final class ScreenContentLambda implements Function3 {
                             RoundedDarkModeIcon.cache = darkIcon;
                         }
                         // The options are always drawn in the order system, light, dark.
-                        for (ValueTriple option : (List<ValueTriple>) CollectionHelpers.listOf(
-                                new ValueTriple[]{systemOption, lightOption, new ValueTriple("dark", darkLabel, darkIcon)})) {
+                        for (ValueTriple option : (List<ValueTriple>) CollectionsKt.listOf(new ValueTriple[]{systemOption, lightOption, new ValueTriple("dark", darkLabel, darkIcon)})) {
                             String mode = (String) option.first;
                             int labelRes = ((Number) option.second).intValue();
                             ImageVector icon = (ImageVector) option.third;
@@ -2648,8 +2658,8 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Cards.card((Function0) onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                                    null, ComposableLambdas.create(1535917650,
-                                            new ThemeOptionContent(icon, selected, hostContext, labelRes), composer),
+                                    null, ComposableLambdaKt.rememberComposableLambda(1535917650, true,
+                                            new ThemeOptionContent(icon, selected, hostContext, labelRes), composer, 54),
                                     composer, 48, 740);
                         }
                     } else {
@@ -2662,11 +2672,11 @@ public final class ScreenContentLambda implements Function3 {
                     ArrayList items = (ArrayList) contextValue;
                     Function1 onSelect = (Function1) dataValue;
                     MutableState selection = (MutableState) stateAValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Each item is a ValuePair of a value and its label. Items are drawn in
                         // list order as menu entries.
                         int size = items.size();
@@ -2677,8 +2687,8 @@ public final class ScreenContentLambda implements Function3 {
                             Pair pair = (Pair) item;
                             Object value = pair.getFirst();
                             String label = (String) pair.getSecond();
-                            ComposableBlock content = ComposableLambdas.create(1153512517,
-                                    new ContentLambda(label, value, stateBValue, (byte) 27), composer);
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1153512517, true,
+                                    new ContentLambda(label, value, stateBValue, (byte) 27), composer, 54);
                             // The entry action is keyed on onSelect and on the value.
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(value);
                             Object onClick = composer.rememberedValue();
@@ -2705,33 +2715,33 @@ public final class ScreenContentLambda implements Function3 {
                     Glow glow = (Glow) dataValue;
                     Function0 onLoginWithPassword = (Function0) stateAValue;
                     Function0 onCancel = (Function0) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Modifier outer = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignment.Companion.getCenterHorizontally(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(),
                                 composer, 48);
-                        int columnHash = CompositionKeys.currentHash(composer);
-                        CompositionHolder columnLocalMap = composer.currentLocalMap();
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeHelpers.materialize(composer, outer);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
-                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+                        Updaters.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         AfterglowKt.glowIcon(WarningIcon.get(), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
                         Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
                         String title = context.getString(R.string.auth_conflict_title);
@@ -2740,13 +2750,13 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle titleStyle = ((TypeScale) composer.consume(typeScale)).titleLarge;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         glow.getClass();
-                        TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
+                        FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
                         Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
                         String message = context.getString(R.string.auth_conflict_message);
                         message.getClass();
                         TextStyle messageStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
-                        TextComposables.text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
                         Spacers.spacer(composer, FoundationBridges.height(base, 24.0F));
                         String loginLabel = context.getString(R.string.auth_conflict_login_with_pass);
@@ -2761,7 +2771,7 @@ public final class ScreenContentLambda implements Function3 {
                         cancelLabel.getClass();
                         ComponentsKt.secondaryButton(cancelLabel, onCancel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 null, Hue.Slate, false, composer, 24960, 40);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2835,43 +2845,43 @@ public final class ScreenContentLambda implements Function3 {
                     String link = (String) stateAValue;
                     Context context = (Context) contextValue;
                     Context hostContext = (Context) stateBValue;
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     int initToken = StudioProKt.initToken;
                     scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion qrBase = Modifier.Companion;
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(qrBase, 1.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
-                        int columnHash = CompositionKeys.currentHash(composer);
-                        CompositionHolder columnLocalMap = composer.currentLocalMap();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeHelpers.materialize(composer, fill);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(composer, setLocalMap, columnLocalMap);
+                        Updaters.set(composer, columnLocalMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, columnMaterialized, setModifier);
                         // Without a bitmap the image is left out. The link, the hint and both
                         // buttons are still drawn, and the share action is then built with a null
                         // bitmap.
                         if (bitmap == null) {
                             composer.startReplaceGroup(-187481745);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-187481744);
                             // The link string doubles as the image's content description.
@@ -2879,40 +2889,40 @@ public final class ScreenContentLambda implements Function3 {
                                     FoundationBridges.background(Clip.clip(
                                             FoundationBridges.size(qrBase, 240.0F), Shapes.rounded(16.0F)),
                                             ColorValue.WHITE, ShapeKit.RECTANGLE), null, null, composer, 0, 248);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
                         TextStyle linkStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
                         Glow.INSTANCE.getClass();
                         long linkColor = Glow.textSecondary();
-                        TextComposables.text(link, FoundationBridges.padding(qrBase, 0.0F, 10.0F, 1), linkColor,
+                        FoundationBridges.Text(link, FoundationBridges.padding(qrBase, 0.0F, 10.0F, 1), linkColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 48, 0,
                                 131064);
                         String qrHint = context.getString(R.string.rd_cs_qr_hint);
                         qrHint.getClass();
                         TextStyle hintStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
-                        TextComposables.text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
+                        FoundationBridges.Text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
                         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
-                        SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
+                        SpacedArrangement buttonSpacing = FoundationBridges.spacedBy(8.0F);
                         Modifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
                                 13);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
-                        int rowHash = CompositionKeys.currentHash(composer);
-                        CompositionHolder rowLocalMap = composer.currentLocalMap();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
+                        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(composer, setPolicy, rowPolicy);
-                        ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        Updaters.set(composer, rowPolicy, setPolicy);
+                        Updaters.set(composer, rowLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                         }
-                        ComposerSetter.set(composer, setModifier, rowMaterialized);
+                        Updaters.set(composer, rowMaterialized, setModifier);
                         String copyLabel = context.getString(R.string.rd_cs_copy);
                         copyLabel.getClass();
                         // The copy action is keyed on hostContext, the context and the link.
@@ -2923,7 +2933,7 @@ public final class ScreenContentLambda implements Function3 {
                             onCopy = new CopyAction(hostContext, context, link, (byte) 1);
                             composer.updateRememberedValue(onCopy);
                         }
-                        ComponentsKt.secondaryButton(copyLabel, (Function0) onCopy, RowContentScope.weight(qrBase, 1.0F),
+                        ComponentsKt.secondaryButton(copyLabel, (Function0) onCopy, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
                                 CopyIcon.get(), Hue.Sky, false, composer, 24576, 32);
                         String shareLabel = context.getString(R.string.rd_cs_share);
                         shareLabel.getClass();
@@ -2936,12 +2946,12 @@ public final class ScreenContentLambda implements Function3 {
                             onShare = new ShareAction(bitmap, hostContext, link, (byte) 0);
                             composer.updateRememberedValue(onShare);
                         }
-                        ComponentsKt.primaryButton(shareLabel, (Function0) onShare, RowContentScope.weight(qrBase, 1.0F),
+                        ComponentsKt.primaryButton(shareLabel, (Function0) onShare, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
                                 ShareIcon.get(), false, false, composer, 0, 48);
                         // The first end(true) closes the button row and the second closes the
                         // outer column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.CreateEventActivity;
@@ -80,6 +85,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
@@ -120,10 +127,10 @@ public final class ScreenContentLambda10 implements Function3 {
       // The changed bitmask decides whether this body runs. When bit 0 is clear and bit 4 is set
       // (changed & 0x11 == 16), the caller reports unchanged inputs and the composer may skip. In
       // that case skipToGroupEnd keeps the previously emitted content instead of re-emitting it.
-      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-         LabelComposables.caption(InfoIcons.info(), null, null, 0L, composer, 48, 12);
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         FoundationBridges.Icon(InfoIcons.info(), null, null, 0L, composer, 48, 12);
          CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 6.0F));
-         TextKt.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         FoundationBridges.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -149,7 +156,7 @@ public final class ScreenContentLambda10 implements Function3 {
       Composer composer = (Composer)second;
       int changed = (Integer)third;
       scope.getClass();
-      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String date = EventUtilsKt.formatDate(event.getEventTime(), "d MMM yyyy");
          Hue dateHue = Hue.Sky;
          KitKt.ColorLabelRow(48, 4, composer, CalendarIcons.calendar(), null, dateHue, date);
@@ -160,16 +167,16 @@ public final class ScreenContentLambda10 implements Function3 {
          // group key so the slot layout stays consistent when the location toggles between empty
          // and set.
          if (event.getLocation().length() > 0) {
-            composer.startGroup(-1660955026);
+            composer.startReplaceGroup(-1660955026);
             String location = event.getLocation();
             Hue locationHue = Hue.Amber;
             KitKt.ColorLabelRow(48, 4, composer, SharedUi.locationIcon(), null, locationHue, location);
          } else {
-            composer.startGroup(39545231);
+            composer.startReplaceGroup(39545231);
          }
 
          // Closes whichever group the branch above opened.
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
@@ -183,7 +190,7 @@ public final class ScreenContentLambda10 implements Function3 {
       Composer composer = (Composer)second;
       int changed = (Integer)third;
       scope.getClass();
-      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          NextStepsKt.NextStepsPanel(steps.getJourney(), MotionKt.entranceMotion(Modifier.Companion, 0, 2), composer, 0);
       } else {
          composer.skipToGroupEnd();
@@ -195,7 +202,7 @@ public final class ScreenContentLambda10 implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+      DefaultConstructorMarker empty = Composer.Companion.getEmpty();
       RowArrangement rowStart = AlignmentHolder.SPACED;
       String blank = "";
       Modifier.Companion modifier = Modifier.Companion;
@@ -208,7 +215,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Iterator<String> iterator = checklist.getTips().iterator();
 
                while(iterator.hasNext()) {
@@ -217,7 +224,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   String tip = FormatUtils.format("\u2022 ", iterator.next());
                   TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyMedium;
                   Glow.INSTANCE.getClass();
-                  TextKt.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                }
             } else {
                composer.skipToGroupEnd();
@@ -231,11 +238,11 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String text = reply.getReply();
                TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
                Glow.INSTANCE.getClass();
-               TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+               FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -249,11 +256,11 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             ComposeLambda4 alignment = ComposeLambda4.SPACING_ALIGNMENT;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Map counts = list.getDashboard().getCounts();
                // The counts map is handed to a nested content lambda inside a gradient-bordered
                // surface.
-               SharedUi.surface(null, new GradientStyle(8.0F, true, alignment), new GradientStyle(8.0F, true, alignment), null, 0, 0, ComposableLambdaFactory.composableLambda(-1148779771, new ContentLambda2(counts, (byte)0), composer), composer, 1573296, 57);
+               SharedUi.surface(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1148779771, true, new ContentLambda2(counts, (byte)0), composer, 54), composer, 1573296, 57);
             } else {
                composer.skipToGroupEnd();
             }
@@ -266,7 +273,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, QuoteApiKt.localizedString(R.string.rq_privacy_hint, new Object[0], composer));
                // These five keys are the share flags read from and toggled in the shared map; the
                // labels come from string resources.
@@ -310,13 +317,13 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                for (Map.Entry entry : (Set<Map.Entry>)progress.getStages().entrySet()) {
                   String key = (String)entry.getKey();
                   int count = ((Number)entry.getValue()).intValue();
-                  RowPolicy policy = Rows.measurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+                  MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                   int hash = CompositionKeys.hashKey(composer);
-                  ComposeScope context = composer.getCompositionContext();
+                  CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                   ComposeUiNode.Companion.getClass();
                   Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -324,23 +331,23 @@ public final class ScreenContentLambda10 implements Function3 {
                   // created; on recomposition the existing node is reused. The node must be closed
                   // with endGroup(true) after its children.
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
 
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                  Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  Updaters.set(composer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The composite key hash is written only when inserting or when it differs from
                   // the remembered value. This avoids redundant node updates on every
                   // recomposition.
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                      PathOps.updateNode(hash, composer, hash, setHash);
                   }
 
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   BriefScreensKt.StageLabel(key, composer, 0);
                   // Renders the stage count as a multiplication suffix. For example, a count of 3
                   // gives " ×3".
@@ -348,10 +355,10 @@ public final class ScreenContentLambda10 implements Function3 {
                   TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).labelLarge;
                   Glow.INSTANCE.getClass();
                   long color = Glow.getSlateGlow();
-                  TextKt.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   // Closes the row node opened by startNode, so each stage's label and count stay
                   // inside their own row.
-                  composer.endGroup(true);
+                  composer.endNode();
                }
             } else {
                composer.skipToGroupEnd();
@@ -372,7 +379,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int stable = BusinessLocationActivity.$stable;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                boolean invalid = composer.changedInstance(activity);
                Object onOpen = composer.rememberedValue();
                if (invalid || onOpen == empty) {
@@ -393,7 +400,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // One divider row per file, showing its label and formatted byte size; an empty
                // list renders nothing.
                for (StorageFile file : usage.getLargest()) {
@@ -420,7 +427,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ConsolePanesKt.summaryRows(summary, "", composer, 48);
             } else {
                composer.skipToGroupEnd();
@@ -446,7 +453,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int stable = EventDetailsActivity.$stable;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // A missing EVENT_SKU extra becomes an empty string. A missing EVENT_TAB extra
                // defaults to "upcoming".
                String sku = activity.getIntent().getStringExtra("EVENT_SKU");
@@ -465,7 +472,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int stable = EventTicketsActivity.$stable;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // Missing EVENT_SKU or EVENT_TITLE extras are replaced with empty strings before
                // the screen is built.
                String sku = activity.getIntent().getStringExtra("EVENT_SKU");
@@ -484,31 +491,31 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                Modifier scrollable = Interactions.interactive(modifier, Interactions.rememberSource(composer), false);
-               RowPolicy policy = Rows.measurePolicy(new GradientStyle(8.0F, true, ComposeLambda4.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
+               RowPolicy policy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                int hash = CompositionKeys.hashKey(composer);
-               ComposeScope compositionContext = composer.getCompositionContext();
+               CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollable);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+               Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   PathOps.updateNode(hash, composer, hash, setHash);
                }
 
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
-               composer.startGroup(626583405);
+               Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
+               composer.startReplaceGroup(626583405);
 
                // This group wraps the card loop, so a change in the number of cards stays inside
                // it and does not shift the surrounding node's slots.
@@ -525,13 +532,13 @@ public final class ScreenContentLambda10 implements Function3 {
 
                   // Each card's content is a nested instance of this class with kind 15, which
                   // renders the count and label for that card.
-                  ComponentsKt.IconChip(cardSize, (Function0)onClick, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaFactory.composableLambda(-1771583222, new ScreenContentLambda10(card, (byte)15), composer), composer, 3462, 0);
+                  ComponentsKt.IconChip(cardSize, (Function0)onClick, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaKt.rememberComposableLambda(-1771583222, true, new ScreenContentLambda10(card, (byte)15), composer, 54), composer, 3462, 0);
                }
 
                // The first endGroup closes the loop group. The second closes the row node opened
                // by startNode.
-               composer.endGroup(false);
-               composer.endGroup(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -544,7 +551,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String countText = String.valueOf(card.getCount());
                LocalKey local = ColorSchemeKey.LOCAL;
                TextStyle countStyle = ((ColorScheme)composer.consume(local)).titleLarge;
@@ -575,11 +582,11 @@ public final class ScreenContentLambda10 implements Function3 {
                   color = Glow.getRoseGlow();
                }
 
-               TextKt.Text(countText, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
+               FoundationBridges.Text(countText, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                String label = card.getLabel();
                TextStyle labelStyle = ((ColorScheme)composer.consume(local)).labelMedium;
                Glow.INSTANCE.getClass();
-               TextKt.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 24576, 114682);
+               FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 24576, 114682);
             } else {
                composer.skipToGroupEnd();
             }
@@ -592,7 +599,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int stable = FeedActivity.$stable;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // These extras are passed through as read. Absent string extras arrive as null, and
                // SAVED defaults to false.
                SocialFeedKt.FeedScreen(activity.getIntent().getStringExtra("TAG"), activity.getIntent().getStringExtra("BUSINESS_ID"), activity.getIntent().getBooleanExtra("SAVED", false), composer, 0);
@@ -608,7 +615,7 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             FloorPlanActivity.Companion companion = FloorPlanActivity.Companion;
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // All three string extras are passed through as read, so absent ones arrive as
                // null.
                FloorPlanKt.FloorPlanScreen(activity.getIntent().getStringExtra("VENUE_ID"), activity.getIntent().getStringExtra("EVENT_SKU"), activity.getIntent().getStringExtra("TITLE"), composer, 0);
@@ -625,7 +632,7 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             int defaultIndex = GiftHubKt.DEFAULT_INDEX;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                GiftHubKt.dayViewsChart(stats.getDailyViews(), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -639,33 +646,33 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                for (OrderIncludedItemSnapshot snapshot : order.getIncludedItemsSnapshot()) {
                   Modifier padded = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
-                  RowPolicy policy = Rows.measurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+                  MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                   int hash = CompositionKeys.hashKey(composer);
-                  ComposeScope context = composer.getCompositionContext();
+                  CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   ComposeUiNode.Companion.getClass();
                   Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
 
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                  Updaters.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  Updaters.set(composer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                      PathOps.updateNode(hash, composer, hash, setHash);
                   }
 
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   ImageVector icon = StarIcons.star();
                   long tint = Hue.Emerald.getBottom();
-                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
                   String itemName = snapshot.getItemName();
                   // A missing item name is shown as an em dash so the row still has text.
@@ -676,11 +683,11 @@ public final class ScreenContentLambda10 implements Function3 {
                   TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
                   Glow.INSTANCE.getClass();
                   long color = Glow.getRoseGlow();
-                  TextKt.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                  FoundationBridges.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                   // The quantity is shown with a leading "×". For example, quantity 2 gives "×2".
                   String quantity = StringConcat.join("\u00d7", snapshot.getQuantity());
                   KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Crimson, quantity);
-                  composer.endGroup(true);
+                  composer.endNode();
                }
             } else {
                composer.skipToGroupEnd();
@@ -699,7 +706,7 @@ public final class ScreenContentLambda10 implements Function3 {
             TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
-            TextKt.Text(answer, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            FoundationBridges.Text(answer, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             return unit;
          }
          case 21: {
@@ -708,9 +715,9 @@ public final class ScreenContentLambda10 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // The body is split into paragraphs at blank lines ("\n\n").
-               Iterator iterator = StringUtils.split(article.getBody(), new String[]{"\n\n"}, 6).iterator();
+               Iterator iterator = StringsKt.split(article.getBody(), new String[]{"\n\n"}, false, 0).iterator();
                int index = 0;
 
                while(iterator.hasNext()) {
@@ -728,16 +735,16 @@ public final class ScreenContentLambda10 implements Function3 {
                   // paragraph still opens and closes its own group, so both branches occupy a
                   // group slot.
                   if (index > 0) {
-                     composer.startGroup(112211917);
+                     composer.startReplaceGroup(112211917);
                      FormatUtils.spacer(modifier, 12.0F, composer, false);
                   } else {
-                     composer.startGroup(-828055789);
-                     composer.endGroup(false);
+                     composer.startReplaceGroup(-828055789);
+                     composer.endReplaceGroup();
                   }
 
                   TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
                   Glow.INSTANCE.getClass();
-                  TextKt.Text(paragraph, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  FoundationBridges.Text(paragraph, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   index = nextIndex;
                }
             } else {
@@ -753,7 +760,7 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             int initialIndex = LiveScreensKt.initialIndex;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                LiveScreensKt.ScheduleList(live.getSchedule(), null, null, composer, 0, 6);
             } else {
                composer.skipToGroupEnd();
@@ -768,10 +775,10 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             int defaultIndex = ManagePageKt.DEFAULT_INDEX;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String usedText = DiscoveryUiKt.stringRes(R.string.dv_storage_used, new Object[]{DiscoveryApiKt.formatByteSize(use.getUsed()), DiscoveryApiKt.formatByteSize(use.getTotal())}, composer);
                FontWeight semiBold = FontWeight.SEMI_BOLD;
-               TextKt.Text(usedText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+               FoundationBridges.Text(usedText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
                // The fill reflects the percentage, and the over flag changes how it is drawn.
                DiscoveryUiKt.ProgressFill(use.getPercent(), use.isOver(), composer, 0);
@@ -780,28 +787,28 @@ public final class ScreenContentLambda10 implements Function3 {
                // The extra-storage note appears only when the extra amount is positive; zero or
                // negative shows nothing.
                if (use.getExtra() > 0L) {
-                  composer.startGroup(1116948395);
+                  composer.startReplaceGroup(1116948395);
                   DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_extra_active, new Object[]{DiscoveryApiKt.formatStorageSize(use.getExtra())}, composer), composer, 0);
                } else {
-                  composer.startGroup(235313964);
+                  composer.startReplaceGroup(235313964);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                // The full banner takes precedence over the over-limit warning, so at most one
                // banner is shown.
                if (use.isFull()) {
-                  composer.startGroup(1116950795);
+                  composer.startReplaceGroup(1116950795);
                   CreatePageKt.NoteBanner(DiscoveryUiKt.stringRes(R.string.dv_storage_full, new Object[0], composer), Hue.Crimson, composer, 48);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   if (use.isOver()) {
-                     composer.startGroup(1116953449);
+                     composer.startReplaceGroup(1116953449);
                      CreatePageKt.NoteBanner(DiscoveryUiKt.stringRes(R.string.dv_storage_warn, new Object[0], composer), Hue.Amber, composer, 48);
                   } else {
-                     composer.startGroup(235313964);
+                     composer.startReplaceGroup(235313964);
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -831,66 +838,66 @@ public final class ScreenContentLambda10 implements Function3 {
             int changed = (Integer)third;
             int zero = OffersScreensKt.ZERO;
             scope.getClass();
-            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-               RowPolicy rowPolicy = Rows.measurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
                int rowHash = CompositionKeys.hashKey(composer);
-               ComposeScope rowContext = composer.getCompositionContext();
+               CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                // This opens the outer row node. It holds the picture, the weighted column and the
                // trailing arrow, in that order.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+               Updaters.set(composer, rowPolicy, setMeasurePolicy);
                Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposerSetter.set(composer, setCompositionContext, rowContext);
+               Updaters.set(composer, rowContext, setCompositionContext);
                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   PathOps.updateNode(rowHash, composer, rowHash, setHash);
                }
 
                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-               ComposerSetter.set(composer, setModifier, rowModifier);
+               Updaters.set(composer, rowModifier, setModifier);
                ComponentsKt.RemoteImage(vendor.getPicture(), ImageModifiers.clip(FoundationBridges.size(modifier, 44.0F), CornerRadius.rounded(14.0F)), null, null, composer, 0, 12);
                LayoutWeightElement weight = ActivityLauncher.weight(modifier, 10.0F, composer, 1.0F, true);
                ColumnPolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
                int columnHash = CompositionKeys.hashKey(composer);
-               ComposeScope columnContext = composer.getCompositionContext();
+               CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
                // This opens a nested column node inside the row, reusing the same constructor and
                // setters. The row must still be open here.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-               ComposerSetter.set(composer, setCompositionContext, columnContext);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               Updaters.set(composer, columnPolicy, setMeasurePolicy);
+               Updaters.set(composer, columnContext, setCompositionContext);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   PathOps.updateNode(columnHash, composer, columnHash, setHash);
                }
 
-               ComposerSetter.set(composer, setModifier, columnModifier);
+               Updaters.set(composer, columnModifier, setModifier);
                // Verified vendors get a " ✓" suffix after the name; others get nothing appended.
                String title = CounterUtil.withSuffix(vendor.getName(), vendor.getVerified() ? " \u2713" : blank);
                LocalKey local = ColorSchemeKey.LOCAL;
                TextStyle titleStyle = ((ColorScheme)composer.consume(local)).titleSmall;
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                Glow.INSTANCE.getClass();
-               TextKt.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+               FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                String upazila = vendor.getUpazila();
                // A blank or null upazila is treated as absent. The localized lookup below then
                // runs only for a real value.
-               if (upazila == null || StringUtils.isBlank(upazila)) {
+               if (upazila == null || StringsKt.isBlank(upazila)) {
                   upazila = null;
                }
 
@@ -898,28 +905,28 @@ public final class ScreenContentLambda10 implements Function3 {
                // Separate group keys for the present and absent branches keep each branch's slots
                // apart when the upazila appears or disappears between recompositions.
                if (upazila == null) {
-                  composer.startGroup(-1964324471);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(-1964324471);
+                  composer.endReplaceGroup();
                   upazilaName = null;
                } else {
-                  composer.startGroup(-1964324470);
+                  composer.startReplaceGroup(-1964324470);
                   upazilaName = BdPlacesKt.localizedName(upazila, composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                // The rating segment is included only when there is at least one review. For
                // example, rating 4.5 with 12 reviews gives "★ 4.5 (12)". Parts are joined with " ·
                // ".
-               String details = ListJoin.joinToString(ListUtil.listOf(new String[]{upazilaName, BdPlacesKt.localizedName(vendor.getDistrict(), composer, 0), vendor.getReviews() > 0 ? "\u2605 " + vendor.getRating() + " (" + vendor.getReviews() + ")" : null}), " \u00b7 ", null, null, null, 62);
+               String details = ListJoin.joinToString(CollectionsKt.listOf(new String[]{upazilaName, BdPlacesKt.localizedName(vendor.getDistrict(), composer, 0), vendor.getReviews() > 0 ? "\u2605 " + vendor.getRating() + " (" + vendor.getReviews() + ")" : null}), " \u00b7 ", null, null, null, 62);
                TextStyle detailStyle = ((ColorScheme)composer.consume(local)).bodyMedium;
-               TextKt.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+               FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                // Closes the inner column (title and details) and returns to the row so the arrow
                // is placed after it.
-               composer.endGroup(true);
-               LabelComposables.caption(ArrowIcons.arrow(), null, null, Glow.getVioletGlow(), composer, 48, 4);
+               composer.endNode();
+               FoundationBridges.Icon(ArrowIcons.arrow(), null, null, Glow.getVioletGlow(), composer, 48, 4);
                // Closes the outer row node. The two endGroup(true) calls must stay paired with the
                // two startNode calls, in reverse order.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VendorRegistrationActivityKt;
@@ -54,6 +63,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -66,10 +76,10 @@ public final class ScreenContentLambda5 implements Function3 {
     public final byte kind;
     public final Context context;
     public final Object owner;
-    public final StateBox stateA;
-    public final StateBox stateB;
-    public final StateBox stateC;
-    public final StateBox stateD;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
     public final Object stateE;
     public final Object stateF;
     public final Object stateG;
@@ -84,8 +94,8 @@ public final class ScreenContentLambda5 implements Function3 {
      * callback. The StateBox parameters land in stateA to stateH in order.
      */
     public ScreenContentLambda5(Context context, CoroutineScope scope, Context ownerContext, Object payload,
-            Function1 callback, StateBox stateA, StateBox stateB, StateBox stateC, StateBox stateD, StateBox stateE,
-            StateBox stateF, StateBox stateG, StateBox stateH, byte kind) {
+            Function1 callback, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE,
+            MutableState stateF, MutableState stateG, MutableState stateH, byte kind) {
         this.kind = kind;
         this.context = context;
         this.items = scope;
@@ -106,10 +116,10 @@ public final class ScreenContentLambda5 implements Function3 {
      * Kind 0, the booking request form. Categories go in items, the listener in callback, and the
      * details state in payload.
      */
-    public ScreenContentLambda5(Context context, ArrayList categories, StateBox categoryIdState,
-            CategoryListener listener, StateBox titleState, Context ownerContext, StateBox dateState,
-            StateBox timeState, StateBox districtState, StateBox locationState, StateBox guestsState,
-            StateBox budgetState, StateBox detailsState) {
+    public ScreenContentLambda5(Context context, ArrayList categories, MutableState categoryIdState,
+            CategoryListener listener, MutableState titleState, Context ownerContext, MutableState dateState,
+            MutableState timeState, MutableState districtState, MutableState locationState, MutableState guestsState,
+            MutableState budgetState, MutableState detailsState) {
         this.kind = 0;
         this.context = context;
         this.items = categories;
@@ -130,10 +140,10 @@ public final class ScreenContentLambda5 implements Function3 {
      * Kind 5, the venue filter chips. The version holder goes in items, ratedState in payload and
      * portfolioState in callback.
      */
-    public ScreenContentLambda5(Context context, Context ownerContext, StateBox categoryState,
-            StateBox categorySheetState, StateBox districtState, StateBox districtSheetState, StateBox areaState,
-            StateBox areaSheetState, StateBox freeDateState, CounterHolder version, StateBox verifiedState,
-            StateBox ratedState, StateBox portfolioState) {
+    public ScreenContentLambda5(Context context, Context ownerContext, MutableState categoryState,
+            MutableState categorySheetState, MutableState districtState, MutableState districtSheetState, MutableState areaState,
+            MutableState areaSheetState, MutableState freeDateState, MutableIntState version, MutableState verifiedState,
+            MutableState ratedState, MutableState portfolioState) {
         this.kind = 5;
         this.context = context;
         this.owner = ownerContext;
@@ -154,10 +164,10 @@ public final class ScreenContentLambda5 implements Function3 {
      * Kind 1, the quote brief form. owner holds the BriefSchema, not a Context, for this kind.
      * Guests go in items and budget in callback.
      */
-    public ScreenContentLambda5(Context context, BriefSchema schema, StateBox eventTypeState,
-            StateBox eventNameState, StateBox eventDateState, StateBox startTimeState, StateBox endTimeState,
-            StateBox regionState, StateBox areaState, StateBox venueNameState, StateBox addressState,
-            StateBox guestsState, StateBox budgetState) {
+    public ScreenContentLambda5(Context context, BriefSchema schema, MutableState eventTypeState,
+            MutableState eventNameState, MutableState eventDateState, MutableState startTimeState, MutableState endTimeState,
+            MutableState regionState, MutableState areaState, MutableState venueNameState, MutableState addressState,
+            MutableState guestsState, MutableState budgetState) {
         this.kind = 1;
         this.context = context;
         this.owner = schema;
@@ -179,8 +189,8 @@ public final class ScreenContentLambda5 implements Function3 {
      * label and hides the remove action.
      */
     public ScreenContentLambda5(Context context, List roles, List permissionLabels, BusinessTeamMember member,
-            CoroutineScope scope, Context ownerContext, Function0 onDone, StateBox accountState, StateBox nameState,
-            StateBox titleState, StateBox permissionsState, StateBox savingState, StateBox confirmRemoveState) {
+            CoroutineScope scope, Context ownerContext, Function0 onDone, MutableState accountState, MutableState nameState,
+            MutableState titleState, MutableState permissionsState, MutableState savingState, MutableState confirmRemoveState) {
         this.kind = 2;
         this.context = context;
         this.items = roles;
@@ -202,9 +212,9 @@ public final class ScreenContentLambda5 implements Function3 {
      * callback.
      */
     public ScreenContentLambda5(Context context, CoroutineScope scope, Context ownerContext, Function0 onDone,
-            StateBox queryState, StateBox resultsState, ConsoleGrants grants, StateBox kindState,
-            StateBox planState, StateBox amountState, StateBox daysState, StateBox reasonState,
-            StateBox busyState) {
+            MutableState queryState, MutableState resultsState, ConsoleGrants grants, MutableState kindState,
+            MutableState planState, MutableState amountState, MutableState daysState, MutableState reasonState,
+            MutableState busyState) {
         this.kind = 3;
         this.context = context;
         this.items = scope;
@@ -227,8 +237,8 @@ public final class ScreenContentLambda5 implements Function3 {
      * button is left out.
      */
     public ScreenContentLambda5(Context context, CoroutineScope scope, Context ownerContext, String briefTitle,
-            String briefSummary, String briefLocation, List categories, StateBox selectedState, StateBox aiState,
-            StateBox promptState, StateBox loadingState, BiCallback onUse, Function0 onDone) {
+            String briefSummary, String briefLocation, List categories, MutableState selectedState, MutableState aiState,
+            MutableState promptState, MutableState loadingState, BiCallback onUse, Function0 onDone) {
         this.kind = 4;
         this.context = context;
         this.items = scope;
@@ -257,23 +267,23 @@ public final class ScreenContentLambda5 implements Function3 {
         CoroutineScope scope = (CoroutineScope) this.payload;
         Context ownerContext = (Context) this.owner;
         Function0 onDone = (Function0) this.callback;
-        StateBox savingState = (StateBox) this.stateE;
-        StateBox confirmRemoveState = (StateBox) this.stateF;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        MutableState savingState = (MutableState) this.stateE;
+        MutableState confirmRemoveState = (MutableState) this.stateF;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps this
         // group's previous output and none of the fields below are read.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ScrollPosition scrollPosition = ScrollModifiers.rememberPosition(composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.scroll(modifier, scrollPosition, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
-            int keyHash = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -282,31 +292,31 @@ public final class ScreenContentLambda5 implements Function3 {
             // policy, locals, key hash and modifier, and endGroup(true) at the end of the method
             // closes the node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged passes leave the node alone.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
-            StateBox accountState = stateA;
+            Updaters.set(composer, materialized, setModifier);
+            MutableState accountState = stateA;
             String account = (String) accountState.getValue();
             // Remembered values are read back in call order, so each
             // rememberedValue/updateRememberedValue pair must run in the same order on every pass.
             // A setter is built only when its slot still holds the EMPTY marker, so it is created
             // once and reused afterwards. A different state box passed later would not replace it.
             Object accountSetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (accountSetter == emptyMarker) {
                 accountSetter = new FieldValueSetter(accountState, (byte) 11);
                 composer.updateRememberedValue(accountSetter);
@@ -322,7 +332,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AccountIcon.get(),
                     context.getString(R.string.rd_st_account_hint), false, 0, null, false, 0, false, composer, 3120, 0,
                     4032);
-            StateBox nameState = stateB;
+            MutableState nameState = stateB;
             String name = (String) nameState.getValue();
             Object nameSetter = composer.rememberedValue();
             if (nameSetter == emptyMarker) {
@@ -335,7 +345,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComponentsKt.GlowTextField(name, onNameChange, string2,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0,
                     false, composer, 3120, 0, 4080);
-            StateBox titleState = stateC;
+            MutableState titleState = stateC;
             String title = (String) titleState.getValue();
             Object titleSetter = composer.rememberedValue();
             if (titleSetter == emptyMarker) {
@@ -352,7 +362,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // Role presets appear only when roles is non-empty. The empty branch still opens and
             // closes a group of its own, so the slots after it keep the same positions either way.
             boolean noRoles = roles.isEmpty();
-            StateBox permissionsState = this.stateD;
+            MutableState permissionsState = this.stateD;
             if (!noRoles) {
                 composer.startReplaceableGroup(-179251408);
                 String string4 = context.getString(R.string.rd_b2b_role_presets);
@@ -360,20 +370,20 @@ public final class ScreenContentLambda5 implements Function3 {
                 KitKt.SectionTitle(0, 2, composer, null, string4);
                 Modifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberPosition(composer),
                         false);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(),
                         composer, 6);
-                int keyHash2 = KeyHashes.currentKeyHash(composer);
-                LocalsMap locals2 = composer.currentLocals();
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, rowPolicy);
-                Updater.set(composer, setLocals, locals2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                Updaters.set(composer, rowPolicy, setPolicy);
+                Updaters.set(composer, locals2, setLocals);
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 Iterator iterator = ComposeGroups.setModifierAndStartLoop(composer, materialized2, setModifier,
@@ -421,7 +431,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 GroupEnds.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceableGroup(-192706741);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String string5 = context.getString(R.string.rd_st_can);
             string5.getClass();
@@ -433,25 +443,25 @@ public final class ScreenContentLambda5 implements Function3 {
                 Modifier rowModifier = Backgrounds.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         RoundedShapes.rounded(12.0F));
                 VerticalAlign centerVertically = Alignments.ROW_CENTER;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                int keyHash3 = KeyHashes.currentKeyHash(composer);
-                LocalsMap locals3 = composer.currentLocals();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
                     ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, rowSetKeyHash);
                 }
-                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
+                Updaters.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
                 // The checked state is recomputed from the current permission set on every pass.
                 // The set must be non-null.
                 boolean checked = ((Set) permissionsState.getValue()).contains(permissionLabel.getKey());
@@ -468,17 +478,17 @@ public final class ScreenContentLambda5 implements Function3 {
                 Checkboxes.checkbox(checked, onToggle, null, false,
                         CheckboxColorsFactory.colors(Glow.accent(), 0L, composer, 62), composer, 0, 44);
                 String labelText = permissionLabel.getLabel();
-                TextStyle bodyMedium = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodyMedium;
-                TextViews.text(labelText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle bodyMedium = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyMedium;
+                FoundationBridges.Text(labelText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String string6 = context.getString(R.string.rd_st_owner_only_note);
             string6.getClass();
-            TextStyle labelSmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).labelSmall;
+            TextStyle labelSmall = ((TypeScale) composer.consume(TypographyLocal.KEY)).labelSmall;
             Glow.INSTANCE.getClass();
-            TextViews.text(string6, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(string6, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelSmall, composer, 0, 0, 131066);
             // A null member means a new invite, so the button gets the invite text; otherwise it
             // shows the save text.
@@ -517,8 +527,8 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             // Closes whichever replaceable group the member branch opened. The next call closes
             // the column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -535,20 +545,20 @@ public final class ScreenContentLambda5 implements Function3 {
         Context ownerContext = (Context) this.owner;
         Function0 onDone = (Function0) this.payload;
         ConsoleGrants grants = (ConsoleGrants) this.callback;
-        StateBox amountState = (StateBox) this.stateE;
-        StateBox daysState = (StateBox) this.stateF;
-        StateBox reasonState = (StateBox) this.stateG;
-        StateBox busyState = (StateBox) this.stateH;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        MutableState amountState = (MutableState) this.stateE;
+        MutableState daysState = (MutableState) this.stateF;
+        MutableState reasonState = (MutableState) this.stateG;
+        MutableState busyState = (MutableState) this.stateH;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            StateBox queryState = stateA;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MutableState queryState = stateA;
             String query = (String) queryState.getValue();
             Object querySetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (querySetter == emptyMarker) {
                 querySetter = new GrantFieldSetter(queryState, (byte) 23);
                 composer.updateRememberedValue(querySetter);
@@ -561,7 +571,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComponentsKt.GlowTextField(query, onQueryChange, string1, null, UserSearchIcon.get(), null, false, 0, null,
                     false, 0, false, composer, 48, 0, 4072);
             composer.startReplaceableGroup(-1807057355);
-            StateBox resultsState = stateB;
+            MutableState resultsState = stateB;
             // Only the first five results are listed. The results state must hold a non-null list.
             Iterator iterator = CollectionOps.take((List) resultsState.getValue(), 5).iterator();
             Modifier.Companion modifier;
@@ -589,25 +599,25 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Modifier rowModifier = FoundationBridges.padding(
                         FoundationBridges.clickable(fullWidth, false, null, null, (Function0) picker, 7), 0.0F, 8.0F, 1);
-                TextStyle bodySmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodySmall;
+                TextStyle bodySmall = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
                 Glow.INSTANCE.getClass();
-                TextViews.text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                FoundationBridges.Text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
             }
             SpacerGroups.endGroupThenSpacer(composer, false, modifier, 10.0F, composer);
             String string2 = context.getString(R.string.gr_c_what);
             string2.getClass();
-            TextStyle labelLarge = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).labelLarge;
+            TextStyle labelLarge = ((TypeScale) composer.consume(TypographyLocal.KEY)).labelLarge;
             Glow.INSTANCE.getClass();
-            TextViews.text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelLarge, composer, 0, 0, 131066);
-            StateBox kindState = stateC;
+            MutableState kindState = stateC;
             FlowRows.flowRow(null, new Spacing(6.0F, true, align), null, null, 0, 0,
                     Composables.lambda(-138727698, new GrantChips(grants, kindState, (byte) 0), composer), composer,
                     1572912, 61);
             // Plan chips show only when the kind is exactly "plan".
             boolean isPlan = Checks.areEqual((String) kindState.getValue(), "plan");
-            StateBox planState = this.stateD;
+            MutableState planState = this.stateD;
             if (isPlan) {
                 // The spacing call also opens the replaceable group that the endGroup after this
                 // if/else closes. The else branch opens its own group so both paths close one
@@ -619,10 +629,10 @@ public final class ScreenContentLambda5 implements Function3 {
             } else {
                 composer.startReplaceableGroup(-191285105);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The amount field appears only for these four kinds. For other kinds amountState
             // keeps whatever it held and is still handed to the submit action.
-            if (ListOps.listOf(new String[]{"ai_credits", "storage", "ad_credit", "staff_seats"})
+            if (CollectionsKt.listOf(new String[]{"ai_credits", "storage", "ad_credit", "staff_seats"})
                     .contains((String) kindState.getValue())) {
                 composer.startReplaceableGroup(-183266583);
                 String amount = (String) amountState.getValue();
@@ -661,32 +671,32 @@ public final class ScreenContentLambda5 implements Function3 {
             } else {
                 composer.startReplaceableGroup(-191285105);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(), composer,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(), composer,
                     6);
-            int keyHash = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceableGroup(1408447685);
             // Preset day counts. A chip is marked only on an exact string match, so a typed "07"
             // marks no chip even though it means the same number.
-            for (String days : (List<String>) ListOps.listOf(new String[]{"1", "5", "7", "30"})) {
+            for (String days : (List<String>) CollectionsKt.listOf(new String[]{"1", "5", "7", "30"})) {
                 boolean selected = Checks.areEqual((String) daysState.getValue(), days);
                 boolean daysChanged = composer.changed(days);
                 Object selector = composer.rememberedValue();
@@ -763,52 +773,52 @@ public final class ScreenContentLambda5 implements Function3 {
         List categories = (List) this.stateH;
         BiCallback onUse = (BiCallback) this.payload;
         Function0 onDone = (Function0) this.callback;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initMarker = PartnersCommonKt.INIT_MARKER;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.scroll(
                     FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
                     ScrollModifiers.rememberPosition(composer), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
-            int keyHash = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
+            Updaters.set(composer, materialized, setModifier);
             Context context = this.context;
-            StateBox selectedState = stateA;
-            StateBox aiState = stateB;
+            MutableState selectedState = stateA;
+            MutableState aiState = stateB;
             // The chips receive both selectedState and aiState.
             FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null, 0, 0,
                     Composables.lambda(-1650674082,
                             new CategoryChips(categories, context, selectedState, aiState, (byte) 2), composer),
                     composer, 1573296, 57);
-            StateBox promptState = stateC;
+            MutableState promptState = stateC;
             String prompt = (String) promptState.getValue();
             Object promptSetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (promptSetter == emptyMarker) {
                 promptSetter = new PromptSetter(promptState, (byte) 25);
                 composer.updateRememberedValue(promptSetter);
@@ -827,7 +837,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     | composer.changedInstance(context) | composer.changed(briefTitle) | composer.changed(briefSummary)
                     | composer.changed(briefLocation);
             Object goAction = composer.rememberedValue();
-            StateBox loadingState = this.stateD;
+            MutableState loadingState = this.stateD;
             if (goChanged || goAction == emptyMarker) {
                 AiBriefAction briefAction = new AiBriefAction(scope, loadingState, ownerContext, context, briefTitle,
                         briefSummary, briefLocation, selectedState, promptState, aiState);
@@ -847,23 +857,23 @@ public final class ScreenContentLambda5 implements Function3 {
                 String string3 = context.getString(R.string.rd_b2b_ai_note);
                 string3.getClass();
                 PartnersCommonKt.InfoNote(3072, 2, composer, SparkleIcon.get(), null, Hue.Violet, string3);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), Alignment.Companion.getTop(),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), Alignment.Companion.getTop(),
                         composer, 6);
-                int keyHash2 = KeyHashes.currentKeyHash(composer);
-                LocalsMap locals2 = composer.currentLocals();
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, rowPolicy);
-                Updater.set(composer, setLocals, locals2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                Updaters.set(composer, rowPolicy, setPolicy);
+                Updaters.set(composer, locals2, setLocals);
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                Updater.set(composer, setModifier, materialized2);
+                Updaters.set(composer, materialized2, setModifier);
                 String string4 = context.getString(R.string.rd_b2b_copy);
                 string4.getClass();
                 boolean copyChanged = composer.changedInstance(ownerContext) | composer.changedInstance(context)
@@ -873,7 +883,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     copyAction = new ContextStateAction(ownerContext, context, result, (byte) 10);
                     composer.updateRememberedValue(copyAction);
                 }
-                ComponentsKt.HueButton(string4, (Function0) copyAction, RowContentScope.weight(modifier, 1.0F),
+                ComponentsKt.HueButton(string4, (Function0) copyAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                         CopyIcon.get(), Hue.Slate, false, composer, 24576, 32);
                 // The Use button is shown only when onUse was supplied. Its action is keyed on
                 // onUse, the result and onDone.
@@ -890,20 +900,20 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer.updateRememberedValue(resultAction);
                         useAction = resultAction;
                     }
-                    ComponentsKt.HueButton(string5, (Function0) useAction, RowContentScope.weight(modifier, 1.0F),
+                    ComponentsKt.HueButton(string5, (Function0) useAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                             CheckIcon.get(), Hue.Emerald, false, composer, 24576, 32);
                 } else {
                     composer.startReplaceableGroup(-1712072770);
                 }
                 // Closes the branch group, then the button row node.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 composer.startReplaceableGroup(-1802307201);
             }
             // Closes the result-or-empty group, then the scrolling column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -916,19 +926,19 @@ public final class ScreenContentLambda5 implements Function3 {
      */
     private final Object renderVenueFilters(Object scopeArg, Object composerArg, Object changedArg) {
         Context ownerContext = (Context) this.owner;
-        StateValue areaState = (StateBox) this.stateE;
-        StateBox areaSheetState = (StateBox) this.stateF;
-        StateValue freeDateState = (StateBox) this.stateG;
-        CounterHolder version = (CounterHolder) this.items;
-        StateBox verifiedState = (StateBox) this.stateH;
-        StateBox ratedState = (StateBox) this.payload;
-        StateBox portfolioState = (StateBox) this.callback;
-        RowContentScope rowScope = (RowContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        MutableState areaState = (MutableState) this.stateE;
+        MutableState areaSheetState = (MutableState) this.stateF;
+        MutableState freeDateState = (MutableState) this.stateG;
+        MutableIntState version = (MutableIntState) this.items;
+        MutableState verifiedState = (MutableState) this.stateH;
+        MutableState ratedState = (MutableState) this.payload;
+        MutableState portfolioState = (MutableState) this.callback;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            StateValue categoryState = stateA;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MutableState categoryState = stateA;
             CategoryNode category = (CategoryNode) categoryState.getValue();
             Context context = this.context;
             String categoryName;
@@ -954,13 +964,13 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             boolean hasCategory = (CategoryNode) categoryState.getValue() != null;
             Object categoryOpener = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (categoryOpener == emptyMarker) {
                 categoryOpener = new FilterSheetOpener(stateB, (byte) 6);
                 composer.updateRememberedValue(categoryOpener);
             }
             VenueScreensKt.ToggleChip(384, composer, (Function0) categoryOpener, categoryName, hasCategory);
-            StateValue districtState = stateC;
+            MutableState districtState = stateC;
             // The label comes from placeLabel, but the marked state below is taken from the raw
             // stored value. A stored key with a blank label shows the any-district text while the
             // chip is marked.
@@ -995,7 +1005,7 @@ public final class ScreenContentLambda5 implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1570379762);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String string1;
             // A null free date shows the plain label; otherwise the date is shortened with
             // shortDate and inserted into the formatted label.
@@ -1059,47 +1069,47 @@ public final class ScreenContentLambda5 implements Function3 {
         Context ownerContext = (Context) this.owner;
         B2BWorkOrder workOrder = (B2BWorkOrder) this.payload;
         Function1 onSaved = (Function1) this.callback;
-        StateBox deliveryDateState = (StateBox) this.stateE;
-        StateBox priceState = (StateBox) this.stateF;
-        StateBox advanceState = (StateBox) this.stateG;
-        StateBox termsState = (StateBox) this.stateH;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        MutableState deliveryDateState = (MutableState) this.stateE;
+        MutableState priceState = (MutableState) this.stateF;
+        MutableState advanceState = (MutableState) this.stateG;
+        MutableState termsState = (MutableState) this.stateH;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.scroll(
                     FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
                     ScrollModifiers.rememberPosition(composer), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
-            int keyHash = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocals, locals);
+            Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, materialized);
-            StateBox titleState = stateA;
+            Updaters.set(composer, materialized, setModifier);
+            MutableState titleState = stateA;
             String title = (String) titleState.getValue();
             Object titleSetter = composer.rememberedValue();
-            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (titleSetter == emptyMarker) {
                 titleSetter = new WorkOrderFieldSetter(titleState, (byte) 16);
                 composer.updateRememberedValue(titleSetter);
@@ -1112,7 +1122,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComponentsKt.GlowTextField(title, onTitleChange, string1,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0,
                     false, composer, 3120, 0, 4080);
-            StateBox workScopeState = stateB;
+            MutableState workScopeState = stateB;
             String workScope = (String) workScopeState.getValue();
             Object workScopeSetter = composer.rememberedValue();
             if (workScopeSetter == emptyMarker) {
@@ -1125,7 +1135,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComponentsKt.GlowTextField(workScope, onWorkScopeChange, string2,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 3,
                     false, composer, 805309488, 6, 2544);
-            StateBox locationState = stateC;
+            MutableState locationState = stateC;
             String location = (String) locationState.getValue();
             Object locationSetter = composer.rememberedValue();
             if (locationSetter == emptyMarker) {
@@ -1142,25 +1152,25 @@ public final class ScreenContentLambda5 implements Function3 {
             // the second row.
             Spacing spacing = new Spacing(8.0F, true, align);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
-            int keyHash2 = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals2 = composer.currentLocals();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, rowPolicy);
-            Updater.set(composer, setLocals, locals2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+            Updaters.set(composer, rowPolicy, setPolicy);
+            Updaters.set(composer, locals2, setLocals);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            Updater.set(composer, setModifier, materialized2);
+            Updaters.set(composer, materialized2, setModifier);
             String string4 = context.getString(R.string.rd_b2b_work_date);
             string4.getClass();
-            StateBox workDateState = this.stateD;
+            MutableState workDateState = this.stateD;
             String workDate = (String) workDateState.getValue();
             Object workDateSetter = composer.rememberedValue();
             if (workDateSetter == emptyMarker) {
@@ -1168,7 +1178,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.updateRememberedValue(workDateSetter);
             }
             PartnersCommonKt.DateField(384, 0, composer, (Function1) workDateSetter,
-                    RowContentScope.weight(modifier, 1.0F), string4, workDate);
+                    RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), string4, workDate);
             String string5 = context.getString(R.string.rd_b2b_delivery_date);
             string5.getClass();
             String deliveryDate = (String) deliveryDateState.getValue();
@@ -1178,25 +1188,25 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.updateRememberedValue(deliveryDateSetter);
             }
             PartnersCommonKt.DateField(384, 0, composer, (Function1) deliveryDateSetter,
-                    RowContentScope.weight(modifier, 1.0F), string5, deliveryDate);
+                    RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), string5, deliveryDate);
             // Closes the date row node and supplies the 8-unit spacing for the money row.
-            RowPolicy rowPolicy2 = RowPolicies.rowPolicy(
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(
                     GroupEnds.endNodeWithSpacing(composer, true, 8.0F, true, align), top, composer, 6);
-            int keyHash3 = KeyHashes.currentKeyHash(composer);
-            LocalsMap locals3 = composer.currentLocals();
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, rowPolicy2);
-            Updater.set(composer, setLocals, locals3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+            Updaters.set(composer, rowPolicy2, setPolicy);
+            Updaters.set(composer, locals3, setLocals);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            Updater.set(composer, setModifier, materialized3);
+            Updaters.set(composer, materialized3, setModifier);
             String price = (String) priceState.getValue();
             Object priceSetter = composer.rememberedValue();
             if (priceSetter == emptyMarker) {
@@ -1206,7 +1216,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function1 onPriceChange = (Function1) priceSetter;
             String string6 = context.getString(R.string.rd_b2b_agreed_price);
             string6.getClass();
-            PartnersCommonKt.MoneyField(48, 0, composer, onPriceChange, RowContentScope.weight(modifier, 1.0F), price,
+            PartnersCommonKt.MoneyField(48, 0, composer, onPriceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), price,
                     string6);
             String advance = (String) advanceState.getValue();
             Object advanceSetter = composer.rememberedValue();
@@ -1217,10 +1227,10 @@ public final class ScreenContentLambda5 implements Function3 {
             Function1 onAdvanceChange = (Function1) advanceSetter;
             String string7 = context.getString(R.string.rd_b2b_advance);
             string7.getClass();
-            PartnersCommonKt.MoneyField(48, 0, composer, onAdvanceChange, RowContentScope.weight(modifier, 1.0F),
+            PartnersCommonKt.MoneyField(48, 0, composer, onAdvanceChange, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                     advance, string7);
             // Closes the money row. The next fields go back into the column.
-            composer.endGroup(true);
+            composer.endNode();
             String terms = (String) termsState.getValue();
             Object termsSetter = composer.rememberedValue();
             if (termsSetter == emptyMarker) {
@@ -1254,7 +1264,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                     !Texts.isBlank((String) titleState.getValue()), false, composer, 384, 40);
             // Closes the scrolling column node opened at the start.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1269,7 +1279,7 @@ public final class ScreenContentLambda5 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit done = Unit.INSTANCE;
-        DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
+        DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         Object stateH = this.stateH;
         Object stateG = this.stateG;
@@ -1285,46 +1295,46 @@ public final class ScreenContentLambda5 implements Function3 {
                     ArrayList categories = (ArrayList) items;
                     CategoryListener listener = (CategoryListener) callback;
                     Context ownerContext = (Context) owner;
-                    StateBox districtState = (StateBox) stateE;
-                    StateBox locationState = (StateBox) stateF;
-                    StateBox guestsState = (StateBox) stateG;
-                    StateBox budgetState = (StateBox) stateH;
-                    StateBox detailsState = (StateBox) payload;
-                    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState districtState = (MutableState) stateE;
+                    MutableState locationState = (MutableState) stateF;
+                    MutableState guestsState = (MutableState) stateG;
+                    MutableState budgetState = (MutableState) stateH;
+                    MutableState detailsState = (MutableState) payload;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
                     // Kind 0 body. The shouldExecute/skipToGroupEnd rule is the same as in the
                     // render methods.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                                 Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, columnSetKeyHash);
                         }
-                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         int category = R.string.category;
                         Context context = this.context;
                         String string1 = context.getString(category);
                         string1.getClass();
                         int size = categories.size();
                         int index = 0;
-                        StateValue categoryIdState;
+                        MutableState categoryIdState;
                         Object found;
                         int id;
                         Integer selectedId;
@@ -1376,7 +1386,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         VendorRegistrationActivityKt.DropdownField(string1, selectedTitle, titles,
                                 (Function1) selectHandler, context.getString(R.string.select_category_hint), true, null,
                                 false, composer, 196608, 192);
-                        StateBox titleState = stateB;
+                        MutableState titleState = stateB;
                         String requestTitle = (String) titleState.getValue();
                         Object titleSetter = composer.rememberedValue();
                         if (titleSetter == emptyMarker) {
@@ -1392,31 +1402,31 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer, 3120, 0, 4048);
                         Spacing spacing = new Spacing(8.0F, true, align);
                         Alignment.Vertical top = Alignment.Companion.getTop();
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
-                        int keyHash2 = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals2 = composer.currentLocals();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
+                        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocals, locals2);
+                        Updaters.set(composer, locals2, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized2);
+                        Updaters.set(composer, materialized2, setModifier);
                         String string3 = context.getString(R.string.date_label);
                         string3.getClass();
-                        StateBox dateState = stateC;
+                        MutableState dateState = stateC;
                         String dateText = OrganizerUiKt.formatDate(ownerContext, (String) dateState.getValue(), true);
                         ImageVector calendarIcon = CalendarIcon.get();
                         boolean ownerChanged = composer.changedInstance(ownerContext);
@@ -1426,10 +1436,10 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(datePicker);
                         }
                         OrganizerUiKt.PickerField(string3, dateText, calendarIcon, (Function0) datePicker,
-                                RowContentScope.weight(modifier, 1.3F), null, composer, 0, 32);
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.3F, true), null, composer, 0, 32);
                         String string4 = context.getString(R.string.time_label);
                         string4.getClass();
-                        StateBox timeState = this.stateD;
+                        MutableState timeState = this.stateD;
                         String timeText = OrganizerUiKt.formatTime(ownerContext, (String) timeState.getValue());
                         ImageVector clockIcon = ClockIcon.get();
                         boolean ownerChanged2 = composer.changedInstance(ownerContext);
@@ -1439,7 +1449,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(timePicker);
                         }
                         Function0 onPickTime = (Function0) timePicker;
-                        Modifier timeModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier timeModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Function0 onClearTime;
                         // The clear action is offered only when the time string is non-empty. The
                         // value must be non-null, and a string of spaces counts as set here,
@@ -1452,17 +1462,17 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer.updateRememberedValue(clearer);
                             }
                             onClearTime = (Function0) clearer;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-673825504);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             onClearTime = null;
                         }
                         OrganizerUiKt.PickerField(string4, timeText, clockIcon, onPickTime, timeModifier, onClearTime,
                                 composer, 0, 0);
                         // Closes the date and time row. The district picker and location field go
                         // back into the column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String district = (String) districtState.getValue();
                         // A blank district is passed as null so the picker shows no selection.
                         String selectedDistrict = Texts.isBlank(district) ? null : district;
@@ -1487,22 +1497,22 @@ public final class ScreenContentLambda5 implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceIcon.get(),
                                 context.getString(R.string.rd_bk_location_hint), false, 0, null, false, 0, false,
                                 composer, 3120, 0, 4032);
-                        RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), top, composer, 6);
-                        int keyHash3 = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals3 = composer.currentLocals();
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), top, composer, 6);
+                        int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, rowPolicy2);
-                        Updater.set(composer, setLocals, locals3);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                        Updaters.set(composer, rowPolicy2, setPolicy);
+                        Updaters.set(composer, locals3, setLocals);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
                             ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, materialized3);
+                        Updaters.set(composer, materialized3, setModifier);
                         String guests = (String) guestsState.getValue();
                         Object guestsSetter = composer.rememberedValue();
                         if (guestsSetter == emptyMarker) {
@@ -1513,7 +1523,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string6 = context.getString(R.string.rd_bk_guests);
                         string6.getClass();
                         ComponentsKt.GlowTextField(guests, onGuestsChange, string6,
-                                RowContentScope.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         String budget = (String) budgetState.getValue();
                         Object budgetSetter = composer.rememberedValue();
@@ -1525,9 +1535,9 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string7 = context.getString(R.string.rd_bk_budget);
                         string7.getClass();
                         ComponentsKt.GlowTextField(budget, onBudgetChange, string7,
-                                RowContentScope.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String details = (String) detailsState.getValue();
                         Object detailsSetter = composer.rememberedValue();
                         if (detailsSetter == emptyMarker) {
@@ -1540,7 +1550,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         ComponentsKt.GlowTextField(details, onDetailsChange, string8,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 3, false, composer, 805309488, 6, 2544);
-                        composer.endGroup(true);
+                        composer.endNode();
                         return done;
                     }
                     composer.skipToGroupEnd();
@@ -1549,19 +1559,19 @@ public final class ScreenContentLambda5 implements Function3 {
             case 1:
                 {
                     BriefSchema schema = (BriefSchema) owner;
-                    StateBox endTimeState = (StateBox) stateE;
-                    StateBox regionState = (StateBox) stateF;
-                    StateBox areaState = (StateBox) stateG;
-                    StateBox venueNameState = (StateBox) stateH;
-                    StateBox addressState = (StateBox) payload;
-                    StateBox guestsState = (StateBox) items;
-                    StateBox budgetState = (StateBox) callback;
-                    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState endTimeState = (MutableState) stateE;
+                    MutableState regionState = (MutableState) stateF;
+                    MutableState areaState = (MutableState) stateG;
+                    MutableState venueNameState = (MutableState) stateH;
+                    MutableState addressState = (MutableState) payload;
+                    MutableState guestsState = (MutableState) items;
+                    MutableState budgetState = (MutableState) callback;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kind 1 body. Labels come through stringRes, and required ones get " *"
                         // appended.
                         PartnersCommonKt.InfoNote(0, 14, composer, null, null, null,
@@ -1573,7 +1583,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 Composables.lambda(-1217964306, new EventTypeChips(schema, stateA, (byte) 7),
                                         composer),
                                 composer, 1573296, 57);
-                        StateBox eventNameState = stateB;
+                        MutableState eventNameState = stateB;
                         String eventName = (String) ComposeSupport.spaceThenRead(modifier, 8.0F, composer,
                                 eventNameState);
                         Object eventNameSetter = composer.rememberedValue();
@@ -1589,7 +1599,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         String dateLabel = QuoteApiKt.stringRes(R.string.rq_event_date, new Object[0], composer)
                                 .concat(" *");
-                        StateBox eventDateState = stateC;
+                        MutableState eventDateState = stateC;
                         String eventDate = (String) eventDateState.getValue();
                         Context context = this.context;
                         String dateText = OrganizerUiKt.formatDate(context, eventDate, true);
@@ -1605,30 +1615,30 @@ public final class ScreenContentLambda5 implements Function3 {
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         Spacing spacing = new Spacing(8.0F, true, align);
                         Alignment.Vertical top = Alignment.Companion.getTop();
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
-                        int keyHash = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updaters.set(composer, rowPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized);
+                        Updaters.set(composer, materialized, setModifier);
                         String startLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
-                        StateBox startTimeState = this.stateD;
+                        MutableState startTimeState = this.stateD;
                         String startText = OrganizerUiKt.formatTime(context, (String) startTimeState.getValue());
                         ImageVector startIcon = ClockIcon.get();
                         boolean contextChanged1 = composer.changedInstance(context);
@@ -1638,7 +1648,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(startPicker);
                         }
                         Function0 onPickStart = (Function0) startPicker;
-                        Modifier startModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier startModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Function0 onClearStart;
                         // The clear action for start and end times is offered only for non-blank
                         // values. Each has its own replaceable group so the slot layout matches
@@ -1651,10 +1661,10 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer.updateRememberedValue(clearer);
                             }
                             onClearStart = (Function0) clearer;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1379052974);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             onClearStart = null;
                         }
                         OrganizerUiKt.PickerField(startLabel, startText, startIcon, onPickStart, startModifier,
@@ -1669,7 +1679,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(endPicker);
                         }
                         Function0 onPickEnd = (Function0) endPicker;
-                        Modifier endModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier endModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Function0 onClearEnd;
                         if (!Texts.isBlank((String) endTimeState.getValue())) {
                             composer.startReplaceableGroup(1379314243);
@@ -1679,15 +1689,15 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer.updateRememberedValue(clearer);
                             }
                             onClearEnd = (Function0) clearer;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1379336686);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             onClearEnd = null;
                         }
                         OrganizerUiKt.PickerField(endLabel, endText, endIcon, onPickEnd, endModifier, onClearEnd,
                                 composer, 0, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         // The place is rebuilt from region and area on every pass. The single
                         // PlaceSetter writes both states, keeping them paired.
@@ -1727,22 +1737,22 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer);
                         PartnersCommonKt.InfoNote(0, 10, composer, AddressIcon.get(), null, null, privateNote);
                         Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
-                        RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), top, composer, 6);
-                        int keyHash2 = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals2 = composer.currentLocals();
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), top, composer, 6);
+                        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, rowPolicy2);
-                        Updater.set(composer, setLocals, locals2);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        Updaters.set(composer, rowPolicy2, setPolicy);
+                        Updaters.set(composer, locals2, setLocals);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, materialized2);
+                        Updaters.set(composer, materialized2, setModifier);
                         String guests = (String) guestsState.getValue();
                         Object guestsSetter = composer.rememberedValue();
                         if (guestsSetter == emptyMarker) {
@@ -1751,7 +1761,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         ComponentsKt.GlowTextField(guests, (Function1) guestsSetter,
                                 QuoteApiKt.stringRes(R.string.rq_guests, new Object[0], composer),
-                                RowContentScope.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         String budget = (String) budgetState.getValue();
                         Object budgetSetter = composer.rememberedValue();
@@ -1761,9 +1771,9 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         ComponentsKt.GlowTextField(budget, (Function1) budgetSetter,
                                 QuoteApiKt.stringRes(R.string.rq_total_budget, new Object[0], composer),
-                                RowContentScope.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
+                                RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1787,44 +1797,44 @@ public final class ScreenContentLambda5 implements Function3 {
                     Context ownerContext = (Context) owner;
                     StudioCampaign campaign = (StudioCampaign) payload;
                     Function1 onSaved = (Function1) callback;
-                    StateBox targetState = (StateBox) stateE;
-                    StateBox targetPickerState = (StateBox) stateF;
-                    StateBox platformsState = (StateBox) stateG;
-                    StateBox savingState = (StateBox) stateH;
-                    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState targetState = (MutableState) stateE;
+                    MutableState targetPickerState = (MutableState) stateF;
+                    MutableState platformsState = (MutableState) stateG;
+                    MutableState savingState = (MutableState) stateH;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initMarker = StudioProKt.INIT_MARKER;
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollModifiers.scroll(
                                 FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1),
                                 ScrollModifiers.rememberPosition(composer), true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(8.0F, true, align),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(8.0F, true, align),
                                 Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setPolicy, columnPolicy);
+                        Updaters.set(composer, columnPolicy, setPolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocals, locals);
+                        Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized);
-                        StateBox nameState = stateA;
+                        Updaters.set(composer, materialized, setModifier);
+                        MutableState nameState = stateA;
                         String campaignName = (String) nameState.getValue();
                         Object nameSetter = composer.rememberedValue();
                         if (nameSetter == emptyMarker) {
@@ -1841,34 +1851,34 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string2 = context.getString(R.string.rd_cs_objective);
                         string2.getClass();
                         LocalKey typographyKey = TypographyLocal.KEY;
-                        TextStyle labelLarge = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
+                        TextStyle labelLarge = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         Glow.INSTANCE.getClass();
-                        TextViews.text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
-                        StateBox objectiveState = stateB;
+                        MutableState objectiveState = stateB;
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
                                 0, 0,
                                 Composables.lambda(-1197930967, new StudioChips(context, objectiveState, (byte) 2),
                                         composer),
                                 composer, 1573296, 57);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, align),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align),
                                 Alignment.Companion.getTop(), composer, 6);
-                        int keyHash2 = KeyHashes.currentKeyHash(composer);
-                        LocalsMap locals2 = composer.currentLocals();
+                        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setPolicy, rowPolicy);
-                        Updater.set(composer, setLocals, locals2);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        Updaters.set(composer, rowPolicy, setPolicy);
+                        Updaters.set(composer, locals2, setLocals);
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, materialized2);
-                        StateBox startDateState = stateC;
+                        Updaters.set(composer, materialized2, setModifier);
+                        MutableState startDateState = stateC;
                         String startText = (String) startDateState.getValue();
                         // A null date shows the start or end placeholder as the button text. The
                         // state keeps null.
@@ -1883,12 +1893,12 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(startPicker);
                         }
                         Function0 onPickStart = (Function0) startPicker;
-                        Modifier startModifier = RowContentScope.weight(modifier, 1.0F);
+                        Modifier startModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         ImageVector startIcon = EventIcon.get();
                         Hue hue = Hue.Sky;
                         ComponentsKt.HueButton(startText, onPickStart, startModifier, startIcon, hue, false, composer,
                                 24576, 32);
-                        StateBox endDateState = this.stateD;
+                        MutableState endDateState = this.stateD;
                         String endText = (String) endDateState.getValue();
                         if (endText == null) {
                             endText = context.getString(R.string.rd_cs_end_date);
@@ -1900,13 +1910,13 @@ public final class ScreenContentLambda5 implements Function3 {
                             endPicker = new CampaignDatePicker(ownerContext, endDateState, (byte) 20);
                             composer.updateRememberedValue(endPicker);
                         }
-                        ComponentsKt.HueButton(endText, (Function0) endPicker, RowContentScope.weight(modifier, 1.0F),
+                        ComponentsKt.HueButton(endText, (Function0) endPicker, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                                 EndDateIcon.get(), hue, false, composer, 24576, 32);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String string3 = context.getString(R.string.rd_cs_promotes);
                         string3.getClass();
-                        TextStyle labelLarge1 = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
-                        TextViews.text(string3, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle labelLarge1 = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        FoundationBridges.Text(string3, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge1, composer, 0, 0, 131066);
                         // A blank target shows the choose-target prompt instead.
                         CharSequence target = (CharSequence) ((Pair) targetState.getValue()).second;
@@ -1925,8 +1935,8 @@ public final class ScreenContentLambda5 implements Function3 {
                                 false, composer, 25008, 32);
                         String string4 = context.getString(R.string.rd_cs_platforms);
                         string4.getClass();
-                        TextStyle labelLarge2 = ((TypeScale) composer.consumeLocal(typographyKey)).labelLarge;
-                        TextViews.text(string4, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle labelLarge2 = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        FoundationBridges.Text(string4, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge2, composer, 0, 0, 131066);
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
                                 0, 0,
@@ -1952,7 +1962,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 !Texts.isBlank((String) nameState.getValue()) && !(Boolean) savingState.getValue(),
                                 (Boolean) savingState.getValue(), composer, 384, 8);
                         // Closes the scrolling column node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

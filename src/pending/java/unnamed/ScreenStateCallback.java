@@ -2,12 +2,14 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Writes one state, with the variant choosing how the incoming value is checked or converted
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenStateCallback implements Function1 {
     public final byte variant;
-    public final MutableValue $screen$delegate;
+    public final MutableState $screen$delegate;
 
-    public ScreenStateCallback(MutableValue state, byte variant) {
+    public ScreenStateCallback(MutableState state, byte variant) {
         this.variant = variant;
         this.$screen$delegate = state;
     }
@@ -116,13 +118,13 @@ public final class ScreenStateCallback implements Function1 {
                 text.getClass();
                 // Trimming comes before the 150-character truncation, so surrounding spaces do not
                 // use up the limit.
-                this.$screen$delegate.setValue(StringUtils.truncate(150, StringUtils.trim(text).toString()));
+                this.$screen$delegate.setValue(StringsKt.take(StringsKt.trim(text).toString(), 150));
                 return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
                 text.getClass();
-                this.$screen$delegate.setValue(StringUtils.truncate(150, StringUtils.trim(text).toString()));
+                this.$screen$delegate.setValue(StringsKt.take(StringsKt.trim(text).toString(), 150));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a submitted search term. It resets state, then passes a list with the term appended to
@@ -12,9 +14,9 @@ public final class SearchSubmitHandler implements Function1 {
     public final byte mode;
     public final List items;
     public final Function1 callback;
-    public final ValueState state;
+    public final MutableState state;
 
-    public SearchSubmitHandler(List items, Function1 callback, ValueState state, byte mode) {
+    public SearchSubmitHandler(List items, Function1 callback, MutableState state, byte mode) {
         this.mode = mode;
         this.items = items;
         this.callback = callback;
@@ -28,7 +30,7 @@ public final class SearchSubmitHandler implements Function1 {
 
         switch (mode) {
             case 0: {
-                ValueState state = this.state;
+                MutableState state = this.state;
                 Function1 callback = this.callback;
                 List items = this.items;
                 String newItem = (String) p1;
@@ -39,7 +41,7 @@ public final class SearchSubmitHandler implements Function1 {
 
                 // only add entries that are not in the list yet
                 if (newItem != null && !items.contains((Object) newItem)) {
-                        List updated = CollectionHelpers.plus(items, newItem);
+                        List updated = CollectionsKt.plus(items, newItem);
                         callback.invoke((Object) updated);
                 }
 
@@ -49,13 +51,13 @@ public final class SearchSubmitHandler implements Function1 {
             default: {
                 List items = this.items;
                 Function1 callback = this.callback;
-                ValueState state = this.state;
+                MutableState state = this.state;
                 String newItem = (String) p1;
 
                 state.setValue(false);
 
                 if (newItem != null && !items.contains((Object) newItem)) {
-                        List updated = CollectionHelpers.plus(items, newItem);
+                        List updated = CollectionsKt.plus(items, newItem);
                         callback.invoke((Object) updated);
                 }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrelia.eventry.BurstEffectDrawer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.SplashActivityKt;
@@ -51,12 +54,12 @@ public final class SplashContent implements Function3 {
         contentScope.getClass();
         // Emits content unless the change flags show this call can be skipped. In that case the
         // whole group is skipped at the end.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             androidx.compose.ui.Modifier fillElementC = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float f = this.$progress;
             boolean zChangedProgress = composer.changed(f);
             Object objRememberedLayer = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // Remembered-value pattern: the callback is rebuilt only when progress changes or when
             // no value has been stored yet. The same pattern repeats below.
             if (zChangedProgress || objRememberedLayer == empty) {
@@ -67,48 +70,48 @@ public final class SplashContent implements Function3 {
             Alignment alignment = Alignment.Companion.getCenter();
             ColumnMeasurePolicy columnMeasurePolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), alignment, composer, 54);
             int key = CompositionKeys.hashKey(composer);
-            ComposeScope compositionScope = composer.currentCompositionScope();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, clickModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
             // On the first composition a new node is created; on later passes the existing node is
             // reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposerSetter.set(composer, setDensity, compositionScope);
+            Updaters.set(composer, compositionScope, setDensity);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored key
             // differs, which avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 ComposerUpdates.scheduleUpdate(key, composer, key, setCompositeKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, resolvedModifier);
+            Updaters.set(composer, resolvedModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizedModifier = FoundationBridges.size(modifier, 200.0f, 150.0f);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getCenterStart(), false);
             int key2 = CompositionKeys.hashKey(composer);
-            ComposeScope compositionScope2 = composer.currentCompositionScope();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, sizedModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposerSetter.set(composer, setDensity, compositionScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
+            Updaters.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updaters.set(composer, compositionScope2, setDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 ComposerUpdates.scheduleUpdate(key2, composer, key2, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, resolvedModifier2);
+            Updaters.set(composer, resolvedModifier2, setModifier);
             float f2 = this.$revealProgress;
             boolean zChangedReveal = composer.changed(f2);
             List list = this.$items;
@@ -124,22 +127,22 @@ public final class SplashContent implements Function3 {
             // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
             BrandLogoKt.BrandLogo(FoundationBridges.padding(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
             ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int key3 = CompositionKeys.hashKey(composer);
-            ComposeScope compositionScope3 = composer.currentCompositionScope();
+            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposerSetter.set(composer, setDensity, compositionScope3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
+            Updaters.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updaters.set(composer, compositionScope3, setDensity);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                 ComposerUpdates.scheduleUpdate(key3, composer, key3, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, resolvedModifier3);
+            Updaters.set(composer, resolvedModifier3, setModifier);
             // The letter loop sits in its own replaceable group.
             composer.startReplaceableGroup(-646140574);
             String string = "Appname";
@@ -163,7 +166,7 @@ public final class SplashContent implements Function3 {
                     objRememberedLetter = new OffsetCallback(fEaseOutCubic, (byte) 6);
                     composer.updateRememberedValue(objRememberedLetter);
                 }
-                TextKt.Text(letter, androidx.compose.ui.graphics.a.a(modifier, (Function1) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
+                FoundationBridges.Text(letter, androidx.compose.ui.graphics.a.a(modifier, (Function1) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
             }
             CommonUtils.emitLayout(composer, SpacerHelpers.spacer(composer, false, true, modifier, 10.0f));
             // The value passed is the eased 0.68 to 0.92 window times 72: 0 before the window and
@@ -187,7 +190,7 @@ public final class SplashContent implements Function3 {
                 objRememberedValue2 = new OffsetCallback(fFractionBetween, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            TextKt.Text(string2, androidx.compose.ui.graphics.a.a(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
+            FoundationBridges.Text(string2, androidx.compose.ui.graphics.a.a(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
             // The recovered message appears only when the flag is set, and follows the 0.8 to 0.95
             // window.
             if (this.$showRecovered) {
@@ -204,15 +207,15 @@ public final class SplashContent implements Function3 {
                     objRememberedValue3 = new OffsetCallback(fFractionBetween2, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                TextKt.Text(string3, FoundationBridges.padding(FoundationBridges.background(androidx.compose.ui.graphics.a.a(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), CornerRadius.radius(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+                FoundationBridges.Text(string3, FoundationBridges.padding(FoundationBridges.background(androidx.compose.ui.graphics.a.a(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), CornerRadius.radius(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             } else {
                 // Opens an empty group with a different key, so the endGroup call below is still
                 // balanced when the message is hidden.
                 composer.startReplaceableGroup(-770417020);
             }
             // Closes the branch group first, then the node group opened above it.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BCheck;
 import com.dalrelia.eventry.ui.partners.PartnersWorkKt$SplitSheet$Part;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
@@ -9,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kinds 0, 1, 3 and 4 store index. Kinds 2 and 5 rebuild the list without position index. Any
@@ -18,9 +20,9 @@ public final class StateEditAction implements Function0 {
 
     public final byte value;
     public final int index;
-    public final y94 state;
+    public final MutableState state;
 
-    public StateEditAction(int index, y94 state, byte kind) {
+    public StateEditAction(int index, MutableState state, byte kind) {
         this.value = kind;
         this.index = index;
         this.state = state;
@@ -29,7 +31,7 @@ public final class StateEditAction implements Function0 {
     /**
      * Same fields as the other constructor, with the argument order swapped.
      */
-    public StateEditAction(y94 state, int index, byte kind) {
+    public StateEditAction(MutableState state, int index, byte kind) {
         this.value = kind;
         this.state = state;
         this.index = index;
@@ -40,7 +42,7 @@ public final class StateEditAction implements Function0 {
         byte b = this.value;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        y94 state = this.state;
+        MutableState state = this.state;
         switch (b) {
             case 0:
                 state.setValue(index);
@@ -61,7 +63,7 @@ public final class StateEditAction implements Function0 {
                     // length turns negative only after int overflow on a list longer than
                     // Integer.MAX_VALUE.
                     if (length < 0) {
-                        ArrayUtil.failIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     B2BCheck item = (B2BCheck) batch;
@@ -89,7 +91,7 @@ public final class StateEditAction implements Function0 {
                     Object phase = entry.next();
                     int chunk = marker + 1;
                     if (marker < 0) {
-                        ArrayUtil.failIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PartnersWorkKt$SplitSheet$Part span = (PartnersWorkKt$SplitSheet$Part) phase;

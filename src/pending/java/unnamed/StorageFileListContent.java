@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.ActionHandler;
@@ -37,6 +45,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
+import android.text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda; {@link #kind} selects which content is drawn
@@ -71,12 +81,12 @@ public final class StorageFileListContent implements Function3 {
         // The body runs only when shouldSkip returns true; otherwise skipToGroupEnd keeps the
         // previous output. The second argument is false only when bit 4 is set and bit 0 is clear.
         // For example, flags 16 gives false and flags 17 gives true.
-        if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Alignment centerAlignment = Alignment.Companion.getCenter();
             VerticalArrangement topArrangement = Arrangement.TOP;
             Alignment3 outerColumn = RememberCache.rememberCached(topArrangement, centerAlignment, composer, 0);
-            int key1 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope1 = composer.currentScope();
+            int key1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion cardModifier = Modifier.Companion;
             Modifier modifier0 = ComposeHelpers.resolveComposedOrEmpty(composer, cardModifier);
             Function0<ComposeUiNode> layoutFactory = ComposeUiNode.Companion.getConstructor();
@@ -84,23 +94,23 @@ public final class StorageFileListContent implements Function3 {
             // reuse on recomposition, then the setters. Reordering these steps breaks the match
             // between nodes and their slots.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setLayout = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setLayout, outerColumn);
+            Updaters.set(composer, outerColumn, setLayout);
             Function2<ComposeUiNode, Density, Unit> setScope = ComposeUiNode.Companion.getSetDensity();
-            ComposerSetter.set(composer, setScope, scope1);
+            Updaters.set(composer, scope1, setScope);
             ComposeLambda4 setKey = ComposeNode.SET_UPDATE;
             // The key is pushed only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
                 PathOps.reconcile(key1, composer, key1, setKey);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, modifier0);
+            Updaters.set(composer, modifier0, setModifier);
 
             Modifier m1 = FoundationBridges.padding(
                     FoundationBridges.height(SizeKt.fillMaxWidth(cardModifier, 1.0F), 118.0F), 16.0F,
@@ -109,24 +119,24 @@ public final class StorageFileListContent implements Function3 {
             Arrangement2 arrangement2 = Arrangement.START;
             Layout2 layout = Rows.
                     layout(arrangement2, biasAlignment, composer, 48);
-            int key2 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope2 = composer.currentScope();
+            int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, m1);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setLayout, layout);
-            ComposerSetter.set(composer, setScope, scope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
+            Updaters.set(composer, layout, setLayout);
+            Updaters.set(composer, scope2, setScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
                 PathOps.reconcile(key2, composer, key2, setKey);
             }
-            ComposerSetter.set(composer, setModifier, modifier1);
+            Updaters.set(composer, modifier1, setModifier);
             String ticketImage = event.getImage();
             // An empty image string is passed as null, so remoteImage never receives "".
-            ComponentsKt.remoteImage(StringUtils.isNullOrEmpty(ticketImage) ? null : ticketImage,
+            ComponentsKt.remoteImage(TextUtils.isEmpty(ticketImage) ? null : ticketImage,
                     ImageModifiers.clip(
                             FoundationBridges.size(cardModifier, 84.0F),
                             CornerRadius.ofDp(18.0F)
@@ -135,28 +145,28 @@ public final class StorageFileListContent implements Function3 {
                     columnWeight(cardModifier, 14.0F, composer, cardModifier, 1.0F);
             Alignment3 rowAlign3 = RememberCache.rememberCached(
                     topArrangement, centerAlignment, composer, 0);
-            int key3 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope3 = composer.currentScope();
+            int key3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setLayout, rowAlign3);
-            ComposerSetter.set(composer, setScope, scope3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key3))) {
+            Updaters.set(composer, rowAlign3, setLayout);
+            Updaters.set(composer, scope3, setScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key3))) {
                 PathOps.reconcile(key3, composer, key3, setKey);
             }
-            ComposerSetter.set(composer, setModifier, modifier3);
+            Updaters.set(composer, modifier3, setModifier);
             ComponentsKt.toneChip(status, Tone.Companion.forStatus(
                             purchase.getStatus()),
                     null, null, false, composer, 0, 28);
             CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 6.0F));
 
             CompositionKey typographyKey = ColorSchemeKey.LOCAL;
-            TextKt.text(event.getTitle(), null, Glow.getRoseGlow(),
+            FoundationBridges.Text(event.getTitle(), null, Glow.getRoseGlow(),
                     0L, null, FontWeight.BOLD, null, 0L, null, null,
                     0L, 2, false, 2, 0, null,
                     ((ColorScheme) composer.consume(typographyKey)).titleLarge,
@@ -168,25 +178,25 @@ public final class StorageFileListContent implements Function3 {
                             arrangement2,
                             biasAlignment,
                             composer, 48);
-            int key4 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope4 = composer.currentScope();
+            int key4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeHelpers.
                     resolveComposedOrEmpty(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setLayout, layout2);
-            ComposerSetter.set(composer, setScope, scope4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key4))) {
+            Updaters.set(composer, layout2, setLayout);
+            Updaters.set(composer, scope4, setScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key4))) {
                 PathOps.reconcile(key4, composer, key4, setKey);
             }
-            ComposerSetter.set(composer, setModifier, modifier5);
+            Updaters.set(composer, modifier5, setModifier);
             ImageVector calendarIcon = ViewCompositionKt.getCalendarMonthIcon();
             long iconColor = Glow.getCrimson();
-            LabelComposables.caption(calendarIcon, null, FoundationBridges.size(cardModifier, 14.0F),
+            FoundationBridges.Icon(calendarIcon, null, FoundationBridges.size(cardModifier, 14.0F),
                     iconColor, composer, 432, 0);
 
             CommonUtils.emitLayout(composer, FoundationBridges.width(cardModifier, 4.0F));
@@ -196,7 +206,7 @@ public final class StorageFileListContent implements Function3 {
                     EventUtilsKt.formatDate(event.getEventTime(), "d MMM yyyy"), " \u00b7 ",
                     EventUtilsKt.formatDate(event.getEventTime(), "h:mm a"));
 
-            TextKt.text(dateText, null, Glow.getSlateGlow(), 0L,
+            FoundationBridges.Text(dateText, null, Glow.getSlateGlow(), 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((ColorScheme) composer.consume(typographyKey)).bodyMedium, composer,
                     0, 24960, 110586);
@@ -210,7 +220,7 @@ public final class StorageFileListContent implements Function3 {
             // The effect callback is created only when its slot is still empty. The same instance
             // is then reused on every later recomposition.
             Object effect = composer.rememberedValue();
-            FocusEffectRegistry empty = ComposerConstants.EMPTY;
+            FocusEffectRegistry empty = Composer.Companion.getEmpty();
             if (effect == empty) {
                 effect = new ExtractorByKind((byte) 7);
                 composer.updateRememberedValue(effect);
@@ -224,43 +234,43 @@ public final class StorageFileListContent implements Function3 {
                     composer,
                     0
             );
-            int key5 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope6 = composer.currentScope();
+            int key5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposeHelpers.resolveComposedOrEmpty(
                     composer, paddedActions
             );
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setLayout, scope5);
-            ComposerSetter.set(composer, setScope, scope6);
-            if (composer.inserting || !(Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key5)))) {
+            Updaters.set(composer, scope5, setLayout);
+            Updaters.set(composer, scope6, setScope);
+            if (composer.getInserting() || !(Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key5)))) {
                 PathOps.reconcile(key5, composer, key5, setKey);
             }
-            ComposerSetter.set(composer, setModifier, modifier8);
+            Updaters.set(composer, modifier8, setModifier);
 
             Modifier fillHeight = SizeKt.fillMaxWidth(cardModifier, 1.0F);
             Alignment alignment2 = Alignment.Companion.getCenterEnd();
             Layout2 detailsLayout = Rows.layout(arrangement2, alignment2, composer, 0);
-            int key6 = WakefulServiceHelper.hashKey(composer);
-            ComposeScope scope7 = composer.currentScope();
+            int key6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scope7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposeHelpers.resolveComposedOrEmpty(composer, fillHeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setLayout, detailsLayout);
-            ComposerSetter.set(composer, setScope, scope7);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key6))) {
+            Updaters.set(composer, detailsLayout, setLayout);
+            Updaters.set(composer, scope7, setScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key6))) {
                 PathOps.reconcile(key6, composer, key6, setKey);
             }
-            ComposerSetter.set(composer, setModifier, modifier7);
+            Updaters.set(composer, modifier7, setModifier);
 
             int i11 = R.string.ticket_label;
             Context payContext = context2;
@@ -271,15 +281,13 @@ public final class StorageFileListContent implements Function3 {
             MyTicketsActivityKt.labeledValue(
                     str1,
                     purchase.getTicket().getName(),
-                    ColumnScope2.weight(cardModifier, 1.4F), 0L,
+                    ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.4F, true), 0L,
                     composer, 0, 8
             );
 
             String quantityLabel = payContext.getString(R.string.quantity);
             quantityLabel.getClass();
-            Modifier weightModifier4 = ColumnScope2.weight(
-                    cardModifier, 0.8F
-            );
+            Modifier weightModifier4 = ColumnScopeInstance.INSTANCE.weight(cardModifier, 0.8F, true);
             long tintColor4 = 0L;
             MyTicketsActivityKt.labeledValue(
                     quantityLabel,
@@ -294,11 +302,9 @@ public final class StorageFileListContent implements Function3 {
             // The total goes through its String.valueOf form before parsing. For example, 25.0
             // becomes "25.0" and is then read back as a Double.
             String str22 = KitKt.formatPriceOrFree(
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b),
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                     NumericStrings.toDoubleOrNull(String.valueOf(total)));
-            Modifier weightModifier = ColumnScope2.weight(
-                    cardModifier, 1.2F
-            );
+            Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.2F, true);
             // Only the exact, case-sensitive status "Paid" gets the teal colour. Every other
             // status value is shown in crimson.
             long valueColor = Intrinsics.areEqual(purchase.getStatus(), "Paid") ? Glow.getTealGlow() : Glow.getCrimson();
@@ -352,32 +358,32 @@ public final class StorageFileListContent implements Function3 {
                 ComponentsKt.primaryButton(str5, action, modifierToAdd, imageVector,
                         false, booleanValue, composer, 384, 16);
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(716440493);
 
-                GradientStyle tone2 = new GradientStyle(10.0F, true, ComposeLambda4.START);
+                GradientStyle tone2 = FoundationBridges.spacedBy(10.0F);
                 Layout2 layout1 = Rows.layout(tone2, alignment2, composer, 6);
-                int key = WakefulServiceHelper.hashKey(composer);
-                ComposeScope scope8 = composer.currentScope();
+                int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = ComposeHelpers.resolveComposedOrEmpty(composer, cardModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setLayout, layout1);
-                ComposerSetter.set(composer, setScope, scope8);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
+                Updaters.set(composer, layout1, setLayout);
+                Updaters.set(composer, scope8, setScope);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                     PathOps.reconcile(key, composer, key, setKey);
                 }
-                ComposerSetter.set(composer, setModifier, modifier9);
+                Updaters.set(composer, modifier9, setModifier);
 
                 String utmColor = payContext.getString(R.string.view_ticket);
                 utmColor.getClass();
                 ImageVector qrIcon = ViewCompositionKt.getQrCode2Icon();
-                Modifier ticketButtonModifier = FoundationBridges.height(ColumnScope2.weight(cardModifier, 1.0F), 48.0F);
+                Modifier ticketButtonModifier = FoundationBridges.height(ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.0F, true), 48.0F);
                 // The view ticket action depends only on the ticket context and the purchase; a
                 // change in either one rebuilds it.
                 boolean ticketChanged = composer.changed(ticketContext) | composer.changedInstance(purchase);
@@ -395,7 +401,7 @@ public final class StorageFileListContent implements Function3 {
                 String viewEventLabel = payContext.getString(R.string.view_event);
                 viewEventLabel.getClass();
                 Hue hue = Hue.Violet;
-                Modifier eventButtonModifier = ColumnScope2.weight(cardModifier, 1.0F);
+                Modifier eventButtonModifier = ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.0F, true);
                 // The view event action is keyed on the ticket context and the event rather than
                 // on the purchase.
                 boolean eventChanged = composer.changed(ticketContext) | composer.changedInstance(event);
@@ -410,8 +416,8 @@ public final class StorageFileListContent implements Function3 {
                         null, hue,
                         false, composer, 24576, 40);
 
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 12.0F));
@@ -419,18 +425,18 @@ public final class StorageFileListContent implements Function3 {
                     EventUtilsKt.formatDate(purchase.getPurchaseDate(), "d MMM yyyy, h:mm a"));
             // Locale.ROOT keeps the uppercase form independent of the device language. The uid is
             // first cut by StringUtils.prefix(8, ...).
-            String uid = StringUtils.prefix(8, purchase.getUid()).toUpperCase(Locale.ROOT);
+            String uid = StringsKt.take(purchase.getUid(), 8).toUpperCase(Locale.ROOT);
             uid.getClass();
             // The final text is the purchase date line, two spaces, a middle dot, two spaces, then
             // "#" and the uid.
             String purchaseInfo = purchaseDate + "  \u00b7  #" + uid;
 
-            TextKt.text(purchaseInfo, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
+            FoundationBridges.Text(purchaseInfo, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
                     ((ColorScheme) composer.consume(typographyKey)).labelSmall,
                     composer, 0, 24960, 110586);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -447,12 +453,12 @@ public final class StorageFileListContent implements Function3 {
         B2BReputation reputation = (B2BReputation) secondary;
         CoroutineScope scope2 = (CoroutineScope) context;
         Context contentContext = (Context) callbacks;
-        ReadableState reviewsState = (MutableState) first;
+        State reviewsState = (MutableState) first;
         MutableState reusableState = (MutableState) aux;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
 
-        if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             List<B2BReview> reviewList;
             // A null state means no separate review list has been loaded yet, so the reviews
             // embedded in the vendor are shown.
@@ -471,73 +477,73 @@ public final class StorageFileListContent implements Function3 {
                         R.string.rd_b2b_no_reviews);
                 stringDomain1.getClass();
                 long slateColor = Glow.getSlateGlow();
-                TextKt.text(stringDomain1, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(stringDomain1, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall,
                         composer, 0, 0, 131066);
             } else {
                 // An empty group keeps the group structure the same whichever branch runs.
                 composer.startReplaceableGroup(463756281);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1124262512);
-            FocusEffectRegistry empty = ComposerConstants.EMPTY;
+            FocusEffectRegistry empty = Composer.Companion.getEmpty();
             for (B2BReview review : reviewList) {
                 Modifier.Companion innerModifier = Modifier.Companion;
                 Modifier modifier = FoundationBridges.padding(innerModifier, 0.0f, 6.0f, 1);
                 Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.TOP, Alignment.Companion.getCenter(), composer, 0);
 
-                int iHashKey = WakefulServiceHelper.hashKey(composer);
+                int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-                ComposeScope boxCtx = composer.currentScope();
+                CompositionLocalMap boxCtx = composer.getCurrentCompositionLocalMap();
                 Modifier boxMod = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
 
                 Function0<ComposeUiNode> boxContent = ComposeUiNode.Companion.getConstructor();
 
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxContent);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxAligned);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), boxCtx);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
+                Updaters.set(composer, boxAligned, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, boxCtx, ComposeUiNode.Companion.getSetDensity());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
                     PathOps.reconcile(iHashKey, composer, iHashKey, ComposeNode.SET_UPDATE);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
+                Updaters.set(composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
                 Alignment rowAlignment = Alignment.Companion.getCenterStart();
                 Arrangement2 rowArrangement = Arrangement.START;
-                Layout2 rowLayout = Rows.layout(rowArrangement, rowAlignment, composer, 48);
-                int iHashKey2 = WakefulServiceHelper.hashKey(composer);
-                ComposeScope rowCtx = composer.currentScope();
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                int iHashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
                 Modifier rowMod = ComposeHelpers.resolveComposedOrEmpty(composer, innerModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxContent);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), rowCtx);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
+                Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowCtx, ComposeUiNode.Companion.getSetDensity());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
                     PathOps.reconcile(iHashKey2, composer, iHashKey2, ComposeNode.SET_UPDATE);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
+                Updaters.set(composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
                 String name = review.getReviewer().getName();
                 CompositionKey typographyKey = ColorSchemeKey.LOCAL;
                 long nameColor = Glow.getRoseGlow();
-                TextKt.text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null,
+                FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         ((ColorScheme) composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 131064);
                 // String.format uses the default locale, so the decimal separator follows the
                 // device. For example, 4.25 is shown as "★ 4.3", or as "★ 4,3" where a comma is
                 // the separator.
-                TextKt.text(String.format("\u2605 %.1f", review.getOverall()), null, Hue.Amber.color(), 0L, null, null,
+                FoundationBridges.Text(String.format("\u2605 %.1f", review.getOverall()), null, Hue.Amber.color(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ColorScheme) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131066);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 String stringDomain2 = reviewContext.getString(R.string.rd_b2b_verified_job);
                 stringDomain2.getClass();
                 KitKt.iconBadge(
@@ -548,51 +554,51 @@ public final class StorageFileListContent implements Function3 {
                 );
                 // The comment line is drawn only when StringUtils.isNullOrEmpty reports false for
                 // it.
-                if (!StringUtils.isNullOrEmpty(review.getComment())) {
+                if (!TextUtils.isEmpty(review.getComment())) {
                     composer.startReplaceableGroup(-912598023);
                     String date = review.getComment();
                     long updatedDate = Glow.getRoseGlow();
                     Modifier cardMod = FoundationBridges.padding(innerModifier, 0f, 4f, 0f, 0f, 13);
-                    TextKt.text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
+                    FoundationBridges.Text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
                 } else {
                     // This key is also used for the empty reply branch. Each of those groups stays
                     // empty, so they only keep the structure balanced.
                     composer.startReplaceableGroup(-941814128);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // The reply is shown through the rd_b2b_reply_x format string, indented further
                 // than the comment.
-                if (!StringUtils.isNullOrEmpty(review.getReply())) {
+                if (!TextUtils.isEmpty(review.getReply())) {
                     composer.startReplaceableGroup(-912426748);
                     String stringDomain3 = reviewContext.getString(R.string.rd_b2b_reply_x, review.getReply());
                     stringDomain3.getClass();
                     String multiline = stringDomain3;
-                    TextKt.text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
-                    composer.endReplaceableGroup(false);
+                    FoundationBridges.Text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-941814128);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Layout2 layout5 = Rows.layout(
                         rowArrangement,
                         Alignment.Companion.getCenterEnd(),
                         composer, 0
                 );
-                int loopKey = WakefulServiceHelper.hashKey(composer);
-                ComposeScope loopScope = composer.currentScope();
+                int loopKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap loopScope = composer.getCurrentCompositionLocalMap();
                 Modifier loopModifier = ComposeHelpers.resolveComposedOrEmpty(composer, innerModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxContent);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout5);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), loopScope);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loopKey))) {
+                Updaters.set(composer, layout5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, loopScope, ComposeUiNode.Companion.getSetDensity());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loopKey))) {
                     PathOps.reconcile(loopKey, composer, loopKey, ComposeNode.SET_UPDATE);
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), loopModifier);
+                Updaters.set(composer, loopModifier, ComposeUiNode.Companion.getSetModifier());
                 // If isMe() is true, the button's action is a StateAssigner over the review and
                 // reusableState. Otherwise the action is a ReviewAction built from the scope, both
                 // contexts and the review.
@@ -609,9 +615,9 @@ public final class StorageFileListContent implements Function3 {
                     // Each button label lambda is remembered under its own fixed key, so keys must
                     // stay distinct between call sites.
                     TextButtons.textButton((Function0) replyAction, null, false, null, null, null,
-                            ComposableLambdas.rememberLambda(-1776245563, new ContextLabelLambda(reviewContext, (byte) 17), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1776245563, true, new ContextLabelLambda(reviewContext, (byte) 17), composer, 54),
                             composer, 805306368, 510);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-975968757);
                     // As above, | makes every changed() call run on each pass.
@@ -625,14 +631,14 @@ public final class StorageFileListContent implements Function3 {
                         composer.updateRememberedValue(reviewAction);
                     }
                     TextButtons.textButton((Function0) reviewAction, null, false, null, null, null,
-                            ComposableLambdas.rememberLambda(902910670, new ContextLabelLambda(reviewContext, (byte) 18), composer),
+                            ComposableLambdaKt.rememberComposableLambda(902910670, true, new ContextLabelLambda(reviewContext, (byte) 18), composer, 54),
                             composer, 805306368, 510);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // The load more button appears only while no loaded list exists and the reputation
             // count is larger than the embedded list. For example, 12 reviews with 5 embedded
             // shows it. Once the state holds a list, the button stays hidden even if more reviews
@@ -649,13 +655,13 @@ public final class StorageFileListContent implements Function3 {
                     composer.updateRememberedValue(objCompose9);
                 }
                 TextButtons.textButton((Function0) objCompose9, null, false, null, null, null,
-                        ComposableLambdas.rememberLambda(413332504, new ContextLabelLambda(reviewContext, (byte) 19), composer),
+                        ComposableLambdaKt.rememberComposableLambda(413332504, true, new ContextLabelLambda(reviewContext, (byte) 19), composer, 54),
                         composer, 805306368, 510);
             } else {
                 // Empty group with the same purpose as at 415, balancing the end at 572.
                 composer.startReplaceableGroup(463756281);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.StorageUsage;
 import com.dalrelia.eventry.ui.business.BusinessToolsKt;
@@ -13,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public final class StorageUsageContent implements Function3 {
     /**
@@ -46,12 +48,12 @@ public final class StorageUsageContent implements Function3 {
                 composeScope2.getClass();
                 // When the composer reports this pass is not needed, earlier output is kept and
                 // nothing is drawn.
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 // List order fixes row order; the keys must match those used in getByKind.
-                List listOf = CollectionsBridge.listOf((Object[]) new Pair[]{new Pair("videos", Integer.valueOf(R.string.rd_st_k_videos)), new Pair("portfolio", Integer.valueOf(R.string.rd_st_k_portfolio)), new Pair("services", Integer.valueOf(R.string.rd_st_k_services)), new Pair("venues", Integer.valueOf(R.string.rd_st_k_venues)), new Pair("profile", Integer.valueOf(R.string.rd_st_k_profile))});
+                List listOf = CollectionsKt.listOf((Object[]) new Pair[]{new Pair("videos", Integer.valueOf(R.string.rd_st_k_videos)), new Pair("portfolio", Integer.valueOf(R.string.rd_st_k_portfolio)), new Pair("services", Integer.valueOf(R.string.rd_st_k_services)), new Pair("venues", Integer.valueOf(R.string.rd_st_k_venues)), new Pair("profile", Integer.valueOf(R.string.rd_st_k_profile))});
                 int i = 0;
                 // One row per storage kind; kinds without usage show nothing
                 while (i < listOf.size()) {
@@ -72,7 +74,7 @@ public final class StorageUsageContent implements Function3 {
                         string.getClass();
                         KitKt.InfoDivider(0, 28, 0L, composer, null, string, BusinessToolsKt.formatBytes(longValue), false);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     i++;
                 }
                 return unit;
@@ -81,7 +83,7 @@ public final class StorageUsageContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 composeScope22.getClass();
-                if (!composer2.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -91,7 +93,7 @@ public final class StorageUsageContent implements Function3 {
                 string2.getClass();
                 TextStyle textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.INSTANCE)).bodyStyle;
                 Glow.INSTANCE.getClass();
-                TextKt.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
+                FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
                 return unit;
         }
     }

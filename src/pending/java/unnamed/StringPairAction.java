@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Hands the item and quantity text to the done callback. Variant 0 trims both; any other variant
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class StringPairAction implements Function0 {
     public final byte variant;
     public final Function2 $done;
-    public final MutableValue $itemState;
-    public final MutableValue $qtyState;
+    public final MutableState $itemState;
+    public final MutableState $qtyState;
 
-    public StringPairAction(Function2 done, MutableValue itemState, MutableValue qtyState, byte variant) {
+    public StringPairAction(Function2 done, MutableState itemState, MutableState qtyState, byte variant) {
         this.variant = variant;
         this.$done = done;
         this.$itemState = itemState;
@@ -25,10 +27,10 @@ public final class StringPairAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.$done.invoke(StringUtils.trim((String) this.$itemState.getValue()).toString(), StringUtils.trim((String) this.$qtyState.getValue()).toString());
+                this.$done.invoke(StringsKt.trim((String) this.$itemState.getValue()).toString(), StringsKt.trim((String) this.$qtyState.getValue()).toString());
                 return Unit.INSTANCE;
             default:
-                this.$done.invoke((String) this.$itemState.getValue(), StringUtils.trim((String) this.$qtyState.getValue()).toString());
+                this.$done.invoke((String) this.$itemState.getValue(), StringsKt.trim((String) this.$qtyState.getValue()).toString());
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.GiftOfferTag;
 import com.dalrelia.eventry.network.OfferItem;
@@ -33,6 +40,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of several list bodies. kind picks the case, and items is cast to that case's element
@@ -51,59 +60,59 @@ public final class SummaryContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        xo startArrangement = cp.a;
+        xo startArrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (kind) {
             case 0:
                 {
-                    lz0 scope = (lz0) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() throws here if the scope argument is null, before anything is
                     // drawn.
                     scope.getClass();
                     // The body runs only when S returns true for these change bits. Otherwise only
                     // V() is called and the case still returns Unit.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // An empty list shows the all-filled message in emerald and then draws no
                         // rows. A non-empty list shows no message and draws one row per entry.
                         if (items.isEmpty()) {
                             // Each branch passes its own key to b0, and both end at the one
                             // q(false) call below. A new branch needs a distinct key.
-                            composer.b0(816572179);
+                            composer.startReplaceGroup(816572179);
                             String allFilled = QuoteApiKt.stringResource(R.string.rq_all_filled, new Object[0], composer);
-                            TextStyle bodyStyle = ((nq6) composer.k(pq6.a)).k;
-                            uh6.b(allFilled, null, Hue.Emerald.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            FoundationBridges.Text(allFilled, null, Hue.Emerald.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         } else {
-                            composer.b0(786467800);
+                            composer.startReplaceGroup(786467800);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Each row holds three things in order: the icon at 16, a 6-wide spacer,
                         // and then the label text.
                         for (Missing missing : (List<Missing>) items) {
                             Modifier rowModifier = FoundationBridges.padding(modifier, 0.0F, 2.0F, 1);
-                            dk5 rowPolicy = ck5.a(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                            int keyHash = ww8.f(composer);
-                            cv4 locals = composer.m();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 hc1.t(keyHash, composer, keyHash, setKeyHash);
                             }
-                            zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             // Required entries get the tja.f() icon in the accent colour. Optional
                             // entries get k87.b() tinted amber.
                             ImageVector icon = missing.isRequired() ? tja.f() : k87.b();
@@ -114,69 +123,69 @@ public final class SummaryContentLambda implements Function3 {
                             } else {
                                 tint = Hue.Amber.getColor();
                             }
-                            j23.a(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer,
+                            FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer,
                                     432, 0);
                             jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                             // Required entries are marked with an asterisk
                             String label = fi1.l(missing.getLabel(), missing.isRequired() ? " *" : "");
-                            TextStyle labelStyle = ((nq6) composer.k(pq6.a)).l;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
-                            uh6.b(label, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            FoundationBridges.Text(label, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                            composer.q(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    lz0 scope = (lz0) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = GiftHubKt.stableMarker;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (GiftOfferTag tag : (List<GiftOfferTag>) items) {
                             KitKt.tagChip(0, 28, 0L, composer, null, tag.getTitle(), tag.getLabel(), false);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    lz0 scope = (lz0) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = ManagePageKt.stableMarker;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The localized label is used only when localized labels are on and h76.E
                         // is false for it. Otherwise getLabel is shown. Every line is prefixed
                         // with a bullet.
                         boolean localized = BookingKitKt.useLocalizedLabels(composer);
                         for (com.dalrelia.eventry.ui.discovery.Missing missing : (List<com.dalrelia.eventry.ui.discovery.Missing>) items) {
-                            uh6.b(im0.m("\u2022 ", localized && !h76.E(missing.getLocalizedLabel())
+                            FoundationBridges.Text(im0.m("\u2022 ", localized && !StringsKt.isBlank(missing.getLocalizedLabel())
                                             ? missing.getLocalizedLabel() : missing.getLabel()), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    lz0 scope = (lz0) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int marker = OffersScreensKt.stableMarker;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Draws one offer card per item, in list order. An empty list draws no
                         // card.
                         Iterator iterator = items.iterator();
@@ -184,17 +193,17 @@ public final class SummaryContentLambda implements Function3 {
                             OffersScreensKt.offerCard((OfferItem) iterator.next(), null, composer, 48);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    lz0 scope = (lz0) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Iterator iterator = items.iterator();
                         if (iterator.hasNext()) {
                             // maxCount is the largest count across the whole list. For counts 3, 7
@@ -213,43 +222,43 @@ public final class SummaryContentLambda implements Function3 {
                             // Rows come from gy0.c0(items, 8), but maxCount was taken over every
                             // item. Bars are therefore scaled against the full list, not only the
                             // rows drawn.
-                            for (AdCount count : (List<AdCount>) gy0.c0(items, 8)) {
+                            for (AdCount count : (List<AdCount>) CollectionsKt.take(items, 8)) {
                                 Modifier rowModifier = FoundationBridges.padding(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-                                dk5 rowPolicy = ck5.a(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                                int rowKeyHash = ww8.f(composer);
-                                cv4 rowLocals = composer.m();
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                zna.f(composer, setMeasurePolicy, rowPolicy);
+                                Updaters.set(composer, rowPolicy, setMeasurePolicy);
                                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                zna.f(composer, setLocals, rowLocals);
+                                Updaters.set(composer, rowLocals, setLocals);
                                 Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                                zna.f(composer, setModifier, rowMaterialized);
+                                Updaters.set(composer, rowMaterialized, setModifier);
                                 String place = count.getPlace();
                                 String placeName;
                                 // A null place skips the localization call entirely. Each branch
                                 // has its own b0 key, closed by q(false).
                                 if (place == null) {
-                                    composer.b0(251924823);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(251924823);
+                                    composer.endReplaceGroup();
                                     placeName = null;
                                 } else {
-                                    composer.b0(251924824);
+                                    composer.startReplaceGroup(251924824);
                                     placeName = BdPlacesKt.localizedPlaceName(place, composer, 0);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // Covers both a missing place and a null result from
                                 // localizedPlaceName. Either one shows a dash.
@@ -257,10 +266,10 @@ public final class SummaryContentLambda implements Function3 {
                                     placeName = "\u2014";
                                 }
                                 Modifier labelModifier = FoundationBridges.width(modifier, 110.0F);
-                                uy1 typographyLocal = pq6.a;
-                                TextStyle labelStyle = ((nq6) composer.k(typographyLocal)).l;
+                                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                                 Glow.INSTANCE.getClass();
-                                uh6.b(placeName, labelModifier, Glow.mutedTextColor(), 0L, null, null, null, 0L, null,
+                                FoundationBridges.Text(placeName, labelModifier, Glow.mutedTextColor(), 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 24576, 114680);
                                 // The track has weight 1 with fill, so it takes the width left
                                 // after the label and the count text.
@@ -270,21 +279,21 @@ public final class SummaryContentLambda implements Function3 {
                                 wy2 rectangle = ri8.a;
                                 Modifier trackModifier = FoundationBridges.background(trackShape, trackBackground, rectangle);
                                 qx3 boxPolicy = j70.c(Alignment.Companion.getTopStart(), false);
-                                int boxKeyHash = ww8.f(composer);
-                                cv4 boxLocals = composer.m();
+                                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                zna.f(composer, setMeasurePolicy, boxPolicy);
-                                zna.f(composer, setLocals, boxLocals);
-                                if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+                                Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                                Updaters.set(composer, boxLocals, setLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
-                                zna.f(composer, setModifier, boxMaterialized);
+                                Updaters.set(composer, boxMaterialized, setModifier);
                                 // The bar fraction is count / maxCount in float. For counts 3, 7
                                 // and 5 against a max of 7, that gives about 0.43, 1.0 and 0.71.
                                 j70.a(FoundationBridges.background(ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
@@ -294,10 +303,10 @@ public final class SummaryContentLambda implements Function3 {
                                 im0.s(composer, true, modifier, 8.0F, composer);
                                 // The text shows the raw count, not the scaled fraction.
                                 String countText = String.valueOf(count.getCount());
-                                TextStyle countStyle = ((nq6) composer.k(typographyLocal)).o;
-                                uh6.b(countText, null, Glow.strongTextColor(), 0L, null, null, null, 0L, null, null,
+                                TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                                FoundationBridges.Text(countText, null, Glow.strongTextColor(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-                                composer.q(true);
+                                composer.endNode();
                             }
                         } else {
                             // An empty list takes this path. wm6.b() runs and the case returns
@@ -306,21 +315,21 @@ public final class SummaryContentLambda implements Function3 {
                             unit = null;
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    lz0 scope = (lz0) scopeArg;
-                    v41 composer = (v41) composerArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The whole list goes to adCountChart unchanged.
                         PromoteKt.adCountChart(items, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

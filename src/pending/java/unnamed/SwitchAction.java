@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.GalleryActivity;
 import com.dalrelia.eventry.LocaleHelper;

@@ -9,6 +9,7 @@ import android.os.HandlerThread;
 
 import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
 import androidx.camera.camera2.compat.quirk.UnsupportedFormatsQuirk;
+import androidx.compose.runtime.MutableState;
 import androidx.work.impl.WorkDatabase;
 
 import com.dalrelia.eventry.ServiceDetailsActivity;
@@ -238,7 +239,7 @@ public final class SwitchTask implements Function0 {
                     }
 
                     // Empty when the device does not match.
-                    return CollectionsKt.toSet(formats);
+                    return kotlin.collections.CollectionsKt.toSet(formats);
                 }
 
                 case 10: {

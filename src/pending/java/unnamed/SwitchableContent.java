@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 
@@ -48,10 +52,10 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         // Reading the field makes sure the class is initialized.
         int accountsInit = AccountsActivityKt.initToken;
-        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
           String label = context.getString(argument.equals("income") ? R.string.bz_add_income
               : R.string.bz_add_expense);
-          TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+          FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -61,7 +65,7 @@ public final class SwitchableContent implements Function2 {
       case 1: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
           int labelRes;
           switch (argument) {
             case "blocked":
@@ -105,9 +109,9 @@ public final class SwitchableContent implements Function2 {
       case 2: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           String label = context.getString(R.string.gr_c_days_n, Integer.valueOf(Integer.parseInt(argument)));
-          TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+          FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -117,8 +121,8 @@ public final class SwitchableContent implements Function2 {
       case 3: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TextKt.Text(ConsolePeopleKt.getActionLabel(context, argument).concat("?"), null, 0L, 0L, null, null, null, 0L,
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+          FoundationBridges.Text(ConsolePeopleKt.getActionLabel(context, argument).concat("?"), null, 0L, 0L, null, null, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -130,8 +134,8 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         // Reading the field makes sure the class is initialized.
         int giftHubInit = GiftHubKt.initToken;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TextKt.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+          FoundationBridges.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -142,8 +146,8 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int giftHubInit = GiftHubKt.initToken;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TextKt.Text(GiftCommonKt.statusLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+          FoundationBridges.Text(GiftCommonKt.statusLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -154,8 +158,8 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int giftHubInit = GiftHubKt.initToken;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TextKt.Text(GiftCommonKt.payMethodLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+          FoundationBridges.Text(GiftCommonKt.payMethodLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -167,8 +171,8 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int giftHubInit = GiftHubKt.initToken;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TextKt.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+          FoundationBridges.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -178,28 +182,28 @@ public final class SwitchableContent implements Function2 {
       case 9: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           Modifier.Companion modifier = Modifier.Companion;
           Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F);
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-          RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
           int keyHash = ComposeKeys.currentKeyHash(composer);
-          ComposeScope compositionContext = composer.getCompositionContext();
+          CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
           Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
           Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), compositionContext);
+          Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
           Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
+          Updaters.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
           // The icon is built once and cached.
           ImageVector spellcheckIcon = SpellcheckIcon.cached;
           if (spellcheckIcon == null) {
@@ -232,14 +236,14 @@ public final class SwitchableContent implements Function2 {
           }
           Hue hue = Hue.Amber;
           long tint = hue.getInkTone();
-          LabelComposables.caption(spellcheckIcon, null, FoundationBridges.size(modifier, 18.0F), tint,
+          FoundationBridges.Icon(spellcheckIcon, null, FoundationBridges.size(modifier, 18.0F), tint,
               composer, 432, 0);
           CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0F));
           String label = context.getString(R.string.rd_mk_showing_for, argument);
           TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).typography;
-          TextKt.Text(label, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+          FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
               composer, 0, 0, 131066);
-          composer.endNode(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
@@ -248,34 +252,34 @@ public final class SwitchableContent implements Function2 {
       case 10: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
           Modifier paddedModifier = FoundationBridges.padding(fillElement, 14.0F);
           IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
           int keyHash = ComposeKeys.currentKeyHash(composer);
-          ComposeScope compositionContext = composer.getCompositionContext();
+          CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
           Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
           Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetDensity(), compositionContext);
+          Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
           Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
+          Updaters.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
           ComposableLambdaFactory.Image(
               QrCodeBuilder.create(ApiClient.INSTANCE.joinUrl("https://app.example", argument),
                   PainterLoader.load(R.drawable.ic_no_events, 0, composer),
                   PainterLoader.load(R.drawable.ic_no_events, 0, composer), composer),
               context.getString(R.string.scan_to_verify), fillElement, null, ImageScale.Fit, 0.0F, null, composer,
               24960, 104);
-          composer.endNode(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
@@ -284,10 +288,10 @@ public final class SwitchableContent implements Function2 {
       default: {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           Integer labelRes = VendorProfileActivityKt.mapBusinessKindLabel(argument);
           String label = context.getString(labelRes.intValue());
-          TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+          FoundationBridges.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -61,6 +63,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Single action type whose behaviour is chosen by kind. Primary, secondary and tertiary hold the
@@ -94,7 +99,7 @@ public final class UiActionTask3 implements Function0 {
      * The storage is crossed: captured1 goes to tertiary and captured2 to secondary, and the cases
      * that read MutableValue pairs rely on this.
      */
-    public UiActionTask3(Object o, MutableValue captured1, MutableValue captured2, byte kind) {
+    public UiActionTask3(Object o, MutableState captured1, MutableState captured2, byte kind) {
         this.kind = kind;
         this.primary = o;
         this.tertiary = captured1;
@@ -109,7 +114,7 @@ public final class UiActionTask3 implements Function0 {
             case 0: {
                 VisibilityState visibility = (VisibilityState) primary;
                 CoroutineScope scope = (CoroutineScope) secondary;
-                MutableValue shown = (MutableValue) tertiary;
+                MutableState shown = (MutableState) tertiary;
                 // Hiding starts only when the sheet is visible; otherwise the shown flag is left
                 // untouched.
                 if (visibility.isVisible()) {
@@ -136,7 +141,7 @@ public final class UiActionTask3 implements Function0 {
                 ArrayList options = (ArrayList) tertiary;
                 int initFlag = BookingKitKt.initFlag;
                 // Appends a new package named after the first option.
-                callback.invoke(ListOps.plus(list, new PackageEdit((String) ListOps.first(options), null, null, null, null, null, 62, null)));
+                callback.invoke(CollectionsKt.plus(list, new PackageEdit((String) CollectionsKt.first(options), null, null, null, null, null, 62, null)));
                 return unit;
             }
             case 3: {
@@ -149,8 +154,8 @@ public final class UiActionTask3 implements Function0 {
             }
             case 4: {
                 CalendarVenue venue = (CalendarVenue) primary;
-                MutableValue selectedId = (MutableValue) tertiary;
-                MutableValue pending = (MutableValue) secondary;
+                MutableState selectedId = (MutableState) tertiary;
+                MutableState pending = (MutableState) secondary;
                 // Choosing a venue also discards any pending value.
                 selectedId.setValue(venue.getId());
                 pending.setValue(null);
@@ -166,7 +171,7 @@ public final class UiActionTask3 implements Function0 {
             }
             case 6: {
                 Context context = (Context) primary;
-                ResultCallback3 launcher = (ResultCallback3) secondary;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) secondary;
                 Context toastContext = (Context) tertiary;
                 // Requests free-form recognition in the app's current language.
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
@@ -229,14 +234,14 @@ public final class UiActionTask3 implements Function0 {
                 SnapshotStateList mentions = (SnapshotStateList) secondary;
                 // Surrounding whitespace is trimmed before submission; mentions are passed as the
                 // list's current readable items.
-                String text = TextOps.trim((String) ((MutableValue) tertiary).getValue()).toString();
+                String text = TextOps.trim((String) ((MutableState) tertiary).getValue()).toString();
                 onSubmit.invoke(text, StateListRecords.readable(mentions).items);
                 return unit;
             }
             case 9: {
                 FoundUser user = (FoundUser) primary;
-                MutableValue selected = (MutableValue) tertiary;
-                MutableValue phase = (MutableValue) secondary;
+                MutableState selected = (MutableState) tertiary;
+                MutableState phase = (MutableState) secondary;
                 // Picking a user ends the search.
                 selected.setValue(user.getUsername());
                 phase.setValue(SearchPhase.DONE);
@@ -244,8 +249,8 @@ public final class UiActionTask3 implements Function0 {
             }
             case 10: {
                 com.dalrelia.eventry.ui.discovery.FormField field = (com.dalrelia.eventry.ui.discovery.FormField) primary;
-                ResultCallback3 logoPicker = (ResultCallback3) secondary;
-                ResultCallback3 imagePicker = (ResultCallback3) tertiary;
+                ActivityResultLauncher logoPicker = (ActivityResultLauncher) secondary;
+                ActivityResultLauncher imagePicker = (ActivityResultLauncher) tertiary;
                 int initFlag = CreatePageKt.initFlag;
                 // Only the field keyed "logo" uses the logo picker; every other field uses the
                 // general image picker. Both are limited to image types.
@@ -263,8 +268,8 @@ public final class UiActionTask3 implements Function0 {
             }
             case 12: {
                 Cat cat = (Cat) primary;
-                MutableValue selected = (MutableValue) tertiary;
-                MutableValue query = (MutableValue) secondary;
+                MutableState selected = (MutableState) tertiary;
+                MutableState query = (MutableState) secondary;
                 // Selecting a category resets the search query to empty.
                 selected.setValue(cat.getName());
                 query.setValue("");
@@ -320,11 +325,11 @@ public final class UiActionTask3 implements Function0 {
             }
             case 17: {
                 RelativeData data = (RelativeData) primary;
-                MutableValue selectedIds = (MutableValue) tertiary;
-                MutableValue pickerOpen = (MutableValue) secondary;
+                MutableState selectedIds = (MutableState) tertiary;
+                MutableState pickerOpen = (MutableState) secondary;
                 // Appends the relative's id without checking for duplicates, then closes the
                 // picker.
-                selectedIds.setValue(ListOps.plus((List) selectedIds.getValue(), data.getId()));
+                selectedIds.setValue(CollectionsKt.plus((List) selectedIds.getValue(), data.getId()));
                 pickerOpen.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -368,8 +373,8 @@ public final class UiActionTask3 implements Function0 {
             case 22: {
                 Function1 callback = (Function1) primary;
                 Pair[] pairs = new Pair[2];
-                ValueSource answer = (MutableValue) tertiary;
-                ValueSource isPublic = (MutableValue) secondary;
+                ValueSource answer = (MutableState) tertiary;
+                ValueSource isPublic = (MutableState) secondary;
                 // The answer is trimmed; is_public carries the current boolean value.
                 String text = TextOps.trim((String) answer.getValue()).toString();
                 pairs[0] = new Pair("answer", text);
@@ -399,7 +404,7 @@ public final class UiActionTask3 implements Function0 {
                 double total;
                 // An explicit amount wins. Otherwise the order's total text is parsed, and
                 // unparsable text gives 0.
-                if (amount == null && (amount = NumberParsing.toDoubleOrNull(order.getTotalAmount())) == null) {
+                if (amount == null && (amount = StringsKt.toDoubleOrNull(order.getTotalAmount())) == null) {
                     total = 0.0;
                 } else {
                     total = amount;
@@ -407,7 +412,7 @@ public final class UiActionTask3 implements Function0 {
                 // A missing or unparsable shipping cost counts as 0.
                 String shippingCostSnapshot = order.getShippingCostSnapshot();
                 if (shippingCostSnapshot != null) {
-                    Double parsedShipping = NumberParsing.toDoubleOrNull(shippingCostSnapshot);
+                    Double parsedShipping = StringsKt.toDoubleOrNull(shippingCostSnapshot);
                     if (parsedShipping != null) {
                         shipping = parsedShipping;
                     }
@@ -427,8 +432,8 @@ public final class UiActionTask3 implements Function0 {
             }
             case 25: {
                 Function2 onSubmit = (Function2) primary;
-                CounterHolder counter = (CounterHolder) secondary;
-                ValueSource message = (MutableValue) tertiary;
+                MutableIntState counter = (MutableIntState) secondary;
+                ValueSource message = (MutableState) tertiary;
                 // Submits the counter's current value with the message as entered, untrimmed.
                 onSubmit.invoke(((CounterHolderImpl) counter).current(), (String) message.getValue());
                 return unit;

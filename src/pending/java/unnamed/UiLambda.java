@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.SearchActivityKt;
 import com.dalrelia.eventry.business.PosActivityKt;
@@ -45,6 +52,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UiLambda implements Function2 {
     public final byte kind;
@@ -69,15 +78,15 @@ public final class UiLambda implements Function2 {
         switch (kind) {
             case 0->{
                 var order = (B2BWorkOrder) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 PartnersWorkKt.workOrderRow(order,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1->{
                 var sale = (BizSale) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 int marker = PosActivityKt.posMarker;
                 // The body runs only when S accepts values taken from the low two bits of changed;
@@ -95,11 +104,11 @@ public final class UiLambda implements Function2 {
             }
             case 2->{
                 var product = (BizProduct) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 int marker = ProductsActivityKt.productsMarker;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    uh6.b(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -109,8 +118,8 @@ public final class UiLambda implements Function2 {
             case 3->{
                 var protect = (WalletProtect) this.captured;
                 Modifier.Companion modifier = Modifier.Companion;
-                var composer = (v41) first;
-                ProtectUiKt.WalletProtectCard(protect, modifier, composer, e61.f(1));
+                var composer = (Composer) first;
+                ProtectUiKt.WalletProtectCard(protect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4->{
@@ -191,18 +200,18 @@ public final class UiLambda implements Function2 {
             }
             case 5->{
                 var badge = (GameBadge) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 RewardsGameKt.GameBadgeItem(badge,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6->{
                 var dashboard = (GameDashboard) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 RewardsGameKt.LevelCard(dashboard,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7->{
@@ -257,15 +266,15 @@ public final class UiLambda implements Function2 {
             }
             case 8->{
                 var result = (SearchResult) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 SearchActivityKt.resultDetails(result,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9->{
                 var setup = (TotpSetup) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String secret = setup.getSecret();
@@ -287,10 +296,10 @@ public final class UiLambda implements Function2 {
                                 next >= 0 && next <= length ? next : length);
                         list.add(group.toString());
                     }
-                    String grouped = gy0.P(list, " ", null, null, null, 62);
+                    String grouped = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                     mo2 fontFamily = wc6.d;
                     long fontSize = xja.f(15);
-                    uh6.b(grouped, null, Glow.textPrimary(), fontSize, null, zi2.s0, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    FoundationBridges.Text(grouped, null, Glow.textPrimary(), fontSize, null, zi2.s0, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                 } else {
                     composer.V();
@@ -298,19 +307,19 @@ public final class UiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10->{
-                var contextHolder = (z46) this.captured;
-                var composer = (v41) first;
+                var contextHolder = (State) this.captured;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String fullName = ((Context) contextHolder.getValue()).getString(R.string.full_name);
-                    uh6.b(fullName,
+                    FoundationBridges.Text(fullName,
                             null, 0L, 0L,
                             null, null,
                             null,
                             0L,
                             null, null, 0L, 0, false, 0, 0,
                             null,
-                            ((nq6) composer.k(pq6.a)).g, composer, 0, 0,
+                            ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0,
                             131070);
                 } else {
                     composer.V();
@@ -395,7 +404,7 @@ public final class UiLambda implements Function2 {
                             om1.g();
                             return null;
                         }
-                        updated = gy0.U((Collection) current, ap8.l(value));
+                        updated = CollectionsKt.plus((Collection) current, ap8.l(value));
                     }
                     // The same compareAndSet is retried only while the reference still holds
                     // current. Once it changes, updated is stale and must be rebuilt.
@@ -415,8 +424,7 @@ public final class UiLambda implements Function2 {
                 var delimiters = (char[]) this.captured;
                 var text = (CharSequence) first;
                 int startIndex = (Integer) second;
-                int index = h76.D(
-                        text, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(text, delimiters, startIndex, false);
                 // A null result means no delimiter was found from startIndex on. A match always
                 // has length 1 because each delimiter is a single character.
                 Object match = null;
@@ -427,7 +435,7 @@ public final class UiLambda implements Function2 {
             }
             case 14->{
                 var hostState = (xz5) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     a8a.b(hostState, null,
@@ -439,29 +447,29 @@ public final class UiLambda implements Function2 {
             }
             case 15->{
                 var stats = (SalesStatsResponse) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 VendorAnalyticsActivityKt.SalesStatsSection(stats,
-                        composer, e61.f(1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16->{
                 var overview = (AnalyticsOverview) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 VendorAnalyticsActivityKt.OverviewCards(overview,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17->{
                 var item = (ItemAnalytics) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
                     qx3 measurePolicy = j70.c(alignment, false);
-                    int compositeKey = ww8.f(composer);
-                    cv4 localMap = composer.m();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.f0();
@@ -472,14 +480,14 @@ public final class UiLambda implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    zna.f(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when S is set or when P() differs from it.
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    zna.f(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Only the item type "gig" gets the f6a icon and the accent tint; every other
                     // type gets foa and Emerald.
                     ImageVector icon = Intrinsics.areEqual(item.getItemType(), "gig") ? f6a.c() : foa.c();
@@ -489,7 +497,7 @@ public final class UiLambda implements Function2 {
                     } else {
                         tint = Hue.Emerald.color();
                     }
-                    j23.a(icon, null, null, tint, composer, 48, 4);
+                    FoundationBridges.Icon(icon, null, null, tint, composer, 48, 4);
                     // This call pairs with f0() above and is skipped together with the rest of the
                     // body when S returns false.
                     composer.q(true);
@@ -500,7 +508,7 @@ public final class UiLambda implements Function2 {
             }
             case 18->{
                 var profile = (VendorProfileDetailResponse) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Each category gets one Crimson label row, in list order.
@@ -516,10 +524,10 @@ public final class UiLambda implements Function2 {
             }
             case 19->{
                 var category = (VendorCategoryResponse) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    uh6.b(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -529,10 +537,10 @@ public final class UiLambda implements Function2 {
             // Every kind outside 0 to 19 lands here and treats captured as a Withdrawal.
             default -> {
                 var withdrawal = (Withdrawal) this.captured;
-                var composer = (v41) first;
+                var composer = (Composer) first;
                 VendorWalletActivityKt.WithdrawalRow(withdrawal,
                         composer,
-                        e61.f(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.CustomQRScanActivity;
 import com.dalrelia.eventry.CustomQRScanActivityKt;
 import com.dalrelia.eventry.EventListActivityKt;
@@ -40,6 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 // Shared composable lambda; "kind" selects which content is rendered.
 public final class VariantLabelContent implements Function2 {
@@ -74,7 +80,7 @@ public final class VariantLabelContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      DefaultConstructorMarker emptyMarker = ComposerConstants.empty;
+      DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
       RowArrangement arrangement = AlignmentHolder.instance;
       Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
@@ -89,21 +95,21 @@ public final class VariantLabelContent implements Function2 {
             {
                Modifier backgroundModifier = (Modifier) first;
                ComposableContent content = (ComposableContent) second;
-               UiComposer composer = (UiComposer) composerArg;
-               AfterglowKt.StageBackground(backgroundModifier, flag, content, composer, CameraUtils.expandBits(385));
+               Composer composer = (Composer) composerArg;
+               AfterglowKt.StageBackground(backgroundModifier, flag, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                return unit;
             }
          case 1:
             {
                Context context = (Context) first;
                CustomQRScanActivity activity = (CustomQRScanActivity) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                int stable = CustomQRScanActivity.$stable;
                // The changed bits drive skipping: the low two bits equal to 2 mark a call whose
                // inputs may be unchanged. When shouldCompose returns false the whole body is
                // bypassed via skipToGroupEnd, keeping the group structure intact.
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   String title = context.getString(flag ? R.string.rd_qr_checkin_title : R.string.rd_qr_title);
                   String subtitle = context.getString(flag ? R.string.rd_qr_checkin_sub : R.string.rd_qr_sub);
                   List chips;
@@ -165,26 +171,11 @@ public final class VariantLabelContent implements Function2 {
                      }
                      // The chips are pairs of an icon and a localized label, all built fresh on
                      // each composition apart from the cached tickets icon.
-                     chips = ArrayUtil.listOf(
-                        eventsChip,
-                        new Pair(ticketsIcon, context.getString(R.string.sq_h_tickets)),
-                        new Pair(PhotoIcons.build(), context.getString(R.string.sq_h_photos)),
-                        new Pair(ShopIcons.build(), context.getString(R.string.sq_h_shop)),
-                        new Pair(BusinessIcons.build(), context.getString(R.string.rd_qr_h_business)),
-                        new Pair(VenueIcons.build(), context.getString(R.string.rd_qr_h_venues)),
-                        new Pair(GiftIcons.build(), context.getString(R.string.rd_qr_h_gifts)),
-                        new Pair(PassIcons.build(), context.getString(R.string.rd_qr_h_passes))
-                     );
+                     chips = CollectionsKt.listOf(eventsChip, new Pair(ticketsIcon, context.getString(R.string.sq_h_tickets)), new Pair(PhotoIcons.build(), context.getString(R.string.sq_h_photos)), new Pair(ShopIcons.build(), context.getString(R.string.sq_h_shop)), new Pair(BusinessIcons.build(), context.getString(R.string.rd_qr_h_business)), new Pair(VenueIcons.build(), context.getString(R.string.rd_qr_h_venues)), new Pair(GiftIcons.build(), context.getString(R.string.rd_qr_h_gifts)), new Pair(PassIcons.build(), context.getString(R.string.rd_qr_h_passes)));
                   }
                   // Each mode supplies exactly two chip colors, a distinct pair for check-in and
                   // for scanning.
-                  List chipColors = flag ? ArrayUtil.listOf(
-                     new Color2(ColorKt2.of(4279286145L)),
-                     new Color2(ColorKt2.of(4281652121L))
-                  ) : ArrayUtil.listOf(
-                     new Color2(ColorKt2.of(4294929288L)),
-                     new Color2(ColorKt2.of(4291503685L))
-                  );
+                  List chipColors = flag ? CollectionsKt.listOf(new Color2(ColorKt2.of(4279286145L)), new Color2(ColorKt2.of(4281652121L))) : CollectionsKt.listOf(new Color2(ColorKt2.of(4294929288L)), new Color2(ColorKt2.of(4291503685L)));
                   // The torch state is read at composition time, so the screen reflects it only
                   // when this lambda recomposes.
                   boolean isActive = activity.isTorchOn();
@@ -231,37 +222,37 @@ public final class VariantLabelContent implements Function2 {
             {
                Event event = (Event) first;
                String query = (String) second;
-               UiComposer composer = (UiComposer) composerArg;
-               EventListActivityKt.EventCard(event, query, flag, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               EventListActivityKt.EventCard(event, query, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 3:
             {
                ScreenContent screen = (ScreenContent) second;
                Modifier screenModifier = (Modifier) first;
-               UiComposer composer = (UiComposer) composerArg;
-               screen.render(flag, screenModifier, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               screen.render(flag, screenModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 4:
             {
                FaqItem faq = (FaqItem) first;
                Function0 onToggle = (Function0) second;
-               UiComposer composer = (UiComposer) composerArg;
-               HelpCentreActivityKt.FaqItemRow(faq, flag, onToggle, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               HelpCentreActivityKt.FaqItemRow(faq, flag, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 5:
             {
                Hue tint = (Hue) first;
                ImageVector icon = (ImageVector) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // The flag overrides the hue's ink tone with the amber glow, so the tint is
                   // ignored while the flag is set.
                   long color = flag ? Glow.getAmberGlow() : tint.getInkTone();
-                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 19.0F), color, composer, 432, 0);
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 19.0F), color, composer, 432, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -271,39 +262,39 @@ public final class VariantLabelContent implements Function2 {
             {
                GeoPoint point = (GeoPoint) first;
                Function1 onPick = (Function1) second;
-               UiComposer composer = (UiComposer) composerArg;
-               MapKitKt.LocationPicker(point, flag, onPick, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               MapKitKt.LocationPicker(point, flag, onPick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 7:
             {
                Context context = (Context) first;
                Pair entry = (Pair) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                int stable = NotificationActivityKt.stableMarker;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
-                  int keyHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope scope = composer.compositionContext();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
                   // The key hash is written only when the node is new or the stored hash differs,
                   // which avoids redundant updates on recomposition.
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   Object amount = entry.getFirst();
                   Object badgeValue = entry.getSecond();
                   // The first value of the pair must be a Number and the second a nullable
@@ -313,7 +304,7 @@ public final class VariantLabelContent implements Function2 {
                   // the style's own color instead of the rose glow.
                   long color = flag ? Color2.unspecified : Glow.getRoseGlow();
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
-                  TextComposables.Text(formatted, null, color, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                  FoundationBridges.Text(formatted, null, color, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                   Integer badge = (Integer) badgeValue;
                   // A null badge counts as zero, and the badge and its spacer appear only for a
                   // positive count. For example, a badge of 0 or null renders the formatted amount
@@ -331,8 +322,8 @@ public final class VariantLabelContent implements Function2 {
                   }
                   // The first endGroup closes the conditional badge group and the second closes
                   // the row node. These must stay paired with the groups opened above.
-                  composer.endGroup(false);
-                  composer.endGroup(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -342,23 +333,23 @@ public final class VariantLabelContent implements Function2 {
             {
                List tabs = (List) first;
                Function0 onTabClick = (Function0) second;
-               UiComposer composer = (UiComposer) composerArg;
-               PlanTabsKt.listState(tabs, flag, onTabClick, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               PlanTabsKt.listState(tabs, flag, onTabClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 9:
             {
                ProductVariantDto variant = (ProductVariantDto) first;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   String variantValue = variant.getVariantValue();
                   // The flag marks the selected variant by switching to bold weight and crimson
                   // deep color.
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   TextWeight fontWeight = flag ? TextWeight.Bold : TextWeight.Normal;
                   long color = flag ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
-                  TextComposables.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
+                  FoundationBridges.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -368,40 +359,40 @@ public final class VariantLabelContent implements Function2 {
             {
                ReasonUi reason = (ReasonUi) first;
                Context context = (Context) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 14.0F, 12.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
-                  int keyHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope scope = composer.compositionContext();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   ImageVector icon = reason.getIcon();
                   // The icon is emerald ink when the flag is set and slate glow otherwise. The
                   // label color does not depend on the flag.
                   long iconColor = flag ? Hue.Emerald.getInkTone() : Glow.getSlateGlow();
-                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 20.0F), iconColor, composer, 432, 0);
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), iconColor, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0F));
                   String label = context.getString(reason.getLabel());
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).body;
                   long roseGlow = Glow.getRoseGlow();
                   // The label takes weight 1 with fill, so it absorbs the remaining row width.
                   // This pushes the optional refund chip to the row's end.
-                  TextComposables.Text(label, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                  FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                   // The refund chip is shown only when the reason is the seller's fault. The else
                   // branch opens an empty group so both paths close with the same endGroup(false).
                   if (reason.getSellerFault()) {
@@ -413,8 +404,8 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      composer.startReplaceGroup(-161748157);
                   }
-                  composer.endGroup(false);
-                  composer.endGroup(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -424,50 +415,50 @@ public final class VariantLabelContent implements Function2 {
             {
                String initialTab = (String) first;
                String requestTabSwitch = (String) second;
-               UiComposer composer = (UiComposer) composerArg;
-               SocialFeedKt.FeedScreen(initialTab, requestTabSwitch, flag, composer, CameraUtils.expandBits(1));
+               Composer composer = (Composer) composerArg;
+               SocialFeedKt.FeedScreen(initialTab, requestTabSwitch, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 12:
             {
                TicketCategoryUi category = (TicketCategoryUi) first;
                Context context = (Context) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 10.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
-                  int keyHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope scope = composer.compositionContext();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   ImageVector icon = category.getIcon();
                   // The flag switches both icon and label to the category hue's ink tone and bolds
                   // the label. When unset the row uses slate and rose glow with normal weight.
                   long iconColor = flag ? category.getHue().getInkTone() : Glow.getSlateGlow();
-                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   String label = context.getString(category.getLabel());
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   long textColor = flag ? category.getHue().getInkTone() : Glow.getRoseGlow();
-                  TextComposables.Text(label, null, textColor, 0L, null, flag ? TextWeight.Bold : TextWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
+                  FoundationBridges.Text(label, null, textColor, 0L, null, flag ? TextWeight.Bold : TextWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
                   // Only the node needs closing here because this row opens no conditional group.
                   // That is why there is a single endGroup(true) compared with the badge and
                   // refund rows.
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -477,9 +468,9 @@ public final class VariantLabelContent implements Function2 {
             {
                Context context = (Context) first;
                ToggleState editMode = (ToggleState) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   // The edit button exists only when the flag is set. The else branch opens an
                   // empty group so endGroup(false) is balanced either way.
                   if (flag) {
@@ -487,7 +478,7 @@ public final class VariantLabelContent implements Function2 {
                      long containerColor = Glow.getCrimson();
                      long borderColor = Color2.unspecified;
                      RoundedShape shape = Corners.of(20.0F);
-                     ComposableContent icon = ComposableLambdaFactory.create(1854316371, new ScreenContent12(context, (byte)29), composer);
+                     ComposableContent icon = ComposableLambdaKt.rememberComposableLambda(1854316371, true, new ScreenContent12(context, (byte)29), composer, 54);
                      Function2 buttonContent = ComposableSingletons$TeamActivityKt.getButtonContent();
                      Object remembered = composer.rememberedValue();
                      // The toggle action is created on the first composition of this slot and read
@@ -500,7 +491,7 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      composer.startReplaceGroup(-996645824);
                   }
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -510,35 +501,35 @@ public final class VariantLabelContent implements Function2 {
             {
                Context context = (Context) first;
                DetailedTicket ticket = (DetailedTicket) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F);
                   ColumnLayout columnLayout = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), Alignment2.centerAlignment, composer, 0);
-                  int keyHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope scope = composer.compositionContext();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerSetter.set(composer, ComposeNode.setLayout, columnLayout);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                  Updaters.set(composer, columnLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   String details = context.getString(R.string.details);
                   // The flag enlarges both texts by one sp: 14 and 13 sp when set, 13 and 12 sp
                   // when not. The description keeps an 18 sp line height in both cases.
-                  TextComposables.Text(details, null, Glow.getRoseGlow(), flag ? TextSizes.sp(14) : TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
+                  FoundationBridges.Text(details, null, Glow.getRoseGlow(), flag ? TextSizes.sp(14) : TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
                   CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
-                  TextComposables.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextSizes.sp(13) : TextSizes.sp(12), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
-                  composer.endGroup(true);
+                  FoundationBridges.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextSizes.sp(13) : TextSizes.sp(12), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -550,35 +541,35 @@ public final class VariantLabelContent implements Function2 {
             {
                ImageVector icon = (ImageVector) first;
                String text = (String) second;
-               UiComposer composer = (UiComposer) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
-                  int keyHash = WakefulServiceHelper.hashKey(composer);
-                  ComposeScope scope = composer.compositionContext();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
-                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
+                  Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
                   // The flag turns both icon and text crimson, otherwise both are slate glow.
                   long tint = flag ? Glow.getCrimson() : Glow.getSlateGlow();
-                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer, 432, 0);
+                  FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
-                  TextComposables.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                  composer.endGroup(true);
+                  FoundationBridges.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }

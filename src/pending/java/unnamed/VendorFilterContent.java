@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VendorListActivityKt;
 import com.dalrelia.eventry.network.ServiceCategoryResponse;
@@ -68,12 +76,12 @@ public final class VendorFilterContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      SlotMarker empty = ComposerConstants.EMPTY;
+      SlotMarker empty = Composer.Companion.getEmpty();
       Iterable districts = EmptyItems.INSTANCE;
-      ReadableState districtsByDivision = this.districtsByDivision;
+      State districtsByDivision = this.districtsByDivision;
       Function1 labelResolver = this.labelResolver;
-      ReadableState divisions = this.divisions;
-      ReadableState categories = this.categories;
+      State divisions = this.divisions;
+      State categories = this.categories;
       Context context = this.context;
       Unit unit = Unit.INSTANCE;
       Modifier.Companion modifier = Modifier.Companion;
@@ -84,27 +92,27 @@ public final class VendorFilterContent implements Function3 {
             int changed = (Integer) changedArg;
             ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
             scope.getClass();
-            if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.filter_services);
                title.getClass();
                TextStyle4 titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_TYPOGRAPHY)).titleStyle;
                FontWeight weight = FontWeight.HEADING;
                Glow.INSTANCE.getClass();
-               TextKt.renderText(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+               FoundationBridges.Text(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 12.0F));
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
                String allCategories = context.getString(R.string.all_categories);
-               List categoryHeader = ArrayUtil.singletonList(new Pair(null, allCategories));
+               List categoryHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, allCategories));
                Iterable categoryItems = (List) categories.getValue();
-               ArrayList categoryOptions = new ArrayList<>(CollectionSizer.sizeOf(categoryItems));
+               ArrayList categoryOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                for (ServiceCategoryResponse response : (Iterable<ServiceCategoryResponse>) categoryItems) {
                   FilterSpacing.addOption(response.getId(), response.getName(), categoryOptions);
                }
-               ArrayList allCategoryOptions = CollectionsKt.plus(categoryHeader, categoryOptions);
+               ArrayList allCategoryOptions = kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
                MutableState selectedCategory = this.selectedCategory;
                String categoryValue = (String) selectedCategory.getValue();
-               Object onCategory = composer.nextSlot();
+               Object onCategory = composer.rememberedValue();
                if (onCategory == empty) {
                   onCategory = new SettingsUpdateCallback(selectedCategory, (byte) 1);
                   composer.updateRememberedValue(onCategory);
@@ -144,46 +152,46 @@ public final class VendorFilterContent implements Function3 {
                }
                KitKt.DropdownField(categoryLabel, allCategoryOptions, categoryValue, categoryCallback, null, false, categoryIcon, null, composer, 3072, 176);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
-               RowPolicy rowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment.Companion.getCenterVertically(), composer, 6);
-               int rowKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope rowScope = composer.currentCompositionLocalScope();
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 6);
+               int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(rowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, rowScope);
+               Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, rowScope, ComposeNode.COMPOSITION_KEY);
                ComposeLambda4 rowKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, rowKeySetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+               Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                String divisionLabel = context.getString(R.string.division);
                divisionLabel.getClass();
                String allDivisions = context.getString(R.string.all_divisions);
-               List divisionHeader = ArrayUtil.singletonList(new Pair(null, allDivisions));
+               List divisionHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, allDivisions));
                Iterable divisionItems = (List) divisions.getValue();
-               ArrayList divisionOptions = new ArrayList<>(CollectionSizer.sizeOf(divisionItems));
+               ArrayList divisionOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(divisionItems, 10));
                for (String division : (Iterable<String>) divisionItems) {
                   Object divisionName = labelResolver.invoke(division);
                   divisionOptions.add(new Pair(division, divisionName));
                }
-               ArrayList allDivisionOptions = CollectionsKt.plus(divisionHeader, divisionOptions);
+               ArrayList allDivisionOptions = kotlin.collections.CollectionsKt.plus(divisionHeader, divisionOptions);
                MutableState selectedDivision = this.selectedDivision;
                String divisionValue = (String) selectedDivision.getValue();
-               Object onDivision = composer.nextSlot();
+               Object onDivision = composer.rememberedValue();
                MutableState selectedDistrict = this.selectedDistrict;
                MutableState selectedArea = this.selectedArea;
                if (onDivision == empty) {
                   onDivision = new StateUpdater(selectedDivision, selectedDistrict, selectedArea, (byte) 7);
                   composer.updateRememberedValue(onDivision);
                }
-               KitKt.DropdownField(divisionLabel, allDivisionOptions, divisionValue, (Function1) onDivision, RowScope.weight(modifier, 1.0F), false, null, null, composer, 3072, 224);
+               KitKt.DropdownField(divisionLabel, allDivisionOptions, divisionValue, (Function1) onDivision, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), false, null, null, composer, 3072, 224);
                String currentDivision = (String) selectedDivision.getValue();
                if (currentDivision != null) {
                   Iterable divisionDistricts = (List) ((Map) districtsByDivision.getValue()).get(currentDivision);
@@ -194,52 +202,52 @@ public final class VendorFilterContent implements Function3 {
                String districtLabel = context.getString(R.string.district);
                districtLabel.getClass();
                String allDistricts = context.getString(R.string.all_districts);
-               List districtHeader = ArrayUtil.singletonList(new Pair(null, allDistricts));
-               ArrayList districtOptions = new ArrayList<>(CollectionSizer.sizeOf(districts));
+               List districtHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, allDistricts));
+               ArrayList districtOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(districts, 10));
                for (String district : (Iterable<String>) districts) {
                   Object districtName = labelResolver.invoke(district);
                   districtOptions.add(new Pair(district, districtName));
                }
-               ArrayList allDistrictOptions = CollectionsKt.plus(districtHeader, districtOptions);
+               ArrayList allDistrictOptions = kotlin.collections.CollectionsKt.plus(districtHeader, districtOptions);
                String districtValue = (String) selectedDistrict.getValue();
-               Object onDistrict = composer.nextSlot();
+               Object onDistrict = composer.rememberedValue();
                if (onDistrict == empty) {
                   onDistrict = new StateSetter(selectedDistrict, selectedArea, (byte) 21);
                   composer.updateRememberedValue(onDistrict);
                }
-               KitKt.DropdownField(districtLabel, allDistrictOptions, districtValue, (Function1) onDistrict, RowScope.weight(modifier, 1.0F), (String) selectedDivision.getValue() != null, null, null, composer, 3072, 192);
+               KitKt.DropdownField(districtLabel, allDistrictOptions, districtValue, (Function1) onDistrict, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), (String) selectedDivision.getValue() != null, null, null, composer, 3072, 192);
                CommonUtils.emitVerticalSpacer(composer, true, modifier, 10.0F, composer);
                String areaDistrict = (String) selectedDistrict.getValue();
                String areaValue = (String) selectedArea.getValue();
-               Object onArea = composer.nextSlot();
+               Object onArea = composer.rememberedValue();
                if (onArea == empty) {
                   onArea = new SettingsUpdateCallback(selectedArea, (byte) 2);
                   composer.updateRememberedValue(onArea);
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
-               RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment.Companion.getCenter(), composer, 54);
-               int buttonRowKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
+               RowPolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenter(), composer, 54);
+               int buttonRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap buttonRowScope = composer.getCurrentCompositionLocalMap();
                Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(buttonRowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
-               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, buttonRowScope);
+               Updaters.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, buttonRowScope, ComposeNode.COMPOSITION_KEY);
                ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
+               Updaters.set(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
                String resetLabel = context.getString(R.string.reset_button);
                resetLabel.getClass();
-               Object onReset = composer.nextSlot();
+               Object onReset = composer.rememberedValue();
                MutableState query = this.query;
                MutableState minRating = this.minRating;
                MutableState maxRating = this.maxRating;
@@ -249,16 +257,16 @@ public final class VendorFilterContent implements Function3 {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 0);
                   composer.updateRememberedValue(onReset);
                }
-               ComponentsKt.TintedButton(resetLabel, (Function0) onReset, RowScope.weight(modifier, 0.4F), null, Hue.Slate, false, composer, 24624, 40);
+               ComponentsKt.TintedButton(resetLabel, (Function0) onReset, RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), null, Hue.Slate, false, composer, 24624, 40);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
-               Object onApply = composer.nextSlot();
+               Object onApply = composer.rememberedValue();
                if (onApply == empty) {
                   onApply = new StorageStateReset(selectedCategory, query, selectedDivision, minRating, selectedDistrict, maxRating, selectedArea, sortKey, pageSize, (byte) 1);
                   composer.updateRememberedValue(onApply);
                }
-               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScope.weight(modifier, 0.6F), Icons.defaultIcon(), false, false, composer, 48, 48);
-               composer.endGroup(true);
+               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScopeInstance.INSTANCE.weight(modifier, 0.6F, true), Icons.defaultIcon(), false, false, composer, 48, 48);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -269,7 +277,7 @@ public final class VendorFilterContent implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             contentScope.getClass();
-            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, null, ComposableLambdaFactory.composableLambda(-546454567, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 0), composer), composer, 3078, 6);
+            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, null, ComposableLambdaKt.rememberComposableLambda(-546454567, true, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 0), composer, 54), composer, 3078, 6);
             return unit;
          }
          case 2: {
@@ -277,7 +285,7 @@ public final class VendorFilterContent implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             contentScope.getClass();
-            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaFactory.composableLambda(-1918277882, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer), composer, 3462, 2);
+            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaKt.rememberComposableLambda(-1918277882, true, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer, 54), composer, 3462, 2);
             return unit;
          }
          default: {
@@ -288,104 +296,104 @@ public final class VendorFilterContent implements Function3 {
             Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
             scope.getClass();
-            if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier paddedModifier = FoundationBridges.padding(modifier, 20.0F);
                ColumnPolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getCenterStart(), composer, 0);
-               int columnKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope columnScope = composer.currentCompositionLocalScope();
+               int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(columnConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, columnScope);
+               Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, columnScope, ComposeNode.COMPOSITION_KEY);
                ComposeLambda4 columnKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   PathOps.initNode(columnKey, composer, columnKey, columnKeySetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+               Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                String title = context.getString(R.string.all_vendors);
                title.getClass();
                FontWeight weight = FontWeight.HEADING;
                long fontSize = TextUnits.sp(18);
                Glow.INSTANCE.getClass();
-               TextKt.renderText(title, null, Glow.textColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+               FoundationBridges.Text(title, null, Glow.textColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
-               List categoryHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_categories)));
+               List categoryHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, context.getString(R.string.all_categories)));
                Iterable categoryItems = (List) categories.getValue();
-               ArrayList categoryOptions = new ArrayList<>(CollectionSizer.sizeOf(categoryItems));
+               ArrayList categoryOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                for (VendorCategoryResponse response : (Iterable<VendorCategoryResponse>) categoryItems) {
                   FilterSpacing.addOption(response.getId(), response.getName(), categoryOptions);
                }
-               ArrayList allCategoryOptions = CollectionsKt.plus(categoryHeader, categoryOptions);
+               ArrayList allCategoryOptions = kotlin.collections.CollectionsKt.plus(categoryHeader, categoryOptions);
                MutableState selectedCategory = this.selectedCategory;
                String categoryValue = (String) selectedCategory.getValue();
-               Object onCategory = composer.nextSlot();
+               Object onCategory = composer.rememberedValue();
                if (onCategory == empty) {
                   onCategory = new StateAssigner(selectedCategory, (byte) 28);
                   composer.updateRememberedValue(onCategory);
                }
                VendorListActivityKt.FilterDropdown(categoryLabel, allCategoryOptions, categoryValue, (Function1) onCategory, false, composer, 3072, 16);
                Modifier rowBase = CommonUtils.paddedModifier(modifier, 12.0F, composer, modifier, 1.0F);
-               RowPolicy rowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
-               int rowKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope rowScope = composer.currentCompositionLocalScope();
+               RowPolicy rowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
+               int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, rowBase);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(rowConstructor);
                } else {
                   composer.useNode();
                }
                Function2<ComposeUiNode, MeasurePolicy, Unit> measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposerSetter.set(composer, measureSetter, rowPolicy);
+               Updaters.set(composer, rowPolicy, measureSetter);
                ComposeLambda4 scopeSetter = ComposeNode.COMPOSITION_KEY;
-               ComposerSetter.set(composer, scopeSetter, rowScope);
+               Updaters.set(composer, rowScope, scopeSetter);
                ComposeLambda4 keySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, keySetter);
                }
                Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
-               ComposerSetter.set(composer, modifierSetter, rowModifier);
-               Modifier divisionBoxBase = RowScope.weight(modifier, 1.0F);
+               Updaters.set(composer, rowModifier, modifierSetter);
+               Modifier divisionBoxBase = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                BoxMeasurePolicy divisionBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
-               int divisionBoxKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope divisionBoxScope = composer.currentCompositionLocalScope();
+               int divisionBoxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap divisionBoxScope = composer.getCurrentCompositionLocalMap();
                Modifier divisionBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, divisionBoxBase);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(rowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, measureSetter, divisionBoxPolicy);
-               ComposerSetter.set(composer, scopeSetter, divisionBoxScope);
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), divisionBoxKey)) {
+               Updaters.set(composer, divisionBoxPolicy, measureSetter);
+               Updaters.set(composer, divisionBoxScope, scopeSetter);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), divisionBoxKey)) {
                   PathOps.initNode(divisionBoxKey, composer, divisionBoxKey, keySetter);
                }
-               ComposerSetter.set(composer, modifierSetter, divisionBoxModifier);
+               Updaters.set(composer, divisionBoxModifier, modifierSetter);
                String divisionLabel = context.getString(R.string.division);
                divisionLabel.getClass();
-               List divisionHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_divisions)));
+               List divisionHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, context.getString(R.string.all_divisions)));
                Iterable divisionItems = (List) divisions.getValue();
-               ArrayList divisionOptions = new ArrayList<>(CollectionSizer.sizeOf(divisionItems));
+               ArrayList divisionOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(divisionItems, 10));
                for (String division : (Iterable<String>) divisionItems) {
                   Object divisionName = labelResolver.invoke(division);
                   divisionOptions.add(new Pair(division, divisionName));
                }
-               ArrayList allDivisionOptions = CollectionsKt.plus(divisionHeader, divisionOptions);
+               ArrayList allDivisionOptions = kotlin.collections.CollectionsKt.plus(divisionHeader, divisionOptions);
                MutableState selectedDivision = this.selectedDivision;
                String divisionValue = (String) selectedDivision.getValue();
-               Object onDivision = composer.nextSlot();
+               Object onDivision = composer.rememberedValue();
                MutableState selectedDistrict = this.selectedDistrict;
                MutableState selectedArea = this.selectedArea;
                if (onDivision == empty) {
@@ -393,44 +401,44 @@ public final class VendorFilterContent implements Function3 {
                   composer.updateRememberedValue(onDivision);
                }
                VendorListActivityKt.FilterDropdown(divisionLabel, allDivisionOptions, divisionValue, (Function1) onDivision, false, composer, 3072, 16);
-               composer.endGroup(true);
+               composer.endNode();
                if ((String) selectedDivision.getValue() != null) {
                   Iterable divisionDistricts = (List) ((Map) districtsByDivision.getValue()).get((String) selectedDivision.getValue());
                   if (divisionDistricts != null) {
                      districts = divisionDistricts;
                   }
                }
-               Modifier districtBoxBase = RowScope.weight(modifier, 1.0F);
+               Modifier districtBoxBase = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                BoxMeasurePolicy districtBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
-               int districtBoxKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope districtBoxScope = composer.currentCompositionLocalScope();
+               int districtBoxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap districtBoxScope = composer.getCurrentCompositionLocalMap();
                Modifier districtBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, districtBoxBase);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> districtBoxConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(districtBoxConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), districtBoxPolicy);
-               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, districtBoxScope);
+               Updaters.set(composer, districtBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, districtBoxScope, ComposeNode.COMPOSITION_KEY);
                ComposeLambda4 districtBoxKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), districtBoxKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), districtBoxKey)) {
                   PathOps.initNode(districtBoxKey, composer, districtBoxKey, districtBoxKeySetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), districtBoxModifier);
+               Updaters.set(composer, districtBoxModifier, ComposeUiNode.Companion.getSetModifier());
                String districtLabel = context.getString(R.string.district);
                districtLabel.getClass();
-               List districtHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_districts)));
-               ArrayList districtOptions = new ArrayList<>(CollectionSizer.sizeOf(districts));
+               List districtHeader = kotlin.collections.CollectionsKt.listOf(new Pair(null, context.getString(R.string.all_districts)));
+               ArrayList districtOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(districts, 10));
                for (String district : (Iterable<String>) districts) {
                   Object districtName = labelResolver.invoke(district);
                   districtOptions.add(new Pair(district, districtName));
                }
-               ArrayList allDistrictOptions = CollectionsKt.plus(districtHeader, districtOptions);
+               ArrayList allDistrictOptions = kotlin.collections.CollectionsKt.plus(districtHeader, districtOptions);
                String districtValue = (String) selectedDistrict.getValue();
-               Object onDistrict = composer.nextSlot();
+               Object onDistrict = composer.rememberedValue();
                if (onDistrict == empty) {
                   onDistrict = new StateSetter(selectedDistrict, selectedArea, (byte) 24);
                   composer.updateRememberedValue(onDistrict);
@@ -439,33 +447,33 @@ public final class VendorFilterContent implements Function3 {
                SpacerUtil.emitLayout(composer, FilterSpacing.sized(composer, true, true, modifier, 12.0F));
                String areaDistrict = (String) selectedDistrict.getValue();
                String areaValue = (String) selectedArea.getValue();
-               Object onArea = composer.nextSlot();
+               Object onArea = composer.rememberedValue();
                if (onArea == empty) {
                   onArea = new StateAssigner(selectedArea, (byte) 29);
                   composer.updateRememberedValue(onArea);
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                Modifier buttonRowBase = CommonUtils.paddedModifier(modifier, 20.0F, composer, modifier, 1.0F);
-               RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
-               int buttonRowKey = WakefulServiceHelper.hashKey(composer);
-               ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
+               RowPolicy buttonRowPolicy = Rows.layout(FoundationBridges.spacedBy(12.0F), centerAlign, composer, 6);
+               int buttonRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap buttonRowScope = composer.getCurrentCompositionLocalMap();
                Modifier buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, buttonRowBase);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(buttonRowConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
-               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, buttonRowScope);
+               Updaters.set(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updaters.set(composer, buttonRowScope, ComposeNode.COMPOSITION_KEY);
                ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                }
-               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
-               Object onReset = composer.nextSlot();
+               Updaters.set(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
+               Object onReset = composer.rememberedValue();
                MutableState query = this.query;
                MutableState minRating = this.minRating;
                MutableState maxRating = this.maxRating;
@@ -475,17 +483,17 @@ public final class VendorFilterContent implements Function3 {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 2);
                   composer.updateRememberedValue(onReset);
                }
-               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScope.weight(modifier, 0.4F), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaFactory.composableLambda(-2077924268, new ContentLambda(context, (byte) 6), composer), composer, 805306374, 500);
+               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-2077924268, true, new ContentLambda(context, (byte) 6), composer, 54), composer, 805306374, 500);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
-               Object onApply = composer.nextSlot();
+               Object onApply = composer.rememberedValue();
                if (onApply == empty) {
                   onApply = new StorageStateReset(selectedCategory, query, selectedDistrict, minRating, selectedDivision, maxRating, selectedArea, sortKey, pageSize, (byte) 3);
                   composer.updateRememberedValue(onApply);
                }
-               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScope.weight(modifier, 0.6F), null, false, false, composer, 48, 56);
-               composer.endGroup(true);
-               composer.endGroup(true);
+               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScopeInstance.INSTANCE.weight(modifier, 0.6F, true), null, false, false, composer, 48, 56);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

@@ -146,6 +146,34 @@ class BackendTest {
         assertEquals(98, call("GET", "/api/events/EVT-FOOD/tickets/").second.getAsJsonArray("list")[0].asJsonObject.get("available_quantity").asInt)
     }
 
+    @Test fun orderReachesVendorAndAnswerReachesCustomer() {
+        val customer = login("sam@eventry.test", "Sam1234!")
+        val vendor = login(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val order = call("POST", "/api/vendors/orders/", mapOf("gig" to "201", "quantity" to 1, "event_date" to "2026-07-10"), customer)
+        assertEquals(201, order.first)
+        val id = order.second.get("id").asString
+        val inbox = call("GET", "/api/vendors/orders/?as=vendor", token = vendor).second.getAsJsonArray("list")
+        assertEquals(id, inbox[0].asJsonObject.get("id").asString)
+        call("PUT", "/api/vendors/orders/$id/respond/", mapOf("action" to "accept"), vendor)
+        assertEquals("accepted", call("GET", "/api/vendors/orders/$id/", token = customer).second.get("order_status").asString)
+        // The booked day is no longer free.
+        val days = call("GET", "/api/vendors/vendor-profile/1/availability/?month=2026-07").second.getAsJsonArray("days")
+        assertEquals(false, days[9].asJsonObject.get("available").asBoolean)
+    }
+
+    @Test fun quoteRequestReachesVendorAndAcceptedQuoteIsOrdered() {
+        val customer = login("sam@eventry.test", "Sam1234!")
+        val vendor = login(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val q = call("POST", "/api/quotes/", mapOf("category" to 100, "title" to "Wedding shoot", "event_date" to "2026-10-01", "district" to "Dhaka"), customer).second
+        val inbox = call("GET", "/api/quotes/inbox/", token = vendor).second.getAsJsonArray("list")
+        val invite = inbox[0].asJsonObject.getAsJsonObject("quote").get("id").asInt
+        call("POST", "/api/quotes/invites/$invite/respond/", mapOf("price" to "20000", "message" to "Happy to"), vendor)
+        val order = call("POST", "/api/quotes/invites/$invite/accept/", token = customer)
+        assertEquals(200, order.first)
+        assertEquals("20000", order.second.get("total_amount").asString)
+        assertEquals("booked", call("GET", "/api/quotes/${q.get("id").asString}/", token = customer).second.get("status").asString)
+    }
+
     companion object {
         val JSON = "application/json".toMediaType()
     }

@@ -3,12 +3,14 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.tk3;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result callback for the chat image picker. It receives the picked Uri, which may be null.
@@ -18,11 +20,11 @@ public final class ChatImagePickerCallback implements Function1 {
     public final Context context;
     public final int requestCode;
     public final tk3 imagePicker;
-    public final y94 attachmentState;
-    public final y94 messagesState;
-    public final y94 chatState;
+    public final MutableState attachmentState;
+    public final MutableState messagesState;
+    public final MutableState chatState;
 
-    public ChatImagePickerCallback(CoroutineScope scope, Context context, int requestCode, tk3 imagePicker, y94 attachmentState, y94 messagesState, y94 chatState) {
+    public ChatImagePickerCallback(CoroutineScope scope, Context context, int requestCode, tk3 imagePicker, MutableState attachmentState, MutableState messagesState, MutableState chatState) {
         this.scope = scope;
         this.context = context;
         this.requestCode = requestCode;
@@ -40,7 +42,7 @@ public final class ChatImagePickerCallback implements Function1 {
         if (uri != null) {
             CoroutineScope scope = this.scope;
             ChatScreenKt$ChatScreen$imagePickerLauncher$1$1$1$1 block = new ChatScreenKt$ChatScreen$imagePickerLauncher$1$1$1$1(this.context, uri, this.requestCode, this.imagePicker, this.attachmentState, this.messagesState, this.chatState, null);
-            BuildersKt.launch$default(scope, null, null, block, 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         return Unit.INSTANCE;

@@ -1,28 +1,26 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
 
 import unnamed.Alignment;
 import unnamed.Arrangements;
-import unnamed.ArrayUtil;
 import unnamed.Boxes;
 import unnamed.Color;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
-import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtil;
-import unnamed.Composer;
-import unnamed.CompositeKeys;
 import unnamed.CompositionLocal;
 import unnamed.FontWeights;
-import unnamed.IconViews;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,15 +30,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.LinearGradient;
-import unnamed.LocalMap;
 import unnamed.MeasurePolicy;
 import unnamed.Shapes;
-import unnamed.TextKt;
 import unnamed.Transforms;
-import unnamed.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import unnamed.Updaters;
 
 /**
  * Draws one discover tile. A gradient box holds two faint decorations, then a column with an icon
@@ -64,7 +61,7 @@ public final class DiscoverItemCard implements Function2 {
         int cardFlags = HomeScreenKt.discoverCardFlags;
         // When the low two bits of changed equal 2, shouldExecute may skip the body.
         // skipToGroupEnd then keeps the previous output.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Outer box with the hue's gradient as background
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The gradient runs from the hue's bottom colour to its ink tone. Swapping the two
@@ -75,11 +72,11 @@ public final class DiscoverItemCard implements Function2 {
             colors[0] = new Color(bottom);
             long inkTone = hue.getInkTone();
             colors[1] = new Color(inkTone);
-            List list = ArrayUtil.listOf(colors);
+            List list = CollectionsKt.listOf(colors);
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(fill, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = CompositeKeys.currentHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -89,23 +86,23 @@ public final class DiscoverItemCard implements Function2 {
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updaters.set(composer, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This skips a redundant write on each pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, setModifier, boxModifier);
+            Updaters.set(composer, boxModifier, setModifier);
 
             // Decorative orbs
             Modifier.Companion modifier = Modifier.Companion;
@@ -122,7 +119,7 @@ public final class DiscoverItemCard implements Function2 {
             // and again small in full white inside the badge.
             ImageVector icon = item.getFeature().getIcon();
             long faintWhite = Color.withAlpha(white, 0.16F);
-            IconViews.Icon(icon, null,
+            unnamed.FoundationBridges.Icon(icon, null,
                     Transforms.rotate(unnamed.FoundationBridges.offset(boxScope.align(unnamed.FoundationBridges.size(modifier, 92.0F),
                     Alignment.Companion.getBottomEnd()), 18.0F, 14.0F), -14.0F), faintWhite, composer, 3120, 0);
 
@@ -131,61 +128,61 @@ public final class DiscoverItemCard implements Function2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // SPACE_BETWEEN pins the badge to the top and the text column to the bottom of the
             // padded area.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
-            int columnKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            Updaters.set(composer, columnLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnModifier);
+            Updaters.set(composer, columnModifier, setModifier);
             Modifier backdrop = unnamed.FoundationBridges.background(unnamed.FoundationBridges.size(modifier, 40.0F),
                     Color.withAlpha(white, 0.2F), Shapes.rounded(13.0F));
             MeasurePolicy backdropPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int backdropKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap backdropLocalMap = composer.currentLocalMap();
+            int backdropKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap backdropLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier backdropModifier = ComposedModifierKt.materializeModifier(composer, backdrop);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, backdropPolicy);
-            Updater.set(composer, setLocalMap, backdropLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backdropKeyHash)) {
+            Updaters.set(composer, backdropPolicy, setMeasurePolicy);
+            Updaters.set(composer, backdropLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backdropKeyHash)) {
                 ComposeHelpers.setKeyHash(backdropKeyHash, composer, backdropKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, backdropModifier);
-            IconViews.Icon(item.getFeature().getIcon(), null, unnamed.FoundationBridges.size(modifier, 22.0F), white,
+            Updaters.set(composer, backdropModifier, setModifier);
+            unnamed.FoundationBridges.Icon(item.getFeature().getIcon(), null, unnamed.FoundationBridges.size(modifier, 22.0F), white,
                     composer, 3504, 0);
             // This closes only the badge box, so the text column becomes the content column's
             // second child.
-            composer.end(true);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-            int textKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap textLocalMap = composer.currentLocalMap();
+            composer.endNode();
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, textPolicy);
-            Updater.set(composer, setLocalMap, textLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            Updaters.set(composer, textPolicy, setMeasurePolicy);
+            Updaters.set(composer, textLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, textModifier);
+            Updaters.set(composer, textModifier, setModifier);
             int titleRes = item.getFeature().getTitleRes();
             Context context = this.context;
             String string = context.getString(titleRes);
@@ -196,12 +193,12 @@ public final class DiscoverItemCard implements Function2 {
             // Text styles come from the ColorScheme provided through ColorSchemeKey.LOCAL, so the
             // card follows whatever scheme encloses it.
             TextStyle titleStyle = ((ColorScheme) composer.consume(typographyLocal)).title;
-            TextKt.Text(string, null, white, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            unnamed.FoundationBridges.Text(string, null, white, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 1573248, 24576, 114618);
             String string2 = context.getString(item.getSub());
             string2.getClass();
             TextStyle captionStyle = ((ColorScheme) composer.consume(typographyLocal)).caption;
-            TextKt.Text(string2, null, Color.withAlpha(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            unnamed.FoundationBridges.Text(string2, null, Color.withAlpha(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, captionStyle, composer, 384, 24960, 110586);
             // Closes the text column, content column and outer box, in that order.
             ComposeUtil.endNodes(composer, true, true, true);

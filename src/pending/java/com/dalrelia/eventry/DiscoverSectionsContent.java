@@ -1,5 +1,9 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -12,16 +16,10 @@ import unnamed.AlignmentTokens;
 import unnamed.BoxDefaults;
 import unnamed.ColumnAlignment;
 import unnamed.ComposeHost;
-import unnamed.ComposerKeys;
 import unnamed.ComposerRestart;
-import unnamed.ComposerSetter;
-import unnamed.CompositionHolder;
 import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;
-import unnamed.GradientStyle;
 import unnamed.Layouts;
-import unnamed.ListUtils;
-import unnamed.Rows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +27,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import unnamed.Updaters;
 
 /**
  * Lays out discover items as a column of rows. The number of items per row is chosen from the
@@ -60,12 +60,12 @@ public final class DiscoverSectionsContent implements Function3 {
             if (Float.compare(constraints.getMaxWidth(), 600.0f) < 0) {
                 columns = 2;
             }
-            Object columnPolicy = BoxDefaults.rememberCached(new GradientStyle(12.0f, true, alignment2), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+            Object columnPolicy = BoxDefaults.rememberCached(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
             int hash = CompositionKeys.hashKey(composer);
-            CompositionHolder locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier modifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
-            ComposerKeys.COMPANION.getClass();
+            Composer.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created only on first insertion; later compositions reuse the
             // existing node.
@@ -75,31 +75,31 @@ public final class DiscoverSectionsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when it differs from the stored
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposerRestart.setCompositeHash(hash, composer, hash, setHash);
             }
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Groups the row loop so the number of rows can change between compositions.
             composer.startReplaceGroup(859586277);
             // The last row can be short. Every card has weight 1 with fill, so cards in a short
             // row share the full width and come out wider.
-            ArrayList rows = ListUtils.chunked(this.sections, columns);
+            ArrayList rows = CollectionsKt.chunked(this.sections, columns);
             int size = rows.size();
             int index = 0;
             while (index < size) {
                 Object row = rows.get(index);
                 index++;
                 List rowItems = (List) row;
-                ColumnAlignment rowPolicy = Rows.measurePolicy(new GradientStyle(12.0f, true, alignment2), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
                 int rowHash = CompositionKeys.hashKey(composer);
-                CompositionHolder rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
-                ComposerKeys.COMPANION.getClass();
+                Composer.Companion.getClass();
                 Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -107,8 +107,8 @@ public final class DiscoverSectionsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposerRestart.setCompositeHash(rowHash, composer, rowHash, rowSetHash);

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import unnamed.ActivityContent;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.DecorFitting;
 import unnamed.FullScreenVideoContent;
-import unnamed.HostActivity;
-import unnamed.StringUtils;
 import unnamed.WindowUtils;
+import kotlin.text.StringsKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class FullScreenVideoActivity extends HostActivity {
+public final class FullScreenVideoActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -30,10 +30,10 @@ public final class FullScreenVideoActivity extends HostActivity {
         String extra = getIntent().getStringExtra("video_url");
         String videoUrl = extra != null ? extra : "";
         // A blank or missing url finishes the activity without setting any content.
-        if (StringUtils.isBlank(videoUrl)) {
+        if (StringsKt.isBlank(videoUrl)) {
             finish();
         } else {
-            ActivityContent.setContent(this, new ComposableLambda(303746689, true, new FullScreenVideoContent(videoUrl, this, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(303746689, true, new FullScreenVideoContent(videoUrl, this, (byte) 0)));
         }
     }
 

@@ -2,29 +2,31 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.y94;
-import unnamed.z46;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reloads the user's events. Here kind comes straight from the caller rather than from the
  * constructor, and both branches build the same request, so any byte value gives the same result.
  */
 public final class MyEventsLoadEffect implements Function0 {
-    public final y94 eventsQuery;
+    public final MutableState eventsQuery;
     public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final y94 eventsState;
-    public final y94 loadingState;
-    public final y94 errorState;
-    public final y94 eventsList;
+    public final MutableState eventsState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState eventsList;
     public final byte kind;
 
-    public MyEventsLoadEffect(y94 eventsQuery, CoroutineScope scope, Context context, Context appContext, y94 eventsState, y94 loadingState, y94 errorState, y94 eventsList, byte kind) {
+    public MyEventsLoadEffect(MutableState eventsQuery, CoroutineScope scope, Context context, Context appContext, MutableState eventsState, MutableState loadingState, MutableState errorState, MutableState eventsList, byte kind) {
         this.kind = kind;
         this.eventsQuery = eventsQuery;
         this.scope = scope;
@@ -41,37 +43,25 @@ public final class MyEventsLoadEffect implements Function0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
-        z46 eventsQuery = this.eventsQuery;
+        State eventsQuery = this.eventsQuery;
 
         switch (kind) {
             case 0: {
                 // The query is read from eventsQuery when c() runs, not at construction, so the
                 // latest text is used. A null value goes through as a null query.
                 String query = (String) eventsQuery.getValue();
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new MyEventsActivityKt$MyEventsScreen$loadEvents$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyEventsActivityKt$MyEventsScreen$loadEvents$1(
                                 this.context, query, this.appContext, this.eventsState, this.loadingState,
                                 this.errorState, this.eventsList, null
-                        ),
-                        3
-                , null);
+                        ));
                 return unit;
             }
             default: {
                 String query = (String) eventsQuery.getValue();
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new MyEventsActivityKt$MyEventsScreen$loadEvents$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyEventsActivityKt$MyEventsScreen$loadEvents$1(
                                 this.context, query, this.appContext, this.eventsState, this.loadingState,
                                 this.errorState, this.eventsList, null
-                        ),
-                        3
-                , null);
+                        ));
                 return unit;
             }
         }

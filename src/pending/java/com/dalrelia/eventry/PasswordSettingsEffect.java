@@ -2,12 +2,14 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.y94;
-import unnamed.z46;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for the settings and change-password screens. Both constructors take the same
@@ -16,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PasswordSettingsEffect implements Function0 {
     public final CoroutineScope scope;
-    public final y94 submittingState;
+    public final MutableState submittingState;
     public final Context context;
-    public final y94 settingsState;
-    public final y94 oldPasswordState;
-    public final y94 newPasswordState;
-    public final y94 confirmPasswordState;
-    public final z46 passwordText;
+    public final MutableState settingsState;
+    public final MutableState oldPasswordState;
+    public final MutableState newPasswordState;
+    public final MutableState confirmPasswordState;
+    public final State passwordText;
     public final byte kind;
 
     // 1) Settings screen
-    public PasswordSettingsEffect(CoroutineScope scope, y94 submittingState, Context context, y94 settingsState, y94 oldPasswordState, y94 newPasswordState, y94 confirmPasswordState, z46 passwordText) {
+    public PasswordSettingsEffect(CoroutineScope scope, MutableState submittingState, Context context, MutableState settingsState, MutableState oldPasswordState, MutableState newPasswordState, MutableState confirmPasswordState, State passwordText) {
         this.kind = (byte)1;
         this.scope = scope;
         this.submittingState = submittingState;
@@ -39,7 +41,7 @@ public final class PasswordSettingsEffect implements Function0 {
     }
 
     // 2) Change password screen
-    public PasswordSettingsEffect(CoroutineScope scope, y94 submittingState, Context context, y94 settingsState, z46 passwordText, y94 oldPasswordState, y94 newPasswordState, y94 confirmPasswordState) {
+    public PasswordSettingsEffect(CoroutineScope scope, MutableState submittingState, Context context, MutableState settingsState, State passwordText, MutableState oldPasswordState, MutableState newPasswordState, MutableState confirmPasswordState) {
         this.kind = (byte)0;
         this.scope = scope;
         this.submittingState = submittingState;
@@ -61,14 +63,14 @@ public final class PasswordSettingsEffect implements Function0 {
                 // Skipped while submittingState is true. This branch does not set the flag itself;
                 // the block receives submittingState.
                 if (!(Boolean)this.submittingState.getValue()) {
-                    BuildersKt.launch$default(scope, null, null, new ChangePasswordActivityKt$ChangePasswordScreen$1$1$1$3$submit$1(this.context, this.submittingState, this.settingsState, this.passwordText, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordActivityKt$ChangePasswordScreen$1$1$1$3$submit$1(this.context, this.submittingState, this.settingsState, this.passwordText, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, null));
                 }
                 break;
             default:
                 // This branch checks nothing first. The flag is set to true and a new block is
                 // handed over on every call.
                 this.submittingState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, new SettingsActivityKt$SettingsScreen$2$1$3$1$1$1(this.context, this.settingsState, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, this.passwordText, this.submittingState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsActivityKt$SettingsScreen$2$1$3$1$1$1(this.context, this.settingsState, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, this.passwordText, this.submittingState, null));
         }
 
         return result;

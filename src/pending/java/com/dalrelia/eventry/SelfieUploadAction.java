@@ -3,12 +3,14 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class serves two upload screens; mode picks the coroutine. Both constructors take
@@ -25,14 +27,14 @@ public final class SelfieUploadAction implements Function0 {
     public final MutableState errorState;
     public final MutableState successState;
     public final MutableState callbackState;
-    public final CounterHolder uploadSource;
+    public final MutableIntState uploadSource;
     // 0 uploads a relative's selfie, any other value the user's own selfie
     public final byte mode;
 
     /**
      * Name state comes fifth: this constructor sets mode 1, the user's own selfie.
      */
-    public SelfieUploadAction(MutableState selectedUri, CoroutineScope scope, Context appContext, Context applicationContext, MutableState name, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, CounterHolder uploadSource) {
+    public SelfieUploadAction(MutableState selectedUri, CoroutineScope scope, Context appContext, Context applicationContext, MutableState name, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, MutableIntState uploadSource) {
         this.mode = 1;
         this.selectedUriState = selectedUri;
         this.scope = scope;
@@ -50,7 +52,7 @@ public final class SelfieUploadAction implements Function0 {
     /**
      * Name state comes second: this constructor sets mode 0, a relative's selfie.
      */
-    public SelfieUploadAction(MutableState selectedUri, MutableState name, CoroutineScope scope, Context appContext, Context applicationContext, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, CounterHolder uploadSource) {
+    public SelfieUploadAction(MutableState selectedUri, MutableState name, CoroutineScope scope, Context appContext, Context applicationContext, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, MutableIntState uploadSource) {
         this.mode = 0;
         this.selectedUriState = selectedUri;
         this.nameState = name;
@@ -81,7 +83,7 @@ public final class SelfieUploadAction implements Function0 {
                     // The relative upload gets the name as a string read at click time; later
                     // edits do not reach a running upload.
                     RelativeSelfieActivityKt$RelativeSelfieScreen$uploadRelativeSelfie$1 block = new RelativeSelfieActivityKt$RelativeSelfieScreen$uploadRelativeSelfie$1(this.appContext, value, name, this.applicationContext, this.progressState, this.resultState, this.errorState, this.successState, this.callbackState, this.uploadSource, selectedUri, nameValue, null);
-                    BuildersKt.launch$default(scope, null, null, block, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
                 return unit;
             }
@@ -93,7 +95,7 @@ public final class SelfieUploadAction implements Function0 {
                     // here.
                     UploadSelfieActivityKt$UploadSelfieScreen$uploadSelfie$1 block = new UploadSelfieActivityKt$UploadSelfieScreen$uploadSelfie$1(this.appContext, value, this.applicationContext, this.nameState, this.progressState, this.resultState, this.errorState, this.successState, this.callbackState, this.uploadSource, selectedUri, null);
                     // Each call with a selected Uri launches a separate coroutine.
-                    BuildersKt.launch$default(scope, null, null, block, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
                 return unit;
             }

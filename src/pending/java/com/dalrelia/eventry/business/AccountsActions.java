@@ -2,15 +2,17 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.BizEntry;
 import com.dalrelia.eventry.network.BizProduct;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Accounts and products callbacks, selected by {@code kind}; each launches its job in
@@ -42,7 +44,7 @@ public final class AccountsActions implements Function0 {
     /**
      * Fixes kind 1, the export callback.
      */
-    public AccountsActions(CoroutineScope scope, CounterHolder extra, MutableState pending,
+    public AccountsActions(CoroutineScope scope, MutableIntState extra, MutableState pending,
                            Context context, Context payload) {
         this.kind =  1;
         this.pending =  pending;
@@ -58,28 +60,27 @@ public final class AccountsActions implements Function0 {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 BizEntry entry = (BizEntry) this.payload;
-                CounterHolder state = (CounterHolder) this.extra;
+                MutableIntState state = (MutableIntState) this.extra;
                 int unused = AccountsActivityKt.placeholder;
                 // Kind 0 stores null in pending, while kind 1 unboxes pending as a Boolean. The
                 // two kinds must not share one state, or kind 1 throws on the null.
                 this.pending.setValue(null);
-                BuildersKt.launch$default(this.scope, null, null, new AccountsDeleteBody(this.context,
-                        entry, state, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsDeleteBody(this.context,
+                        entry, state, null));
                 return unit;
             }
             case 1: {
                 Unit unit2 = Unit.INSTANCE;
                 Context exportContext = (Context) this.payload;
-                CounterHolder state2 = (CounterHolder) this.extra;
+                MutableIntState state2 = (MutableIntState) this.extra;
                 int unused2 = AccountsActivityKt.placeholder;
                 MutableState pendingState = this.pending;
                 // pending is set to true before the launch, so repeated taps while an export runs
                 // start nothing more. The body receives pendingState.
                 if (!(Boolean) pendingState.getValue()) {
                     pendingState.setValue(true);
-                    BuildersKt.launch$default(this.scope, null, null,
-                            new AccountsExportBody(this.context, exportContext, state2,
-                                    pendingState, null), 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsExportBody(this.context, exportContext, state2,
+                                    pendingState, null));
                 }
                 return unit2;
             }
@@ -90,8 +91,7 @@ public final class AccountsActions implements Function0 {
                 int unused3 = ProductsActivityKt.ZERO;
                 // pending is set to false before the product save is launched.
                 this.pending.setValue(false);
-                BuildersKt.launch$default(this.scope, null, null,
-                        new ProductSaveBody(this.context, product, action, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductSaveBody(this.context, product, action, null));
                 return unit3;
             }
         }

@@ -2,22 +2,24 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
 
-import unnamed.h76;
 import unnamed.hy0;
 import unnamed.pw3;
-import unnamed.y94;
 import unnamed.yw2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds the charge payload from the current cart and form states and hands it to
@@ -27,19 +29,19 @@ public final class ChargeAction implements Function0 {
     public final SnapshotStateList cartLines;
     public final double discount;
     public final CoroutineScope scope;
-    public final y94 paymentMethod;
-    public final y94 customerNameState;
-    public final y94 customerPhoneState;
-    public final y94 customerPhone;
+    public final MutableState paymentMethod;
+    public final MutableState customerNameState;
+    public final MutableState customerPhoneState;
+    public final MutableState customerPhone;
     public final Context context;
     public final Context appContext;
-    public final y94 checkoutState;
-    public final y94 processingState;
-    public final y94 messageState;
-    public final y94 successState;
-    public final y94 closeState;
+    public final MutableState checkoutState;
+    public final MutableState processingState;
+    public final MutableState messageState;
+    public final MutableState successState;
+    public final MutableState closeState;
 
-    public ChargeAction(SnapshotStateList cartLines, double discount, CoroutineScope scope, y94 paymentMethod, y94 customerNameState, y94 customerPhoneState, y94 customerPhone, Context context, Context appContext, y94 checkoutState, y94 processingState, y94 messageState, y94 successState, y94 closeState) {
+    public ChargeAction(SnapshotStateList cartLines, double discount, CoroutineScope scope, MutableState paymentMethod, MutableState customerNameState, MutableState customerPhoneState, MutableState customerPhone, Context context, Context appContext, MutableState checkoutState, MutableState processingState, MutableState messageState, MutableState successState, MutableState closeState) {
         this.cartLines = cartLines;
         this.discount = discount;
         this.scope = scope;
@@ -79,8 +81,8 @@ public final class ChargeAction implements Function0 {
         // this point do not change the payload. payment_method comes from customerNameState,
         // customer_name from customerPhoneState and customer_phone from customerPhone, each cast
         // to String.
-        Map payload = pw3.e(new Pair[]{new Pair("items", items), new Pair("discount", Double.valueOf(this.discount)), new Pair("payment_method", (String) this.customerNameState.getValue()), new Pair("customer_name", h76.V((String) this.customerPhoneState.getValue()).toString()), new Pair("customer_phone", h76.V((String) this.customerPhone.getValue()).toString())});
-        BuildersKt.launch$default(this.scope, null, null, new PosActivityKt$PosScreen$charge$1(this.context, payload, snapshotStateList, this.appContext, this.checkoutState, this.processingState, this.customerPhoneState, this.customerPhone, this.messageState, this.successState, this.closeState, this.paymentMethod, null), 3, null);
+        Map payload = pw3.e(new Pair[]{new Pair("items", items), new Pair("discount", Double.valueOf(this.discount)), new Pair("payment_method", (String) this.customerNameState.getValue()), new Pair("customer_name", StringsKt.trim((String) this.customerPhoneState.getValue()).toString()), new Pair("customer_phone", StringsKt.trim((String) this.customerPhone.getValue()).toString())});
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PosActivityKt$PosScreen$charge$1(this.context, payload, snapshotStateList, this.appContext, this.checkoutState, this.processingState, this.customerPhoneState, this.customerPhone, this.messageState, this.successState, this.closeState, this.paymentMethod, null));
         return Unit.INSTANCE;
     }
 }

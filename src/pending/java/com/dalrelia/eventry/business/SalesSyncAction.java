@@ -2,14 +2,16 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.BizSale;
 
-import unnamed.y84;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Syncs a single sale. Each c() call passes the same sale, contexts and states to a new
@@ -20,15 +22,15 @@ public final class SalesSyncAction implements Function0 {
     public final Context context;
     public final BizSale sale;
     public final Context appContext;
-    public final y94 syncState;
-    public final y84 counterState;
+    public final MutableState syncState;
+    public final MutableIntState counterState;
 
     public SalesSyncAction(CoroutineScope scope,
                            Context context,
                            BizSale sale,
                            Context appContext,
-                           y94 syncState,
-                           y84 counterState) {
+                           MutableState syncState,
+                           MutableIntState counterState) {
         this.scope = scope;
         this.context = context;
         this.sale = sale;
@@ -40,7 +42,7 @@ public final class SalesSyncAction implements Function0 {
     @Override
     public final Object invoke() {
         int defaultIndex = PosActivityKt.defaultIndex;
-        BuildersKt.launch$default(this.scope, null, null, new PosActivityKt$SalesScreen$5$2$1$1(this.context, this.sale, this.appContext, this.syncState, this.counterState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PosActivityKt$SalesScreen$5$2$1$1(this.context, this.sale, this.appContext, this.syncState, this.counterState, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,15 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.CommonUtils;
-import unnamed.Composer;
 import unnamed.FontWeight;
-import unnamed.MutableState;
-import unnamed.TextKt;
 import unnamed.Typography;
 import unnamed.TypographyKt;
 import unnamed.uy1;
@@ -50,7 +49,7 @@ public final class ToolRowContent implements Function3 {
                 int unused = BusinessActivityKt.zeroIndex;
                 Tool tool = (Tool) this.state;
                 Context context = (Context) this.extra;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     AfterglowKt.GlowIcon(tool.getIcon(), tool.getHue(), null, 40, false, composer,
                             3072, 20);
                     CommonUtils.emitLayout(composer,
@@ -59,28 +58,28 @@ public final class ToolRowContent implements Function3 {
                     // content is drawn.
                     String string = context.getString(tool.getLabel());
                     uy1 compositionLocal = TypographyKt.LocalTypography;
-                    TextStyle textStyle2 = ((Typography) composer.k(
+                    TextStyle textStyle2 = ((Typography) composer.consume(
                             compositionLocal)).i;
                     FontWeight fontWeight = FontWeight.s0;
                     // The label is drawn with FontWeight.s0 in the rose glow; the hint below it
                     // uses the slate glow and no weight.
-                    TextKt.b(string, null, Glow.getRoseGlow(), 0L, null,
+                    unnamed.FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null,
                             fontWeight, null, 0L, null,
                             null, 0L, 2, false,
                             1, 0, null, textStyle2, composer,
                             1572864, 24960,
                             110522);
                     String string2 = context.getString(tool.getHint());
-                    TextKt.b(string2, null, Glow.getSlateGlow(), 0L, null,
+                    unnamed.FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null,
                             null, null, 0L, null,
                             null, 0L, 2, false,
                             1, 0, null,
-                            ((Typography) composer.k(
+                            ((Typography) composer.consume(
                                     compositionLocal))
                                     .l,
                             composer, 0, 24960, 110586);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgPayment;
 import com.dalrelia.eventry.network.OgTask;
 
@@ -12,12 +13,11 @@ import unnamed.Maps;
 import unnamed.PairFactory;
 import unnamed.StateSetterLambda;
 import unnamed.StateUpdater3;
-import unnamed.StringUtils;
-import unnamed.y94;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One submit action shared by the payment and task dialogs. The switching byte picks the payload,
@@ -25,23 +25,23 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DialogSubmitTask implements Function0 {
     public final Object $entity;
-    public final y94 $amountField;
-    public final y94 $busy;
+    public final MutableState $amountField;
+    public final MutableState $busy;
     public final Context $context;
-    public final y94 $dueDateField;
-    public final y94 $labelField;
-    public final y94 $methodField;
+    public final MutableState $dueDateField;
+    public final MutableState $labelField;
+    public final MutableState $methodField;
     public final Function0 $onDone;
     public final Context $ptContext;
     public final CoroutineScope $scope;
-    public final y94 $tableField;
+    public final MutableState $tableField;
     public final TabCtx $tabCtx;
-    public final y94 $vendorField;
-    public final y94 $visibleToField;
+    public final MutableState $vendorField;
+    public final MutableState $visibleToField;
 
     public final byte switching;
 
-    public DialogSubmitTask(CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, Object obj, TabCtx tabCtx, Function0 action, byte b) {
+    public DialogSubmitTask(CoroutineScope coroutineScope2, Context context, Context context2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Object obj, TabCtx tabCtx, Function0 action, byte b) {
         this.switching = b;
         this.$scope = coroutineScope2;
         this.$context = context;
@@ -65,13 +65,13 @@ public final class DialogSubmitTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function0 action = this.$onDone;
         Object obj = this.$entity;
-        y94 mutableState = this.$tableField;
-        y94 mutableState2 = this.$vendorField;
-        y94 mutableState3 = this.$methodField;
-        y94 mutableState4 = this.$dueDateField;
-        y94 mutableState5 = this.$amountField;
-        y94 mutableState6 = this.$labelField;
-        y94 mutableState7 = this.$busy;
+        MutableState mutableState = this.$tableField;
+        MutableState mutableState2 = this.$vendorField;
+        MutableState mutableState3 = this.$methodField;
+        MutableState mutableState4 = this.$dueDateField;
+        MutableState mutableState5 = this.$amountField;
+        MutableState mutableState6 = this.$labelField;
+        MutableState mutableState7 = this.$busy;
         Context context = this.$context;
         CoroutineScope coroutineScope2 = this.$scope;
         Context context2 = this.$ptContext;
@@ -87,7 +87,7 @@ public final class DialogSubmitTask implements Function0 {
                 // Label and reference are trimmed, while amount and method are sent as typed. A
                 // blank due date becomes null rather than an empty string. The "received" flag is
                 // read from the slot stored as $tableField, which holds a Boolean in this mode.
-                Map map = Maps.mapOf(new Pair("label", StringUtils.trim((String) mutableState6.getValue()).toString()), new Pair("amount", (String) mutableState5.getValue()), new Pair("due_date", StringUtils.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair("method", (String) mutableState3.getValue()), new Pair("reference", StringUtils.trim((String) mutableState2.getValue()).toString()), PairFactory.of("received", received, received));
+                Map map = Maps.mapOf(new Pair("label", StringsKt.trim((String) mutableState6.getValue()).toString()), new Pair("amount", (String) mutableState5.getValue()), new Pair("due_date", StringsKt.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair("method", (String) mutableState3.getValue()), new Pair("reference", StringsKt.trim((String) mutableState2.getValue()).toString()), PairFactory.of("received", received, received));
                 TabCtx tabCtx = this.$tabCtx;
                 OrganizerUiKt.launchSend(coroutineScope2, context, context2, new MoneyTabsKt$PaymentDialog$1$1$1(ogPayment, context, tabCtx, map, null), new ItemLambda(action, (byte) 15)).Y(new StateSetterLambda(mutableState7, (byte) 10));
                 break;
@@ -99,7 +99,7 @@ public final class DialogSubmitTask implements Function0 {
                 // Task mode reuses the slots: amount slot gives notes, method slot gives
                 // assignee_id (an Integer), vendor slot gives status, and the table slot gives the
                 // milestone Boolean. A blank due date is sent as null.
-                Map mapF = Maps.mapOf(new Pair("title", StringUtils.trim((String) mutableState6.getValue()).toString()), new Pair("notes", StringUtils.trim((String) mutableState5.getValue()).toString()), new Pair("due_date", StringUtils.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair("assignee_id", (Integer) mutableState3.getValue()), new Pair("status", (String) mutableState2.getValue()), PairFactory.of("is_milestone", milestone, milestone));
+                Map mapF = Maps.mapOf(new Pair("title", StringsKt.trim((String) mutableState6.getValue()).toString()), new Pair("notes", StringsKt.trim((String) mutableState5.getValue()).toString()), new Pair("due_date", StringsKt.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair("assignee_id", (Integer) mutableState3.getValue()), new Pair("status", (String) mutableState2.getValue()), PairFactory.of("is_milestone", milestone, milestone));
                 TabCtx tabCtx2 = this.$tabCtx;
                 OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PlanTabsKt$TaskDialog$1$1$1(ogTask, context, tabCtx2, mapF, null), new ItemLambda(action, (byte) 22)).Y(new StateUpdater3(mutableState7, (byte) 7));
                 break;

@@ -2,45 +2,45 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.OgGuest;
 import com.dalrelia.eventry.network.OgShift;
 
 import java.util.Map;
 
 import unnamed.ItemLambda;
-import unnamed.Maps;
 import unnamed.StateResetLambda;
-import unnamed.StringUtils;
 import unnamed.o76;
-import unnamed.y94;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One submit action for the guest and shift dialogs. The guest constructor sets mode 0 and the
  * shift constructor sets mode 1. In shift mode the guest-named slots hold shift fields.
  */
 public final class GuestShiftDialogSubmit implements Function0 {
-    public final y94 $busy;
+    public final MutableState $busy;
     public final Context $context;
     public final Object $entity;
     public final Function0 $onDone;
     public final Context $ptContext;
-    public final y94 $rsvpField;
+    public final MutableState $rsvpField;
     public final CoroutineScope $scope;
-    public final y94 $sideField;
+    public final MutableState $sideField;
     public final TabCtx $tabCtx;
-    public final y94 $tableField;
+    public final MutableState $tableField;
 
     public final byte switching;
-    public final y94 $nameField;
-    public final y94 $phoneField;
-    public final y94 $partySizeField;
-    public final y94 $noteField;
+    public final MutableState $nameField;
+    public final MutableState $phoneField;
+    public final MutableState $partySizeField;
+    public final MutableState $noteField;
 
-    public GuestShiftDialogSubmit(CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, OgGuest ogGuest, TabCtx tabCtx, Function0 action) {
+    public GuestShiftDialogSubmit(CoroutineScope coroutineScope2, Context context, Context context2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, OgGuest ogGuest, TabCtx tabCtx, Function0 action) {
         this.switching = (byte) 0;
         this.$scope = coroutineScope2;
         this.$context = context;
@@ -63,14 +63,14 @@ public final class GuestShiftDialogSubmit implements Function0 {
         byte b = this.switching;
         Unit unit = Unit.INSTANCE;
         Function0 action = this.$onDone;
-        y94 noteField = this.$noteField;
-        y94 tableField = this.$tableField;
-        y94 rsvpField = this.$rsvpField;
-        y94 partySizeField = this.$partySizeField;
-        y94 sideField = this.$sideField;
-        y94 phoneField = this.$phoneField;
-        y94 nameField = this.$nameField;
-        y94 mutableState7 = this.$busy;
+        MutableState noteField = this.$noteField;
+        MutableState tableField = this.$tableField;
+        MutableState rsvpField = this.$rsvpField;
+        MutableState partySizeField = this.$partySizeField;
+        MutableState sideField = this.$sideField;
+        MutableState phoneField = this.$phoneField;
+        MutableState nameField = this.$nameField;
+        MutableState mutableState7 = this.$busy;
         Context context2 = this.$ptContext;
         CoroutineScope coroutineScope2 = this.$scope;
         Object obj = this.$entity;
@@ -85,7 +85,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
                 int iIntValue = intValueOf != null ? intValueOf.intValue() : 1;
                 // Name, phone, table and note are trimmed, while side and rsvp are sent as
                 // selected.
-                Map mapF = Maps.mapOf(new Pair("name", StringUtils.trim((String) nameField.getValue()).toString()), new Pair("phone", StringUtils.trim((String) phoneField.getValue()).toString()), new Pair("side", (String) sideField.getValue()), new Pair("party_size", Integer.valueOf(iIntValue)), new Pair("rsvp", (String) rsvpField.getValue()), new Pair("table", StringUtils.trim((String) tableField.getValue()).toString()), new Pair("note", StringUtils.trim((String) noteField.getValue()).toString()));
+                Map mapF = MapsKt.mapOf(new Pair("name", StringsKt.trim((String) nameField.getValue()).toString()), new Pair("phone", StringsKt.trim((String) phoneField.getValue()).toString()), new Pair("side", (String) sideField.getValue()), new Pair("party_size", Integer.valueOf(iIntValue)), new Pair("rsvp", (String) rsvpField.getValue()), new Pair("table", StringsKt.trim((String) tableField.getValue()).toString()), new Pair("note", StringsKt.trim((String) noteField.getValue()).toString()));
                 Context context = this.$context;
                 TabCtx tabCtx = this.$tabCtx;
                 OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PeopleTabsKt$GuestDialog$1$1$1(ogGuest, context, tabCtx, mapF, null), new ItemLambda(action, (byte) 19)).Y(new StateResetLambda(mutableState7, (byte) 0));
@@ -97,7 +97,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
                 mutableState7.setValue(Boolean.TRUE);
                 // A mutable map is used because member_id and pay are added conditionally. The
                 // date is sent untrimmed. Blank start and end times become null.
-                Map mapF2 = Maps.mutableMapOf(new Pair("date", (String) nameField.getValue()), new Pair("start_time", StringUtils.isBlank((String) phoneField.getValue()) ? null : (String) phoneField.getValue()), new Pair("end_time", StringUtils.isBlank((String) sideField.getValue()) ? null : (String) sideField.getValue()), new Pair("role", StringUtils.trim((String) partySizeField.getValue()).toString()), new Pair("note", StringUtils.trim((String) rsvpField.getValue()).toString()));
+                Map mapF2 = MapsKt.mutableMapOf(new Pair("date", (String) nameField.getValue()), new Pair("start_time", StringsKt.isBlank((String) phoneField.getValue()) ? null : (String) phoneField.getValue()), new Pair("end_time", StringsKt.isBlank((String) sideField.getValue()) ? null : (String) sideField.getValue()), new Pair("role", StringsKt.trim((String) partySizeField.getValue()).toString()), new Pair("note", StringsKt.trim((String) rsvpField.getValue()).toString()));
                 // member_id is sent only when creating a shift (no existing entity). Edits leave
                 // the member out of the payload.
                 if (ogShift == null) {
@@ -108,7 +108,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
                 // sent as null.
                 if (tabCtx2.canSeePay()) {
                     String str = (String) noteField.getValue();
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = null;
                     }
                     mapF2.put("pay", str);
@@ -121,7 +121,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
         return unit;
     }
 
-    public GuestShiftDialogSubmit(OgShift ogShift, TabCtx tabCtx, CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, Function0 action) {
+    public GuestShiftDialogSubmit(OgShift ogShift, TabCtx tabCtx, CoroutineScope coroutineScope2, Context context, Context context2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Function0 action) {
         this.switching = (byte) 1;
         this.$entity = ogShift;
         this.$tabCtx = tabCtx;

@@ -2,15 +2,17 @@ package com.dalrelia.eventry.platform;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.StaffMemberItem;
 import com.dalrelia.eventry.network.StaffRoleItem;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The branch code picks the action and fixes the payload type: 0 needs a StaffRoleItem, 1 a
@@ -61,7 +63,7 @@ public final class TeamActionHandler implements Function0 {
                 String token = (String) payload;
                 // The default case resets loading to false, while cases 0 and 1 reset it to null.
                 loadingState.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new SupportActivityKt$TicketThreadScreen$5$1$1(this.context, token, this.appContext, this.pagerState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupportActivityKt$TicketThreadScreen$5$1$1(this.context, token, this.appContext, this.pagerState, null));
                 result = unit;
                 break;
             }
@@ -69,7 +71,7 @@ public final class TeamActionHandler implements Function0 {
                 StaffMemberItem staffMemberItem = (StaffMemberItem) payload;
                 // Cases 0 and 1 treat pagerState as a CounterHolder, which only the seven-argument
                 // constructor guarantees.
-                CounterHolder listState = (CounterHolder) mutableState;
+                MutableIntState listState = (MutableIntState) mutableState;
                 loadingState.setValue(null);
                 ConsoleActivityKt.launchTeamAction(scope, context, appContext, listState, new ConsoleActivityKt$TeamPane$9$3$1$1(this.context, staffMemberItem, null));
                 result = unit;
@@ -77,7 +79,7 @@ public final class TeamActionHandler implements Function0 {
             }
             case 0: {
                 StaffRoleItem staffRoleItem = (StaffRoleItem) payload;
-                CounterHolder paneScroll = (CounterHolder) mutableState;
+                MutableIntState paneScroll = (MutableIntState) mutableState;
                 loadingState.setValue(null);
                 ConsoleActivityKt.launchTeamAction(scope, context, appContext, paneScroll, new ConsoleActivityKt$TeamPane$6$1$1$1(context, staffRoleItem, null));
                 result = unit;
@@ -87,7 +89,7 @@ public final class TeamActionHandler implements Function0 {
         return result;
     }
 
-    public TeamActionHandler(byte branch, CoroutineScope scope, CounterHolder paneScroll, MutableState state, Context context, Context appContext, Object payload) {
+    public TeamActionHandler(byte branch, CoroutineScope scope, MutableIntState paneScroll, MutableState state, Context context, Context appContext, Object payload) {
         super();
         this.branch = branch;
         this.loading = state;

@@ -2,14 +2,16 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.AgreementDoc;
 
-import unnamed.CounterHolder;
-import unnamed.StateCell;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit action for the agreement sheet. It launches one task in scope with every captured value,
@@ -17,16 +19,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AgreementSheetAction implements Function0 {
     public final CoroutineScope scope;
-    public final StateCell submitting;
+    public final MutableState submitting;
     public final Context context;
     public final String text;
     public final AgreementDoc agreementDoc;
     public final Function0 onDone;
     public final Context otherContext;
-    public final StateCell state;
-    public final CounterHolder counter;
+    public final MutableState state;
+    public final MutableIntState counter;
 
-    public AgreementSheetAction(CoroutineScope scope, StateCell submitting, Context context, String text, AgreementDoc agreementDoc, Function0 onDone, Context otherContext, StateCell state, CounterHolder counter) {
+    public AgreementSheetAction(CoroutineScope scope, MutableState submitting, Context context, String text, AgreementDoc agreementDoc, Function0 onDone, Context otherContext, MutableState state, MutableIntState counter) {
         this.scope = scope;
         this.submitting = submitting;
         this.context = context;
@@ -45,7 +47,7 @@ public final class AgreementSheetAction implements Function0 {
         // invoke returns.
         this.submitting.setValue(Boolean.TRUE);
         BookingKitKt$AgreementSheet$3$1$3$1$1 task = new BookingKitKt$AgreementSheet$3$1$3$1$1(this.context, this.text, this.agreementDoc, this.onDone, this.otherContext, this.state, this.counter, this.submitting, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

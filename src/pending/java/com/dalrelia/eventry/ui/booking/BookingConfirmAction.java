@@ -2,12 +2,14 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirms the picked booking slot. It marks busy first, then launches one task with the picked,
@@ -21,9 +23,9 @@ public final class BookingConfirmAction implements Function0 {
     public final MutableState pickedState;
     public final MutableState dateState;
     public final MutableState timeState;
-    public final CounterHolder selectState;
+    public final MutableIntState selectState;
 
-    public BookingConfirmAction(CoroutineScope scope, CounterHolder selectState, MutableState busyState, MutableState pickedState, MutableState dateState, MutableState timeState, Context context, Context appContext) {
+    public BookingConfirmAction(CoroutineScope scope, MutableIntState selectState, MutableState busyState, MutableState pickedState, MutableState dateState, MutableState timeState, Context context, Context appContext) {
         this.scope = scope;
         this.busyState = busyState;
         this.context = context;
@@ -41,7 +43,7 @@ public final class BookingConfirmAction implements Function0 {
         // and run does not check it first, so each run launches another task.
         BookingScreensKt.setBooleanState(busyState, true);
         BookingScreensKt$BookingCalendarScreen$1$5$1$4$1$1 task = new BookingScreensKt$BookingCalendarScreen$1$5$1$4$1$1(this.context, this.appContext, this.pickedState, this.dateState, this.timeState, this.selectState, busyState, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.QuoteOffer;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind is set by which constructor is used: the QuoteOffer one gives 1 and the
@@ -25,9 +27,9 @@ public final class QuoteActionHandler implements Function0 {
     public final Context appContext;
     public final MutableState offerState;
     public final Object payload;
-    public final CounterHolder handler;
+    public final MutableIntState handler;
 
-    public QuoteActionHandler(CoroutineScope scope, MutableState state, MutableState offerState, Context context, QuoteOffer payload, Context appContext, CounterHolder handler) {
+    public QuoteActionHandler(CoroutineScope scope, MutableState state, MutableState offerState, Context context, QuoteOffer payload, Context appContext, MutableIntState handler) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -42,7 +44,7 @@ public final class QuoteActionHandler implements Function0 {
      * The parameter order differs from the other constructor. Several Context and MutableState
      * arguments share a type, so a swapped call still compiles.
      */
-    public QuoteActionHandler(CoroutineScope scope, Context context, Context appContext, MutableState state, MutableState offerState, CounterHolder handler, MutableState payload) {
+    public QuoteActionHandler(CoroutineScope scope, Context context, Context appContext, MutableState state, MutableState offerState, MutableIntState handler, MutableState payload) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -66,7 +68,7 @@ public final class QuoteActionHandler implements Function0 {
                 // state is set to true before the launch and is also handed to the task. run
                 // itself never sets it back.
                 BookingScreensKt.setBooleanState(state, true);
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$BookingCalendarScreen$1$5$1$2$1$1(this.context, this.appContext, this.offerState, payloadState, this.handler, state, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$BookingCalendarScreen$1$5$1$2$1$1(this.context, this.appContext, this.offerState, payloadState, this.handler, state, null));
                 break;
             }
             default: {
@@ -76,7 +78,7 @@ public final class QuoteActionHandler implements Function0 {
                 this.state.setValue(null);
                 MutableState offerState = this.offerState;
                 offerState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$QuoteDetailScreen$3$2$1$1(this.context, offer, this.appContext, this.handler, offerState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$QuoteDetailScreen$3$2$1$1(this.context, offer, this.appContext, this.handler, offerState, null));
             }
         }
 

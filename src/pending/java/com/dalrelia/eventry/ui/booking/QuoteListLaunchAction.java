@@ -2,12 +2,14 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of two quote list loaders on scope, chosen by kind, which is fixed at construction.
@@ -19,9 +21,9 @@ public final class QuoteListLaunchAction implements Function0 {
     public final Context context;
     public final MutableState state;
     public final Context appContext;
-    public final CounterHolder handler;
+    public final MutableIntState handler;
 
-    public QuoteListLaunchAction(Context context, CoroutineScope scope, Context appContext, MutableState state, CounterHolder handler, byte kind) {
+    public QuoteListLaunchAction(Context context, CoroutineScope scope, Context appContext, MutableState state, MutableIntState handler, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -39,12 +41,12 @@ public final class QuoteListLaunchAction implements Function0 {
             case 0: {
                 // Both branches pass the same context, state, appContext and handler, so they
                 // differ only in which loader is launched.
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$MyQuotesScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$MyQuotesScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null));
                 break;
             }
             default: {
                 // Every kind other than 0 lands here, and a new task is built on each run.
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$QuoteInboxScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$QuoteInboxScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null));
             }
         }
 

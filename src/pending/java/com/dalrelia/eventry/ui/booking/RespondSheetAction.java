@@ -2,14 +2,16 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.QuoteOffer;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind comes from the constructor: QuoteOffer with an Action gives 0, and a String with a
@@ -36,7 +38,7 @@ public final class RespondSheetAction implements Function0 {
         this.appContext = appContext;
     }
 
-    public RespondSheetAction(CoroutineScope scope, CounterHolder onResult, MutableState sheetState, Context context, Context appContext, String offer) {
+    public RespondSheetAction(CoroutineScope scope, MutableIntState onResult, MutableState sheetState, Context context, Context appContext, String offer) {
         this.kind = 1;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -61,15 +63,15 @@ public final class RespondSheetAction implements Function0 {
                 // FALSE before the message task below. Only this branch passes sheetState to its
                 // task.
                 BookingScreensKt.setBooleanValue(sheetState, true);
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$RespondSheet$4$1$2$1$1(this.context, quoteOffer, resultAction, this.appContext, sheetState, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$RespondSheet$4$1$2$1$1(this.context, quoteOffer, resultAction, this.appContext, sheetState, null));
                 break;
             }
             default: {
                 // A null text passes this cast and reaches the task unchanged.
                 String text = (String)offer;
-                CounterHolder resultHolder = (CounterHolder)this.onResult;
+                MutableIntState resultHolder = (MutableIntState)this.onResult;
                 this.sheetState.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$QuoteDetailScreen$5$1$1(this.context, text, this.appContext, resultHolder, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingScreensKt$QuoteDetailScreen$5$1$1(this.context, text, this.appContext, resultHolder, null));
             }
         }
 

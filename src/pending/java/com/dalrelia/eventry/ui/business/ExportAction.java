@@ -2,14 +2,16 @@ package com.dalrelia.eventry.ui.business;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.BusinessTeamMember;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action with two behaviours chosen by print. 0 starts a report export, and 1 hides the member
@@ -32,7 +34,7 @@ public final class ExportAction implements Function0 {
    public final Context secondContext;
    public final Object extra;
 
-   public ExportAction(CoroutineScope scope, CounterHolder counter, MutableState state, Context context, Context secondContext, String format) {
+   public ExportAction(CoroutineScope scope, MutableIntState counter, MutableState state, Context context, Context secondContext, String format) {
       this.print = 0;
       this.escapePageName = format;
       this.scope = scope;
@@ -52,11 +54,11 @@ public final class ExportAction implements Function0 {
       switch (kind) {
          case 0: {
             String format = (String)argument;
-            CounterHolder counter = (CounterHolder)extra;
+            MutableIntState counter = (MutableIntState)extra;
             MutableState state = this.state;
             // The state reads the chosen format before the export task starts.
             state.setValue(format);
-            BuildersKt.launch$default(scope, null, null, new BusinessToolsKt$ReportsScreen$export$1(this.context, format, this.secondContext, counter, state, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BusinessToolsKt$ReportsScreen$export$1(this.context, format, this.secondContext, counter, state, null));
             return unit;
          }
          // Any nonzero print lands here. The casts below succeed only for fields set by the member
@@ -67,7 +69,7 @@ public final class ExportAction implements Function0 {
             Boolean hidden = Boolean.FALSE;
             // The sheet is hidden by writing FALSE before the member task is launched.
             this.state.setValue(hidden);
-            BuildersKt.launch$default(scope, null, null, new BusinessToolsKt$MemberSheet$2$1$1(this.context, member, onDone, this.secondContext, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BusinessToolsKt$MemberSheet$2$1$1(this.context, member, onDone, this.secondContext, null));
             return unit;
          }
       }

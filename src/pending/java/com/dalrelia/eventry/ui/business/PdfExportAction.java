@@ -2,12 +2,14 @@ package com.dalrelia.eventry.ui.business;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Same flow as the format branch of ExportAction, but fixed to "pdf" and launching a PDF-specific
@@ -18,9 +20,9 @@ public final class PdfExportAction implements Function0 {
    public final MutableState state;
    public final Context context;
    public final Context secondContext;
-   public final CounterHolder member;
+   public final MutableIntState member;
 
-   public PdfExportAction(CoroutineScope scope, CounterHolder counter, MutableState state, Context context, Context secondContext) {
+   public PdfExportAction(CoroutineScope scope, MutableIntState counter, MutableState state, Context context, Context secondContext) {
       this.scope = scope;
       this.state = state;
       this.context = context;
@@ -34,7 +36,7 @@ public final class PdfExportAction implements Function0 {
       // The state reads "pdf" before the task starts, matching how ExportAction stores its format.
       state.setValue("pdf");
       BusinessToolsKt$ReportsScreen$1$2$1$1$1 task = new BusinessToolsKt$ReportsScreen$1$2$1$1$1(this.context, this.secondContext, this.member, state, null);
-      BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       return Unit.INSTANCE;
    }
 }

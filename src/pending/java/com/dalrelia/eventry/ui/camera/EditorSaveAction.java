@@ -3,14 +3,16 @@ package com.dalrelia.eventry.ui.camera;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.CounterHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import unnamed.MaskState;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the editor save task, but not while saving is TRUE.
@@ -24,10 +26,10 @@ public final class EditorSaveAction implements Function0 {
    public final MutableState stickyDrawer;
    public final MutableState stickyTable;
    public final MutableState zoomLayout$delegate;
-   public final CounterHolder orderSelector;
+   public final MutableIntState orderSelector;
    public final MaskState mask;
 
-   public EditorSaveAction(CoroutineScope scope, MutableState saving, Function1 toggleBlur, Context context, Uri uri, MutableState stickyDrawer, MutableState stickyTable, MutableState zoomLayout, CounterHolder orderSelector, MaskState mask) {
+   public EditorSaveAction(CoroutineScope scope, MutableState saving, Function1 toggleBlur, Context context, Uri uri, MutableState stickyDrawer, MutableState stickyTable, MutableState zoomLayout, MutableIntState orderSelector, MaskState mask) {
       this.scope = scope;
       this.saving = saving;
       this.toggleBlur = toggleBlur;
@@ -51,7 +53,7 @@ public final class EditorSaveAction implements Function0 {
          saving.setValue(Boolean.TRUE);
          // Every captured state and the mask are passed through, with saving last.
          ProCameraActivityKt$EditorScreen$save$1 task = new ProCameraActivityKt$EditorScreen$save$1(this.toggleBlur, this.context, this.uri, this.stickyDrawer, this.stickyTable, this.zoomLayout$delegate, this.orderSelector, this.mask, saving, null);
-         BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
 
       return Unit.INSTANCE;

@@ -2,20 +2,22 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y84;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the announce pane's states and contexts so that c() can start its job later.
  */
 public final class AnnounceAction implements Function0 {
     public AnnounceAction(
-            CoroutineScope scope, y84 state, y94 loading, y94 announced, y94 titleState, y94 bodyState,
-            y94 actionState, y94 linkState, Context appContext, Context activityContext
+            CoroutineScope scope, MutableIntState state, MutableState loading, MutableState announced, MutableState titleState, MutableState bodyState,
+            MutableState actionState, MutableState linkState, Context appContext, Context activityContext
     ) {
         this.scope = scope;
         this.loading = loading;
@@ -34,27 +36,21 @@ public final class AnnounceAction implements Function0 {
         // loading is set to false before the job is handed to qqa.e, so it is already false by the
         // time that call is made.
         loading.setValue(false);
-        BuildersKt.launch$default(
-                scope,
-                null,
-                null,
-                new ConsolePanesKt$AnnounceConsolePane$3$1$1(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$AnnounceConsolePane$3$1$1(
                         appContext, activityContext, announced, titleState, bodyState, actionState, linkState, state, null
-                ),
-                3
-        , null);
+                ));
         // Returns ir6.a whatever the job goes on to do.
         return Unit.INSTANCE;
     }
 
     public final CoroutineScope scope;
-    public final y94 loading;
+    public final MutableState loading;
     public final Context appContext;
     public final Context activityContext;
-    public final y94 announced;
-    public final y94 titleState;
-    public final y94 bodyState;
-    public final y94 actionState;
-    public final y94 linkState;
-    public final y84 state;
+    public final MutableState announced;
+    public final MutableState titleState;
+    public final MutableState bodyState;
+    public final MutableState actionState;
+    public final MutableState linkState;
+    public final MutableIntState state;
 }

@@ -2,12 +2,14 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y84;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches a campaign resume (0), a campaign pause (1) or a linked-account action (any other id).
 public final class CampaignActionRunner implements Function0 {
@@ -19,15 +21,15 @@ public final class CampaignActionRunner implements Function0 {
     public final Context $appCtx;
     public final Context $context;
     public final String $id;
-    public final y94 $open;
+    public final MutableState $open;
     public final CoroutineScope $scope;
-    public final y84 $open$delegate;
+    public final MutableIntState $open$delegate;
 
     /**
      * This constructor fixes classId at 2, so objects built here always take the linked-account
      * branch.
      */
-    public CampaignActionRunner(CoroutineScope scope, y84 openDelegate, y94 open, Context context, Context appCtx, String id) {
+    public CampaignActionRunner(CoroutineScope scope, MutableIntState openDelegate, MutableState open, Context context, Context appCtx, String id) {
         this.classId = 2;
         this.$scope = scope;
         this.$open = open;
@@ -44,22 +46,22 @@ public final class CampaignActionRunner implements Function0 {
         switch (this.classId) {
             case 0:
                 // Resume and pause launch the same coroutine and differ only in the action string.
-                BuildersKt.launch$default(scope, null, null, new PromoteKt$CampaignDetail$act$1(this.$context, this.$appCtx, this.$open, this.$id, "resume", this.$open$delegate, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoteKt$CampaignDetail$act$1(this.$context, this.$appCtx, this.$open, this.$id, "resume", this.$open$delegate, null));
                 return line;
             case 1:
-                BuildersKt.launch$default(scope, null, null, new PromoteKt$CampaignDetail$act$1(this.$context, this.$appCtx, this.$open, this.$id, "pause", this.$open$delegate, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoteKt$CampaignDetail$act$1(this.$context, this.$appCtx, this.$open, this.$id, "pause", this.$open$delegate, null));
                 return line;
             default:
                 int i = SocialAuthKt.ZERO;
                 // Only the linked-account branch clears $open before launching. The campaign
                 // branches hand $open to the coroutine unchanged.
                 this.$open.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new SocialAuthKt$LinkedAccountsSection$4$1$1$1(this.$context, this.$id, this.$open$delegate, this.$appCtx, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialAuthKt$LinkedAccountsSection$4$1$1$1(this.$context, this.$id, this.$open$delegate, this.$appCtx, null));
                 return line;
         }
     }
 
-    public CampaignActionRunner(byte b, CoroutineScope scope, y84 openDelegate, y94 open, Context context, Context appCtx, String id) {
+    public CampaignActionRunner(byte b, CoroutineScope scope, MutableIntState openDelegate, MutableState open, Context context, Context appCtx, String id) {
         this.classId = b;
         this.$scope = scope;
         this.$context = context;

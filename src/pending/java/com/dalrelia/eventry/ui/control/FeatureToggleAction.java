@@ -2,17 +2,19 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The enabled value comes from p0 on each call, while feature and state are fixed at construction.
  */
 public final class FeatureToggleAction implements Function1 {
-    public FeatureToggleAction(CoroutineScope scope, Context context, Context context1, ConsoleFeature feature, y94 state) {
+    public FeatureToggleAction(CoroutineScope scope, Context context, Context context1, ConsoleFeature feature, MutableState state) {
         this.scope = scope;
         this.context = context;
         this.context1 = context1;
@@ -26,15 +28,9 @@ public final class FeatureToggleAction implements Function1 {
         // p0 must be a non-null Boolean. Null or any other type throws here, before any job is
         // handed off.
         enabled = ((Boolean) p0).booleanValue();
-        BuildersKt.launch$default(
-                scope,
-                null,
-                null,
-                new ConsolePanesKt$FeaturesConsolePane$2$2$2$1$1$2$1$1(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$FeaturesConsolePane$2$2$2$1$1$2$1$1(
                         context, context1, feature, enabled, state, null
-                ),
-                3
-        , null);
+                ));
         return Unit.INSTANCE;
     }
 
@@ -42,5 +38,5 @@ public final class FeatureToggleAction implements Function1 {
     public final Context context;
     public final Context context1;
     public final ConsoleFeature feature;
-    public final y94 state;
+    public final MutableState state;
 }

@@ -2,11 +2,13 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // kind 0: grant sheet, kind 1: pay button, any other kind: linked account row.
 public final class SheetAction implements Function0 {
@@ -16,29 +18,17 @@ public final class SheetAction implements Function0 {
         // LinkedRow in callback, not a jm2.
         switch (kind) {
             case 0: {
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new ConsolePanesKt$GrantSheet$2$5$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsolePanesKt$GrantSheet$2$5$1$1(
                                 context, context1, state,
-                                (y94) payload, (Function0) callback, null
-                        ),
-                        3
-                , null);
+                                (MutableState) payload, (Function0) callback, null
+                        ));
                 return Unit.INSTANCE;
             }
             case 1: {
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new PromoteKt$PayButton$1$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoteKt$PayButton$1$1$1(
                                 context, context1, (Function0) callback, state,
                                 (AdCampaign) payload, null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,16 +37,10 @@ public final class SheetAction implements Function0 {
                 // names this row when qqa.e is called.
                 provider = ((LinkedRow) callback).getProvider();
                 state.setValue(provider);
-                BuildersKt.launch$default(
-                        scope,
-                        null,
-                        null,
-                        new SocialAuthKt$LinkedAccountsSection$3$2$1$4$1$1(
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialAuthKt$LinkedAccountsSection$3$2$1$4$1$1(
                                 (LinkedRow) callback, context, context1,
-                                (y94) payload, state, null
-                        ),
-                        3
-                , null);
+                                (MutableState) payload, state, null
+                        ));
                 return Unit.INSTANCE;
             }
         }
@@ -66,7 +50,7 @@ public final class SheetAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final Context context1;
-    public final y94 state;
+    public final MutableState state;
     public final Object payload;
     public final Object callback;
 
@@ -75,7 +59,7 @@ public final class SheetAction implements Function0 {
      * types and order.
      */
     public SheetAction(
-            CoroutineScope scope, Function0 callback, y94 state, y94 payload,
+            CoroutineScope scope, Function0 callback, MutableState state, MutableState payload,
             Context context, Context context1
     ) {
         kind = 0;
@@ -92,7 +76,7 @@ public final class SheetAction implements Function0 {
      */
     public SheetAction(
             CoroutineScope scope, Context context, Context context1, Function0 callback,
-            y94 state, AdCampaign payload
+            MutableState state, AdCampaign payload
     ) {
         kind = 1;
         this.scope = scope;
@@ -107,8 +91,8 @@ public final class SheetAction implements Function0 {
      * Kind 2 takes callback as a LinkedRow and payload as a y94.
      */
     public SheetAction(
-            LinkedRow callback, CoroutineScope scope, y94 state, Context context,
-            Context context1, y94 payload
+            LinkedRow callback, CoroutineScope scope, MutableState state, Context context,
+            Context context1, MutableState payload
     ) {
         kind = 2;
         this.callback = callback;

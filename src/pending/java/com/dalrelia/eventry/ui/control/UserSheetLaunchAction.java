@@ -2,11 +2,13 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Clears the pending result, then launches the user sheet's coroutine.
 public final class UserSheetLaunchAction implements Function0 {
@@ -14,10 +16,10 @@ public final class UserSheetLaunchAction implements Function0 {
     public final CoroutineScope $scope;
     public final int $idx;
     public final String $label;
-    public final y94 $open;
+    public final MutableState $open;
     public final Function0 $onDismiss;
-    public final y94 $resultState;
-    public final y94 $open$delegate;
+    public final MutableState $resultState;
+    public final MutableState $open$delegate;
     public final Context $context;
 
     @Override
@@ -26,7 +28,7 @@ public final class UserSheetLaunchAction implements Function0 {
         // starts with no result left from an earlier run.
         this.$resultState.setValue(null);
         ConsolePeopleKt$UserSheet$3$2$1$1$1 line = new ConsolePeopleKt$UserSheet$3$2$1$1$1(this.$context, this.$appCtx, this.$idx, this.$label, this.$open, this.$onDismiss, this.$open$delegate, null);
-        BuildersKt.launch$default(this.$scope, null, null, line, 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, line);
         return Unit.INSTANCE;
     }
 
@@ -34,7 +36,7 @@ public final class UserSheetLaunchAction implements Function0 {
      * Callers pass arguments by position. Context comes before appCtx and open before
      * openDelegate, and each pair shares a type, so a swap still compiles.
      */
-    public UserSheetLaunchAction(int idx, CoroutineScope scope, Function0 onDismiss, y94 resultState, y94 open, y94 openDelegate, Context context, Context appCtx, String label) {
+    public UserSheetLaunchAction(int idx, CoroutineScope scope, Function0 onDismiss, MutableState resultState, MutableState open, MutableState openDelegate, Context context, Context appCtx, String label) {
         this.$scope = scope;
         this.$resultState = resultState;
         this.$context = context;

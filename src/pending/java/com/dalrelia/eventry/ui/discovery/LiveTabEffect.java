@@ -2,11 +2,13 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0, variant 1 and any other value each launch a separate block with the same feed and
@@ -19,9 +21,9 @@ public final class LiveTabEffect implements Function0 {
    public final Context context;
    public final Context appContext;
    public final LiveFeed feed;
-   public final CounterHolder selection;
+   public final MutableIntState selection;
 
-   public LiveTabEffect(CoroutineScope scope, Context context, Context appContext, LiveFeed feed, CounterHolder selection, byte variant) {
+   public LiveTabEffect(CoroutineScope scope, Context context, Context appContext, LiveFeed feed, MutableIntState selection, byte variant) {
       this.variant = variant;
       this.scope = scope;
       this.context = context;
@@ -38,17 +40,17 @@ public final class LiveTabEffect implements Function0 {
       switch (variant) {
          case 0: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$2$1$2$1$1$1(context, appContext, feed, selection, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$LiveTab$2$1$2$1$1$1(context, appContext, feed, selection, null));
             return done;
          }
          case 1: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$2$1$2$2$1$1(context, appContext, feed, selection, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$LiveTab$2$1$2$2$1$1(context, appContext, feed, selection, null));
             return done;
          }
          default: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$2$1$2$3$1$1(context, appContext, feed, selection, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$LiveTab$2$1$2$3$1$1(context, appContext, feed, selection, null));
             return done;
          }
       }

@@ -2,11 +2,13 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 launches one block and every other value launches a second one. Both get the same
@@ -19,9 +21,9 @@ public final class MediaTabEffect implements Function0 {
    public final Context context;
    public final Context appContext;
    public final Page page;
-   public final y94 state;
+   public final MutableState state;
 
-   public MediaTabEffect(CoroutineScope scope, Context context, Context appContext, Page page, y94 state, byte variant) {
+   public MediaTabEffect(CoroutineScope scope, Context context, Context appContext, Page page, MutableState state, byte variant) {
       this.variant = variant;
       this.scope = scope;
       this.context = context;
@@ -38,12 +40,12 @@ public final class MediaTabEffect implements Function0 {
       switch (variant) {
          case 0: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$4$1$1$1$1(context, appContext, page, state, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$4$1$1$1$1(context, appContext, page, state, null));
             return done;
          }
          default: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$4$1$2$1$1(context, appContext, page, state, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$MediaTab$4$1$2$1$1(context, appContext, page, state, null));
             return done;
          }
       }

@@ -2,13 +2,14 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.CounterState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class with three behaviours, chosen by the constructor. Kind 0 picks a category, kind
@@ -22,10 +23,10 @@ public final class PageActionHandler implements Function0 {
     public final Context hostContext;
     public final Object state;
     public final MutableState sheetState;
-    public final CounterHolder navigator;
+    public final MutableIntState navigator;
     public final byte kind;
 
-    public PageActionHandler(Cat cat, CoroutineScope scope, MutableState selectionState, Context context, Context hostContext, Draft draft, MutableState sheetState, CounterHolder navigator) {
+    public PageActionHandler(Cat cat, CoroutineScope scope, MutableState selectionState, Context context, Context hostContext, Draft draft, MutableState sheetState, MutableIntState navigator) {
         this.kind = 0;
         this.payload = cat;
         this.scope = scope;
@@ -52,12 +53,12 @@ public final class PageActionHandler implements Function0 {
                 this.selectionState.setValue(cat);
                 // a category with subcategories moves on to the next step instead of loading
                 if (!cat.getChildren().isEmpty()) {
-                    ((CounterState) this.navigator).setIntValue(1);
+                    ((MutableIntState) this.navigator).setIntValue(1);
                     // This cast requires navigator to be a CounterState. Any other CounterHolder
                     // throws ClassCastException.
                     break;
                 } else {
-                    BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$2$1$1$1(cat, this.context, this.hostContext, draft, this.sheetState, this.navigator, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePageKt$CreatePageScreen$3$1$2$1$1$1(cat, this.context, this.hostContext, draft, this.sheetState, this.navigator, null));
                     break;
                 }
             }
@@ -65,7 +66,7 @@ public final class PageActionHandler implements Function0 {
                 Page page = (Page) payload;
                 MutableState pageState = (MutableState) state;
                 int index = ManagePageKt.DEFAULT_INDEX;
-                BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$3$6$1$1(this.context, this.hostContext, page, this.selectionState, this.sheetState, pageState, this.navigator, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagePageKt$LiveTab$3$6$1$1(this.context, this.hostContext, page, this.selectionState, this.sheetState, pageState, this.navigator, null));
                 break;
             }
             default: {
@@ -75,14 +76,14 @@ public final class PageActionHandler implements Function0 {
                 MutableState busyState = this.selectionState;
                 // It is set to true synchronously, before the coroutine is launched.
                 busyState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, new PublicPageKt$UploadScreen$2$1$6$1$1(this.context, this.hostContext, this.sheetState, text, busyState, resultState, this.navigator, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublicPageKt$UploadScreen$2$1$6$1$1(this.context, this.hostContext, this.sheetState, text, busyState, resultState, this.navigator, null));
                 break;
             }
         }
         return unit;
     }
 
-    public PageActionHandler(CoroutineScope scope, Context context, Context hostContext, Page page, MutableState selectionState, MutableState sheetState, MutableState pageState, CounterHolder navigator) {
+    public PageActionHandler(CoroutineScope scope, Context context, Context hostContext, Page page, MutableState selectionState, MutableState sheetState, MutableState pageState, MutableIntState navigator) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -97,7 +98,7 @@ public final class PageActionHandler implements Function0 {
     /**
      * In this constructor, selectionState is the busy flag and state holds the result state.
      */
-    public PageActionHandler(CoroutineScope scope, CounterHolder navigator, MutableState selectionState, MutableState sheetState, MutableState resultState, Context context, Context hostContext, String text) {
+    public PageActionHandler(CoroutineScope scope, MutableIntState navigator, MutableState selectionState, MutableState sheetState, MutableState resultState, Context context, Context hostContext, String text) {
         this.kind = 2;
         this.scope = scope;
         this.selectionState = selectionState;

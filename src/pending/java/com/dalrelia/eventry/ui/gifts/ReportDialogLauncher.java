@@ -2,11 +2,13 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts the report task in the given scope. invoke returns at once; the report
@@ -18,8 +20,8 @@ public final class ReportDialogLauncher implements Function0 {
     public final String reportId;
     public final String reportReason;
     public final CoroutineScope scope;
-    public final MutableValue reportState;
-    public final MutableValue reportStatus;
+    public final MutableState reportState;
+    public final MutableState reportStatus;
     public final Function0 onDone;
 
     /**
@@ -31,8 +33,8 @@ public final class ReportDialogLauncher implements Function0 {
             Context context2,
             String str,
             String str2,
-            MutableValue mutableState,
-            MutableValue mutableState2,
+            MutableState mutableState,
+            MutableState mutableState2,
             Function0 callback) {
         // Each argument is stored in the field named for it, in parameter order.
         this.scope = coroutineScope2;
@@ -48,9 +50,9 @@ public final class ReportDialogLauncher implements Function0 {
     @Override
     public final Object invoke() {
         int i = GiftCommonKt.DEFAULT_VALUE;
-        BuildersKt.launch$default(this.scope, null, null, new GiftCommonKt$ReportDialog$1$1$1(this.appContext,
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftCommonKt$ReportDialog$1$1$1(this.appContext,
             this.context, this.reportId, this.reportReason, this.reportState,
-            this.reportStatus, this.onDone, null), 3, null);
+            this.reportStatus, this.onDone, null));
         return Unit.INSTANCE;
     }
 }

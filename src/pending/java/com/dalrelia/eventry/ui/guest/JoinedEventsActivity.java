@@ -2,13 +2,14 @@ package com.dalrelia.eventry.ui.guest;
 
 import android.os.Bundle;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda;
-import unnamed.ContentSetter;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class JoinedEventsActivity extends HostActivity {
+public final class JoinedEventsActivity extends ComponentActivity {
     public static final int $stable;
 
     static {
@@ -22,7 +23,7 @@ public final class JoinedEventsActivity extends HostActivity {
         // false.
         boolean isInvited = Intrinsics.areEqual(getIntent().getStringExtra("SECTION"), "invited");
         ComposeContentLambda content = new ComposeContentLambda((byte) 4, isInvited);
-        ComposableBlock lambda = new ComposableBlock(181164802, true, content);
-        ContentSetter.setContent(this, lambda);
+        ComposableLambda lambda = new ComposableLambdaImpl(181164802, true, content);
+        ComponentActivityKt.setContent(this, null, lambda);
     }
 }

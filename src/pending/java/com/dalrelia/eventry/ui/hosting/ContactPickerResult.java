@@ -7,14 +7,16 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 
+import androidx.compose.runtime.MutableIntState;
 import unnamed.CloseableKt;
-import unnamed.CounterHolder;
 import unnamed.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the contact picker's activity result. It reads the first row's name and detail columns,
@@ -25,9 +27,9 @@ public final class ContactPickerResult implements Function1 {
     public final Context context;
     public final Context appContext;
     public final String eventName;
-    public final CounterHolder guestsState;
+    public final MutableIntState guestsState;
 
-    public ContactPickerResult(CoroutineScope scope, Context context, Context appContext, String eventName, CounterHolder guestsState) {
+    public ContactPickerResult(CoroutineScope scope, Context context, Context appContext, String eventName, MutableIntState guestsState) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -82,7 +84,7 @@ public final class ContactPickerResult implements Function1 {
             // A Failure is treated like no contact: query errors are dropped without a launch.
             Pair contact = (Pair) (outcome instanceof Failure ? null : outcome);
             if (contact != null) {
-                BuildersKt.launch$default(this.scope, null, null, new HostingScreensKt$GuestsScreen$contactPicker$1$1$1(this.context, this.appContext, this.eventName, contact, this.guestsState, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestsScreen$contactPicker$1$1$1(this.context, this.appContext, this.eventName, contact, this.guestsState, null));
             }
         }
         return Unit.INSTANCE;

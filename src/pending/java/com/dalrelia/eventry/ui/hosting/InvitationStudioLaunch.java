@@ -2,12 +2,14 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save action for the invitation studio. It captures every form state so the launched coroutine
@@ -29,13 +31,13 @@ public final class InvitationStudioLaunch implements Function0 {
     public final MutableState sizeState;
     public final MutableState dateState;
     public final MutableState clockState;
-    public final CounterHolder mode;
+    public final MutableIntState mode;
     public final MutableState colorState;
     public final MutableState fontState;
     public final MutableState alignState;
     public final MutableState sharedState;
 
-    public InvitationStudioLaunch(CoroutineScope scope, Context context, Context appContext, String title, String subtitle, Function0 onSave, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState languageState, MutableState categoryState, MutableState designState, MutableState sizeState, MutableState dateState, MutableState clockState, CounterHolder mode, MutableState colorState, MutableState fontState, MutableState alignState, MutableState sharedState) {
+    public InvitationStudioLaunch(CoroutineScope scope, Context context, Context appContext, String title, String subtitle, Function0 onSave, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState languageState, MutableState categoryState, MutableState designState, MutableState sizeState, MutableState dateState, MutableState clockState, MutableIntState mode, MutableState colorState, MutableState fontState, MutableState alignState, MutableState sharedState) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -68,7 +70,7 @@ public final class InvitationStudioLaunch implements Function0 {
         // title, subtitle and onSave are fixed at construction; the MutableState fields pass by
         // reference, so later edits are still seen.
         HostingScreensKt$InvitationStudioScreen$4$13$1$1 hostingScreensKt$InvitationStudioScreen$4$13$1$1 = new HostingScreensKt$InvitationStudioScreen$4$13$1$1(this.context, this.appContext, this.title, this.subtitle, this.onSave, this.nameState, this.emailState, this.phoneState, this.languageState, this.categoryState, this.designState, this.sizeState, this.dateState, this.clockState, this.mode, this.colorState, this.fontState, this.alignState, this.sharedState, null);
-        BuildersKt.launch$default(this.scope, null, null, hostingScreensKt$InvitationStudioScreen$4$13$1$1, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hostingScreensKt$InvitationStudioScreen$4$13$1$1);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.CrowdZoneData;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launcher with two variants, chosen by constructor. Variant 0 saves a sponsor entry using a
@@ -26,12 +28,12 @@ public final class LiveScreenLaunch implements Function0 {
     public final MutableState priceState;
     public final MutableState slotsState;
     public final MutableState perksState;
-    public final CounterHolder onDone;
+    public final MutableIntState onDone;
 
     /**
      * Sets variant 0. The payload must be a MutableState because invoke() casts it.
      */
-    public LiveScreenLaunch(CoroutineScope scope, CounterHolder onDone, MutableState nameState, MutableState priceState, MutableState slotsState, MutableState perksState, MutableState payload, Context context, Context appContext, String eventName) {
+    public LiveScreenLaunch(CoroutineScope scope, MutableIntState onDone, MutableState nameState, MutableState priceState, MutableState slotsState, MutableState perksState, MutableState payload, Context context, Context appContext, String eventName) {
         this.state = (byte) 0;
         this.scope = scope;
         this.context = context;
@@ -57,7 +59,7 @@ public final class LiveScreenLaunch implements Function0 {
                 MutableState payloadState = (MutableState) obj;
                 int i = LiveScreensKt.initialIndex;
                 LiveScreensKt$SponsorsScreen$4$1$1 liveScreensKt$SponsorsScreen$4$1$1 = new LiveScreensKt$SponsorsScreen$4$1$1(this.context, this.appContext, this.nameState, this.priceState, this.slotsState, this.eventName, this.perksState, payloadState, this.onDone, null);
-                BuildersKt.launch$default(this.scope, null, null, liveScreensKt$SponsorsScreen$4$1$1, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, liveScreensKt$SponsorsScreen$4$1$1);
                 return unit;
             default:
                 // Casting a payload from the wrong constructor would throw ClassCastException;
@@ -67,7 +69,7 @@ public final class LiveScreenLaunch implements Function0 {
                 // Only this variant hands scope to the coroutine as well, so it can start further
                 // work there.
                 LiveScreensKt$CrowdScreen$6$2$1$1 liveScreensKt$CrowdScreen$6$2$1$1 = new LiveScreensKt$CrowdScreen$6$2$1$1(crowdZoneData, this.context, this.appContext, this.nameState, this.eventName, this.priceState, this.scope, this.slotsState, this.perksState, this.onDone, null);
-                BuildersKt.launch$default(this.scope, null, null, liveScreensKt$CrowdScreen$6$2$1$1, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, liveScreensKt$CrowdScreen$6$2$1$1);
                 return unit;
         }
     }
@@ -75,7 +77,7 @@ public final class LiveScreenLaunch implements Function0 {
     /**
      * Sets variant 1, which stores the CrowdZoneData as the payload.
      */
-    public LiveScreenLaunch(CoroutineScope scope, CrowdZoneData crowdZoneData, Context context, Context context2, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CounterHolder onDone) {
+    public LiveScreenLaunch(CoroutineScope scope, CrowdZoneData crowdZoneData, Context context, Context context2, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState onDone) {
         this.state = (byte) 1;
         this.scope = scope;
         this.payload = crowdZoneData;

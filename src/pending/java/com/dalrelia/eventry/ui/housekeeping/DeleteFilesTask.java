@@ -2,16 +2,18 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.hy0;
-import unnamed.y84;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts deleting the given files, passing their ids.
@@ -19,15 +21,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeleteFilesTask implements Function0 {
     public final List files;
     public final Context context;
-    public final y94 resultState;
+    public final MutableState resultState;
     public final CoroutineScope scope;
-    public final y94 confirmState;
+    public final MutableState confirmState;
     public final Context appContext;
-    public final y94 deletingState;
-    public final y84 callback;
-    public final y94 loadingState;
+    public final MutableState deletingState;
+    public final MutableIntState callback;
+    public final MutableState loadingState;
 
-    public DeleteFilesTask(List files, y94 confirmState, CoroutineScope scope, y94 deletingState, Context appContext, Context context, y94 resultState, y84 callback, y94 loadingState) {
+    public DeleteFilesTask(List files, MutableState confirmState, CoroutineScope scope, MutableState deletingState, Context appContext, Context context, MutableState resultState, MutableIntState callback, MutableState loadingState) {
         this.files = files;
         this.confirmState = confirmState;
         this.scope = scope;
@@ -62,7 +64,7 @@ public final class DeleteFilesTask implements Function0 {
         ManageStorageKt$FilesTab$delete$1 task = new ManageStorageKt$FilesTab$delete$1(context, targetIds, result,
                 this.context, this.resultState, this.callback, this.loadingState, this.deletingState, null);
         CoroutineScope coroutineScope = this.scope;
-        BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

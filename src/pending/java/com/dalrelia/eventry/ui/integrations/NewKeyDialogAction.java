@@ -2,12 +2,14 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Lance la coroutine du NewKeyDialog. */
 public final class NewKeyDialogAction implements Function0 {
@@ -22,11 +24,11 @@ public final class NewKeyDialogAction implements Function0 {
 
     public final String name;
 
-    public final y94 firstState;
+    public final MutableState firstState;
 
-    public final y94 secondState;
+    public final MutableState secondState;
 
-    public NewKeyDialogAction(CoroutineScope scope, Context context, Context secondContext, Function1 callback, String name, y94 firstState, y94 secondState) {
+    public NewKeyDialogAction(CoroutineScope scope, Context context, Context secondContext, Function1 callback, String name, MutableState firstState, MutableState secondState) {
         this.scope = scope;
         this.context = context;
         this.secondContext = secondContext;
@@ -43,7 +45,7 @@ public final class NewKeyDialogAction implements Function0 {
         // The two contexts, callback, name and both states go to the coroutine block in
         // constructor order. firstState and secondState share a type, so swapping them would still
         // compile. ir6.a is returned whatever qqa.e does.
-        BuildersKt.launch$default(this.scope, null, null, new IntegrationsKt$NewKeyDialog$1$1$1(this.context, this.secondContext, this.callback, this.name, this.firstState, this.secondState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$NewKeyDialog$1$1$1(this.context, this.secondContext, this.callback, this.name, this.firstState, this.secondState, null));
         return unit;
     }
 }

@@ -2,11 +2,13 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lance la coroutine de la feuille d'intégration avec ses états.
@@ -19,7 +21,7 @@ public final class SheetLaunchAction implements Function0 {
 
     public final Context secondContext;
 
-    public final y94 firstState, secondState, thirdState, fourthState, fifthState, sixthState;
+    public final MutableState firstState, secondState, thirdState, fourthState, fifthState, sixthState;
 
     public final Function0 action;
 
@@ -28,10 +30,10 @@ public final class SheetLaunchAction implements Function0 {
      * coroutine slot the wrong state.
      */
     public SheetLaunchAction(CoroutineScope scope, Context context, Context secondContext,
-                             y94 firstState,
-                             y94 secondState, y94 thirdState, y94 fourthState,
-                             y94 fifthState,
-                             y94 sixthState, Function0 action) {
+                             MutableState firstState,
+                             MutableState secondState, MutableState thirdState, MutableState fourthState,
+                             MutableState fifthState,
+                             MutableState sixthState, Function0 action) {
         this.scope = scope;
         this.context = context;
         this.secondContext = secondContext;
@@ -49,10 +51,8 @@ public final class SheetLaunchAction implements Function0 {
         int i = IntegrationsKt.SCHEMA_VERSION;
         Unit unit = Unit.INSTANCE;
         // The states go to the coroutine in the same first-to-sixth order as the constructor.
-        BuildersKt.launch$default(this.scope, null, null,
-                new IntegrationsKt$IntegrationSheet$1$1$17$1$1(this.context, this.secondContext, this.firstState, this.secondState, this.thirdState, this.fourthState,
-                        this.fifthState, this.sixthState, this.action, null),
-                3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$17$1$1(this.context, this.secondContext, this.firstState, this.secondState, this.thirdState, this.fourthState,
+                        this.fifthState, this.sixthState, this.action, null));
         return unit;
     }
 }

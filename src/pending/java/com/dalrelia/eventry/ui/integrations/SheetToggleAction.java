@@ -2,12 +2,14 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback de bascule (isOn) de la feuille d'intégration : lance la coroutine de l'item.
@@ -22,11 +24,11 @@ public final class SheetToggleAction implements Function1 {
 
     public final IntegrationItem item;
 
-    public final y94 firstState, secondState;
+    public final MutableState firstState, secondState;
 
     public final Function0 action;
 
-    public SheetToggleAction(CoroutineScope scope, Context context, Context secondContext, IntegrationItem item, y94 firstState, y94 secondState, Function0 action) {
+    public SheetToggleAction(CoroutineScope scope, Context context, Context secondContext, IntegrationItem item, MutableState firstState, MutableState secondState, Function0 action) {
         this.scope = scope;
         this.context = context;
         this.secondContext = secondContext;
@@ -44,7 +46,7 @@ public final class SheetToggleAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         // firstState and secondState are passed in this order. Both are y94, so a swap would not
         // be caught at compile time.
-        BuildersKt.launch$default(this.scope, null, null, new IntegrationsKt$IntegrationSheet$1$1$22$1$1$1(this.context, this.secondContext, this.item, isOn, this.firstState, this.secondState, this.action, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationsKt$IntegrationSheet$1$1$22$1$1$1(this.context, this.secondContext, this.item, isOn, this.firstState, this.secondState, this.action, null));
         return unit;
     }
 }

@@ -2,13 +2,15 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.Offer;
 
-import unnamed.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor used picks the behaviour. The first sets root 0 and keeps a MutableValue in
@@ -22,7 +24,7 @@ public final class OfferStatsAction implements Function0 {
     public final Context $appContext;
     public final int $offerId;
 
-    public OfferStatsAction(int i, CoroutineScope coroutineScope, MutableValue mutableState, Context context, Context context2) {
+    public OfferStatsAction(int i, CoroutineScope coroutineScope, MutableState mutableState, Context context, Context context2) {
         this.$root = (byte) 0;
         this.$scope = coroutineScope;
         this.$statsState = mutableState;
@@ -42,10 +44,10 @@ public final class OfferStatsAction implements Function0 {
         switch (b) {
             case 0: {
                 // Root 0: the state is set to false before the coroutine launches.
-                MutableValue state = (MutableValue) objValueOf;
+                MutableState state = (MutableState) objValueOf;
                 int zero = OffersScreensKt.ZERO;
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$StatsScreen$7$1$1(context, context2, this.$offerId, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$StatsScreen$7$1$1(context, context2, this.$offerId, null));
                 return unit;
             }
             default: {
@@ -54,7 +56,7 @@ public final class OfferStatsAction implements Function0 {
                 Offer offer = (Offer) objValueOf;
                 int zero = OffersScreensKt.ZERO;
                 OffersScreensKt.track(context, coroutineScope, offer.getId(), "inquiry");
-                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$DetailScreen$5$8$1$1$1(context, context2, offer, this.$offerId, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$DetailScreen$5$8$1$1$1(context, context2, offer, this.$offerId, null));
                 return unit;
             }
         }

@@ -2,14 +2,16 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * On invoke, starts one coroutine in scope that gets the items, the context and every feed state
@@ -19,7 +21,7 @@ public final class OffersFeedEffect implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final CounterHolder feedState;
+    public final MutableIntState feedState;
 
     public final List items;
 
@@ -43,7 +45,7 @@ public final class OffersFeedEffect implements Function0 {
      * The constructor takes the states in a different order from the field declarations. Callers
      * must follow this parameter order: loading, busy, error, refresh, selection, sort, filter.
      */
-    public OffersFeedEffect(CoroutineScope coroutineScope, CounterHolder feedState, MutableState loadingState, MutableState busyState, MutableState errorState, MutableState refreshState, MutableState selectionState, MutableState sortState, MutableState filterState, Context context, List items) {
+    public OffersFeedEffect(CoroutineScope coroutineScope, MutableIntState feedState, MutableState loadingState, MutableState busyState, MutableState errorState, MutableState refreshState, MutableState selectionState, MutableState sortState, MutableState filterState, Context context, List items) {
         this.scope = coroutineScope;
         this.items = items;
         this.context = context;
@@ -61,7 +63,7 @@ public final class OffersFeedEffect implements Function0 {
     public final Object invoke() {
         int z = OffersScreensKt.ZERO;
         OffersScreensKt$FeedScreen$3$6$1$1 block12 = new OffersScreensKt$FeedScreen$3$6$1$1(this.items, this.context, this.feedState, this.loadingState, this.busyState, this.errorState, this.refreshState, this.selectionState, this.sortState, this.filterState, null);
-        BuildersKt.launch$default(this.scope, null, null, block12, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block12);
         return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,25 @@ package com.dalrelia.eventry.ui.offers;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for the photo picker result.
  */
 public final class PhotoPickedHandler implements Function1 {
     public final CoroutineScope $scope;
-    public final MutableValue $pickedIdState;
+    public final MutableState $pickedIdState;
     public final Context $context;
     public final Context $appContext;
-    public final MutableValue $resultState;
+    public final MutableState $resultState;
 
-    public PhotoPickedHandler(CoroutineScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, Context context, Context context2) {
+    public PhotoPickedHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, Context context2) {
         this.$scope = coroutineScope;
         this.$pickedIdState = mutableState;
         this.$context = context;
@@ -38,7 +40,7 @@ public final class PhotoPickedHandler implements Function1 {
         if (value != null) {
             int id = value;
             if (uri != null) {
-                BuildersKt.launch$default(this.$scope, null, null, new OffersScreensKt$EditScreen$picker$1$1$1(this.$context, uri, this.$appContext, id, this.$resultState, null), 3, null);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersScreensKt$EditScreen$picker$1$1$1(this.$context, uri, this.$appContext, id, this.$resultState, null));
                 return unit;
             }
         }

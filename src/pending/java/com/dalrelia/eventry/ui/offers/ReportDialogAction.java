@@ -2,11 +2,13 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.content.Context;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for the report dialog. Each call launches the report coroutine with the offer id
@@ -18,10 +20,10 @@ public final class ReportDialogAction implements Function0 {
     public final Context $appContext;
     public final Function0 $onReport;
     public final int $offerId;
-    public final MutableValue $reportReason;
-    public final MutableValue $reportDetails;
+    public final MutableState $reportReason;
+    public final MutableState $reportDetails;
 
-    public ReportDialogAction(CoroutineScope coroutineScope, Context context, Context context2, Function0 onReport, int i, MutableValue mutableState, MutableValue mutableState2) {
+    public ReportDialogAction(CoroutineScope coroutineScope, Context context, Context context2, Function0 onReport, int i, MutableState mutableState, MutableState mutableState2) {
         this.$scope = coroutineScope;
         this.$context = context;
         this.$appContext = context2;
@@ -35,7 +37,7 @@ public final class ReportDialogAction implements Function0 {
     public final Object invoke() {
         int zero = OffersScreensKt.ZERO;
         OffersScreensKt$ReportDialog$1$1$1 o = new OffersScreensKt$ReportDialog$1$1$1(this.$context, this.$appContext, this.$onReport, this.$offerId, this.$reportReason, this.$reportDetails, null);
-        BuildersKt.launch$default(this.$scope, null, null, o, 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o);
         return Unit.INSTANCE;
     }
 }

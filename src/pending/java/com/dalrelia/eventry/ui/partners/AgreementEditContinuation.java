@@ -2,15 +2,17 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BAgreement;
 import com.dalrelia.eventry.network.B2BAi;
 
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Gathers the agreement, the B2BAi value, the action callback and twelve y94 states for one
@@ -23,20 +25,20 @@ public final class AgreementEditContinuation implements Function0 {
     public final Function1 action;
     public final B2BAgreement agreement;
     public final B2BAi ai;
-    public final y94 stateA;
-    public final y94 stateB;
-    public final y94 stateC;
-    public final y94 stateD;
-    public final y94 stateE;
-    public final y94 stateF;
-    public final y94 stateG;
-    public final y94 stateH;
-    public final y94 stateI;
-    public final y94 stateJ;
-    public final y94 stateK;
-    public final y94 stateL;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateH;
+    public final MutableState stateI;
+    public final MutableState stateJ;
+    public final MutableState stateK;
+    public final MutableState stateL;
 
-    public AgreementEditContinuation(CoroutineScope scope, Function1 action, y94 stateA, y94 stateB, y94 stateC, y94 stateD, y94 stateE, y94 stateF, y94 stateG, y94 stateH, y94 stateI, y94 stateJ, y94 stateK, y94 stateL, Context context, Context appContext, B2BAgreement agreement, B2BAi ai) {
+    public AgreementEditContinuation(CoroutineScope scope, Function1 action, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, MutableState stateJ, MutableState stateK, MutableState stateL, Context context, Context appContext, B2BAgreement agreement, B2BAi ai) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -62,7 +64,7 @@ public final class AgreementEditContinuation implements Function0 {
         // The twelve states go to the coroutine in A to L order, matching the constructor. Because
         // all of them share the type y94, reordering them in either place would hand the coroutine
         // the wrong state without any type error.
-        BuildersKt.launch$default(this.scope, null, null, new PartnersWorkKt$AgreementEditSheet$1$1$14$1$1(this.context, this.appContext, this.action, this.agreement, this.ai, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$AgreementEditSheet$1$1$14$1$1(this.context, this.appContext, this.action, this.agreement, this.ai, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,18 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BFile;
 import com.dalrelia.eventry.network.B2BTask;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs a file, task or agreement job chosen by classId. callback and error must match the branch:
@@ -53,24 +55,24 @@ public final class AgreementFileTaskCallback implements Function0 {
         switch (b) {
             case 0:
                 B2BFile b2BFile = (B2BFile) obj;
-                CounterHolder counterHolder = (CounterHolder) obj2;
+                MutableIntState counterHolder = (MutableIntState) obj2;
                 // state is cleared to null before the file job starts.
                 mutableState.setValue(null);
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$FilesTab$3$1$1$1(this.refresh, this.view, b2BFile, counterHolder, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$FilesTab$3$1$1$1(this.refresh, this.view, b2BFile, counterHolder, null));
                 return unit;
             case 1:
                 B2BTask b2BTask = (B2BTask) obj;
                 Function0 action = (Function0) obj2;
                 // state is set to false, not null, before the task job starts.
                 mutableState.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$TaskSheet$2$1$1(this.refresh, this.view, b2BTask, action, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$TaskSheet$2$1$1(this.refresh, this.view, b2BTask, action, null));
                 return unit;
             default:
                 Function1 callback = (Function1) obj;
                 MutableState mutableState2 = (MutableState) obj2;
                 // This branch leaves state as it is and passes it to the job together with the
                 // other MutableState.
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$NewAgreementSheet$2$1$5$1$1(this.refresh, this.view, callback, this.state, mutableState2, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$NewAgreementSheet$2$1$5$1$1(this.refresh, this.view, callback, this.state, mutableState2, null));
                 return unit;
         }
     }

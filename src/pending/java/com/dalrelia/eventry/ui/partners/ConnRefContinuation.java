@@ -2,13 +2,15 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.B2BConnRef;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of two VendorScreen coroutines built from the same ref and state: kind 0 picks the
@@ -21,9 +23,9 @@ public final class ConnRefContinuation implements Function0 {
     public final Context context;
     public final Context appContext;
     public final B2BConnRef ref;
-    public final CounterHolder state;
+    public final MutableIntState state;
 
-    public ConnRefContinuation(CoroutineScope scope, Context context, Context appContext, B2BConnRef ref, CounterHolder state, byte kind) {
+    public ConnRefContinuation(CoroutineScope scope, Context context, Context appContext, B2BConnRef ref, MutableIntState state, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -39,10 +41,10 @@ public final class ConnRefContinuation implements Function0 {
         CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$2$2$1$1(this.context, this.appContext, this.ref, this.state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$2$2$1$1(this.context, this.appContext, this.ref, this.state, null));
                 return unit;
             default:
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$2$3$1$1(this.context, this.appContext, this.ref, this.state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$2$3$1$1(this.context, this.appContext, this.ref, this.state, null));
                 return unit;
         }
     }

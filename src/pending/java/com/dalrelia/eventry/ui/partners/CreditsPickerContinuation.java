@@ -3,12 +3,14 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.CounterHolder;
-import unnamed.y94;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for four flows sharing the same fields. Kinds 0, 1 and any value above 2 take a
@@ -18,13 +20,13 @@ public final class CreditsPickerContinuation implements Function1 {
     // selects which coroutine invoke(Object) launches
     public final byte kind;
     public final CoroutineScope scope;
-    public final y94 state;
+    public final MutableState state;
     public final Context context;
     public final Context appContext;
     public final String name;
-    public final CounterHolder visibleState;
+    public final MutableIntState visibleState;
 
-    public CreditsPickerContinuation(byte kind, CoroutineScope scope, CounterHolder visibleState, y94 state, Context context, Context appContext, String name) {
+    public CreditsPickerContinuation(byte kind, CoroutineScope scope, MutableIntState visibleState, MutableState state, Context context, Context appContext, String name) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -37,7 +39,7 @@ public final class CreditsPickerContinuation implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        y94 state = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         switch (kind) {
@@ -46,14 +48,14 @@ public final class CreditsPickerContinuation implements Function1 {
                 // getClass() throws NullPointerException on null, before state is set to FALSE.
                 it.getClass();
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$6$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$6$1$1(this.context, this.appContext, this.name, it, this.visibleState, null));
                 return unit;
             }
             case 1: {
                 String it = (String) obj;
                 it.getClass();
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$8$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$8$1$1(this.context, this.appContext, this.name, it, this.visibleState, null));
                 return unit;
             }
             case 2: {
@@ -63,7 +65,7 @@ public final class CreditsPickerContinuation implements Function1 {
                 if (uri != null) {
                     // Unlike the String branches, state is not reset here; it is handed to the
                     // coroutine along with the Uri.
-                    BuildersKt.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$picker$1$1$1(this.context, uri, state, this.appContext, this.name, this.visibleState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$CreditsScreen$picker$1$1$1(this.context, uri, state, this.appContext, this.name, this.visibleState, null));
                 }
                 return unit;
             }
@@ -71,7 +73,7 @@ public final class CreditsPickerContinuation implements Function1 {
                 String it = (String) obj;
                 it.getClass();
                 state.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$9$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersMarketKt$CreditsScreen$9$1$1(this.context, this.appContext, this.name, it, this.visibleState, null));
                 return unit;
             }
         }
@@ -81,7 +83,7 @@ public final class CreditsPickerContinuation implements Function1 {
      * Fixes kind at 2 for the picker. The argument order differs from the first constructor, which
      * takes kind first.
      */
-    public CreditsPickerContinuation(CoroutineScope scope, CounterHolder visibleState, y94 state, Context context, Context appContext, String name) {
+    public CreditsPickerContinuation(CoroutineScope scope, MutableIntState visibleState, MutableState state, Context context, Context appContext, String name) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;

@@ -3,19 +3,21 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BDispute;
 import com.dalrelia.eventry.network.B2BInvite;
 import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BProject;
 
-import unnamed.CounterHolder;
-import unnamed.Maps;
-import unnamed.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of four partner actions on the given scope, picked by classId. item and the invoke
@@ -31,7 +33,7 @@ public final class PartnersInviteActionCallback implements Function1 {
      */
     public final Object item;
     public final MutableState callback;
-    public final CounterHolder state;
+    public final MutableIntState state;
     public final CoroutineScope sheetState;
     public final Context resultState$ui_debug;
     public final Context errorState;
@@ -39,7 +41,7 @@ public final class PartnersInviteActionCallback implements Function1 {
     /**
      * classId is fixed to 1, so item is always a project here.
      */
-    public PartnersInviteActionCallback(CoroutineScope scope, Context context, MutableState mutableState, Context context2, B2BProject project, CounterHolder counterHolder) {
+    public PartnersInviteActionCallback(CoroutineScope scope, Context context, MutableState mutableState, Context context2, B2BProject project, MutableIntState counterHolder) {
         this.classId = 1;
         this.sheetState = scope;
         this.resultState$ui_debug = context;
@@ -68,14 +70,14 @@ public final class PartnersInviteActionCallback implements Function1 {
                 // callback is cleared before the launch, so the old value is already gone when the
                 // job starts.
                 errorState.setValue(null);
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersHubKt$InvitesScreen$5$2$1$1(this.resultState$ui_debug, this.errorState, b2BInvite, token, this.state, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$InvitesScreen$5$2$1$1(this.resultState$ui_debug, this.errorState, b2BInvite, token, this.state, null));
                 return unit;
             case 1:
                 B2BProject b2BProject = (B2BProject) obj2;
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and leaves callback unchanged.
                 if (uri != null) {
-                    BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$FilesTab$picker$1$1$1(this.resultState$ui_debug, uri, errorState, this.errorState, b2BProject, this.state, null), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersProjectsKt$FilesTab$picker$1$1$1(this.resultState$ui_debug, uri, errorState, this.errorState, b2BProject, this.state, null));
                 }
                 return unit;
             case 2:
@@ -84,14 +86,14 @@ public final class PartnersInviteActionCallback implements Function1 {
                 response.getClass();
                 errorState.setValue(null);
                 // The request body has two entries: action "respond" and the typed response.
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$DisputesScreen$act$1(this.resultState$ui_debug, this.errorState, b2BDispute, Maps.mapOf(new Pair[]{new Pair("action", "respond"), new Pair("response", response)}), this.state, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$DisputesScreen$act$1(this.resultState$ui_debug, this.errorState, b2BDispute, MapsKt.mapOf(new Pair[]{new Pair("action", "respond"), new Pair("response", response)}), this.state, null));
                 return unit;
             default:
                 B2BPayment b2BPayment = (B2BPayment) obj2;
                 String mediaId = (String) obj;
                 mediaId.getClass();
                 errorState.setValue(null);
-                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$WorkOrderScreen$21$2$1$1(this.resultState$ui_debug, this.errorState, b2BPayment, mediaId, this.state, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersWorkKt$WorkOrderScreen$21$2$1$1(this.resultState$ui_debug, this.errorState, b2BPayment, mediaId, this.state, null));
                 return unit;
         }
     }
@@ -99,7 +101,7 @@ public final class PartnersInviteActionCallback implements Function1 {
     /**
      * This general form lets the caller choose classId, so item must be the matching type.
      */
-    public PartnersInviteActionCallback(byte b, CoroutineScope scope, CounterHolder counterHolder, MutableState mutableState, Context context, Context context2, Object obj) {
+    public PartnersInviteActionCallback(byte b, CoroutineScope scope, MutableIntState counterHolder, MutableState mutableState, Context context, Context context2, Object obj) {
         this.classId = b;
         this.sheetState = scope;
         this.callback = mutableState;
@@ -112,7 +114,7 @@ public final class PartnersInviteActionCallback implements Function1 {
     /**
      * classId is fixed to 2, for dispute responses.
      */
-    public PartnersInviteActionCallback(B2BDispute dispute, CoroutineScope scope, Context context, Context context2, MutableState mutableState, CounterHolder counterHolder) {
+    public PartnersInviteActionCallback(B2BDispute dispute, CoroutineScope scope, Context context, Context context2, MutableState mutableState, MutableIntState counterHolder) {
         this.classId = 2;
         this.item = dispute;
         this.callback = mutableState;

@@ -2,13 +2,15 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.B2BVendor;
 
-import unnamed.CounterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of three VendorScreen coroutines, all built from the same vendor, contexts and
@@ -21,9 +23,9 @@ public final class VendorActionContinuation implements Function0 {
     public final Context context;
     public final Context appContext;
     public final B2BVendor vendor;
-    public final CounterHolder vendorState;
+    public final MutableIntState vendorState;
 
-    public VendorActionContinuation(CoroutineScope scope, Context context, Context appContext, B2BVendor vendor, CounterHolder vendorState, byte kind) {
+    public VendorActionContinuation(CoroutineScope scope, Context context, Context appContext, B2BVendor vendor, MutableIntState vendorState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -41,13 +43,13 @@ public final class VendorActionContinuation implements Function0 {
         // default. No state is set here before launching.
         switch (kind) {
             case 0:
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$3$1$1$1(this.context, this.appContext, this.vendor, this.vendorState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$3$1$1$1(this.context, this.appContext, this.vendor, this.vendorState, null));
                 return unit;
             case 1:
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$3$2$1$1(this.context, this.appContext, this.vendor, this.vendorState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$3$2$1$1(this.context, this.appContext, this.vendor, this.vendorState, null));
                 return unit;
             default:
-                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$3$3$1$1(this.context, this.appContext, this.vendor, this.vendorState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartnersHubKt$VendorScreen$4$3$3$1$1(this.context, this.appContext, this.vendor, this.vendorState, null));
                 return unit;
         }
     }

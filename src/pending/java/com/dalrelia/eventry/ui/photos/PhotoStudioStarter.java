@@ -2,17 +2,19 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 import unnamed.PairFactory;
 import unnamed.Maps;
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts the photo studio job for one event. The settings are read from the preset and watermark
@@ -28,9 +30,9 @@ public final class PhotoStudioStarter implements Function0 {
     public final MutableState $stylePreview$delegate;
     public final MutableState $progress$delegate;
     public final MutableState $result$delegate;
-    public final CounterHolder $welcomePrefs;
+    public final MutableIntState $welcomePrefs;
 
-    public PhotoStudioStarter(CoroutineScope coroutineScope2, CounterHolder counterHolder, MutableState selectedPreset, MutableState watermarkEnabled, MutableState stylePreview, MutableState progress, MutableState result, Context context, Context $this$EventPhotosSection, String str) {
+    public PhotoStudioStarter(CoroutineScope coroutineScope2, MutableIntState counterHolder, MutableState selectedPreset, MutableState watermarkEnabled, MutableState stylePreview, MutableState progress, MutableState result, Context context, Context $this$EventPhotosSection, String str) {
         this.$selectedPreset$delegate = selectedPreset;
         this.$watermarkEnabled$delegate = watermarkEnabled;
         this.$scope = coroutineScope2;
@@ -56,7 +58,7 @@ public final class PhotoStudioStarter implements Function0 {
         Boolean watermark = (Boolean) this.$watermarkEnabled$delegate.getValue();
         pairs[1] = PairFactory.pairOf("watermark", watermark, watermark);
         Map settings = Maps.of(pairs);
-        BuildersKt.launch$default(this.$scope, null, null, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$eventId, settings, this.$stylePreview$delegate, this.$progress$delegate, this.$result$delegate, this.$welcomePrefs, null), 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$eventId, settings, this.$stylePreview$delegate, this.$progress$delegate, this.$result$delegate, this.$welcomePrefs, null));
         return Unit.INSTANCE;
     }
 }

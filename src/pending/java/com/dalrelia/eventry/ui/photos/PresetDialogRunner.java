@@ -2,16 +2,18 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 
 import unnamed.ParamMap;
-import unnamed.CounterHolder;
-import unnamed.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // state 0 runs the preset dialog action, 1 starts the photo studio with revert enabled
 public final class PresetDialogRunner implements Function0 {
@@ -56,18 +58,18 @@ public final class PresetDialogRunner implements Function0 {
                 Function0 onResult = (Function0) obj2;
                 Function0 onError = (Function0) obj;
                 int modifier2 = PhotoToolsKt.$stable;
-                BuildersKt.launch$default(coroutineScope2, null, null, new PhotoToolsKt$PresetDialog$1$1$1(settings, this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, this.$customPresets$delegate, this.$watermarkSettings$delegate, onResult, onError, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PresetDialog$1$1$1(settings, this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, this.$customPresets$delegate, this.$watermarkSettings$delegate, onResult, onError, null));
                 return unit;
             default:
                 String eventId = (String) obj3;
                 MutableState mutableState = (MutableState) obj2;
-                CounterHolder counterHolder = (CounterHolder) obj;
+                MutableIntState counterHolder = (MutableIntState) obj;
                 int modifier3 = PhotoToolsKt.$stable;
                 // In this path the studio job gets a one-entry map with only "revert" set to true,
                 // with no preset or watermark keys.
                 Map settings2 = Collections.singletonMap("revert", Boolean.TRUE);
                 settings2.getClass();
-                BuildersKt.launch$default(coroutineScope2, null, null, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, settings2, this.$customPresets$delegate, this.$watermarkSettings$delegate, mutableState, counterHolder, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, settings2, this.$customPresets$delegate, this.$watermarkSettings$delegate, mutableState, counterHolder, null));
                 return unit;
         }
     }
@@ -77,7 +79,7 @@ public final class PresetDialogRunner implements Function0 {
      * event id, $toast a MutableState and $toSave a CounterHolder. run casts them back by state,
      * so each constructor must stay paired with its branch.
      */
-    public PresetDialogRunner(CoroutineScope coroutineScope2, CounterHolder it, MutableState customPresets, MutableState watermarkSettings, MutableState mutableState, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, String eventId) {
+    public PresetDialogRunner(CoroutineScope coroutineScope2, MutableIntState it, MutableState customPresets, MutableState watermarkSettings, MutableState mutableState, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, String eventId) {
         this.state = (byte) 1;
         this.$scope = coroutineScope2;
         this.$this_PhotoSettingsScreen = $this$PhotoSettingsScreen;

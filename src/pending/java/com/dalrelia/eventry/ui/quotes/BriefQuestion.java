@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ap8;
-import unnamed.h76;
 import unnamed.hy0;
-import unnamed.kt5;
+import com.google.gson.annotations.SerializedName;
 import unnamed.o16;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Question schema
 public final class BriefQuestion {
@@ -21,17 +21,17 @@ public final class BriefQuestion {
      */
     private final java.lang.String key;
     private final java.lang.String q;
-    @kt5("q_bn")
+    @SerializedName("q_bn")
     private final java.lang.String qBn;
     private final java.lang.String type;
     private final java.util.List<java.util.List<java.lang.String>> options;
     private final boolean required;
     private final java.lang.String hint;
-    @kt5("hint_bn")
+    @SerializedName("hint_bn")
     private final java.lang.String hintBn;
-    @kt5("from_category")
+    @SerializedName("from_category")
     private final boolean fromCategory;
-    @kt5("show_if")
+    @SerializedName("show_if")
     private final com.dalrelia.eventry.ui.quotes.ShowIf showIf;
     public static final int $stable = 8;
     
@@ -99,7 +99,7 @@ public final class BriefQuestion {
      * if q is itself empty.
      */
     public final java.lang.String getText(boolean bn) {
-        if (bn && !h76.E(qBn)) {
+        if (bn && !StringsKt.isBlank(qBn)) {
             return qBn;
         }
         return q;
@@ -162,7 +162,7 @@ public final class BriefQuestion {
                         return false;
                     }
                     value = iterator.next();
-                } while (h76.E(value) || !showIf.getValues().contains(value));
+                } while (StringsKt.isBlank(value) || !showIf.getValues().contains(value));
                 return true;
             }
             return false;

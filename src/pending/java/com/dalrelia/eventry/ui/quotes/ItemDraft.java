@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import unnamed.h76;
 import unnamed.o16;
 import unnamed.pw3;
-import unnamed.y94;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /* ── Черновик строки ──────────────────────────────────── */
 final class ItemDraft {
@@ -14,9 +14,9 @@ final class ItemDraft {
      * Each editable field has its own y94 holder, read and written through getValue and setValue.
      * answers is a separate o16, filled once in the constructor.
      */
-    private final y94 idState;
+    private final MutableState idState;
     private final o16 answers = new o16();
-    private final y94 titleState, estState, maxState, priorityState, qtyState, styleState, alternativeState, notesState;
+    private final MutableState titleState, estState, maxState, priorityState, qtyState, styleState, alternativeState, notesState;
 
     public final Integer getId() { return (Integer) this.idState.getValue(); }
     public final void setId(Integer v) { this.idState.setValue(v); }
@@ -93,10 +93,10 @@ final class ItemDraft {
                 new Pair("id", getId()),
                 new Pair("section", section),
                 new Pair("answers", this.answers.b().c),
-                new Pair("est_budget", h76.E(getEst()) ? null : getEst()),
-                new Pair("max_budget", h76.E(getMax()) ? null : getMax()),
+                new Pair("est_budget", StringsKt.isBlank(getEst()) ? null : getEst()),
+                new Pair("max_budget", StringsKt.isBlank(getMax()) ? null : getMax()),
                 new Pair("priority", getPriority()),
-                new Pair("quantity", h76.E(getQty()) ? null : getQty()),
+                new Pair("quantity", StringsKt.isBlank(getQty()) ? null : getQty()),
                 new Pair("style", getStyle()),
                 new Pair("alternative", getAlternative()),
                 new Pair("notes", getNotes()));

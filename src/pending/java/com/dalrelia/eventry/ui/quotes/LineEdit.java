@@ -1,19 +1,19 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import unnamed.h76;
 import unnamed.n76;
 import unnamed.pw3;
-import unnamed.y94;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /* ── Редактор строки сметы ────────────────────────────── */
 final class LineEdit {
     /**
      * Every field is text held in a y94 holder. Numbers are parsed only in computeTotal.
      */
-    private final y94 kindState, nameState, detailState, qtyState, unitState, priceState;
+    private final MutableState kindState, nameState, detailState, qtyState, unitState, priceState;
 
     public final String getKind() { return (String) this.kindState.getValue(); }
     public final void setKind(String v) { this.kindState.setValue(v); }
@@ -45,9 +45,9 @@ final class LineEdit {
                 new Pair("kind", getKind()),
                 new Pair("name", getName()),
                 new Pair("details", (String)this.detailState.getValue()),
-                new Pair("quantity", h76.E(getQty()) ? "1" : getQty()),
+                new Pair("quantity", StringsKt.isBlank(getQty()) ? "1" : getQty()),
                 new Pair("unit", getUnit()),
-                new Pair("unit_price", h76.E(getPrice()) ? "0" : getPrice()));
+                new Pair("unit_price", StringsKt.isBlank(getPrice()) ? "0" : getPrice()));
     }
 
     /**

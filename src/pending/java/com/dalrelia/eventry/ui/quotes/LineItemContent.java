@@ -1,7 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -13,15 +15,9 @@ import java.util.List;
 import unnamed.Alignment2;
 import unnamed.BrushKt;
 import unnamed.ButtonKt;
-import unnamed.CollectionsBridge;
 import unnamed.ColumnAlignment;
-import unnamed.ColumnScope;
-import unnamed.ColumnScope2;
-import unnamed.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerKeys;
-import unnamed.ComposerSetter;
-import unnamed.CompositionHolder;
 import unnamed.CompositionKeys;
 import unnamed.DigitFilter;
 import unnamed.FontWeight;
@@ -31,7 +27,6 @@ import unnamed.LocalTypography;
 import unnamed.NodeUpdates;
 import unnamed.Rows;
 import unnamed.Spacer;
-import unnamed.TextKt;
 import unnamed.Typography;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,6 +41,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import unnamed.Updaters;
 
 /**
  * Body for one line item of an option. It draws a row with the name field and a remove button, a
@@ -58,44 +55,44 @@ public final class LineItemContent implements Function3 {
     public final Context context;
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object changedFlags) {
-        final ColumnScope2 columnScope2 = (ColumnScope2)scope;
+        final ColumnScope columnScope2 = (ColumnScope)scope;
         final Composer composer = (Composer)composerObject;
         final int intValue = (int)changedFlags;
         int token = QuoteScreensKt.initToken;
         // Same skip check as the other bodies. When nothing changed, skipToGroupEnd reuses the
         // last output.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final Alignment2 spacingAlignment = Alignment2.DEFAULT;
             final Alignment center = Alignment.Companion.getCenter();
             final Alignment.Horizontal start = Alignment.Companion.getStart();
             final ColumnAlignment rowPolicy = Rows.rowMeasurePolicy(start, center, composer, 48);
             final int hashKey = CompositionKeys.hashKey(composer);
-            final CompositionHolder localMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
-            ComposerKeys.Companion.getClass();
+            Composer.Companion.getClass();
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Every row node follows one order: start the node, create or reuse it, then set the
             // measure policy, locals, key hash and modifier. The setters need the node to exist
             // first.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
             final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
             final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(composer, setLocalMap, localMap);
+            Updaters.set(composer, localMap, setLocalMap);
             final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 NodeUpdates.setCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty);
+            Updaters.set(composer, resolveComposedOrEmpty, setModifier);
             final LineEdit lineEdit = this.lineEdit;
             final String name = lineEdit.getName();
             // Each remembered callback is keyed on lineEdit. A new LineEdit instance gets fresh
@@ -108,14 +105,14 @@ public final class LineItemContent implements Function3 {
                 composer.updateRememberedValue(nameCallback);
             }
             // The name field takes weight 1, so it fills the row beside the remove button.
-            ComponentsKt.inputField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 1.0f), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.inputField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final OptionEdit optionEdit = this.optionEdit;
             final boolean optionChanged = composer.changed(optionEdit);
             final int index = this.index;
             // The remove action is keyed on both option and index. If only the option were keyed,
             // a row whose index shifted after an earlier removal would keep deleting its old
             // position.
-            final boolean removeChanged = optionChanged | composer.changedInt(index);
+            final boolean removeChanged = optionChanged | composer.changed(index);
             Object removeAction = composer.rememberedValue();
             if (removeChanged || removeAction == empty) {
                 removeAction = new OptionRemover(optionEdit, index);
@@ -129,21 +126,21 @@ public final class LineItemContent implements Function3 {
             final Modifier topPadding = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final ColumnAlignment fieldsPolicy = Rows.rowMeasurePolicy(fieldSpacing, Alignment.Companion.getTop(), composer, 6);
             final int hashKey2 = CompositionKeys.hashKey(composer);
-            final CompositionHolder localMap2 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, topPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, fieldsPolicy);
-            ComposerSetter.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+            Updaters.set(composer, fieldsPolicy, setMeasurePolicy);
+            Updaters.set(composer, localMap2, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 NodeUpdates.setCompositeKeyHash(hashKey2, composer, hashKey2, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty2);
+            Updaters.set(composer, resolveComposedOrEmpty2, setModifier);
             final String qty = lineEdit.getQty();
             final boolean qtyChanged = composer.changed(lineEdit);
             Object qtyCallback = composer.rememberedValue();
@@ -153,7 +150,7 @@ public final class LineItemContent implements Function3 {
             }
             // Weights 0.8, 0.9 and 1.3 split the row among qty, unit and price. They sum to 3.0,
             // so qty gets about 27% and price about 43%.
-            ComponentsKt.inputField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 0.8f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.inputField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final String unit = lineEdit.getUnit();
             final boolean unitChanged = composer.changed(lineEdit);
             Object unitCallback = composer.rememberedValue();
@@ -161,7 +158,7 @@ public final class LineItemContent implements Function3 {
                 unitCallback = new LineEditCallback(lineEdit, (byte)2);
                 composer.updateRememberedValue(unitCallback);
             }
-            ComponentsKt.inputField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 0.9f), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.inputField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.9f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final String price = lineEdit.getPrice();
             final boolean priceChanged = composer.changed(lineEdit);
             Object priceCallback = composer.rememberedValue();
@@ -169,26 +166,26 @@ public final class LineItemContent implements Function3 {
                 priceCallback = new LineEditCallback(lineEdit, (byte)3);
                 composer.updateRememberedValue(priceCallback);
             }
-            ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScope.weight(Modifier.Companion, 1.3f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.3f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final GradientStyle kindSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
             final Modifier topPadding2 = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final ColumnAlignment kindPolicy = Rows.rowMeasurePolicy(kindSpacing, center, composer, 54);
             final int hashKey3 = CompositionKeys.hashKey(composer);
-            final CompositionHolder localMap3 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer, topPadding2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, kindPolicy);
-            ComposerSetter.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
+            Updaters.set(composer, kindPolicy, setMeasurePolicy);
+            Updaters.set(composer, localMap3, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                 NodeUpdates.setCompositeKeyHash(hashKey3, composer, hashKey3, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty3);
+            Updaters.set(composer, resolveComposedOrEmpty3, setModifier);
             // Groups the tab loop so its remembered actions keep their own slots. end(false) below
             // closes the group.
             composer.startReplaceGroup(-810899562);
@@ -198,7 +195,7 @@ public final class LineItemContent implements Function3 {
             elements[2] = new Pair("charge", R.string.rq_l_charge);
             // The kind keys item, addon and charge are compared with getKind(). Any other value
             // leaves no tab selected.
-            for (final Pair pair : (List<Pair>)CollectionsBridge.listOf(elements)) {
+            for (final Pair pair : (List<Pair>)CollectionsKt.listOf(elements)) {
                 final String s = (String)pair.getFirst();
                 final String formatString = QuoteApiKt.formatString(((Number)pair.getSecond()).intValue(), new Object[0], composer);
                 final boolean selected = Intrinsics.areEqual(lineEdit.getKind(), s);
@@ -210,9 +207,9 @@ public final class LineItemContent implements Function3 {
                 }
                 VenueScreensKt.SelectableTab(0, composer, (Function0)kindAction, formatString, selected);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The weighted spacer pushes the total to the end of the row.
-            Spacer.place(composer, ColumnScope.weight(Modifier.Companion, 1.0f));
+            Spacer.place(composer, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
             // The total is recomputed from lineEdit each time this body runs. It is not
             // remembered.
             final Double computeTotal = lineEdit.computeTotal();
@@ -221,8 +218,8 @@ public final class LineItemContent implements Function3 {
             final TextStyle style = ((Typography)composer.consume(LocalTypography.LOCAL)).textStyle;
             final FontWeight weight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
-            TextKt.text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1_572_864, 0, 131_002);
-            composer.end(true);
+            unnamed.FoundationBridges.Text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1_572_864, 0, 131_002);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

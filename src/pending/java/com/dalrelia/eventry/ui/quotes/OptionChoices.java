@@ -1,12 +1,11 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.CollectionsBridge;
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.MarkerInterface;
 import kotlin.Pair;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one selectable tab per quote tier and marks the tab whose key equals the OptionEdit's
@@ -29,7 +29,7 @@ public final class OptionChoices implements Function3 {
         int token = QuoteScreensKt.initToken;
         // Runs the body unless the flags allow skipping. When skipped, skipToGroupEnd keeps the
         // previous output.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final Pair[] elements = new Pair[4];
             elements[0] = new Pair("basic", R.string.rq_t_basic);
             elements[1] = new Pair("standard", R.string.rq_t_standard);
@@ -37,7 +37,7 @@ public final class OptionChoices implements Function3 {
             elements[3] = new Pair("custom", R.string.rq_t_custom);
             // The tier keys are fixed strings compared with getTier(). A tier outside these four
             // leaves no tab selected.
-            for (final Pair pair : (List<Pair>)CollectionsBridge.listOf(elements)) {
+            for (final Pair pair : (List<Pair>)CollectionsKt.listOf(elements)) {
                 final String s = (String)pair.getFirst();
                 final String formatString = QuoteApiKt.formatString(((Number)pair.getSecond()).intValue(), new Object[0], composer);
                 final OptionEdit optionEdit = this.optionEdit;

@@ -2,12 +2,14 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.o16;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launch handler for the distribute screen's send block; mode picks the kind string and the
@@ -22,7 +24,7 @@ public final class DistributeSendAction implements Function0 {
      * which one runs and so the mode. Reordering parameters can make two constructors clash or
      * send a call to the wrong mode.
      */
-    public DistributeSendAction(y94 $loading$delegate, y94 $content$delegate, CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, y94 $resetHash$delegate, String $text, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, y94 $reset$delegate, o16 $dest, y94 $msgId$delegate) {
+    public DistributeSendAction(MutableState $loading$delegate, MutableState $content$delegate, CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, MutableState $resetHash$delegate, String $text, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, MutableState $reset$delegate, o16 $dest, MutableState $msgId$delegate) {
         this.mode = 2;
         loading$delegate = $loading$delegate;
         content$delegate = $content$delegate;
@@ -47,7 +49,7 @@ public final class DistributeSendAction implements Function0 {
         msgId$delegate = $msgId$delegate;
     }
 
-    public DistributeSendAction(CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, y94 $loading$delegate, String $text, y94 $content$delegate, y94 $resetHash$delegate, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, o16 $dest, y94 $reset$delegate, y94 $msgId$delegate) {
+    public DistributeSendAction(CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, MutableState $loading$delegate, String $text, MutableState $content$delegate, MutableState $resetHash$delegate, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, o16 $dest, MutableState $reset$delegate, MutableState $msgId$delegate) {
         this.mode = 1;
         scope = $scope;
         context = $context;
@@ -72,7 +74,7 @@ public final class DistributeSendAction implements Function0 {
         msgId$delegate = $msgId$delegate;
     }
 
-    public DistributeSendAction(y94 $loading$delegate, CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, y94 $content$delegate, String $text, y94 $resetHash$delegate, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, o16 $dest, y94 $reset$delegate, y94 $msgId$delegate) {
+    public DistributeSendAction(MutableState $loading$delegate, CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, MutableState $content$delegate, String $text, MutableState $resetHash$delegate, MutableState $desc$delegate, MutableState $mediaState$delegate, MutableState $mediaUrlState$delegate, MutableState $mediaTypeState$delegate, MutableState $tagsState$delegate, MutableState $pickerState$delegate, MutableState $formatState$delegate, MutableState $sending$delegate, MutableState $aiError$delegate, MutableState $showWriter$delegate, o16 $dest, MutableState $reset$delegate, MutableState $msgId$delegate) {
         this.mode = 0;
         loading$delegate = $loading$delegate;
         scope = $scope;
@@ -104,23 +106,23 @@ public final class DistributeSendAction implements Function0 {
      * onSent is passed to the block in every mode; this class never calls it itself.
      */
     public final Function0 onSent;
-    public final y94 loading$delegate;
+    public final MutableState loading$delegate;
     public final String text;
-    public final y94 content$delegate;
-    public final y94 resetHash$delegate;
-    public final y94 desc$delegate;
-    public final y94 mediaState$delegate;
-    public final y94 mediaUrlState$delegate;
-    public final y94 mediaTypeState$delegate;
-    public final y94 tagsState$delegate;
-    public final y94 pickerState$delegate;
-    public final y94 formatState$delegate;
-    public final y94 sending$delegate;
-    public final y94 aiError$delegate;
-    public final y94 showWriter$delegate;
+    public final MutableState content$delegate;
+    public final MutableState resetHash$delegate;
+    public final MutableState desc$delegate;
+    public final MutableState mediaState$delegate;
+    public final MutableState mediaUrlState$delegate;
+    public final MutableState mediaTypeState$delegate;
+    public final MutableState tagsState$delegate;
+    public final MutableState pickerState$delegate;
+    public final MutableState formatState$delegate;
+    public final MutableState sending$delegate;
+    public final MutableState aiError$delegate;
+    public final MutableState showWriter$delegate;
     public final o16 dest;
-    public final y94 reset$delegate;
-    public final y94 msgId$delegate;
+    public final MutableState reset$delegate;
+    public final MutableState msgId$delegate;
 
     @Override
     public final Object invoke() {
@@ -130,14 +132,14 @@ public final class DistributeSendAction implements Function0 {
                 // Any non-null value counts as scheduled, including Boolean.FALSE; only null gives
                 // "publish".
                 String kind = loading$delegate.getValue() != null ? "schedule" : "publish";
-                BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, content$delegate, text, false, resetHash$delegate, desc$delegate, loading$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, content$delegate, text, false, resetHash$delegate, desc$delegate, loading$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 int $dirty = StudioProKt.INITIAL_INDEX;
                 // Drafts never read a schedule value; loading$delegate fills the slot that case 0
                 // gives to content$delegate.
-                BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, "draft", onSent, loading$delegate, text, false, content$delegate, resetHash$delegate, desc$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$DistributeScreen$send$1(context, appContext, "draft", onSent, loading$delegate, text, false, content$delegate, resetHash$delegate, desc$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -149,7 +151,7 @@ public final class DistributeSendAction implements Function0 {
                 // Only this case passes true. Each case fills the block's slots in its own order,
                 // and loading$delegate goes last here; edit each list against the block's
                 // constructor, not against another case.
-                BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, resetHash$delegate, text, true, desc$delegate, mediaState$delegate, content$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, reset$delegate, dest, msgId$delegate, loading$delegate, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, resetHash$delegate, text, true, desc$delegate, mediaState$delegate, content$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, reset$delegate, dest, msgId$delegate, loading$delegate, null));
                 return Unit.INSTANCE;
             }
         }

@@ -2,15 +2,17 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.network.SocialAccountInfo;
 
-import unnamed.CounterHolder;
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action for moderation and account lists. As in the other runners, post and callback change type
@@ -33,7 +35,7 @@ public final class ModerationActionRunner implements Function0 {
             CoroutineScope scope,
             Context context,
             Context context1,
-            CounterHolder loadPending
+            MutableIntState loadPending
     ) {
         super();
         this.branch = 1;
@@ -76,16 +78,12 @@ public final class ModerationActionRunner implements Function0 {
             case 1: {
 
                 final FeedPost post = (FeedPost) this.post;
-                final CounterHolder listState = (CounterHolder) this.callback;
+                final MutableIntState listState = (MutableIntState) this.callback;
 
                 int shot1 = StudioProKt.INITIAL_INDEX;
                 // Same decide coroutine as PaneActionRunner branch 2, but with true and an empty
                 // reason instead of false and the entered text.
-                BuildersKt.launch$default(
-                        this.scope,
-                        null,
-                        null,
-                        new StudioProKt$ApprovalsPane$decide$1(
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$ApprovalsPane$decide$1(
                                 this.context,
                                 this.context1,
                                 true,
@@ -93,26 +91,18 @@ public final class ModerationActionRunner implements Function0 {
                                 "",
                                 listState,
                                 null
-                        ),
-                        3
-                , null);
+                        ));
             }
                 break;
 
             case 0: {
-                final ValueState paneBusy = (ValueState) this.post;
+                final MutableState paneBusy = (MutableState) this.post;
                 final Function0 handler = (Function0) this.callback;
                 final int shot7 = SocialStudioKt.DEFAULT_FLAGS;
                 final Context context = this.context;
                 final Context context1 = this.context1;
 
-                BuildersKt.launch$default(
-                        this.scope,
-                        null,
-                        null,
-                        new SocialStudioKt$InsightsSheet$4$1$5$2$1$1(context, context1, paneBusy, handler, null),
-                        3
-                , null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialStudioKt$InsightsSheet$4$1$5$2$1$1(context, context1, paneBusy, handler, null));
             }
                 break;
 
@@ -121,21 +111,15 @@ public final class ModerationActionRunner implements Function0 {
             default:
             {
                 final SocialAccountInfo info = (SocialAccountInfo) this.post;
-                final CounterHolder listState = (CounterHolder) this.callback;
+                final MutableIntState listState = (MutableIntState) this.callback;
                 int shot2 = StudioProKt.INITIAL_INDEX;
-                BuildersKt.launch$default(
-                        this.scope,
-                        null,
-                        null,
-                        new StudioProKt$AccountsPane$4$2$1$2$1$1$1(
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$AccountsPane$4$2$1$2$1$1$1(
                                 this.context,
                                 this.context1,
                                 info,
                                 listState,
                                 null
-                        ),
-                        3
-                , null);
+                        ));
             }
                 // Returns the same unit as the paths that break out of the switch.
                 return unit;

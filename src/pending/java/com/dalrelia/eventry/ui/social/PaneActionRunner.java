@@ -2,15 +2,17 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.FeedPost;
 
-import unnamed.CounterHolder;
 import unnamed.Pair2;
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action class serving three panes. The constructor used fixes branch and decides what state,
@@ -19,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PaneActionRunner implements Function0 {
 
     public final CoroutineScope scope;
-    public final ValueState state;
-    public final ValueState secondState;
+    public final MutableState state;
+    public final MutableState secondState;
     public final Context context;
     public final Context context1;
     public final Object payload;
@@ -35,10 +37,10 @@ public final class PaneActionRunner implements Function0 {
             CoroutineScope scope,
             Context context,
             Context toast,
-            ValueState linksState,
-            ValueState auth,
-            CounterHolder reloadLinks,
-            ValueState listState
+            MutableState linksState,
+            MutableState auth,
+            MutableIntState reloadLinks,
+            MutableState listState
     ) {
         super();
         this.branch = 1;
@@ -60,9 +62,9 @@ public final class PaneActionRunner implements Function0 {
      */
     public PaneActionRunner(
             CoroutineScope scope,
-            CounterHolder listState,
-            ValueState reason,
-            ValueState note,
+            MutableIntState listState,
+            MutableState reason,
+            MutableState note,
             Context context,
             Context toast,
             FeedPost feedPost
@@ -90,8 +92,8 @@ public final class PaneActionRunner implements Function0 {
             Context context,
             Context toast,
             FeedPost feedPost,
-            ValueState busy,
-            ValueState reason,
+            MutableState busy,
+            MutableState reason,
             Function0 listOnPopupClose
     ) {
         super();
@@ -115,8 +117,8 @@ public final class PaneActionRunner implements Function0 {
         switch (this.branch) {
             case 1:
             {
-                final CounterHolder reloadLinks = (CounterHolder) payload;
-                final ValueState listState = (ValueState) callback;
+                final MutableIntState reloadLinks = (MutableIntState) payload;
+                final MutableState listState = (MutableState) callback;
 
                 int shot = StudioProKt.INITIAL_INDEX;
 
@@ -126,21 +128,15 @@ public final class PaneActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                BuildersKt.launch$default(
-                        this.scope,
-                        null,
-                        null,
-                        new StudioProKt$LinksPane$6$1$3$1$1(this.context, this.context1, link, this.secondState, reloadLinks, listState, null),
-                        3
-                , null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$LinksPane$6$1$3$1$1(this.context, this.context1, link, this.secondState, reloadLinks, listState, null));
             }
                 return Unit.INSTANCE;
 
             case 2:
             {
-                final CounterHolder listState = (CounterHolder) callback;
-                final ValueState reasonState = this.state;
-                final ValueState note = this.secondState;
+                final MutableIntState listState = (MutableIntState) callback;
+                final MutableState reasonState = this.state;
+                final MutableState note = this.secondState;
                 final FeedPost feedPost = (FeedPost) payload;
 
                 int shot = StudioProKt.INITIAL_INDEX;
@@ -148,7 +144,7 @@ public final class PaneActionRunner implements Function0 {
                 String reason = (String) reasonState.getValue();
                 // The reason is read before note is cleared. This passes false, where
                 // ModerationActionRunner passes true with an empty reason.
-                BuildersKt.launch$default(this.scope, null, null, new StudioProKt$ApprovalsPane$decide$1(this.context, this.context1, false, feedPost, reason, listState, null), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$ApprovalsPane$decide$1(this.context, this.context1, false, feedPost, reason, listState, null));
                 // Cleared straight after launching, without waiting for the request to finish.
                 note.setValue(null);
             }
@@ -156,8 +152,8 @@ public final class PaneActionRunner implements Function0 {
 
             default:
             {
-                final ValueState busy = this.state;
-                final ValueState reason = this.secondState;
+                final MutableState busy = this.state;
+                final MutableState reason = this.secondState;
                 final FeedPost feedPost = (FeedPost) this.payload;
                 final Function0 listOnPopupClose = (Function0) this.callback;
 
@@ -165,11 +161,7 @@ public final class PaneActionRunner implements Function0 {
 
                 // busy and reason are handed to the coroutine as state objects rather than read
                 // here.
-                BuildersKt.launch$default(
-                        this.scope,
-                        null,
-                        null,
-                        new SocialFeedKt$ReportSheet$1$3$1$1(
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialFeedKt$ReportSheet$1$3$1$1(
                                 this.context,
                                 this.context1,
                                 feedPost,
@@ -177,9 +169,7 @@ public final class PaneActionRunner implements Function0 {
                                 reason,
                                 listOnPopupClose,
                                 null
-                        ),
-                        3
-                , null);
+                        ));
             }
                 return Unit.INSTANCE;
         }

@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.NumberParsing;
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a picked video uri. A null uri changes no state and shows no toast.
@@ -22,9 +22,9 @@ public final class VideoPicker implements Function1 {
 
     public final Context context1;
 
-    public final ValueState videoState;
+    public final MutableState videoState;
 
-    public VideoPicker(ValueState video, Context context, Context toast) {
+    public VideoPicker(MutableState video, Context context, Context toast) {
         super();
         this.context = context;
         this.context1 = toast;
@@ -47,7 +47,7 @@ public final class VideoPicker implements Function1 {
                 long ms;
                 // A missing or non-numeric duration becomes 0. That gives a 0 s video with a
                 // thumbnail at time 0, which passes the length check.
-                if (v != null && (parsed = NumberParsing.toLongOrNull(v)) != null) {
+                if (v != null && (parsed = StringsKt.toLongOrNull(v)) != null) {
                     ms = parsed;
                 } else {
                     ms = 0L;

@@ -2,23 +2,25 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BusinessLocationOpenAction implements Function0 {
     public final CoroutineScope scope;
-    public final y94 flagState;
+    public final MutableState flagState;
     public final Context context;
     public final Context appContext;
     public final Function0 callback;
-    public final y94 venueState;
-    public final y94 dateState;
-    public final y94 errorState;
+    public final MutableState venueState;
+    public final MutableState dateState;
+    public final MutableState errorState;
 
-    public BusinessLocationOpenAction(CoroutineScope coroutineScope, y94 mutableState, Context context, Context context2, Function0 function0, y94 mutableState2, y94 mutableState3, y94 mutableState4) {
+    public BusinessLocationOpenAction(CoroutineScope coroutineScope, MutableState mutableState, Context context, Context context2, Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.flagState = mutableState;
         this.context = context;
@@ -34,7 +36,7 @@ public final class BusinessLocationOpenAction implements Function0 {
         // The flag is set true before the work is passed to qqa.e. That same flag state goes into
         // the work, so anything that lowers it again happens there, not in this class.
         this.flagState.setValue(Boolean.TRUE);
-        BuildersKt.launch$default(this.scope, null, null, new VenueEditorKt$BusinessLocationScreen$3$2$1$1(this.context, this.appContext, this.callback, this.venueState, this.dateState, this.errorState, this.flagState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VenueEditorKt$BusinessLocationScreen$3$2$1$1(this.context, this.appContext, this.callback, this.venueState, this.dateState, this.errorState, this.flagState, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,20 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import unnamed.ScreenLambda10;
 import unnamed.VenueEditorHeaderLambda;
-import unnamed.d31;
 import unnamed.jk3;
-import unnamed.y94;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two roles chosen by kind: 0 handles a picked photo list and 1 fills a list
@@ -23,13 +25,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class VenueEditorLambda implements Function1 {
     public final byte kind;
     public final Object scope;
-    public final y94 textState;
-    public final y94 loadingState;
+    public final MutableState textState;
+    public final MutableState loadingState;
     public final Context context;
     public final Object otherContext;
-    public final y94 filtersState;
+    public final MutableState filtersState;
 
-    public VenueEditorLambda(CoroutineScope coroutineScope, y94 mutableState, y94 mutableState2, y94 mutableState3, Context context, Context context2) {
+    public VenueEditorLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Context context2) {
         this.kind = (byte) 0;
         this.scope = coroutineScope;
         this.textState = mutableState;
@@ -43,7 +45,7 @@ public final class VenueEditorLambda implements Function1 {
      * For kind 1, scope holds the action and otherContext holds a fourth state, which goes to
      * VenueFiltersChip as its visible state.
      */
-    public VenueEditorLambda(Context context, Function0 action, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4) {
+    public VenueEditorLambda(Context context, Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = (byte) 1;
         this.context = context;
         this.scope = action;
@@ -68,23 +70,23 @@ public final class VenueEditorLambda implements Function1 {
                 // before the work is handed over, so it is already true when that work begins.
                 if (value != null && !photos.isEmpty()) {
                     this.loadingState.setValue(true);
-                    BuildersKt.launch$default((CoroutineScope) obj3, null, null, new VenueEditorKt$VenueEditorScreen$photos$1$1$1(photos, this.context, value, (Context) obj2, this.filtersState, this.loadingState, null), 3, null);
+                    BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VenueEditorKt$VenueEditorScreen$photos$1$1$1(photos, this.context, value, (Context) obj2, this.filtersState, this.loadingState, null));
                 }
                 break;
             default:
 
                 jk3 listScope = (jk3) obj;
                 listScope.getClass();
-                jk3.f(listScope, null, new d31(1438318277, true,
+                jk3.f(listScope, null, new ComposableLambdaImpl(1438318277, true,
                         new VenueEditorHeaderLambda(this.context, (Function0) obj3, this.textState,
                                 this.loadingState,
                                 (byte) 0)), 3);
-                jk3.f(listScope, null, new d31(-1062179652, true,
+                jk3.f(listScope, null, new ComposableLambdaImpl(-1062179652, true,
                         new VenueFiltersChip(this.context, this.filtersState,
-                                (y94) obj2)), 3);
+                                (MutableState) obj2)), 3);
                 // The third item is added only while at least one filter is active.
                 if (((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0) {
-                    jk3.f(listScope, null, new d31(1621167072, true,
+                    jk3.f(listScope, null, new ComposableLambdaImpl(1621167072, true,
                             new ScreenLambda10(this.context, this.filtersState,
                                     (byte) 15)), 3);
                     break;

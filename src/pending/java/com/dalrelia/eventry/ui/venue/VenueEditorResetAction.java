@@ -2,21 +2,23 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.content.Context;
 
-import unnamed.y94;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class VenueEditorResetAction implements Function0 {
     public final CoroutineScope scope;
-    public final y94 loadingState;
+    public final MutableState loadingState;
     public final Context context;
     public final Function0 callback;
     public final Context appContext;
-    public final y94 photosState;
+    public final MutableState photosState;
 
-    public VenueEditorResetAction(CoroutineScope coroutineScope, Function0 function0, y94 mutableState, y94 mutableState2, Context context, Context context2) {
+    public VenueEditorResetAction(CoroutineScope coroutineScope, Function0 function0, MutableState mutableState, MutableState mutableState2, Context context, Context context2) {
         this.scope = coroutineScope;
         this.loadingState = mutableState;
         this.context = context;
@@ -31,7 +33,7 @@ public final class VenueEditorResetAction implements Function0 {
         // state and the callback are only handed to that work and are not touched here.
         this.loadingState.setValue(Boolean.FALSE);
 
-        BuildersKt.launch$default(this.scope, null, null, new VenueEditorKt$VenueEditorScreen$3$1$1(this.context, this.callback, this.appContext, this.photosState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VenueEditorKt$VenueEditorScreen$3$1$1(this.context, this.callback, this.appContext, this.photosState, null));
         return Unit.INSTANCE;
     }
 }

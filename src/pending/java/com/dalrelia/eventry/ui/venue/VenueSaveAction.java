@@ -3,15 +3,17 @@ package com.dalrelia.eventry.ui.venue;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.R;
 
-import unnamed.CounterHolder;
-import unnamed.MutableState;
-import unnamed.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Validates the four required fields, then saves the venue in a coroutine. Every other field is
@@ -32,7 +34,7 @@ public final class VenueSaveAction implements Function0 {
     public final MutableState guestsState;
     public final MutableState priceState;
     public final MutableState dateState;
-    public final CounterHolder photoState;
+    public final MutableIntState photoState;
     public final MutableState typesState;
     public final MutableState facilitiesState;
     public final MutableState hoursState;
@@ -46,7 +48,7 @@ public final class VenueSaveAction implements Function0 {
     public final MutableState languageState;
     public final MutableState accessState;
 
-    public VenueSaveAction(Context context, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 action, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CounterHolder counterHolder, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22) {
+    public VenueSaveAction(Context context, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 action, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableIntState counterHolder, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22) {
         this.context = context;
         this.appContext = context2;
         this.scope = coroutineScope;
@@ -82,13 +84,13 @@ public final class VenueSaveAction implements Function0 {
 
         // The checks run in a fixed order: name, capacity, district, address. Only the first
         // failure is reported. Example: blank name and blank address shows only the name message.
-        if (StringUtils.isBlank((String) nameState.getValue())) {
+        if (StringsKt.isBlank((String) nameState.getValue())) {
             num = Integer.valueOf(R.string.rd_vn_need_name);
-        } else if (StringUtils.isBlank((String) capacityState.getValue())) {
+        } else if (StringsKt.isBlank((String) capacityState.getValue())) {
             num = Integer.valueOf(R.string.rd_vn_need_capacity);
-        } else if (StringUtils.isBlank((String) districtState.getValue())) {
+        } else if (StringsKt.isBlank((String) districtState.getValue())) {
             num = Integer.valueOf(R.string.rd_bk_pick_district_first);
-        } else if (StringUtils.isBlank((String) addressState.getValue())) {
+        } else if (StringsKt.isBlank((String) addressState.getValue())) {
             num = Integer.valueOf(R.string.rd_vn_need_address);
         } else {
             num = null;
@@ -110,13 +112,13 @@ public final class VenueSaveAction implements Function0 {
 
         // All states go in as holders, so the coroutine reads their current values when it runs,
         // not the values at click time.
-        BuildersKt.launch$default(scope, null, null, new VenueEditorKt$VenueEditorScreen$7$9$1$1(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VenueEditorKt$VenueEditorScreen$7$9$1$1(
                 context, appContext, onSave, nameState, typeState, areaState, capacityState,
                 guestsState, priceState, dateState, photoState, typesState, facilitiesState,
                 districtState, hoursState, addressState, contactState, emailState, phoneState,
                 websiteState, descriptionState, tagsState, ratingState, languageState,
                 accessState, savingState, null
-        ), 3, null);
+        ));
         return Unit.INSTANCE;
     }
 }

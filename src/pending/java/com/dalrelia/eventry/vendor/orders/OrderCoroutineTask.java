@@ -2,14 +2,16 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import unnamed.CounterHolder;
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 launches the order detail task for an order id;
@@ -25,7 +27,7 @@ public final class OrderCoroutineTask implements Function0 {
      */
     public final Object payload;
 
-    public final ValueState dialogState;
+    public final MutableState dialogState;
 
     public final CoroutineScope scope;
 
@@ -33,14 +35,14 @@ public final class OrderCoroutineTask implements Function0 {
 
     public final Context appContext;
 
-    public final ValueState loadingState;
+    public final MutableState loadingState;
 
-    public final CounterHolder counter;
+    public final MutableIntState counter;
 
     /**
      * This constructor always sets mode 0.
      */
-    public OrderCoroutineTask(CoroutineScope scope, CounterHolder counter, ValueState dialogState, ValueState loadingState, Context context, Context appContext, String orderId) {
+    public OrderCoroutineTask(CoroutineScope scope, MutableIntState counter, MutableState dialogState, MutableState loadingState, Context context, Context appContext, String orderId) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
@@ -54,7 +56,7 @@ public final class OrderCoroutineTask implements Function0 {
     /**
      * This constructor always sets mode 1.
      */
-    public OrderCoroutineTask(List orders, ValueState dialogState, CoroutineScope scope, Context context, Context appContext, ValueState loadingState, CounterHolder counter) {
+    public OrderCoroutineTask(List orders, MutableState dialogState, CoroutineScope scope, Context context, Context appContext, MutableState loadingState, MutableIntState counter) {
         this.mode = 1;
         this.payload = orders;
         this.dialogState = dialogState;
@@ -78,8 +80,7 @@ public final class OrderCoroutineTask implements Function0 {
             case 0: {
                 // Here dialogState is only passed to the task; it is not cleared in this branch.
                 String orderId = (String) payload;
-                BuildersKt.launch$default(scope, null, null,
-                        new GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$14$1$1(this.context, orderId, this.appContext, this.dialogState, this.loadingState, this.counter, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$14$1$1(this.context, orderId, this.appContext, this.dialogState, this.loadingState, this.counter, null));
                 return unit;
             }
             // Any mode other than 0 lands here, and a payload that is not a List throws
@@ -89,8 +90,7 @@ public final class OrderCoroutineTask implements Function0 {
                 int classInit = GigOrderListActivityKt.ZERO;
                 // The dialog is cleared synchronously before the archive task starts.
                 this.dialogState.setValue(null);
-                BuildersKt.launch$default(scope, null, null,
-                        new GigOrderListActivityKt$GigOrderListScreen$archive$1(this.context, orders, this.appContext, this.loadingState, this.counter, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GigOrderListActivityKt$GigOrderListScreen$archive$1(this.context, orders, this.appContext, this.loadingState, this.counter, null));
                 return unit;
             }
         }

@@ -2,12 +2,14 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.content.Context;
 
-import unnamed.CounterHolder;
-import unnamed.ValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hides the review sheet and launches the review submission with the given rating and text.
@@ -16,7 +18,7 @@ public final class ReviewSubmitHandler implements Function2 {
     // region Fields
     public final CoroutineScope scope;
 
-    public final ValueState reviewVisible;
+    public final MutableState reviewVisible;
 
     public final Context context;
 
@@ -24,9 +26,9 @@ public final class ReviewSubmitHandler implements Function2 {
 
     public final Context appContext;
 
-    public final CounterHolder counterState;
+    public final MutableIntState counterState;
 
-    public ReviewSubmitHandler(CoroutineScope scope, CounterHolder counterState, ValueState reviewVisible, Context context, Context appContext, String orderId) {
+    public ReviewSubmitHandler(CoroutineScope scope, MutableIntState counterState, MutableState reviewVisible, Context context, Context appContext, String orderId) {
         this.scope = scope;
         this.reviewVisible = reviewVisible;
         this.context = context;
@@ -50,7 +52,7 @@ public final class ReviewSubmitHandler implements Function2 {
 
         GigOrderDetailActivityKt$GigOrderDetailScreen$7$1$1 task = new GigOrderDetailActivityKt$GigOrderDetailScreen$7$1$1(this.context, this.orderId, rating, text, this.appContext, this.counterState, null);
         // Only launches the task; invoke returns without waiting for the submission to finish.
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

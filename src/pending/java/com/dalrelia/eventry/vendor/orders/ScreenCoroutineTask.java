@@ -2,13 +2,15 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import unnamed.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Clears the dialog state and launches the detail screen task for the given mode. */
 public final class ScreenCoroutineTask implements Function0 {
@@ -17,7 +19,7 @@ public final class ScreenCoroutineTask implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final ValueState dialogState;
+    public final MutableState dialogState;
 
     public final Context context;
 
@@ -40,7 +42,7 @@ public final class ScreenCoroutineTask implements Function0 {
     /**
      * Wrong payload or extra types are not checked here; they throw only when invoke casts them.
      */
-    public ScreenCoroutineTask(CoroutineScope scope, ValueState dialogState, Context context, String orderId, Object payload, Context appContext, Object extra, Function0 onDone, boolean isVendor, byte mode) {
+    public ScreenCoroutineTask(CoroutineScope scope, MutableState dialogState, Context context, String orderId, Object payload, Context appContext, Object extra, Function0 onDone, boolean isVendor, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.dialogState = dialogState;
@@ -62,7 +64,7 @@ public final class ScreenCoroutineTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
-        ValueState dialogState = this.dialogState;
+        MutableState dialogState = this.dialogState;
         CoroutineScope coroutineScope = this.scope;
         switch (mode) {
             case 0: {
@@ -70,15 +72,15 @@ public final class ScreenCoroutineTask implements Function0 {
                 String extraText = (String) extra;
                 // The dialog is cleared before launching, in both branches.
                 dialogState.setValue(null);
-                BuildersKt.launch$default(coroutineScope, null, null, new GigOrderDetailActivityKt$GigOrderDetailScreen$2$2$1$1(this.context, this.orderId, payloadText, this.appContext, extraText, this.onDone, this.isVendor, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GigOrderDetailActivityKt$GigOrderDetailScreen$2$2$1$1(this.context, this.orderId, payloadText, this.appContext, extraText, this.onDone, this.isVendor, null));
                 return unit;
             }
             // Any non-zero mode takes this branch.
             default: {
                 Map values = (Map) payload;
-                ValueState extraState = (ValueState) extra;
+                MutableState extraState = (MutableState) extra;
                 dialogState.setValue(null);
-                BuildersKt.launch$default(coroutineScope, null, null, new GigOrderDetailActivityKt$GigOrderDetailScreen$3$2$1$1(this.context, this.orderId, values, this.appContext, extraState, this.onDone, this.isVendor, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GigOrderDetailActivityKt$GigOrderDetailScreen$3$2$1$1(this.context, this.orderId, values, this.appContext, extraState, this.onDone, this.isVendor, null));
                 return unit;
             }
         }

@@ -1,0 +1,323 @@
+// The backend replacement: the services marketplace (vendor profiles, services, orders, reviews) (see stubs/backend/README.md).
+package backend
+
+import com.google.gson.JsonObject
+import java.time.LocalDate
+
+/**
+ * Vendor profiles live in "/api/vendors/vendor-profiles/" (id = the vendor's user id, also reached as
+ * "vendor-profile/{id}/"), services in "/api/vendors/gigs/", orders in "/api/vendors/orders/" (the customer is
+ * `user`, the vendor `vendor_user_id`), reviews in "/api/vendors/reviews/".
+ */
+class Market(private val b: Backend) {
+    private val store get() = b.store
+
+    fun install() {
+        quotes()
+        offers()
+        b.on("GET", "/api/vendors/vendor-profile/") { r -> r.auth { u -> profile(u)?.let { ok(it) } ?: notFound() } }
+        b.on("GET", "/api/vendors/vendor-profile/{id}/") { r ->
+            val p = store.find(PROFILES, r.param("id")) ?: return@on notFound()
+            ok(p.deepCopy().apply { addProperty("is_following", r.user != null && followers(p).contains(r.user.id)); addProperty("followers_count", followers(p).size) })
+        }
+        b.on("POST", "/api/vendors/vendor-profile/create/") { r ->
+            r.auth { u ->
+                if (profile(u) != null) return@auth bad("You already have a vendor profile.")
+                val p = r.json.deepCopy()
+                p.addProperty("id", u.id.toString()); p.addProperty("user_id", u.id)
+                for ((k, v) in mapOf("is_available" to true, "average_rating" to 0.0, "total_reviews" to 0, "is_verified" to false,
+                    "is_featured" to false, "is_active" to true, "followers_count" to 0)) if (!p.has(k)) p.add(k, toJson(v))
+                for (k in listOf("portfolios", "gigs")) if (!p.has(k)) p.add(k, Store.arr(emptyList()))
+                p.add("categories", categories(r.json))
+                u.isVendor = true
+                created(store.add(PROFILES, p, u))
+            }
+        }
+        b.on("PUT", "/api/vendors/vendor-profile/update/") { r ->
+            r.auth { u ->
+                val p = profile(u) ?: return@auth notFound()
+                Resources.merge(p, r.json.deepCopy().apply { remove("id"); remove("user_id") })
+                if (r.json.has("categories")) p.add("categories", categories(r.json))
+                ok(p)
+            }
+        }
+        for (m in listOf("POST", "DELETE")) b.on(m, "/api/vendors/vendor-profile/{id}/follow/") { r ->
+            r.auth { u ->
+                val p = store.find(PROFILES, r.param("id")) ?: return@auth notFound()
+                val f = followers(p)
+                if (m == "POST") f.add(u.id) else f.remove(u.id)
+                p.add("follower_ids", Store.arr(f)); p.addProperty("followers_count", f.size)
+                ok(obj("following" to (m == "POST"), "followers_count" to f.size))
+            }
+        }
+        b.on("GET", "/api/vendors/vendor-profile/{id}/availability/") { r ->
+            val month = r.query("month") ?: LocalDate.now().toString().take(7)
+            val start = runCatching { LocalDate.parse("$month-01") }.getOrNull() ?: return@on bad("Bad month.")
+            val blocked = store.list("/api/vendors/calendar/").filter { it.get("owner_id")?.asString == r.param("id") }.map { it.get("date")?.asString }
+            val booked = orders().filter { it.get("vendor_user_id")?.asString == r.param("id") && it.get("order_status")?.asString !in setOf("cancelled", "declined") }
+                .mapNotNull { it.get("event_date")?.takeIf { d -> d.isJsonPrimitive }?.asString }
+            ok(obj("month" to month, "daily_capacity" to 1, "venue" to null, "venues" to null,
+                "days" to Store.arr((0 until start.lengthOfMonth()).map { i ->
+                    val d = start.plusDays(i.toLong()).toString()
+                    val n = booked.count { it == d }
+                    obj("date" to d, "booked" to n, "available" to (d !in blocked && n < 1), "blocked" to (d in blocked))
+                })))
+        }
+
+        b.on("POST", "/api/vendors/gigs/") { r ->
+            r.auth { u ->
+                val g = r.json.deepCopy().apply { remove("id") }
+                g.addProperty("id", store.nextId().toString())
+                vendorFields(g, u)
+                for ((k, v) in mapOf("is_active" to true, "is_featured" to false, "display_order" to 0, "average_rating" to 0.0,
+                    "total_reviews" to 0, "service_type" to "service", "price_type" to "fixed", "purchase_mode" to "order",
+                    "require_custom_form" to false, "require_availability_check" to false, "is_deliverable_product" to false)) if (!g.has(k)) g.add(k, toJson(v))
+                for (k in listOf("packages", "addons", "media", "included_items")) if (!g.has(k)) g.add(k, Store.arr(emptyList()))
+                g.addProperty("updated_at", Store.now())
+                created(store.add(GIGS, g, u))
+            }
+        }
+        b.on("GET", "/api/vendors/gigs/my-gigs/") { r -> r.auth { u -> ok(Store.arr(all(GIGS).filter { it.get("owner_id")?.asInt == u.id })) } }
+        b.on("POST", "/api/vendors/gigs/{id}/toggle_featured/") { r ->
+            r.auth { u ->
+                val g = store.find(GIGS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()
+                g.addProperty("is_featured", !g.get("is_featured").asBoolean); ok(obj("is_featured" to g.get("is_featured").asBoolean))
+            }
+        }
+
+        b.on("POST", ORDERS) { r -> r.auth { u -> order(r, u) } }
+        b.on("GET", ORDERS) { r ->
+            r.auth { u ->
+                val asVendor = r.query("as") == "vendor"
+                val list = orders().filter { (if (asVendor) it.get("vendor_user_id") else it.get("user")).asInt == u.id }
+                    .filter { o -> r.query("status").isNullOrBlank() || o.get("order_status").asString == r.query("status") }
+                ok(Store.arr(list.reversed()))
+            }
+        }
+        b.on("GET", "$ORDERS{id}/") { r -> party(r) { o, _ -> ok(o) } }
+        b.on("PUT", "$ORDERS{id}/respond/") { r ->
+            party(r) { o, u ->
+                if (o.get("vendor_user_id").asInt != u.id) return@party forbidden()
+                val accept = (r.str("action") ?: r.str("response") ?: r.str("status") ?: "accept").startsWith("accept")
+                o.addProperty("order_status", if (accept) "accepted" else "declined")
+                for (k in listOf("vendor_comment", "price_snapshot")) r.str(k)?.let { o.addProperty(k, it) }
+                r.str("price_snapshot")?.let { o.addProperty("total_amount", it); o.addProperty("balance_due", it) }
+                ok(o)
+            }
+        }
+        b.on("PUT", "$ORDERS{id}/update-status/") { r ->
+            party(r) { o, _ -> r.str("order_status")?.let { o.addProperty("order_status", it) }; r.str("fulfillment_status")?.let { o.addProperty("fulfillment_status", it) }; ok(o) }
+        }
+        b.on("PUT", "$ORDERS{id}/place-order/") { r -> party(r) { o, _ -> Resources.merge(o, r.json); o.addProperty("order_status", "placed"); ok(o) } }
+        b.on("POST", "$ORDERS{id}/initiate-payment/") { r ->
+            party(r) { o, _ ->
+                ok(b.events.pay(o, o.get("balance_due")?.asString?.toDoubleOrNull() ?: 0.0) { tx ->
+                    o.addProperty("payment_status", "paid"); o.add("amount_paid", o.get("total_amount")); o.addProperty("balance_due", "0.00")
+                    o.addProperty("transaction_id", tx)
+                })
+            }
+        }
+
+        b.on("GET", REVIEWS) { r ->
+            ok(Store.arr(all(REVIEWS).filter { rv -> listOf("vendor", "gig", "order").all { k -> r.query(k).let { it.isNullOrBlank() || rv.get(k)?.asString == it } } }.reversed()))
+        }
+        b.on("POST", REVIEWS) { r ->
+            r.auth { u ->
+                val o = store.find(ORDERS, r.str("order") ?: "")?.takeIf { it.get("user").asInt == u.id } ?: return@auth bad("Review an order of yours.")
+                val rating = r.str("rating")?.toDoubleOrNull()?.toInt()?.coerceIn(1, 5) ?: return@auth bad("Give a rating.")
+                val rv = store.add(REVIEWS, obj("order" to o.get("id"), "vendor" to o.get("vendor"), "gig" to o.get("gig"), "user" to u.id,
+                    "user_full_name" to "${u.firstName} ${u.lastName}".trim(), "rating" to rating, "comment" to r.str("comment"), "reply" to null, "replied_at" to null), u)
+                val mine = all(REVIEWS).filter { it.get("vendor").asString == o.get("vendor").asString }
+                store.find(PROFILES, o.get("vendor").asString)?.let { p ->
+                    p.addProperty("total_reviews", mine.size); p.addProperty("average_rating", mine.map { it.get("rating").asDouble }.average())
+                }
+                created(rv)
+            }
+        }
+        b.on("POST", "/api/reviews/{id}/reply/") { r ->
+            r.auth { u ->
+                val rv = store.find(REVIEWS, r.param("id"))?.takeIf { it.get("vendor").asString == u.id.toString() } ?: return@auth notFound()
+                rv.addProperty("reply", r.str("reply") ?: r.str("text")); rv.addProperty("replied_at", Store.now()); ok(rv)
+            }
+        }
+    }
+
+    /**
+     * Quote requests ("/api/quotes/", the customer's) invite the chosen vendors (`vendor_ids`), else every vendor of the
+     * category; each invite (a QuoteOffer in "/api/quotes/invites/") is answered by its vendor and accepted by the customer,
+     * which makes an order.
+     */
+    private fun quotes() {
+        fun invites(q: JsonObject) = all(INVITES).filter { it.get("request").asString == q.get("id").asString }
+        fun view(q: JsonObject, forVendor: User?) = q.deepCopy().apply {
+            val inv = invites(q)
+            if (forVendor != null) { add("quote", inv.firstOrNull { it.get("vendor_user_id").asInt == forVendor.id }); remove("quotes") }
+            else add("quotes", Store.arr(inv))
+            add("counts", obj("invited" to inv.size, "quoted" to inv.count { it.get("status").asString == "quoted" }))
+        }
+        b.on("POST", "/api/quotes/") { r ->
+            r.auth { u ->
+                val f = r.json
+                val cat = f.get("category")?.asString ?: return@auth bad("Choose a category.")
+                val c = store.find("/api/vendors/categories/", cat)
+                val q = f.deepCopy().apply { remove("id"); remove("vendor_ids") }
+                q.addProperty("id", store.nextId().toString())
+                q.add("category", c?.let { obj("id" to it.get("id"), "name_en" to it.get("name_en"), "name_bn" to it.get("name_bn")) })
+                q.addProperty("status", "open"); q.addProperty("customer", u.username)
+                store.add("/api/quotes/", q, u)
+                val chosen = f.get("vendor_ids")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString } ?: emptyList()
+                val vendors = all(PROFILES).filter { p -> if (chosen.isNotEmpty()) p.get("id").asString in chosen
+                    else p.getAsJsonArray("categories")?.any { it.asJsonObject.get("id").asString == cat } == true }.filter { it.get("user_id").asInt != u.id }
+                for (p in vendors) store.add(INVITES, obj("request" to q.get("id").asString, "status" to "pending", "offer_active" to false, "viewed" to false,
+                    "vendor_user_id" to p.get("user_id"), "vendor" to obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")),
+                        "district" to p.get("district"), "picture" to p.get("profile_picture"), "verified" to p.get("is_verified"),
+                        "rating" to p.get("average_rating"), "reviews" to p.get("total_reviews"))))
+                created(view(q, null))
+            }
+        }
+        b.on("GET", "/api/quotes/") { r -> r.auth { u -> ok(Store.arr(all("/api/quotes/").filter { it.get("owner_id").asInt == u.id }.reversed().map { view(it, null) })) } }
+        b.on("GET", "/api/quotes/inbox/") { r ->
+            r.auth { u ->
+                val mine = all(INVITES).filter { it.get("vendor_user_id").asInt == u.id }.map { it.get("request").asString }.toSet()
+                ok(Store.arr(all("/api/quotes/").filter { it.get("id").asString in mine }.reversed().map { view(it, u) }))
+            }
+        }
+        b.on("GET", "/api/quotes/{id}/") { r ->
+            r.auth { u ->
+                val q = store.find("/api/quotes/", r.param("id")) ?: return@auth notFound()
+                when {
+                    q.get("owner_id").asInt == u.id -> ok(view(q, null))
+                    invites(q).any { it.get("vendor_user_id").asInt == u.id } -> ok(view(q, u))
+                    else -> notFound()
+                }
+            }
+        }
+        b.on("POST", "/api/quotes/{id}/close/") { r ->
+            r.auth { u -> val q = store.find("/api/quotes/", r.param("id"))?.takeIf { it.get("owner_id").asInt == u.id } ?: return@auth notFound()
+                q.addProperty("status", "closed"); ok(view(q, null)) }
+        }
+        b.on("POST", "$INVITES{id}/respond/") { r ->
+            r.auth { u ->
+                val inv = store.find(INVITES, r.param("id"))?.takeIf { it.get("vendor_user_id").asInt == u.id } ?: return@auth notFound()
+                Resources.merge(inv, r.json.deepCopy().apply { remove("id"); remove("vendor_user_id"); remove("request") })
+                inv.addProperty("status", if (r.str("decline") == "true" || r.str("action") == "decline") "declined" else "quoted")
+                inv.addProperty("responded_at", Store.now())
+                r.str("gig")?.let { g -> store.find(GIGS, g)?.let { inv.add("gig", obj("id" to it.get("id"), "title" to it.get("title"))) } }
+                ok(inv)
+            }
+        }
+        b.on("POST", "$INVITES{id}/accept/") { r ->
+            r.auth { u ->
+                val inv = store.find(INVITES, r.param("id")) ?: return@auth notFound()
+                val q = store.find("/api/quotes/", inv.get("request").asString)?.takeIf { it.get("owner_id").asInt == u.id } ?: return@auth notFound()
+                if (inv.get("status").asString != "quoted") return@auth bad("This vendor has not quoted yet.")
+                val vendor = store.users[inv.get("vendor_user_id").asInt]!!
+                val price = inv.get("price")?.asString ?: "0"
+                val o = store.add(ORDERS, obj("id" to store.nextId().toString(), "user" to u.id, "gig" to inv.getAsJsonObject("gig")?.get("id"),
+                    "vendor" to vendor.id.toString(), "vendor_user_id" to vendor.id, "vendor_name" to inv.getAsJsonObject("vendor").get("name"),
+                    "user_name" to u.username, "gig_title_snapshot" to q.get("title"), "price_snapshot" to price, "quantity" to 1, "total_amount" to price,
+                    "order_status" to "accepted", "payment_status" to "unpaid", "fulfillment_status" to "not_started", "purchase_mode" to "quote",
+                    "is_requirements_submitted" to false, "requirements" to null, "event_date" to q.get("event_date"), "amount_paid" to "0.00",
+                    "balance_due" to price, "quote_snapshot" to obj("request" to q.get("id"), "invite" to inv.get("id")), "updated_at" to Store.now()), u)
+                inv.addProperty("status", "accepted"); inv.add("order_id", o.get("id"))
+                q.addProperty("status", "booked")
+                ok(o)
+            }
+        }
+    }
+
+    /** Offers are the businesses' coupons ("/api/business/coupons/"); the feed shows the active ones to everybody. */
+    private fun offers() {
+        val defaults = mapOf("automatic" to false, "kind" to "percent", "value" to "0", "label" to "", "once_per_customer" to false,
+            "ends_soon" to false, "scope" to "all", "offer_type" to "coupon", "festival" to "", "audience" to "all", "min_items" to 0,
+            "divisions" to emptyList<String>(), "districts" to emptyList<String>(), "upazilas" to emptyList<String>(), "area" to "",
+            "advance_percent" to 0, "pay_within_hours" to 0, "terms" to "", "is_featured" to false, "status" to "live", "is_live" to true,
+            "problem" to "", "path" to "", "used" to 0, "is_active" to true)
+        b.on("POST", COUPONS) { r ->
+            r.auth { u ->
+                val o = r.json.deepCopy().apply { remove("id") }
+                if (o.get("title")?.asString.isNullOrBlank()) return@auth bad("Give the offer a title.")
+                for ((k, v) in defaults) if (!o.has(k)) o.add(k, toJson(v))
+                if (!o.has("code")) o.addProperty("code", "OFF" + store.nextId())
+                profile(u)?.let { p -> o.add("vendor", obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")))) }
+                created(store.add(COUPONS, o, u))
+            }
+        }
+        fun live() = all(COUPONS).filter { it.get("is_active")?.asBoolean != false }
+        b.on("GET", "/api/offers/") { r ->
+            val list = live().filter { o -> r.query("district").isNullOrBlank() || o.getAsJsonArray("districts")?.let { d -> d.size() == 0 || d.any { it.asString == r.query("district") } } != false }
+            ok(b.resources.page(list.reversed(), r, b.shapes.of("GET", "/api/offers/")).also { if (it.isJsonObject) it.asJsonObject.add("campaigns", Store.arr(emptyList())) })
+        }
+        fun savedSet(u: User) = store.docs.computeIfAbsent("u${u.id}:offers-saved") { JsonObject() }
+        b.on("GET", "/api/offers/saved/") { r -> r.auth { u -> ok(Store.arr(savedSet(u).keySet().mapNotNull { store.find(COUPONS, it) })) } }
+        b.on("GET", "/api/offers/{id}/") { r ->
+            val o = store.find(COUPONS, r.param("id")) ?: return@on notFound()
+            ok(o.deepCopy().apply { addProperty("is_saved", r.user != null && savedSet(r.user).has(r.param("id"))) })
+        }
+        b.on("PUT", "/api/offers/{id}/save/") { r -> r.auth { u -> store.find(COUPONS, r.param("id")) ?: return@auth notFound(); savedSet(u).addProperty(r.param("id"), Store.now()); ok(obj("saved" to true)) } }
+        b.on("DELETE", "/api/offers/{id}/save/") { r -> r.auth { u -> savedSet(u).remove(r.param("id")); ok(obj("saved" to false)) } }
+        for (verb in listOf("track", "report")) b.on("POST", "/api/offers/{id}/$verb/") { r ->
+            val o = store.find(COUPONS, r.param("id")) ?: return@on notFound()
+            store.add("/api/offers/${r.param("id")}/$verb/", r.json.deepCopy(), r.user)
+            if (verb == "track") o.addProperty("views", (o.get("views")?.asInt ?: 0) + 1)
+            ok(obj("ok" to true))
+        }
+    }
+
+    private fun all(path: String) = store.list(path).let { synchronized(it) { it.toList() } }
+    private fun orders() = all(ORDERS)
+    private fun profile(u: User) = store.find(PROFILES, u.id.toString())
+    private fun followers(p: JsonObject) = (p.get("follower_ids")?.asJsonArray?.map { it.asInt } ?: emptyList()).toMutableSet()
+
+    private fun categories(f: JsonObject) = Store.arr((f.get("categories")?.takeIf { it.isJsonArray }?.asJsonArray ?: com.google.gson.JsonArray()).mapNotNull { c ->
+        val id = if (c.isJsonObject) c.asJsonObject.get("id").asString else c.asString
+        store.find("/api/vendors/vendor-categories/", id)
+    })
+
+    private fun vendorFields(g: JsonObject, u: User) {
+        val p = profile(u)
+        g.addProperty("vendor", u.id.toString()); g.addProperty("vendor_id", u.id.toString()); g.addProperty("vendor_user_id", u.id)
+        g.add("vendor_company", p?.get("company_name")); g.addProperty("vendor_full_name", "${u.firstName} ${u.lastName}".trim())
+        g.add("vendor_district", p?.get("district")); g.add("vendor_division", p?.get("division"))
+        g.add("vendor_average_rating", p?.get("average_rating")); g.add("vendor_total_reviews", p?.get("total_reviews"))
+        g.add("vendor_profile_picture", p?.get("profile_picture")); g.add("vendor_is_verified", p?.get("is_verified"))
+        g.get("category")?.asString?.let { c -> store.find("/api/vendors/service-categories/", c)?.let { g.add("category_name", it.get("name")) } }
+    }
+
+    private fun party(r: Req, block: (JsonObject, User) -> Res): Res = r.auth { u ->
+        val o = store.find(ORDERS, r.param("id")) ?: return@auth notFound()
+        if (o.get("user").asInt != u.id && o.get("vendor_user_id").asInt != u.id) notFound() else block(o, u)
+    }
+
+    private fun order(r: Req, u: User): Res {
+        val g = store.find(GIGS, r.str("gig") ?: "") ?: return bad("Choose a service.")
+        val vendor = store.users[g.get("vendor_user_id").asInt] ?: return bad("This service has no vendor.")
+        if (vendor.id == u.id) return bad("You cannot order your own service.")
+        val qty = r.str("quantity")?.toDoubleOrNull()?.toInt()?.coerceAtLeast(1) ?: 1
+        val price = g.get("price")?.takeIf { !it.isJsonNull }?.asDouble ?: g.get("fixed_price")?.asString?.toDoubleOrNull() ?: 0.0
+        val total = "%.2f".format(java.util.Locale.ROOT, price * qty)
+        val o = r.json.deepCopy().apply { remove("id") }
+        o.addProperty("id", store.nextId().toString())
+        Resources.merge(o, obj("user" to u.id, "gig" to g.get("id").asString, "vendor" to vendor.id.toString(), "vendor_user_id" to vendor.id,
+            "vendor_name" to (g.get("vendor_company")?.takeIf { !it.isJsonNull }?.asString ?: vendor.username), "vendor_email" to vendor.email,
+            "user_name" to u.username, "user_email" to u.email, "gig_title_snapshot" to g.get("title"), "price_snapshot" to "%.2f".format(java.util.Locale.ROOT, price),
+            "quantity" to qty, "total_amount" to total, "order_status" to "pending", "payment_status" to "unpaid", "fulfillment_status" to "not_started",
+            "purchase_mode" to (r.str("purchase_mode") ?: g.get("purchase_mode")?.asString ?: "order"),
+            "is_requirements_submitted" to r.json.has("requirements"), "amount_paid" to "0.00", "balance_due" to total,
+            "updated_at" to Store.now()))
+        if (o.get("requirements")?.isJsonObject != true) o.add("requirements", null)
+        store.add(ORDERS, o, u)
+        store.add("/api/account/notifications/", obj("title" to "New order", "body" to "${u.username} ordered ${g.get("title").asString}.",
+            "data" to mapOf("type" to "order_update", "order_id" to o.get("id").asString), "is_read" to false, "is_pinned" to false), vendor)
+        return created(o)
+    }
+
+    companion object {
+        const val PROFILES = "/api/vendors/vendor-profiles/"
+        const val GIGS = "/api/vendors/gigs/"
+        const val ORDERS = "/api/vendors/orders/"
+        const val REVIEWS = "/api/vendors/reviews/"
+        const val INVITES = "/api/quotes/invites/"
+        const val COUPONS = "/api/business/coupons/"
+    }
+}
